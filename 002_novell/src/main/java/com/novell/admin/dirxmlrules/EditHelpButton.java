@@ -1,0 +1,20 @@
+package com.novell.admin.dirxmlrules;
+
+import javax.swing.JButton;
+
+/**
+The purpose of this class is simply to make sure that the
+isDefaultCapable() call always returns false.
+ */
+final class EditHelpButton extends JButton {
+	EditHelpButton(String label) {
+		super(label);
+	}
+
+	/**
+	 * Never default-capable, so Enter is not taken by the root pane's default button.
+	 */
+	public boolean isDefaultCapable() {
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package com.novell.application.console.shell;
+
+import javax.swing.tree.TreePath;
+
+class Tree$5 implements Runnable
+{
+	private final Tree$4 listener;
+	private final Tree tree;
+	private final TreePath path;
+	/**
+	 * Refreshes only the display of the expanded node. Nodes that are not ShellNodes, such as the
+	 * hoist node, are skipped.
+	 */
+	public void run()
+    {
+	if (path != null)
+	{
+	    Object node =
+		(Object)path.getLastPathComponent();
+	    if (node instanceof ShellNode)
+	    {
+		ShellNode sNode = (ShellNode)node;
+		tree.model.nodeChanged(sNode);
+	    }
+	}
+    }
+
+
+
+
+
+    Tree$5(Tree$4 listener, TreePath path)
+    {
+	super();
+	this.path = path;
+	this.listener = listener;
+	tree = listener.tree;
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.novell.io;
+
+/**
+ * Encoder for ISO-8859-7. Characters up to 126 pass through unchanged, and every other character
+ * must appear in the table below.
+ */
+public class ISO88597Encoder extends ISO8859Encoder
+{
+    static public String NAME = "ISO-8859-7";
+    
+    /**
+     * Slot i holds the character written as byte 0xa0 + i, so table[0x21] = 0x0391 writes U+0391
+     * as byte 0xc1. Slots left unset stay 0 and never match, because only characters above 126 are
+     * looked up. Those bytes are therefore never produced.
+     */
+    private static char [] table = new char[MAP_SIZE];
+
+    static
+    {
+        table[0x00] = 0x00a0;
+        table[0x01] = 0x02bd;
+        table[0x02] = 0x02bc;
+        table[0x03] = 0x00a3;
+        table[0x06] = 0x00a6;
+        table[0x07] = 0x00a7;
+        table[0x08] = 0x00a8;
+        table[0x09] = 0x00a9;
+        table[0x0b] = 0x00ab;
+        table[0x0c] = 0x00ac;
+        table[0x0d] = 0x00ad;
+        table[0x0f] = 0x2015;
+        table[0x10] = 0x00b0;
+        table[0x11] = 0x00b1;
+        table[0x12] = 0x00b2;
+        table[0x13] = 0x00b3;
+        table[0x14] = 0x0384;
+        table[0x15] = 0x0385;
+        table[0x16] = 0x0386;
+        table[0x17] = 0x00b7;
+        table[0x18] = 0x0388;
+        table[0x19] = 0x0389;
+        table[0x1a] = 0x038a;
+        table[0x1b] = 0x00bb;
+        table[0x1c] = 0x038c;
+        table[0x1d] = 0x00bd;
+        table[0x1e] = 0x038e;
+        table[0x1f] = 0x038f;
+        table[0x20] = 0x0390;  
+        table[0x21] = 0x0391;  
+        table[0x22] = 0x0392;  
+        table[0x23] = 0x0393;  
+        table[0x24] = 0x0394;  
+        table[0x25] = 0x0395;  
+        table[0x26] = 0x0396;  
+        table[0x27] = 0x0397;  
+        table[0x28] = 0x0398;  
+        table[0x29] = 0x0399;  
+        table[0x2a] = 0x039a; 
+        table[0x2b] = 0x039b;
+        table[0x2c] = 0x039c;
+        table[0x2d] = 0x039d;
+        table[0x2e] = 0x039e;
+        table[0x2f] = 0x039f;
+        table[0x30] = 0x03a0;
+        table[0x31] = 0x03a1;
+        table[0x33] = 0x03a3;
+        table[0x34] = 0x03a4;
+        table[0x35] = 0x03a5;
+        table[0x36] = 0x03a6;
+        table[0x37] = 0x03a7;
+        table[0x38] = 0x03a8;
+        table[0x39] = 0x03a9;
+        table[0x3a] = 0x03aa;
+        table[0x3b] = 0x03ab;
+        table[0x3c] = 0x03ac;
+        table[0x3d] = 0x03ad;
+        table[0x3e] = 0x03ae;
+        table[0x3f] = 0x03af;
+        table[0x40] = 0x03b0;
+        table[0x41] = 0x03b1;
+        table[0x42] = 0x03b2;
+        table[0x43] = 0x03b3;
+        table[0x44] = 0x03b4;
+        table[0x45] = 0x03b5;
+        table[0x46] = 0x03b6;
+        table[0x47] = 0x03b7;
+        table[0x48] = 0x03b8;
+        table[0x49] = 0x03b9;
+        table[0x4a] = 0x03ba;
+        table[0x4b] = 0x03bb;
+        table[0x4c] = 0x03bc;
+        table[0x4d] = 0x03bd;
+        table[0x4e] = 0x03be;
+        table[0x4f] = 0x03bf;
+        table[0x50] = 0x03c0;
+        table[0x51] = 0x03c1;
+        table[0x52] = 0x03c2;
+        table[0x53] = 0x03c3;
+        table[0x54] = 0x03c4;
+        table[0x55] = 0x03c5;
+        table[0x56] = 0x03c6;
+        table[0x57] = 0x03c7;
+        table[0x58] = 0x03c8;
+        table[0x59] = 0x03c9;
+        table[0x5a] = 0x03ca;
+        table[0x5b] = 0x03cb;
+        table[0x5c] = 0x03cc;
+        table[0x5d] = 0x03cd;
+        table[0x5e] = 0x03ce;
+    }
+
+    /**
+     * The table must keep exactly MAP_SIZE entries, or the superclass throws
+     * IllegalArgumentException.
+     */
+    public ISO88597Encoder( )
+    {
+        super( table );
+    }
+    
+    public String getEncoding( )
+    {
+        return NAME;
+    }
+}
