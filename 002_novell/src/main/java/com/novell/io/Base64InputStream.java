@@ -164,9 +164,11 @@ public class Base64InputStream extends InputStream
 
 	public Base64InputStream(InputStream in)
 	{
+		// The buffering sits below the strip reader: a BufferedReader above it would read its
+		// end-of-input count of 0 again and again.
 		this.inRdr =
-			new BufferedReader(
-				new WSStripReader(this, new InputStreamReader(in)));
+			new WSStripReader(this,
+				new BufferedReader(new InputStreamReader(in)));
 	}
 
 	public Base64InputStream(String enc)

@@ -1,7 +1,7 @@
 package com.novell.io;
 
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.io.UnsupportedEncodingException;
 

@@ -1,9 +1,9 @@
 package com.novell.io;
 
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Arrays;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.Comparator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 
 /**
  * Base for single-byte ISO-8859 encoders. Characters 0 to 126 are written as themselves, and

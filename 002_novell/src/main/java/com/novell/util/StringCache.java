@@ -1,7 +1,7 @@
 package com.novell.util;
 
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A StringCache object is used to provide a mapping from a String to an
