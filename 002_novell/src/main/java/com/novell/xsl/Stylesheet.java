@@ -44,11 +44,11 @@ import com.novell.xsl.result.SerializerOptions;
 import com.novell.xsl.result.TextSerializer;
 import com.novell.xsl.result.XMLSerializer;
 import com.novell.xsl.util.Util;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.List;
-import com.sun.java.util.collections.Map;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -26,7 +26,7 @@ import com.novell.utility.nmsgbox.NMsgBox;
 import com.novell.xml.dom.DOMWriter;
 import com.novell.xml.util.ExpandedQName;
 import com.novell.xml.util.NamespaceName;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;

@@ -3,7 +3,7 @@ package com.novell.application.aboutdlg;
 import com.novell.application.console.shell.Registry;
 import com.novell.application.console.shell.SnapinCollectionInfo;
 import com.novell.utility.layouts.VerticalFlowLayout;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.BorderLayout;
 import java.awt.Color;

@@ -1929,7 +1929,11 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 		appletRoot = newApplet;
 		appletRoot.setStub(appletStub);
 		appletStub.setActive(true);
+		appRootFrame = new JFrame(); // the pages are laid out in a window of their own
+		createFrame();
+		appRootFrame.setSize(width, height);
 		init();
+		start();
 	}
 
 	/**

@@ -33,8 +33,8 @@ public class NWMenu extends Object
 {
 	// MEMBER VARIABLES:
    // Base paths for where resources are stored.
-	public static final String HOME 		= System.getProperty("java.home")
-															+ "\\lib\\taskbar\\";
+	public static final String HOME 		= System.getProperty("taskbar.home", System.getProperty("java.home")
+															+ File.separator + "lib" + File.separator + "taskbar") + File.separator;
 
    // These are needed to point to the dtd properly
    // for validation, otherwise, it will look in the wrong place.
@@ -474,7 +474,7 @@ public class NWMenu extends Object
 	 */
 	public static void main(String[] args)
 	{
-		File menuFile = new File ("c:\\java\\lib\\taskbar\\NWMenu.xml");
+		File menuFile = new File (MENU_FILE);
 		NWMenuComponent mc = NWMenu.getRoot((File)menuFile);
 		try {
 			save ( mc );

@@ -29,7 +29,7 @@ public class ImageList extends List {
         super.addItem(item);
         // The peer must already exist. The images go into the slot of the item just appended, at
         // index getItemCount()-1, so this must follow super.addItem.
-        NListPeer nlp = (NListPeer) getPeer();
+        NListPeer nlp = (NListPeer) sun.awt.AWTAccessor.getComponentAccessor().getPeer(this);
         NListWidget nlw = (NListWidget) nlp.widget;
 
         //setImage

@@ -94,7 +94,7 @@ public abstract class NComponentPeer extends NPeer
      */
     DropTarget dt = target.getDropTarget();
 
-    if (dt != null) dt.addNotify(this); // register this DnD target
+    if (dt != null) dt.addNotify(); // register this DnD target
 
     paintArea = new RepaintArea();
     updateArea = new RepaintArea();
@@ -154,7 +154,7 @@ public abstract class NComponentPeer extends NPeer
    * blocked.
    */
   public void updateClient(Object arg) {
-    if (target.getPeer() == null) {
+    if (sun.awt.AWTAccessor.getComponentAccessor().getPeer(target) == null) {
       return;
     }
     Rectangle updateRect = null;

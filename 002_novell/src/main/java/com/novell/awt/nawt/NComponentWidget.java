@@ -184,7 +184,7 @@ public abstract class NComponentWidget extends NWidget
     NComponentPeer compPeer = null;
     // Skipped when the widget has no target or the target has no peer yet.
     if (targetComp != null &&
-        (compPeer = (NComponentPeer) targetComp.getPeer()) != null) {
+        (compPeer = (NComponentPeer) sun.awt.AWTAccessor.getComponentAccessor().getPeer(targetComp)) != null) {
       compPeer.postEvent(new PaintEvent(targetComp,
         PaintEvent.PAINT, new Rectangle(evt.x, evt.y, evt.w, evt.h)));
     }
@@ -334,7 +334,7 @@ public abstract class NComponentWidget extends NWidget
 
     //make sure not to send events for windows
     if ((targetComp != null) && !(this instanceof NWindowWidget)) {
-      NComponentPeer compPeer = (NComponentPeer) targetComp.getPeer();
+      NComponentPeer compPeer = (NComponentPeer) sun.awt.AWTAccessor.getComponentAccessor().getPeer(targetComp);
       if (compPeer != null) {
         compPeer.postEvent(new FocusEvent(targetComp, evt.focusEventID, evt.temp));
       }
@@ -381,7 +381,7 @@ public abstract class NComponentWidget extends NWidget
 
     // Presses that moved the focus fall through to here, as do all other mouse events.
     if (targetComp != null &&
-      (compPeer = (NComponentPeer) targetComp.getPeer()) != null) {
+      (compPeer = (NComponentPeer) sun.awt.AWTAccessor.getComponentAccessor().getPeer(targetComp)) != null) {
       // no event for a TextArea when this widget has no target
       if ((target != null) || !(targetComp instanceof TextArea)) {
         compPeer.postEvent(new MouseEvent(targetComp,
@@ -399,7 +399,7 @@ public abstract class NComponentWidget extends NWidget
     // NFrameWidget.
     Container cont = getParentFrame(((NComponentPeer)peer).target);
     if (cont != null) {
-      NWindowWidget nw = (NWindowWidget) ((NComponentPeer)cont.getPeer()).widget;
+      NWindowWidget nw = (NWindowWidget) ((NComponentPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(cont)).widget;
       if (nw.childHasFocus != null) {
         nw.childHasFocus.repaintWindowParent = false;
       }
@@ -445,7 +445,7 @@ public abstract class NComponentWidget extends NWidget
     int y = c.getLocation().y;
     int w = c.getSize().width;
     int h = c.getSize().height;
-    ComponentPeer cp = c.getPeer();
+    ComponentPeer cp = sun.awt.AWTAccessor.getComponentAccessor().getPeer(c);
     String str = "lightweight";
     if (cp instanceof NComponentPeer) {
       str = " xid:"+Integer.toHexString(((NComponentPeer)cp).widget.xid);

@@ -31,7 +31,7 @@ public class NContainerPeer extends NComponentPeer implements ContainerPeer {
                 if (comp == null) {
                     continue;
                 }
-				ComponentPeer compPeer = comp.getPeer();
+				ComponentPeer compPeer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(comp);
                 if (compPeer == null
                     || ((compPeer instanceof LightweightPeer))) {
 				    continue;
@@ -53,7 +53,7 @@ public class NContainerPeer extends NComponentPeer implements ContainerPeer {
                 if (comp == null) {
                     continue;
                 }
-				compPeer = comp.getPeer();
+				compPeer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(comp);
                 if (compPeer == null
                     || ((compPeer instanceof LightweightPeer))) {
 				    continue;

@@ -72,8 +72,8 @@ final class NDragSourceContextPeer implements DragSourceContextPeer {
     // Any failure here, including a peer that is not an NComponentPeer, is reported as
     // InvalidDnDOperationException.
     try {      
-      NComponentPeer pr = (NComponentPeer)dsc.getComponent().getPeer();
-      nativeCtxt = startDrag(SunToolkit.getNativeContainer(dsc.getComponent()).getPeer(), 
+      NComponentPeer pr = (NComponentPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(dsc.getComponent());
+      nativeCtxt = startDrag((ComponentPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(SunToolkit.getNativeContainer(dsc.getComponent())), 
                              trigger.getTriggerEvent(), 
                              cursor, 
                              cursor == null ? 0 : cursor.getType(), 

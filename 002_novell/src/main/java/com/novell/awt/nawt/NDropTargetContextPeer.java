@@ -115,7 +115,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
     
             if(currentDTC != null)
             {
-                currentDTC.removeNotify();
+                sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
             }
 
             currentC = null;
@@ -445,7 +445,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
         // void DTC early
         if(currentDTC != null)
         {
-            currentDTC.removeNotify(); currentDTC = null;
+            sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC); currentDTC = null;
         }
 
         if(hit)
@@ -454,7 +454,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
             
             currentDT = dt;
             currentDTC = currentDT.getDropTargetContext();
-            currentDTC.addNotify(this);
+            sun.awt.AWTAccessor.getDropTargetContextAccessor().setDropTargetContextPeer(currentDTC, this);
 
             currentA = currentDT.getDefaultActions();
             
@@ -509,7 +509,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
                 // void late
                 if(currentDTC != null) 
                 {
-                    currentDTC.removeNotify();
+                    sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
                 }
                 currentDTC = null;
                 
@@ -521,12 +521,12 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
                 // void old
                 if(currentDTC != null) 
                 {
-                    currentDTC.removeNotify();
+                    sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
                 }
                 
                 currentDT = t;
                 currentDTC = t.getDropTargetContext();
-                currentDTC.addNotify(this);
+                sun.awt.AWTAccessor.getDropTargetContextAccessor().setDropTargetContextPeer(currentDTC, this);
             }
 
             // exit event
@@ -539,7 +539,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
             currentA = DnDConstants.ACTION_NONE;
             
             // void late
-            currentDTC.removeNotify();
+            sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
         }
         local = null;
     }
@@ -590,7 +590,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
                     
                 if((dt = currentC.getDropTarget()) == null)
                 {
-                    currentDTC.removeNotify();
+                    sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
                     
                     currentC = null;
                     currentDTC = null;
@@ -602,7 +602,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
                     {
                         if(currentDTC != null)
                         {
-                            currentDTC.removeNotify();
+                            sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
                         }
                         currentDT = dt;
                         currentDTC = null;
@@ -613,10 +613,10 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
                     {
                         if(currentDTC != null)
                         {
-                            currentDTC.removeNotify();
+                            sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
                         }
                         currentDTC = dtc;
-                        dtc.addNotify(this);
+                        sun.awt.AWTAccessor.getDropTargetContextAccessor().setDropTargetContextPeer(dtc, this);
                     }
                 
                     hit = (currentC.isShowing() && currentDT.isActive());
@@ -651,7 +651,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
                 listenerDispatcher.dispatchExit(this, currentDT, new DropTargetEvent(currentDTC));
                 
                 // void dtc
-                currentDTC.removeNotify();
+                sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
 
                 // void the old
                 currentDTC = null;
@@ -703,7 +703,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
             currentT   = atoms;
             currentDT  = ndt;
             currentDTC = ndt.getDropTargetContext();
-            currentDTC.addNotify(this);
+            sun.awt.AWTAccessor.getDropTargetContextAccessor().setDropTargetContextPeer(currentDTC, this);
             
             currentA   = currentDT.getDefaultActions();
             if(dropAction == DnDConstants.ACTION_NONE)
@@ -778,10 +778,10 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
             DropTargetContext dtc = dt.getDropTargetContext();	
             if(currentDTC != null)
             {
-                currentDTC.removeNotify();
+                sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
             }
             currentDTC = dtc;
-            dtc.addNotify(this);
+            sun.awt.AWTAccessor.getDropTargetContextAccessor().setDropTargetContextPeer(dtc, this);
             
             dropStatus = STATUS_WAIT;
             dropDispatched = false;
@@ -815,7 +815,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
             {
                 if(currentDTC != null)
                 {
-                    currentDTC.removeNotify();
+                    sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
                 }
                 currentC = null;
                 currentDT = null;
@@ -830,7 +830,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
             // void before replace
             if(currentDTC != null)
             {
-                currentDTC.removeNotify();
+                sun.awt.AWTAccessor.getDropTargetContextAccessor().reset(currentDTC);
             }
             currentC = null;
             currentDT = null;

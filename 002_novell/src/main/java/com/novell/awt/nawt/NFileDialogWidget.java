@@ -87,7 +87,7 @@ public class NFileDialogWidget extends Dialog {
     // The peer exists only after super.setVisible(true), so modality and size are pushed to the
     // widget afterwards.
     if (visible) {
-      NDialogPeer targetPeer = (NDialogPeer) getPeer();
+      NDialogPeer targetPeer = (NDialogPeer) sun.awt.AWTAccessor.getComponentAccessor().getPeer(this);
       ((NDialogWidget) targetPeer.widget).setModal();
       ((NDialogWidget) targetPeer.widget).setFileDialogSize(getSize());
     }

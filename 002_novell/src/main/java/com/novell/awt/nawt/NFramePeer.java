@@ -36,7 +36,7 @@ public class NFramePeer extends NWindowPeer implements FramePeer {
 
     public void setMenuBar(MenuBar mb) {
         ((NFrameWidget) widget).setMenuBar(mb == null ? null
-                : (NMenuBarPeer) mb.getPeer());
+                : (NMenuBarPeer) sun.awt.AWTAccessor.getMenuComponentAccessor().getPeer(mb));
         // The menu bar changes the space left for content, so the frame is laid out again.
         this.target.invalidate();
         this.target.validate();

@@ -456,7 +456,7 @@ public class NGraphics extends SunGraphics2D
     {
         // Fonts that may span several native fonts take the multi-font path, which also receives
         // the Font.
-        PlatformFont pf = (PlatformFont)font.getPeer();
+        PlatformFont pf = (PlatformFont)((NToolkit)java.awt.Toolkit.getDefaultToolkit()).getFontPeer(font.getName(), font.getStyle());
         if (pf.mightHaveMultiFontMetrics()) {
 	    // Float coordinates are truncated toward zero, so 2.7 becomes 2 and -0.5 becomes 0.
 	    drawMFChars(s.toCharArray(), 0, s.length(), (int)x, (int)y, font);
@@ -472,7 +472,7 @@ public class NGraphics extends SunGraphics2D
     
     public Object drawChars(SunGraphics2D g2d, char data[], int offset, int length, int x, int y, Object cs)
     {
-        PlatformFont pf = (PlatformFont)font.getPeer();
+        PlatformFont pf = (PlatformFont)((NToolkit)java.awt.Toolkit.getDefaultToolkit()).getFontPeer(font.getName(), font.getStyle());
 
         if (pf.mightHaveMultiFontMetrics())
         {

@@ -36,7 +36,7 @@ public class NMenuPopupWidget extends NMenuWidget {
         if (parent == null) {
             parent = getParentFrame( ((NMenuPopupPeer)peer).target );
             if (parent instanceof Window) {
-                NPeer parentPeer = (NPeer) parent.getPeer();
+                NPeer parentPeer = (NPeer) sun.awt.AWTAccessor.getComponentAccessor().getPeer(parent);
                 windowWidget = (NWindowWidget) parentPeer.widget;
             }
         }

@@ -132,7 +132,7 @@ public class NMenuWidget extends NMenuItemWidget
 			MenuItem menuItem = (MenuItem)menuItems.elementAt(i);
 
 			// Get the peer
-			NMenuItemPeer peer = (NMenuItemPeer)menuItem.getPeer();
+			NMenuItemPeer peer = (NMenuItemPeer)sun.awt.AWTAccessor.getMenuComponentAccessor().getPeer(menuItem);
 
 			// Get the widget
 			this.menuItems[i] = (NMenuItemWidget)peer.widget;

@@ -215,7 +215,7 @@ public class NToolkit extends SunToolkit {
 	 * Returns 0 for a component without a peer. The peer is assumed to be an NComponentPeer.
 	 */
 	public static int getXWinID(Component c) {	
-		ComponentPeer peer = c.getPeer();
+		ComponentPeer peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(c);
 		int xid = 0;
 		if (peer != null) 
 			xid = ((NComponentPeer) peer).widget.xid;
@@ -406,7 +406,7 @@ public class NToolkit extends SunToolkit {
     public Clipboard getSystemClipboard() {
 	SecurityManager security = System.getSecurityManager();
 	if (security != null) {
-	    security.checkSystemClipboardAccess();
+	    security.checkPermission(new java.awt.AWTPermission("accessClipboard"));
 	}
 	if (clipboard == null) {
 	    clipboard = new X11Clipboard("System");
@@ -485,7 +485,7 @@ public class NToolkit extends SunToolkit {
     	else if (src instanceof Canvas) srcType = TRACE_AWT_CANVAS;
     	else if (src instanceof Window) srcType = TRACE_AWT_WINDOW;
     	if (srcType != 0) {
-			ComponentPeer peer = ((Component)src).getPeer();
+			ComponentPeer peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer((Component)src);
 			// xid stays 0 when the component has no peer yet.
 			if (peer != null)
 	    		xid = ((NComponentPeer) peer).widget.xid;

@@ -36,8 +36,8 @@ public class NWindowManager {
     * on null, so such a call does nothing.
     */
    static private NWidget getWidgetFromComponent(Component c){
-       if (c.getPeer() instanceof NPeer) {
-           NPeer peer = (NPeer)c.getPeer();
+       if (sun.awt.AWTAccessor.getComponentAccessor().getPeer(c) instanceof NPeer) {
+           NPeer peer = (NPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(c);
            return peer.widget;
        }
        return null;

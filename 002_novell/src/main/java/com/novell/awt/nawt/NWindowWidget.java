@@ -108,17 +108,17 @@ public class NWindowWidget extends NContainerWidget
 	  // Adds each lightweight ancestor's location, so x,y end up relative to the nearest
 	  // heavyweight. For example, (3,4) in a lightweight at (5,5) inside one at (20,10) becomes
 	  // (28,19).
-	  while((c != null) && c.isVisible() && (c.getPeer() instanceof LightweightPeer))
+	  while((c != null) && c.isVisible() && (sun.awt.AWTAccessor.getComponentAccessor().getPeer(c) instanceof LightweightPeer))
 	  {
 	      x += c.getLocation().x;
 	      y += c.getLocation().y;
 	      c = c.getParent();
 	  }
 	  // Returns silently if the chain runs out, reaches a hidden component or finds no peer.
-	  if(c == null || !c.isVisible() || c.getPeer() == null)
+	  if(c == null || !c.isVisible() || sun.awt.AWTAccessor.getComponentAccessor().getPeer(c) == null)
 		return;
           // Here the peer must be an NComponentPeer, or the cast throws.
-          NWidget w=((NComponentPeer)c.getPeer()).widget;
+          NWidget w=((NComponentPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(c)).widget;
           // The event goes on the widget's own queue, and then the widget is pushed to NToolkit.
           // Flags and click count are 0, and it is never a popup trigger.
           w.queue.append(new NWidgetMouseEvent(eventType, System.currentTimeMillis() , 0, x, y,
@@ -173,8 +173,8 @@ public class NWindowWidget extends NContainerWidget
 		     // Comparing it with mouseOver gives the crossing events missed while inactive.
 		     if(lastMouseOver != null && mouseOver != null)
 		     {
-			Object lastPeer = lastMouseOver.getPeer();
-			Object peer = mouseOver.getPeer();
+			Object lastPeer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(lastMouseOver);
+			Object peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(mouseOver);
 
 			if(lastMouseOver != mouseOver)
                         {
@@ -255,7 +255,7 @@ public class NWindowWidget extends NContainerWidget
 		     {
 		       // The pointer is over no component now. A lightweight gets a move and a heavyweight
 		       // gets an exit.
-		       if(lastMouseOver.getPeer() instanceof LightweightPeer)
+		       if(sun.awt.AWTAccessor.getComponentAccessor().getPeer(lastMouseOver) instanceof LightweightPeer)
 		       {
                          if(lastMouseOver.isVisible()){
 	    	           dispatchSpecialMouseEvent(lastMouseOver,

@@ -146,7 +146,7 @@ public class QuickFinderSearch implements Search {
 								  queryList.isSubDirectorySearch(),
 								  queryList.getFileFilter(),
 								  queryList.getCollections(),
-								  (SequenceDocumentID[])null,
+								  (java.util.Locale[])null,
 								  queryList.getBeginDate(),
 								  true,
 								  queryList.getReturnFields(),

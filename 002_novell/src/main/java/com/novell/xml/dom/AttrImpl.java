@@ -146,4 +146,12 @@ public class AttrImpl extends NodeImpl implements Attr
     protected void setSpecified(boolean spec) {
         specified = spec;
     }
+
+    public Element getOwnerElement() {
+        return owningElement;
+    }
+
+    public org.w3c.dom.TypeInfo getSchemaTypeInfo() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package com.novell.xml.dom;
 import com.novell.io.EncodingStreamWriter;
 import com.novell.xml.util.XMLUtil;
 import com.novell.xml.util.XmlWriter;
-import com.sun.java.util.collections.Collection;
+import java.util.Collection;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -1,7 +1,7 @@
 package com.novell.xml.dom;
 
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
@@ -13,6 +13,7 @@ import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.DocumentType;
 import org.w3c.dom.Element;
 import org.w3c.dom.Entity;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.EntityReference;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -109,7 +110,7 @@ public class DocumentImpl extends NodeImpl implements Document, DOMImplementatio
 	if (checkNames()){
 	    checkName(target);
 	    //reserve XML as a target
-	    if("XML".equalsIgnoreCase(target.substring(0, Math.min(target.length(), 3))) ||
+	    if("XML".equalsIgnoreCase(target) ||
 	       data.indexOf("?>") != -1)
 		throw new DOMExceptionImpl(DOMException.INVALID_CHARACTER_ERR, 
 					   null); 
@@ -317,5 +318,156 @@ public class DocumentImpl extends NodeImpl implements Document, DOMImplementatio
 	return this.doCheckNames;
     }
 
-    
+    //
+    // DOM Level 2 and 3
+    //
+
+    private String xmlEncoding;
+    private String xmlVersion = "1.0";
+    private boolean xmlStandalone;
+    private String inputEncoding;
+    private String documentURI;
+    private boolean strictErrorChecking = true;
+
+    public Element createElementNS(String namespaceURI, String qualifiedName) throws DOMException {
+	return createElement(qualifiedName);
+    }
+
+    public Attr createAttributeNS(String namespaceURI, String qualifiedName) throws DOMException {
+	return createAttribute(qualifiedName);
+    }
+
+    public NodeList getElementsByTagNameNS(String namespaceURI, String localName) {
+	return super.getElementsByTagNameNS(namespaceURI, localName);
+    }
+
+    public Element getElementById(String elementId) {
+	return findElementById(elementId);
+    }
+
+    /**
+     * Copies a node of any DOM into this document; attributes always and
+     * children when deep is true.
+     */
+    public Node importNode(Node importedNode, boolean deep) throws DOMException {
+	Node copy;
+	switch (importedNode.getNodeType()) {
+	    case Node.ELEMENT_NODE:
+		Element element = createElement(importedNode.getNodeName());
+		NamedNodeMap attrs = importedNode.getAttributes();
+		for (int i = 0; i < attrs.getLength(); i++) {
+		    element.setAttribute(attrs.item(i).getNodeName(), attrs.item(i).getNodeValue());
+		}
+		copy = element;
+		break;
+	    case Node.ATTRIBUTE_NODE:
+		copy = createAttribute(importedNode.getNodeName());
+		copy.setNodeValue(importedNode.getNodeValue());
+		return copy;
+	    case Node.TEXT_NODE:
+		return createTextNode(importedNode.getNodeValue());
+	    case Node.CDATA_SECTION_NODE:
+		return createCDATASection(importedNode.getNodeValue());
+	    case Node.COMMENT_NODE:
+		return createComment(importedNode.getNodeValue());
+	    case Node.PROCESSING_INSTRUCTION_NODE:
+		return createProcessingInstruction(importedNode.getNodeName(), importedNode.getNodeValue());
+	    case Node.ENTITY_REFERENCE_NODE:
+		return createEntityReference(importedNode.getNodeName());
+	    case Node.DOCUMENT_FRAGMENT_NODE:
+		copy = createDocumentFragment();
+		break;
+	    default:
+		throw new DOMExceptionImpl(DOMException.NOT_SUPPORTED_ERR, null);
+	}
+	if (deep) {
+	    for (Node child = importedNode.getFirstChild(); child != null; child = child.getNextSibling()) {
+		copy.appendChild(importNode(child, true));
+	    }
+	}
+	return copy;
+    }
+
+    /**
+     * Takes a node of this document out of its parent; nodes of other
+     * DOMs cannot be adopted.
+     */
+    public Node adoptNode(Node source) throws DOMException {
+	if (!(source instanceof NodeImpl) || source.getOwnerDocument() != this) {
+	    throw new DOMExceptionImpl(DOMException.NOT_SUPPORTED_ERR, null);
+	}
+	if (source.getParentNode() != null && source.getNodeType() != Node.ATTRIBUTE_NODE) {
+	    source.getParentNode().removeChild(source);
+	}
+	return source;
+    }
+
+    public Node renameNode(Node n, String namespaceURI, String qualifiedName) throws DOMException {
+	throw new DOMExceptionImpl(DOMException.NOT_SUPPORTED_ERR, null);
+    }
+
+    public void normalizeDocument() {
+	normalize();
+    }
+
+    public org.w3c.dom.DOMConfiguration getDomConfig() {
+	return null;
+    }
+
+    public String getInputEncoding() {
+	return inputEncoding;
+    }
+
+    public String getXmlEncoding() {
+	return xmlEncoding;
+    }
+
+    public boolean getXmlStandalone() {
+	return xmlStandalone;
+    }
+
+    public void setXmlStandalone(boolean xmlStandalone) throws DOMException {
+	this.xmlStandalone = xmlStandalone;
+    }
+
+    public String getXmlVersion() {
+	return xmlVersion;
+    }
+
+    public void setXmlVersion(String xmlVersion) throws DOMException {
+	this.xmlVersion = xmlVersion;
+    }
+
+    public boolean getStrictErrorChecking() {
+	return strictErrorChecking;
+    }
+
+    public void setStrictErrorChecking(boolean strictErrorChecking) {
+	this.strictErrorChecking = strictErrorChecking;
+    }
+
+    public String getDocumentURI() {
+	return documentURI;
+    }
+
+    public void setDocumentURI(String documentURI) {
+	this.documentURI = documentURI;
+    }
+
+    /**
+     * Creates a new document with a document element of the given name.
+     */
+    public Document createDocument(String namespaceURI, String qualifiedName, DocumentType doctype) throws DOMException {
+	DocumentImpl doc = newDocument();
+	if (qualifiedName != null) {
+	    doc.appendChild(doc.createElement(qualifiedName));
+	}
+	return doc;
+    }
+
+    public DocumentType createDocumentType(String qualifiedName, String publicId, String systemId) throws DOMException {
+	DocumentTypeImpl type = new DocumentTypeImpl(this, qualifiedName);
+	type.setIds(publicId, systemId);
+	return type;
+    }
 }

@@ -281,4 +281,66 @@ public class ElementImpl extends NodeImpl implements Element {
 	}
     }
 
+    //
+    // DOM Level 2 and 3: names are matched by their expanded names.
+    //
+
+    public String getAttributeNS(String namespaceURI, String localName) {
+	Attr att = getAttributeNodeNS(namespaceURI, localName);
+	return att == null ? "" : att.getValue();
+    }
+
+    public void setAttributeNS(String namespaceURI, String qualifiedName, String value) throws DOMException {
+	setAttribute(qualifiedName, value);
+    }
+
+    public void removeAttributeNS(String namespaceURI, String localName) throws DOMException {
+	Attr att = getAttributeNodeNS(namespaceURI, localName);
+	if (att != null) {
+	    removeAttributeNode(att);
+	}
+    }
+
+    public Attr getAttributeNodeNS(String namespaceURI, String localName) {
+	if (this.attributes == null) {
+	    return null;
+	}
+	return (Attr)this.attributes.getNamedItemNS(namespaceURI, localName);
+    }
+
+    public Attr setAttributeNodeNS(Attr attr) throws DOMException {
+	return setAttributeNode(attr);
+    }
+
+    public NodeList getElementsByTagNameNS(String namespaceURI, String localName) {
+	return super.getElementsByTagNameNS(namespaceURI, localName);
+    }
+
+    public boolean hasAttribute(String name) {
+	return getAttributeNode(name) != null;
+    }
+
+    public boolean hasAttributeNS(String namespaceURI, String localName) {
+	return getAttributeNodeNS(namespaceURI, localName) != null;
+    }
+
+    public void setIdAttribute(String name, boolean isId) throws DOMException {
+	setIdAttributeNode(getAttributeNode(name), isId);
+    }
+
+    public void setIdAttributeNS(String namespaceURI, String localName, boolean isId) throws DOMException {
+	setIdAttributeNode(getAttributeNodeNS(namespaceURI, localName), isId);
+    }
+
+    public void setIdAttributeNode(Attr idAttr, boolean isId) throws DOMException {
+	if (idAttr == null || idAttr.getOwnerElement() != this) {
+	    throw new DOMExceptionImpl(DOMException.NOT_FOUND_ERR, null);
+	}
+	((AttrImpl)idAttr).setIdType(isId);
+	this.idAttr = isId ? (AttrImpl)idAttr : null;
+    }
+
+    public org.w3c.dom.TypeInfo getSchemaTypeInfo() {
+	return null;
+    }
 }

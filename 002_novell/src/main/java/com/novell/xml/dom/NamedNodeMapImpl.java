@@ -1,9 +1,9 @@
 package com.novell.xml.dom;
 
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collections;
-import com.sun.java.util.collections.Comparator;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Element;
@@ -222,5 +222,33 @@ public class NamedNodeMapImpl implements NamedNodeMap
 			return true;
 		}
 
+	}
+
+	public Node getNamedItemNS(String namespaceURI, String localName)
+	{
+		for (int i = 0; i < getLength(); i++)
+		{
+			Node node = item(i);
+			if (NodeImpl.matchesNS(node, namespaceURI, localName))
+			{
+				return node;
+			}
+		}
+		return null;
+	}
+
+	public Node setNamedItemNS(Node arg) throws DOMException
+	{
+		return setNamedItem(arg);
+	}
+
+	public Node removeNamedItemNS(String namespaceURI, String localName) throws DOMException
+	{
+		Node node = getNamedItemNS(namespaceURI, localName);
+		if (node == null)
+		{
+			throw new DOMExceptionImpl(DOMException.NOT_FOUND_ERR, null);
+		}
+		return removeNamedItem(node.getNodeName());
 	}
 }

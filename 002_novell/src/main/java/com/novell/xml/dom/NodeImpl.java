@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public abstract class NodeImpl
-	implements Node, Cloneable, com.sun.java.util.collections.Comparable
+	implements Node, Cloneable, java.lang.Comparable
 {
 
 	protected String		nodeName;
@@ -547,5 +547,341 @@ public abstract class NodeImpl
 		{
 			throw new DOMExceptionImpl(DOMException.INVALID_CHARACTER_ERR, null);
 		}
+	}
+
+	// DOM Level 3 methods. This is a Level 1 DOM: names carry no namespace
+	// URI, prefix or local name of their own.
+
+	private java.util.Map	userData;
+
+	public String getNamespaceURI()
+	{
+		return null;
+	}
+
+	public String getPrefix()
+	{
+		return null;
+	}
+
+	public void setPrefix(String prefix) throws DOMException
+	{
+	}
+
+	public String getLocalName()
+	{
+		return null;
+	}
+
+	public boolean hasAttributes()
+	{
+		NamedNodeMap attrs = getAttributes();
+		return (attrs != null) && (attrs.getLength() > 0);
+	}
+
+	public String getTextContent() throws DOMException
+	{
+		switch (getNodeType())
+		{
+			case Node.DOCUMENT_NODE:
+			case Node.DOCUMENT_TYPE_NODE:
+			case Node.NOTATION_NODE:
+				return null;
+			case Node.TEXT_NODE:
+			case Node.CDATA_SECTION_NODE:
+			case Node.COMMENT_NODE:
+			case Node.PROCESSING_INSTRUCTION_NODE:
+				return getNodeValue();
+		}
+		StringBuffer sb = new StringBuffer();
+		for (Node child = getFirstChild(); child != null; child = child.getNextSibling())
+		{
+			short type = child.getNodeType();
+			if ((type != Node.COMMENT_NODE) && (type != Node.PROCESSING_INSTRUCTION_NODE))
+			{
+				sb.append(child.getTextContent());
+			}
+		}
+		return sb.toString();
+	}
+
+	public void setTextContent(String textContent) throws DOMException
+	{
+		switch (getNodeType())
+		{
+			case Node.DOCUMENT_NODE:
+			case Node.DOCUMENT_TYPE_NODE:
+			case Node.NOTATION_NODE:
+				return;
+			case Node.TEXT_NODE:
+			case Node.CDATA_SECTION_NODE:
+			case Node.COMMENT_NODE:
+			case Node.PROCESSING_INSTRUCTION_NODE:
+				setNodeValue(textContent);
+				return;
+		}
+		while (getFirstChild() != null)
+		{
+			removeChild(getFirstChild());
+		}
+		if ((textContent != null) && (textContent.length() > 0))
+		{
+			appendChild(document.createTextNode(textContent));
+		}
+	}
+
+	public boolean isSameNode(Node other)
+	{
+		return this == other;
+	}
+
+	public boolean isEqualNode(Node other)
+	{
+		if (other == this)
+		{
+			return true;
+		}
+		if ((other == null) || (other.getNodeType() != getNodeType()) ||
+			!equalStrings(getNodeName(), other.getNodeName()) ||
+			!equalStrings(getNodeValue(), other.getNodeValue()))
+		{
+			return false;
+		}
+		NamedNodeMap a1 = getAttributes();
+		NamedNodeMap a2 = other.getAttributes();
+		int len = (a1 == null) ? 0 : a1.getLength();
+		if (len != ((a2 == null) ? 0 : a2.getLength()))
+		{
+			return false;
+		}
+		for (int i = 0; i < len; i++)
+		{
+			Node attr = a1.item(i);
+			if (!attr.isEqualNode(a2.getNamedItem(attr.getNodeName())))
+			{
+				return false;
+			}
+		}
+		Node c1 = getFirstChild();
+		Node c2 = other.getFirstChild();
+		while ((c1 != null) && (c2 != null))
+		{
+			if (!c1.isEqualNode(c2))
+			{
+				return false;
+			}
+			c1 = c1.getNextSibling();
+			c2 = c2.getNextSibling();
+		}
+		return c1 == c2;
+	}
+
+	private static boolean equalStrings(String s1, String s2)
+	{
+		return (s1 == null) ? (s2 == null) : s1.equals(s2);
+	}
+
+	/**
+	 * Orders by the document order numbers; nodes of other documents are
+	 * disconnected.
+	 */
+	public short compareDocumentPosition(Node other) throws DOMException
+	{
+		if (other == this)
+		{
+			return 0;
+		}
+		int order = new DocumentOrderComparator().compare(this, other);
+		Document doc = (getNodeType() == Node.DOCUMENT_NODE) ? (Document)this : getOwnerDocument();
+		Document otherDoc = (other.getNodeType() == Node.DOCUMENT_NODE) ? (Document)other : other.getOwnerDocument();
+		if (doc != otherDoc)
+		{
+			return (short)(Node.DOCUMENT_POSITION_DISCONNECTED | Node.DOCUMENT_POSITION_IMPLEMENTATION_SPECIFIC |
+				(order < 0 ? Node.DOCUMENT_POSITION_FOLLOWING : Node.DOCUMENT_POSITION_PRECEDING));
+		}
+		for (Node n = other.getParentNode(); n != null; n = n.getParentNode())
+		{
+			if (n == this)
+			{
+				return (short)(Node.DOCUMENT_POSITION_CONTAINED_BY | Node.DOCUMENT_POSITION_FOLLOWING);
+			}
+		}
+		for (Node n = getParentNode(); n != null; n = n.getParentNode())
+		{
+			if (n == other)
+			{
+				return (short)(Node.DOCUMENT_POSITION_CONTAINS | Node.DOCUMENT_POSITION_PRECEDING);
+			}
+		}
+		return order < 0 ? Node.DOCUMENT_POSITION_FOLLOWING : Node.DOCUMENT_POSITION_PRECEDING;
+	}
+
+	/**
+	 * Resolves a prefix (null for the default namespace) through the
+	 * xmlns attributes of this node's element and its ancestors.
+	 */
+	public String lookupNamespaceURI(String prefix)
+	{
+		String name = ((prefix == null) || (prefix.length() == 0)) ? "xmlns" : "xmlns:" + prefix;
+		for (Node n = namespaceElement(); n != null; n = n.getParentNode())
+		{
+			NamedNodeMap attrs = n.getAttributes();
+			Node attr = (attrs == null) ? null : attrs.getNamedItem(name);
+			if (attr != null)
+			{
+				String uri = attr.getNodeValue();
+				return ((uri == null) || (uri.length() == 0)) ? null : uri;
+			}
+		}
+		return null;
+	}
+
+	public String lookupPrefix(String namespaceURI)
+	{
+		if (namespaceURI == null)
+		{
+			return null;
+		}
+		for (Node n = namespaceElement(); n != null; n = n.getParentNode())
+		{
+			NamedNodeMap attrs = n.getAttributes();
+			for (int i = 0; (attrs != null) && (i < attrs.getLength()); i++)
+			{
+				Node attr = attrs.item(i);
+				String name = attr.getNodeName();
+				if (name.startsWith("xmlns:") && namespaceURI.equals(attr.getNodeValue()) &&
+					namespaceURI.equals(lookupNamespaceURI(name.substring(6))))
+				{
+					return name.substring(6);
+				}
+			}
+		}
+		return null;
+	}
+
+	public boolean isDefaultNamespace(String namespaceURI)
+	{
+		return equalStrings(namespaceURI, lookupNamespaceURI(null));
+	}
+
+	/**
+	 * The element whose namespace declarations are in scope for this node.
+	 */
+	private Node namespaceElement()
+	{
+		switch (getNodeType())
+		{
+			case Node.DOCUMENT_NODE:
+				return ((Document)this).getDocumentElement();
+			case Node.ATTRIBUTE_NODE:
+				return ((org.w3c.dom.Attr)this).getOwnerElement();
+		}
+		return getNodeType() == Node.ELEMENT_NODE ? this : getParentNode();
+	}
+
+	public boolean isSupported(String feature, String version)
+	{
+		return document.hasFeature(feature, version);
+	}
+
+	public Object getFeature(String feature, String version)
+	{
+		return isSupported(feature, version) ? this : null;
+	}
+
+	public Object getUserData(String key)
+	{
+		return (userData == null) ? null : userData.get(key);
+	}
+
+	public Object setUserData(String key, Object data, org.w3c.dom.UserDataHandler handler)
+	{
+		if (userData == null)
+		{
+			userData = new java.util.HashMap();
+		}
+		return (data == null) ? userData.remove(key) : userData.put(key, data);
+	}
+
+	/**
+	 * Merges adjacent text children and removes empty ones, in this node's
+	 * whole subtree.
+	 */
+	public void normalize()
+	{
+		Node child = getFirstChild();
+		while (child != null)
+		{
+			Node next = child.getNextSibling();
+			if (child.getNodeType() == Node.TEXT_NODE)
+			{
+				if ((next != null) && (next.getNodeType() == Node.TEXT_NODE))
+				{
+					((org.w3c.dom.Text)child).appendData(next.getNodeValue());
+					removeChild(next);
+					continue;
+				}
+				if (child.getNodeValue().length() == 0)
+				{
+					removeChild(child);
+				}
+			}
+			else
+			{
+				child.normalize();
+			}
+			child = next;
+		}
+	}
+
+	/**
+	 * True when the node's expanded name matches a namespace URI and local
+	 * name; "*" matches any.
+	 */
+	protected static boolean matchesNS(Node node, String namespaceURI, String localName)
+	{
+		ExpandedQName name = new ExpandedQName(node);
+		String uri = (namespaceURI == null) ? "" : namespaceURI;
+		return ("*".equals(localName) || name.getLocalPart().equals(localName)) &&
+			("*".equals(uri) || name.getNamespaceURI().equals(uri));
+	}
+
+	/**
+	 * The descendant elements of this node that match a namespace URI and
+	 * local name, in document order.
+	 */
+	protected NodeList getElementsByTagNameNS(String namespaceURI, String localName)
+	{
+		final java.util.List found = new java.util.ArrayList();
+		Node node = getFirstChild();
+		while (node != null)
+		{
+			if ((node.getNodeType() == Node.ELEMENT_NODE) && matchesNS(node, namespaceURI, localName))
+			{
+				found.add(node);
+			}
+			if (node.getFirstChild() != null)
+			{
+				node = node.getFirstChild();
+				continue;
+			}
+			while ((node != null) && (node != this) && (node.getNextSibling() == null))
+			{
+				node = node.getParentNode();
+			}
+			node = ((node == null) || (node == this)) ? null : node.getNextSibling();
+		}
+		return new NodeList()
+		{
+			public Node item(int index)
+			{
+				return ((index >= 0) && (index < found.size())) ? (Node)found.get(index) : null;
+			}
+
+			public int getLength()
+			{
+				return found.size();
+			}
+		};
 	}
 }

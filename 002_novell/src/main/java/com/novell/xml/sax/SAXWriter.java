@@ -7,7 +7,7 @@ import com.novell.xml.util.NamespaceName;
 import com.novell.xml.util.NamespaceStack;
 import com.novell.xml.util.XMLUtil;
 import com.novell.xml.util.XmlWriter;
-import com.sun.java.util.collections.Collection;
+import java.util.Collection;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -41,7 +41,7 @@ public class SAXWriter implements XmlWriter, DocumentCommentHandler {
 	private String doctypePublic;
 	private String doctypeSystem;
 	private boolean disableTextEscaping = false;
-	private com.sun.java.util.collections.Collection cdataSectionElements;
+	private java.util.Collection cdataSectionElements;
 
 	/**
 	 * Per-document state: indentLevel is the nesting depth, lastNode the DOM type of the last item
@@ -163,11 +163,11 @@ public class SAXWriter implements XmlWriter, DocumentCommentHandler {
 		this.disableTextEscaping = disableTextEscaping;
 	}
 
-	public com.sun.java.util.collections.Collection getCdataSectionElements() {
+	public java.util.Collection getCdataSectionElements() {
 		return cdataSectionElements;
 	}
 
-	public void setCdataSectionElements(com.sun.java.util.collections.Collection cdataSectionElements) {
+	public void setCdataSectionElements(java.util.Collection cdataSectionElements) {
 		this.cdataSectionElements = cdataSectionElements;
 	}
 

@@ -2,8 +2,8 @@ package com.novell.xml.util;
 
 import com.novell.util.StringCache;
 import com.novell.xml.dom.DOMUtil;
-import com.sun.java.util.collections.Comparator;
-import com.sun.java.util.collections.TreeMap;
+import java.util.Comparator;
+import java.util.TreeMap;
 
 import org.w3c.dom.Node;
 
@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
  * @see NamespaceName
  *
  */
-public class ExpandedQName implements com.sun.java.util.collections.Comparable
+public class ExpandedQName implements java.lang.Comparable
 {
 
     //-------------CONSTANTS --------------

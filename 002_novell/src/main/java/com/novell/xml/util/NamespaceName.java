@@ -1,15 +1,15 @@
 package com.novell.xml.util;
 
 import com.novell.util.StringCache;
-import com.sun.java.util.collections.Comparator;
-import com.sun.java.util.collections.TreeMap;
+import java.util.Comparator;
+import java.util.TreeMap;
 
 /**
  * This class is used for specifying a namespace name.  Each distinct
  * namespace URI string is stored once in a cache and identified by its
  * number there, so two instances for the same URI compare equal.
  */
-public class NamespaceName implements com.sun.java.util.collections.Comparable {
+public class NamespaceName implements java.lang.Comparable {
 
     //-----------FIELDS ---------------
     /**

@@ -35,6 +35,10 @@ public class ExpressionContext
      */
     private Stack stack = new Stack();
     private Node currentNode;
+    /**
+     * The context this one was first copied from, or null for an original.
+     */
+    private ExpressionContext origin;
 
     public ExpressionContext()
     {
@@ -48,6 +52,16 @@ public class ExpressionContext
     {
         namespaceContext = exprContext.namespaceContext;
         contextNodeList = exprContext.contextNodeList;
+        origin = exprContext.getOrigin();
+    }
+
+    /**
+     * The context this one was copied from, following copies of copies back
+     * to the original; this context itself if it is an original.
+     */
+    public ExpressionContext getOrigin()
+    {
+        return origin != null ? origin : this;
     }
 
     /**
@@ -119,7 +133,8 @@ public class ExpressionContext
 
     public Node getCurrentNode()
     {
-        return currentNode;
+        // A copy made during evaluation answers with the node of the context it was copied from.
+        return (currentNode != null || origin == null) ? currentNode : origin.getCurrentNode();
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.novell.xml.xpath;
 
 import com.novell.xml.util.ExpandedQName;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
 * The basic function library implementation for use by any extension function library implementation.

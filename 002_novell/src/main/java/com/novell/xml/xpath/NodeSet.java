@@ -1,11 +1,11 @@
 package com.novell.xml.xpath;
 
 import com.novell.xml.dom.DocumentOrderComparator;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.Set;
-import com.sun.java.util.collections.SortedSet;
-import com.sun.java.util.collections.TreeSet;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import java.io.PrintWriter;
 

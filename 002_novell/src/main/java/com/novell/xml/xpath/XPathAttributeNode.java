@@ -8,7 +8,7 @@ import org.w3c.dom.Node;
  * Wraps an attribute node and records the element that owns it, so the wrapper can report that
  * element as its parent.
  */
-public class XPathAttributeNode extends NodeDecorator implements com.sun.java.util.collections.Comparable {
+public class XPathAttributeNode extends NodeDecorator implements java.lang.Comparable {
   private final Node ownerElement;
 
   public XPathAttributeNode(Node base, Node owner) {

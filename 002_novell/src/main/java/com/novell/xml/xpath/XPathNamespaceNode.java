@@ -8,7 +8,7 @@ import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
-public class XPathNamespaceNode extends NodeDecorator implements com.sun.java.util.collections.Comparable,
+public class XPathNamespaceNode extends NodeDecorator implements java.lang.Comparable,
   Namespace {
   private Node ownerElement;
   private String prefix;

@@ -4,8 +4,8 @@ import com.novell.xml.xpath.ArgumentList;
 import com.novell.xml.xpath.Function;
 import com.novell.xml.xpath.FunctionSignature;
 import com.novell.xml.xpath.XPathParserException;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.lang.reflect.Constructor;
 

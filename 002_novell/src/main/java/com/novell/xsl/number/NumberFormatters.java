@@ -1,7 +1,7 @@
 package com.novell.xsl.number;
 
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.util.Locale;
 

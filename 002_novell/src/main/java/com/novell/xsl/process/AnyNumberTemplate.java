@@ -31,7 +31,7 @@ public class AnyNumberTemplate extends NumberTemplate
 		Expression digitsPerGroupExpr,
 		Node nsContext) throws XSLException
 	{
-		super(fromPattern, countPattern, formatExpr, langExpr, letterValueExpr, digitGroupSepExpr, digitsPerGroupExpr, nsContext);
+		super(countPattern, fromPattern, formatExpr, langExpr, letterValueExpr, digitGroupSepExpr, digitsPerGroupExpr, nsContext);
 	}
 	
 	public void instantiate(

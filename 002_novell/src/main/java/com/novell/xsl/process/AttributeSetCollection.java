@@ -4,10 +4,10 @@ import com.novell.xml.util.ExpandedQName;
 import com.novell.xsl.Stylesheet;
 import com.novell.xsl.XSLException;
 import com.novell.xsl.result.ResultHandler;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
 import org.w3c.dom.Node;
 

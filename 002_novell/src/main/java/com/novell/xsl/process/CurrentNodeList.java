@@ -2,8 +2,8 @@ package com.novell.xsl.process;
 
 import com.novell.xml.xpath.ContextListMark;
 import com.novell.xml.xpath.ContextNodeList;
-import com.sun.java.util.collections.LinkedList;
-import com.sun.java.util.collections.List;
+import java.util.LinkedList;
+import java.util.List;
 
 import org.w3c.dom.Node;
 

@@ -1,7 +1,7 @@
 package com.novell.xsl.process;
 
 import com.novell.xml.xpath.WildcardName;
-import com.sun.java.util.collections.Comparable;
+import java.lang.Comparable;
 
 import java.io.PrintWriter;
 

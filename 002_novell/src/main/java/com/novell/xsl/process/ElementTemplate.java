@@ -11,7 +11,7 @@ import com.novell.xsl.result.IllegalNodeException;
 import com.novell.xsl.result.ResultException;
 import com.novell.xsl.result.ResultHandler;
 import com.novell.xsl.util.Util;
-import com.sun.java.util.collections.Collection;
+import java.util.Collection;
 
 import java.io.PrintWriter;
 

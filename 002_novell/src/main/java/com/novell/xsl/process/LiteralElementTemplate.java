@@ -15,13 +15,13 @@ import com.novell.xsl.result.IllegalNodeException;
 import com.novell.xsl.result.ResultException;
 import com.novell.xsl.result.ResultHandler;
 import com.novell.xsl.util.Util;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.List;
-import com.sun.java.util.collections.Map;
-import com.sun.java.util.collections.Set;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import java.io.PrintWriter;
 

@@ -1,7 +1,7 @@
 package com.novell.xsl.process;
 
 import com.novell.xml.util.ExpandedQName;
-import com.sun.java.util.collections.HashMap;
+import java.util.HashMap;
 
 /**
  * A Mode is used to distinguish rules for use in different circumstances.

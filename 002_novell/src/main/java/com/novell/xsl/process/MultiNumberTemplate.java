@@ -24,7 +24,7 @@ public class MultiNumberTemplate extends NumberTemplate {
                               Expression digitGroupSepExpr,
                               Expression digitsPerGroupExpr,
                               Node rule) throws XSLException {
-      super(countPattern, fromPattern, valueExpr, formatExpr, langExpr,
+      super(countPattern, fromPattern, formatExpr, langExpr,
             letterValueExpr, digitGroupSepExpr, digitsPerGroupExpr,
             rule);
    }

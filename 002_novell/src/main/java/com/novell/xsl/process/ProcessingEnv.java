@@ -12,8 +12,8 @@ import com.novell.xsl.XSLException;
 import com.novell.xsl.debug.Trace;
 import com.novell.xsl.result.ResultException;
 import com.novell.xsl.result.ResultHandler;
-import com.sun.java.util.collections.HashMap;
-import com.sun.java.util.collections.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.util.Stack;
 

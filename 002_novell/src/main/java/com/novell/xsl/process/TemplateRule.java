@@ -5,8 +5,8 @@ import com.novell.xml.xpath.ExpressionValue;
 import com.novell.xsl.XSLException;
 import com.novell.xsl.pattern.Pattern;
 import com.novell.xsl.result.ResultHandler;
-import com.sun.java.util.collections.Collection;
-import com.sun.java.util.collections.Iterator;
+import java.util.Collection;
+import java.util.Iterator;
 
 import java.io.PrintWriter;
 

@@ -2,9 +2,9 @@ package com.novell.xsl.result;
 
 import com.novell.xml.util.NamespaceName;
 import com.novell.xml.util.XMLUtil;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Iterator;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import java.io.OutputStream;
 

@@ -14,8 +14,8 @@ import com.novell.xsl.DefaultMessageHandler;
 import com.novell.xsl.SAXtoDOMStrip;
 import com.novell.xsl.Stylesheet;
 import com.novell.xsl.XSLException;
-import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.List;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.io.IOException;
 import java.net.URL;

@@ -17,6 +17,21 @@ import java.util.ResourceBundle;
 
 public abstract class SPIException extends SnapinException {		
 	protected MessageLinkResourceBundle bundle;
+	private String helpID;
+
+	/**
+	 * Sets the id of the help topic that explains the error.
+	 */
+	public void setHelpID(String helpID) {
+		this.helpID = helpID;
+	}
+
+	/**
+	 * Returns the id of the help topic that explains the error, or null.
+	 */
+	public String getHelpID() {
+		return helpID;
+	}
 
 	/**
 	 * @return

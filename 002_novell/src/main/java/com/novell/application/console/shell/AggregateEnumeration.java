@@ -2,7 +2,7 @@ package com.novell.application.console.shell;
 
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ObjectEntryEnumeration;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.util.NoSuchElementException;
 

@@ -11,7 +11,7 @@ import com.novell.application.console.snapin.ObjectEntryChangeListener;
 import com.novell.application.console.snapin.ShellSelectionEvent;
 import com.novell.utility.localization.Loc;
 import com.novell.utility.nmsgbox.NActivityBox;
-import com.sun.java.util.collections.ArrayList;
+import java.util.ArrayList;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

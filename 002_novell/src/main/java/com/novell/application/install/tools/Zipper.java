@@ -19,6 +19,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Enumeration;
@@ -803,9 +804,55 @@ public class Zipper extends CommandLine implements Constants {
      * To Be Written
      * @throws ZipException
      */
+    /**
+     * Adds the directory's files to the archive, replacing entries of the same name; entries
+     * without a file in the directory are kept.
+     */
     public void update() throws ZipException {
         checkAll();
-        textOut("Update not complete yet");
+        File archive = new File(archiveName);
+        File temp = new File(archiveName + ".tmp");
+        try {
+            rootdir = new File(directoryName);
+            zipout = new ZipOutputStream(new FileOutputStream(temp));
+            zipout.setMethod(store ? ZipOutputStream.STORED : ZipOutputStream.DEFLATED);
+            zipfilesize  = 0;
+            zipfilecount = 0;
+            if (archive.exists()) {
+                ZipFile old = new ZipFile(archive);
+                Enumeration e = old.entries();
+                while (e.hasMoreElements()) {
+                    ZipEntry ze = (ZipEntry) e.nextElement();
+                    if (new File(rootdir, ze.getName()).exists()) {
+                        continue;
+                    }
+                    zipout.putNextEntry(new ZipEntry(ze));
+                    InputStream in = old.getInputStream(ze);
+                    byte[] buf = new byte[1024];
+                    int n;
+                    while ((n = in.read(buf)) >= 0) {
+                        zipout.write(buf, 0, n);
+                    }
+                    in.close();
+                    zipout.closeEntry();
+                    if (!ze.isDirectory()) {
+                        zipfilesize  += ze.getSize();
+                        zipfilecount += 1;
+                    }
+                }
+                old.close();
+            }
+            String[] s = rootdir.list();
+            for (int i = 0; s != null && i < s.length; i++) {
+                createWalk(new File(rootdir, s[i]), i);
+            }
+            zipout.close();
+            if ((archive.exists() && !archive.delete()) || !temp.renameTo(archive)) {
+                throw new IOException("cannot replace " + archiveName);
+            }
+        } catch (IOException e) {
+            throw  new ZipException(new StringBuffer("(IOException: ").append(e.getMessage()).append(")").toString());
+        }
     }
     public void display() {
         display(true);

@@ -129,7 +129,7 @@ public class StartButton
             }
             // The cast requires the native popup peer; its height places the menu above the
             // button.
-            NMenuPopupPeer mpp = (NMenuPopupPeer)sysMenu.getPeer();
+            NMenuPopupPeer mpp = (NMenuPopupPeer)sun.awt.AWTAccessor.getMenuComponentAccessor().getPeer(sysMenu);
             height = (mpp.getSize()).height;
         }
 

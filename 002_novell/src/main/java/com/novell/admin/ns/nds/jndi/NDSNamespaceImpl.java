@@ -555,7 +555,6 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 
 		String treeName = obj.getRoot().getName();
 
-		getObjectEntry("DNS/host.example");
 		// try to get it out of cache
 		whoamiOE = (ObjectEntry) whoamiCache.get(treeName);
 
@@ -4255,7 +4254,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 	public static void main(String[] s) {
 		try {
 			NDSNamespace ns = new NDSNamespaceImpl();
-			ObjectEntry oe = ns.getObjectEntry("SAMPLE_TREE/");
+			ObjectEntry oe = ns.getObjectEntry(System.getProperty("nds.tree", "SAMPLE_TREE") + "/");
 			ObjectEntry oe1 = ns.getObjectEntry(oe,"sampleuser.staff.example");
 			NSObject obj = ns.getDetails(oe1);
 

@@ -431,7 +431,7 @@ public class NMetal extends NLookAndFeel {
                 // Lightweight ancestors have no widget, so they are skipped; the search stops at
                 // the first heavyweight ancestor with a background.
                 while ( p != null ) {
-                    ComponentPeer cp = p.getPeer();
+                    ComponentPeer cp = sun.awt.AWTAccessor.getComponentAccessor().getPeer(p);
 
                     if ( cp instanceof LightweightPeer ) {
                         p = p.getParent();

@@ -1,0 +1,461 @@
+package com.novell.application.install;
+
+import com.novell.application.install.util.InstallException;
+
+import java.util.BitSet;
+
+/**
+ * A node of the product tree. Nodes are joined to parents and children by NNL links and to
+ * filters by NFL links; they carry a source location and destination locations (inherited from
+ * the first parent when they have none of their own), a selection state and the disk space
+ * figures the optimizers compute.
+ */
+public class InstallNodeProxy extends InstallObject
+{
+	static final long serialVersionUID = 1L;
+
+	private static ClassInfo[] attributeList;
+
+	/** Install return code: the node was processed. */
+	public static final int SUCCESS = 0;
+	/** Install return code: the node failed. */
+	public static final int FAILURE = -1;
+
+	private static ClassInfo[] list() throws ClassNotFoundException
+	{
+		if (attributeList == null)
+			attributeList = ClassInfo.list(new String[][] {
+				{"descriptiveName", "com.novell.application.install.TranslatableString", "T", null},
+				{"longDescription", "com.novell.application.install.TranslatableString", "T", null},
+				{"sourceLocation", "com.novell.application.install.InstallLocation", "R", null},
+				{"destinationLocation", "com.novell.application.install.LinkArray", "R", "com.novell.application.install.InstallLocation"},
+				{"rebootMode", "java.lang.Integer", "E", "NEVER,ASK,ALWAYS"},
+				{"fileInUseMode", "java.lang.Integer", "E", "SKIP,ASK,REPLACE"},
+				{"cumulativeDiskSpace", "java.lang.Long", "P", null},
+				{"flags", "java.util.BitSet", "P", "REQUIRED,HIDDEN"},
+				{"installOption", "java.lang.Integer", "E", "ALWAYS,NEWER,NEVER"},
+				{"imageFileName", "java.lang.String", "P", null},
+				{"license", "com.novell.application.install.ProductLicense", "R", null},
+				{"children", "com.novell.application.install.LinkArray", "R", "com.novell.application.install.NNL"},
+				{"parents", "com.novell.application.install.LinkArray", "R", "com.novell.application.install.NNL"},
+				{"filters", "com.novell.application.install.LinkArray", "R", "com.novell.application.install.NFL"},
+				{"ad", "com.novell.application.install.Ad", "R", null},
+				{"numberOfFiles", "java.lang.Long", "P", null},
+				{"isSelected", "java.lang.Boolean", "P", null}});
+		return attributeList;
+	}
+
+	public int getAttrCount() throws ClassNotFoundException
+	{
+		return super.getAttrCount() + list().length;
+	}
+
+	public ClassInfoProxy getAttrItem(int index) throws ClassNotFoundException
+	{
+		int n = super.getAttrCount();
+		return item(index < n ? super.getAttrItem(index) : null, n, list(), index);
+	}
+
+	private LinkArray links(String name)
+	{
+		LinkArray la = (LinkArray) getAttribute(name);
+		if (la == null)
+		{
+			la = new LinkArray();
+			attributes.put(name, la);
+		}
+		return la;
+	}
+
+	private void register(InstallObjectProxy o) throws ProfileException
+	{
+		if (getProfile() != null && o.getProfile() == null)
+		{
+			o.setProfile(getProfile());
+		}
+		else if (getProfile() != null)
+		{
+			getProfile().setModified();
+		}
+	}
+
+	// ---- children and parents
+
+	public long getChildCnt()
+	{
+		return links("children").size();
+	}
+
+	public InstallNodeProxy getChild(long index)
+	{
+		NNLProxy nnl = getChildNNL(index);
+		return nnl == null ? null : nnl.getChild();
+	}
+
+	public NNLProxy getChildNNL(long index)
+	{
+		LinkArray la = links("children");
+		return (index >= 0 && index < la.size()) ? (NNLProxy) la.get((int) index) : null;
+	}
+
+	public long getParentCnt()
+	{
+		return links("parents").size();
+	}
+
+	public InstallNodeProxy getParent(long index)
+	{
+		NNLProxy nnl = getParentNNL(index);
+		return nnl == null ? null : nnl.getParent();
+	}
+
+	public NNLProxy getParentNNL(long index)
+	{
+		LinkArray la = links("parents");
+		return (index >= 0 && index < la.size()) ? (NNLProxy) la.get((int) index) : null;
+	}
+
+	/**
+	 * Links child under this node with a fresh link.
+	 */
+	public void addChild(InstallNodeProxy child) throws ProfileException
+	{
+		addChildWithLink(child, new NNL());
+	}
+
+	public void addChildWithLink(InstallNodeProxy child, NNLProxy nnl) throws ProfileException
+	{
+		if (child == null)
+			return;
+		nnl.setParent(this);
+		nnl.setChild(child);
+		links("children").add(nnl);
+		child.links("parents").add(nnl);
+		register(nnl);
+	}
+
+	public void addParent(InstallNodeProxy parent) throws ProfileException
+	{
+		if (parent != null)
+			parent.addChild(this);
+	}
+
+	public void addParentWithLink(InstallNodeProxy parent, NNLProxy nnl) throws ProfileException
+	{
+		if (parent != null)
+			parent.addChildWithLink(this, nnl);
+	}
+
+	public void removeChild(InstallNodeProxy child) throws ProfileException
+	{
+		LinkArray la = links("children");
+		for (int i = la.size() - 1; i >= 0; i--)
+		{
+			NNLProxy nnl = (NNLProxy) la.get(i);
+			if (nnl.getChild() == child)
+			{
+				la.remove(i);
+				child.links("parents").remove(nnl);
+				if (getProfile() != null)
+					getProfile().removeObject(nnl);
+			}
+		}
+	}
+
+	// ---- filters
+
+	public void addFilterWithLink(Filter filter, NFL nfl) throws ProfileException
+	{
+		nfl.setFilter(filter);
+		nfl.setNode(this);
+		links("filters").add(nfl);
+		register(nfl);
+	}
+
+	public long getFilterCnt()
+	{
+		return links("filters").size();
+	}
+
+	public NFL getNFL(long index)
+	{
+		LinkArray la = links("filters");
+		return (index >= 0 && index < la.size()) ? (NFL) la.get((int) index) : null;
+	}
+
+	public Filter getFilter(long index)
+	{
+		NFL nfl = getNFL(index);
+		return nfl == null ? null : nfl.getFilter();
+	}
+
+	// ---- descriptions
+
+	public String getDescriptiveName()
+	{
+		Object o = getAttribute("descriptiveName");
+		return o == null ? getDisplayName() : o.toString();
+	}
+
+	public void setDescriptiveName(String s)
+	{
+		setAttribute("descriptiveName", new TranslatableString(s));
+	}
+
+	public String getLongDescription()
+	{
+		Object o = getAttribute("longDescription");
+		return o == null ? "" : o.toString();
+	}
+
+	public void setLongDescription(String s)
+	{
+		setAttribute("longDescription", new TranslatableString(s));
+	}
+
+	public String getImageFileName()
+	{
+		return stringAttribute("imageFileName");
+	}
+
+	public Ad getAd()
+	{
+		return (Ad) getAttribute("ad");
+	}
+
+	public ProductLicense getLicense()
+	{
+		return (ProductLicense) getAttribute("license");
+	}
+
+	public void setLicense(ProductLicense license)
+	{
+		setAttribute("license", license);
+	}
+
+	// ---- locations
+
+	public InstallLocationProxy getSourceLocation()
+	{
+		return getSourceLocation(true);
+	}
+
+	/**
+	 * The node's own source location, or with inherit the one of the nearest parent that has one.
+	 */
+	public InstallLocationProxy getSourceLocation(boolean inherit)
+	{
+		InstallLocationProxy loc = (InstallLocationProxy) getAttribute("sourceLocation");
+		if (loc == null && inherit && getParentCnt() > 0)
+			loc = getParent(0).getSourceLocation(true);
+		return loc;
+	}
+
+	public void setSourceLocation(InstallLocationProxy loc)
+	{
+		setAttribute("sourceLocation", loc);
+	}
+
+	public int getDestinationLocationCnt()
+	{
+		return getDestinationLocationCnt(true);
+	}
+
+	public int getDestinationLocationCnt(boolean inherit)
+	{
+		int n = links("destinationLocation").size();
+		if (n == 0 && inherit && getParentCnt() > 0)
+			n = getParent(0).getDestinationLocationCnt(true);
+		return n;
+	}
+
+	/**
+	 * The index'th destination location: the node's own, or the nearest parent's when the node
+	 * has none.
+	 */
+	public InstallLocationProxy getDestinationLocation(int index) throws InstallException
+	{
+		LinkArray la = links("destinationLocation");
+		if (la.size() == 0 && getParentCnt() > 0)
+			return getParent(0).getDestinationLocation(index);
+		if (index < 0 || index >= la.size())
+			throw new InstallException("No destination location " + index + " for " + getName());
+		return (InstallLocationProxy) la.get(index);
+	}
+
+	public void setDestinationLocation(InstallLocationProxy loc)
+	{
+		LinkArray la = new LinkArray();
+		la.add(loc);
+		setAttribute("destinationLocation", la);
+	}
+
+	public void addDestinationLocation(InstallLocationProxy loc)
+	{
+		links("destinationLocation").add(loc);
+	}
+
+	// ---- sizes and state
+
+	public long getCumulativeDiskSpace()
+	{
+		return longAttribute("cumulativeDiskSpace");
+	}
+
+	public void setCumulativeDiskSpace(long size)
+	{
+		setAttribute("cumulativeDiskSpace", new Long(size));
+	}
+
+	public long getNumberOfFiles()
+	{
+		return longAttribute("numberOfFiles");
+	}
+
+	public void setNumberOfFiles(long n)
+	{
+		setAttribute("numberOfFiles", new Long(n));
+	}
+
+	public int getRebootMode()
+	{
+		return intAttribute("rebootMode");
+	}
+
+	public int getInstallOption()
+	{
+		return intAttribute("installOption");
+	}
+
+	/**
+	 * A node is selected unless it was deselected, or a filter item that affects its selection
+	 * is not selected.
+	 */
+	public boolean isSelected()
+	{
+		if (!booleanAttribute("isSelected", true))
+			return false;
+		for (int i = 0; i < getFilterCnt(); i++)
+		{
+			NFL nfl = getNFL(i);
+			if (nfl.getFilterItem() != null && nfl.affectsSelected() && !nfl.getFilterItem().isSelected())
+				return false;
+		}
+		return true;
+	}
+
+	public void setSelected(boolean selected)
+	{
+		setAttribute("isSelected", new Boolean(selected));
+	}
+
+	public boolean isRequired()
+	{
+		BitSet b = (BitSet) getAttribute("flags");
+		return b != null && b.get(0);
+	}
+
+	// ---- the install framework calls these on each node
+
+	/** Called once after the profile is read, before any panel shows. */
+	public void initialize()
+	{
+	}
+
+	/** Adds this node's panels to the wizard. */
+	public void registerSettingsPanels(PanelManager pm)
+	{
+	}
+
+	/** Writes this node's settings to the response file. */
+	public void saveSettingsToResponseFile()
+	{
+	}
+
+	/** Takes this node's settings from the response file or the panels before the install. */
+	public void applySettings()
+	{
+	}
+
+	/** Returns false to refuse the current selection. */
+	public boolean validateSelection()
+	{
+		return true;
+	}
+
+	public boolean validateSelectionState(boolean selected, boolean searchByDir)
+	{
+		return true;
+	}
+
+	/** Called before the selection is shown; false leaves the node out. */
+	public boolean preSelectionAnalyze()
+	{
+		return true;
+	}
+
+	public boolean nodeAnalyze()
+	{
+		return true;
+	}
+
+	/** Called when all panels have been answered. */
+	public void interviewComplete()
+	{
+	}
+
+	/** Installs this node's own part to the given location. */
+	public int install(InstallLocationProxy location) throws InstallException
+	{
+		return SUCCESS;
+	}
+
+	/** Called after the whole tree is installed. */
+	public void complete(InstallLocationProxy location)
+	{
+	}
+
+	public void complete()
+	{
+	}
+
+	public int remove(InstallLocationProxy location)
+	{
+		return SUCCESS;
+	}
+
+	/** Removes this node and, when mode is not 0, its children from the location. */
+	public int nodeRemove(byte mode, InstallLocationProxy location) throws InstallException
+	{
+		int rc = SUCCESS;
+		if (mode != 0)
+		{
+			for (int i = 0; i < getChildCnt(); i++)
+			{
+				if (getChild(i).nodeRemove(mode, location) != SUCCESS)
+					rc = FAILURE;
+			}
+		}
+		if (remove(location) != SUCCESS)
+			rc = FAILURE;
+		return rc;
+	}
+
+	/**
+	 * Profile validation: the node must have a name and its links must point at nodes.
+	 */
+	public boolean dbValidate(com.novell.application.install.util.InstallLog log)
+	{
+		boolean ok = super.dbValidate(log);
+		for (int i = 0; i < getChildCnt(); i++)
+		{
+			if (getChild(i) == null)
+			{
+				if (log != null)
+					log.writeLogFile(this, 0, 3, "Node " + getName() + " has an empty child link " + i);
+				ok = false;
+			}
+		}
+		return ok;
+	}
+}

@@ -1,0 +1,207 @@
+package com.novell.application.install.util;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * The response file: settings in sections, written as
+ * <pre>
+ * [section]
+ * key=value
+ * </pre>
+ * Section and key names are matched ignoring case; order is kept. Changes are written back to
+ * the file when save is called.
+ */
+public class ResponseFile
+{
+	private File file;
+	private Vector sections = new Vector();
+
+	private static class Section
+	{
+		String name;
+		Vector keys = new Vector();
+		Vector values = new Vector();
+	}
+
+	public ResponseFile()
+	{
+	}
+
+	public ResponseFile(String fileName) throws IOException
+	{
+		initialize(fileName);
+	}
+
+	/**
+	 * Binds the response file to fileName and reads it when it exists.
+	 */
+	public void initialize(String fileName) throws IOException
+	{
+		file = new File(fileName);
+		sections.removeAllElements();
+		if (!file.isFile())
+			return;
+		BufferedReader in = new BufferedReader(new FileReader(file));
+		try
+		{
+			Section current = null;
+			String line;
+			while ((line = in.readLine()) != null)
+			{
+				String t = line.trim();
+				if (t.length() == 0 || t.startsWith(";") || t.startsWith("#"))
+					continue;
+				if (t.startsWith("[") && t.endsWith("]"))
+				{
+					current = section(t.substring(1, t.length() - 1).trim(), true);
+					continue;
+				}
+				int eq = t.indexOf('=');
+				if (current == null || eq < 0)
+					continue;
+				put(current, t.substring(0, eq).trim(), t.substring(eq + 1).trim());
+			}
+		}
+		finally
+		{
+			in.close();
+		}
+	}
+
+	public String getFileName()
+	{
+		return file == null ? null : file.getPath();
+	}
+
+	public boolean exists()
+	{
+		return file != null && file.isFile();
+	}
+
+	private Section section(String name, boolean create)
+	{
+		for (int i = 0; i < sections.size(); i++)
+		{
+			Section s = (Section) sections.elementAt(i);
+			if (s.name.equalsIgnoreCase(name))
+				return s;
+		}
+		if (!create)
+			return null;
+		Section s = new Section();
+		s.name = name;
+		sections.addElement(s);
+		return s;
+	}
+
+	private static void put(Section s, String key, String value)
+	{
+		for (int i = 0; i < s.keys.size(); i++)
+		{
+			if (((String) s.keys.elementAt(i)).equalsIgnoreCase(key))
+			{
+				s.values.setElementAt(value, i);
+				return;
+			}
+		}
+		s.keys.addElement(key);
+		s.values.addElement(value);
+	}
+
+	/**
+	 * The value of key in section, or null when there is none.
+	 */
+	public String getString(String section, String key)
+	{
+		Section s = section(section, false);
+		if (s == null)
+			return null;
+		for (int i = 0; i < s.keys.size(); i++)
+		{
+			if (((String) s.keys.elementAt(i)).equalsIgnoreCase(key))
+				return (String) s.values.elementAt(i);
+		}
+		return null;
+	}
+
+	public String getString(String section, String key, String dflt)
+	{
+		String v = getString(section, key);
+		return v == null ? dflt : v;
+	}
+
+	public void putString(String section, String key, String value)
+	{
+		put(section(section, true), key, value == null ? "" : value);
+	}
+
+	/**
+	 * The first key of the section, or null.
+	 */
+	public String getFirstEntry(String section)
+	{
+		Section s = section(section, false);
+		return (s == null || s.keys.size() == 0) ? null : (String) s.keys.elementAt(0);
+	}
+
+	public boolean sectionExists(String section)
+	{
+		return section(section, false) != null;
+	}
+
+	/**
+	 * Removes the section; with prefix, every section whose name starts with the name.
+	 */
+	public void deleteSection(String section, boolean prefix)
+	{
+		for (int i = sections.size() - 1; i >= 0; i--)
+		{
+			Section s = (Section) sections.elementAt(i);
+			if (s.name.equalsIgnoreCase(section)
+				|| (prefix && s.name.toUpperCase().startsWith(section.toUpperCase())))
+				sections.removeElementAt(i);
+		}
+	}
+
+	public Enumeration getSectionNames()
+	{
+		Vector v = new Vector();
+		for (int i = 0; i < sections.size(); i++)
+			v.addElement(((Section) sections.elementAt(i)).name);
+		return v.elements();
+	}
+
+	/**
+	 * Writes the sections to the file.
+	 */
+	public void save() throws IOException
+	{
+		if (file == null)
+			throw new IOException("The response file has no name");
+		if (file.getAbsoluteFile().getParentFile() != null)
+			file.getAbsoluteFile().getParentFile().mkdirs();
+		PrintWriter out = new PrintWriter(new FileWriter(file));
+		try
+		{
+			for (int i = 0; i < sections.size(); i++)
+			{
+				Section s = (Section) sections.elementAt(i);
+				out.println("[" + s.name + "]");
+				for (int k = 0; k < s.keys.size(); k++)
+					out.println(s.keys.elementAt(k) + "=" + s.values.elementAt(k));
+				out.println();
+			}
+		}
+		finally
+		{
+			out.close();
+		}
+	}
+}

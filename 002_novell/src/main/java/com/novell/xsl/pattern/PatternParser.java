@@ -1,0 +1,151 @@
+package com.novell.xsl.pattern;
+
+import com.novell.xml.xpath.AxisNameToken;
+import com.novell.xml.xpath.Expression;
+import com.novell.xml.xpath.FunctionCall;
+import com.novell.xml.xpath.FunctionLibrary;
+import com.novell.xml.xpath.FunctionNameToken;
+import com.novell.xml.xpath.NamespaceContext;
+import com.novell.xml.xpath.NodeTest;
+import com.novell.xml.xpath.Parser;
+import com.novell.xml.xpath.Token;
+import com.novell.xml.xpath.XPathParserException;
+
+import org.w3c.dom.Node;
+
+/**
+ * Parses an XSLT match pattern: location path patterns, made of child and
+ * attribute steps joined by "/" and "//", optionally starting with "/" or
+ * an id() or key() call, and joined by "|". The predicates are XPath
+ * expressions; they may not refer to variables or call current().
+ */
+public class PatternParser extends Parser
+{
+    public PatternParser(FunctionLibrary library, NamespaceContext namespaces)
+    {
+        super(null, library, namespaces);
+    }
+
+    /**
+     * Parse a pattern.
+     *
+     * @param pattern the pattern text
+     * @return the compiled pattern
+     * @exception XPathParserException if the pattern is not valid
+     */
+    public Pattern parsePattern(String pattern) throws XPathParserException
+    {
+        tokenize(pattern);
+        Pattern result = parseLocationPathPattern();
+        while (getOperator(peekToken()) == 16) {
+            nextToken();
+            result = new OrPattern(result, parseLocationPathPattern());
+        }
+        if (peekToken().getType() != 0) {
+            throw new XPathParserException("pe5");
+        }
+        return result;
+    }
+
+    protected Pattern parseLocationPathPattern() throws XPathParserException
+    {
+        int op = getOperator(peekToken());
+        if (op == 5) {
+            nextToken();
+            if (startsStep(peekToken())) {
+                return new AbsolutePathPattern(parseRelativePathPattern());
+            }
+            return new AbsolutePathPattern();
+        }
+        if (op == 6) {
+            nextToken();
+            return parseRelativePathPattern();
+        }
+        if (peekToken().getType() == 13) {
+            FunctionNameToken name = (FunctionNameToken)peekToken();
+            if (name.getPrefix().length() > 0 ||
+                (!name.getLocalPart().equals("id") && !name.getLocalPart().equals("key"))) {
+                throw new PatternParserException("ppe3");
+            }
+            FunctionCall call = (FunctionCall)parseFunctionCall();
+            op = getOperator(peekToken());
+            if (op == 5 || op == 6) {
+                nextToken();
+                return new IdKeyPattern(call, op, parseRelativePathPattern());
+            }
+            return new IdKeyPattern(call);
+        }
+        return parseRelativePathPattern();
+    }
+
+    protected RelativePathPattern parseRelativePathPattern() throws XPathParserException
+    {
+        RelativePathPattern path = new RelativePathPattern(parseStepPattern());
+        for (int op = getOperator(peekToken()); op == 5 || op == 6; op = getOperator(peekToken())) {
+            nextToken();
+            path = new RelativePathPattern(path, op, parseStepPattern());
+        }
+        return path;
+    }
+
+    protected StepPattern parseStepPattern() throws XPathParserException
+    {
+        int type = Node.ELEMENT_NODE;
+        Token token = peekToken();
+        if (token.getType() == 14) {
+            // Only the child (4) and attribute (3) axes are allowed in patterns.
+            int axis = ((AxisNameToken)token).getId();
+            if (axis != 3 && axis != 4) {
+                throw new PatternParserException("ppe4");
+            }
+            nextToken();
+            if (peekToken().getType() != 9) {
+                throw new XPathParserException("pe4", "::");
+            }
+            nextToken();
+            if (axis == 3) {
+                type = Node.ATTRIBUTE_NODE;
+            }
+        }
+        else if (token.getType() == 7) {
+            nextToken();
+            type = Node.ATTRIBUTE_NODE;
+        }
+        NodeTest test = parseNodeTest();
+        StepPattern step = new StepPattern(new NodeTestPattern(test, type));
+        while (peekToken().getType() == 3) {
+            nextToken();
+            step = new StepPattern(step, parsePredicate());
+        }
+        return step;
+    }
+
+    /**
+     * Variable references are not allowed in patterns.
+     */
+    protected Expression parsePrimaryExpr() throws XPathParserException
+    {
+        if (peekToken().getType() == 17) {
+            throw new PatternParserException("ppe1");
+        }
+        return super.parsePrimaryExpr();
+    }
+
+    /**
+     * current() is not allowed in patterns.
+     */
+    protected Expression parseFunctionCall() throws XPathParserException
+    {
+        FunctionNameToken name = (FunctionNameToken)peekToken();
+        if (name.getPrefix().length() == 0 && name.getLocalPart().equals("current")) {
+            throw new PatternParserException("ppe2");
+        }
+        return super.parseFunctionCall();
+    }
+
+    private static boolean startsStep(Token token)
+    {
+        int type = token.getType();
+        return type == 14 || type == 11 || type == 12 || type == 7;
+    }
+}

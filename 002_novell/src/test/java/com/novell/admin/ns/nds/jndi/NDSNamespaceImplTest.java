@@ -1,0 +1,230 @@
+package com.novell.admin.ns.nds.jndi;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.admin.common.exceptions.SPIException;
+import com.novell.admin.ns.AttributeDefinition;
+import com.novell.admin.ns.ClassDefinition;
+import com.novell.admin.ns.NSObject;
+import com.novell.admin.ns.ObjectAttribute;
+import com.novell.admin.ns.OperationStatus;
+import com.novell.admin.ns.Replica;
+import com.novell.admin.ns.Rights;
+import com.novell.admin.ns.StringValue;
+import com.novell.admin.ns.ValueComponent;
+import com.novell.admin.ns.nds.NDSAttributeDefinition;
+import com.novell.admin.ns.nds.NDSObjectAttribute;
+import com.novell.admin.ns.nds.NDSObjectRights;
+import com.novell.admin.ns.nds.NDSPartitionService;
+import com.novell.admin.ns.nds.NDSPropertyRights;
+import com.novell.admin.ns.nds.NDSSyntax;
+import com.novell.application.console.snapin.ObjectEntry;
+import com.novell.application.console.snapin.ObjectEntryEnumeration;
+import com.novell.service.nds.naming.DirectoryTree;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The directory namespace over the directory stand-in, loaded from a copy of the sample tree.
+ * Each test works on its own objects, as the namespace keeps one tree per process.
+ */
+public class NDSNamespaceImplTest
+{
+	private static File file;
+	private static NDSNamespaceImpl ns;
+	private static ObjectEntry tree;
+
+	@BeforeAll
+	static void login() throws Exception
+	{
+		file = File.createTempFile("directory", ".txt");
+		file.deleteOnExit();
+		try (InputStream in = NDSNamespaceImplTest.class.getResourceAsStream("sample-directory.txt"))
+		{
+			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+		System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
+		DirectoryTree.reset();
+		ns = new NDSNamespaceImpl();
+		ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
+		tree = ns.getObjectEntry("SAMPLE_TREE/");
+	}
+
+	private static String fileText() throws Exception
+	{
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+
+	private static List names(ObjectEntryEnumeration e)
+	{
+		List names = new ArrayList();
+		while (e.hasMoreElements())
+		{
+			ObjectEntry oe = e.next();
+			names.add(oe.getName() + ":" + oe.getObjectType().getName());
+		}
+		return names;
+	}
+
+	@Test
+	void loginRefusesWrongPasswordAndListsTheTree() throws Exception
+	{
+		// a new login replaces the tree's identity, so the administrator logs in again afterwards
+		assertThrows(SPIException.class, () -> ns.authenticate("sampleuser.staff.example", "SAMPLE_TREE", "wrong"));
+		assertEquals(0, ns.getInitialObjectEntries().length);
+		ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
+		ObjectEntry[] trees = ns.getInitialObjectEntries();
+		assertEquals(1, trees.length);
+		assertEquals("SAMPLE_TREE", trees[0].getName());
+		assertEquals("admin.example", ns.getAuthenticatedIdentity(tree).getName());
+	}
+
+	@Test
+	void listsChildrenWithTheirClasses() throws Exception
+	{
+		ObjectEntry example = ns.getObjectEntry(tree, "example");
+		List children = names(ns.getChildren(example));
+		assertTrue(children.contains("admin:User"), children.toString());
+		assertTrue(children.contains("staff:Organizational Unit"), children.toString());
+		assertTrue(children.contains("SERVER1:NCP Server"), children.toString());
+		assertEquals("[example:Organization]", names(ns.getChildren(tree)).toString());
+	}
+
+	@Test
+	void readsAndChangesAnAttribute() throws Exception
+	{
+		ObjectEntry staff = ns.getObjectEntry("SAMPLE_TREE/staff.example");
+		NSObject details = ns.getDetails(staff);
+		ObjectAttribute phone = details.getAttribute("Telephone Number");
+		ValueComponent old = (ValueComponent) phone.getValueComponents().nextElement();
+		assertEquals("555-0100", old.toString());
+		phone.replaceComponent(old, NDSSyntax.SYN_TEL_NUMBER.createValueComponent("555-0199"));
+		ns.update(details);
+		assertEquals("555-0199", ns.getAttribute(staff, "Telephone Number").getValueComponents().nextElement().toString());
+		assertTrue(fileText().contains("value|staff.example|Telephone Number|555-0199"));
+	}
+
+	@Test
+	void createsAndDeletesAnObject() throws Exception
+	{
+		ObjectEntry example = ns.getObjectEntry("SAMPLE_TREE/example");
+		ObjectEntry newUser = ns.createObjectEntry(example, "jdoe", "User");
+		Vector attrs = new Vector();
+		attrs.add(attribute(example, "CN", "jdoe"));
+		attrs.add(attribute(example, "Surname", "Doe"));
+		ns.create(ns.createNSObject(newUser, attrs));
+		assertTrue(ns.doesExist(example, "jdoe"));
+		assertTrue(fileText().contains("entry|jdoe.example|User|CN"));
+		ns.delete(ns.getObjectEntry(example, "jdoe"));
+		assertFalse(ns.doesExist(example, "jdoe"));
+		assertFalse(fileText().contains("jdoe.example"));
+	}
+
+	private static NDSObjectAttribute attribute(ObjectEntry oe, String name, String value) throws Exception
+	{
+		NDSAttributeDefinition def = (NDSAttributeDefinition) ns.getAttributeDefinition(oe, name);
+		return new NDSObjectAttribute(def, new ValueComponent[] {def.getSyntax().createValueComponent(value)});
+	}
+
+	@Test
+	void missingMandatoryAttributeIsRefused() throws Exception
+	{
+		ObjectEntry example = ns.getObjectEntry("SAMPLE_TREE/example");
+		ObjectEntry newUser = ns.createObjectEntry(example, "nosurname", "User");
+		Vector attrs = new Vector();
+		attrs.add(attribute(example, "CN", "nosurname"));
+		assertThrows(com.novell.admin.ns.NamespaceException.class, () -> ns.createNSObject(newUser, attrs));
+	}
+
+	@Test
+	void renamesAndMovesAnObject() throws Exception
+	{
+		ObjectEntry example = ns.getObjectEntry("SAMPLE_TREE/example");
+		ObjectEntry role = ns.createObjectEntry(example, "clerk", "Organizational Role");
+		Vector attrs = new Vector();
+		attrs.add(attribute(example, "CN", "clerk"));
+		ns.create(ns.createNSObject(role, attrs));
+		ObjectEntry renamed = ns.rename(ns.getObjectEntry(example, "clerk"), "registrar");
+		assertEquals("registrar", renamed.getName());
+		ObjectEntry staff = ns.getObjectEntry("SAMPLE_TREE/staff.example");
+		ns.move(ns.getObjectEntry(example, "registrar"), staff);
+		assertTrue(ns.doesExist(staff, "registrar"));
+		assertFalse(ns.doesExist(example, "registrar"));
+		assertTrue(fileText().contains("value|registrar.staff.example|CN|registrar"));
+	}
+
+	@Test
+	void readsTheSchema() throws Exception
+	{
+		ClassDefinition user = ns.getClassDefinition(tree, "User");
+		List mandatory = new ArrayList();
+		AttributeDefinition[] defs = user.getMandatoryAttributes();
+		for (int i = 0; i < defs.length; i++)
+			mandatory.add(defs[i].getName());
+		assertTrue(mandatory.contains("CN") && mandatory.contains("Surname"), mandatory.toString());
+		assertTrue(user.isEffective());
+		assertSame(NDSSyntax.SYN_TEL_NUMBER, ns.getAttributeDefinition(tree, "Telephone Number").getSyntax());
+		assertTrue(ns.getAttributeDefinition(tree, "C").isSingleValued());
+	}
+
+	@Test
+	void readsEffectiveRights() throws Exception
+	{
+		ObjectEntry admin = ns.getObjectEntry("SAMPLE_TREE/admin.example");
+		ObjectEntry user = ns.getObjectEntry("SAMPLE_TREE/sampleuser.staff.example");
+		assertTrue(((NDSObjectRights) ns.getObjectEffectiveRights(user, admin)).hasSupervisorRights());
+		NDSObjectRights own = (NDSObjectRights) ns.getObjectEffectiveRights(user, user);
+		assertTrue(own.hasBrowseRights());
+		assertFalse(own.hasDeleteRights());
+		Rights[] rights = ns.getPropertyEffectiveRights(user, user, new String[] {"Telephone Number", "Surname"});
+		assertTrue(((NDSPropertyRights) rights[0]).canModify());
+		assertFalse(rights[1].hasWriteRights());
+		assertTrue(rights[1].hasReadRights());
+	}
+
+	@Test
+	void createsAndMergesAPartition() throws Exception
+	{
+		ObjectEntry staff = ns.getObjectEntry("SAMPLE_TREE/staff.example");
+		NDSPartitionService service = (NDSPartitionService) ns.getPartitionService(staff);
+		assertFalse(service.isPartition(staff));
+		OperationStatus status = service.createPartition(staff);
+		status.waitForOperation(0);
+		assertEquals(1, status.getStatus());
+		assertTrue(service.isPartition(staff));
+		Replica[] replicas = service.getPartitionReplicaList(staff, null);
+		assertEquals(1, replicas.length);
+		assertEquals("SERVER1.example", ns.getUnrootedName(replicas[0].getStoredOnServer()));
+		assertTrue(fileText().contains("partition|staff.example"));
+		status = service.mergePartition(staff);
+		status.waitForOperation(0);
+		assertFalse(service.isPartition(staff));
+	}
+
+	@Test
+	void mainReadsTheSampleUser() throws Exception
+	{
+		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream old = System.err;
+		System.setErr(new java.io.PrintStream(err));
+		try
+		{
+			NDSNamespaceImpl.main(new String[0]);
+		}
+		finally
+		{
+			System.setErr(old);
+		}
+		assertEquals("", err.toString());
+	}
+}

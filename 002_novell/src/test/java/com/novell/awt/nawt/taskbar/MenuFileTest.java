@@ -1,0 +1,59 @@
+package com.novell.awt.nawt.taskbar;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class MenuFileTest {
+
+	@TempDir
+	Path dir;
+
+	private static File menuFile() throws Exception {
+		return new File(MenuFileTest.class.getResource("test.menu").toURI());
+	}
+
+	@Test
+	void parsesAndRewritesMenuFile() throws Exception {
+		NMenu menu = parseMenu.parseMenu(menuFile());
+
+		NMenuItem[] items = menu.getGroup("default").items();
+		assertEquals(3, items.length);
+		NMenu sub = (NMenu)menu.getGroup("default").getItem("Sub");
+		// the $key form takes the item name from the bundle
+		assertEquals("Run...", sub.items()[0].getName());
+		assertEquals("run.ncf", sub.items()[0].getCommand());
+		assertTrue(menu.getGroup("default").getItem("Clock") instanceof NClassMenuItem);
+		assertEquals("-cp clock.jar Clock", menu.getGroup("default").getItem("Clock").getCommand());
+		NMenuGroup extras = menu.getGroup("extras");
+		assertFalse(extras.isSorted());
+		assertTrue(extras.items()[0] instanceof NAppletMenuItem);
+
+		File out = dir.resolve("out.menu").toFile();
+		parseMenu.writeMenu(out, menu);
+		File again = dir.resolve("again.menu").toFile();
+		parseMenu.writeMenu(again, parseMenu.parseMenu(out));
+		assertEquals(new String(Files.readAllBytes(out.toPath())), new String(Files.readAllBytes(again.toPath())));
+		assertTrue(new String(Files.readAllBytes(out.toPath())).contains("group extras nosort"));
+	}
+
+	@Test
+	void buildsSystemMenuOnce() throws Exception {
+		NMenu sys = MakeMenu.makeSystemMenu();
+		NMenuItem[] system = sys.getGroup("system").items();
+		assertEquals(4, system.length);
+		assertTrue(sys.getGroup("system").getItem("Run...") instanceof NRunMenuItem);
+		NMenu settings = (NMenu)sys.getGroup("system").getItem("Settings");
+		assertEquals("xsetup.ncf", settings.getGroup("default").getItem("Display Settings").getCommand());
+		assertTrue(sys.getGroup("shutdown").getItem("Close the Desktop") instanceof NCloseMenuItem);
+		assertSame(sys, MakeMenu.makeSystemMenu());
+	}
+}

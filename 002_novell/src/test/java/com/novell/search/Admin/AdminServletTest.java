@@ -1,0 +1,71 @@
+package com.novell.search.Admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.search.WebSearchFixture;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+class AdminServletTest
+{
+	/**
+	 * One test, because the servlet's "ssl" and "authenticate" switches are static and stay off
+	 * once a server turned them off.
+	 */
+	@Test
+	void requiresHttpsAndAnAdministratorThenRunsActions() throws Exception
+	{
+		WebSearchFixture secure = new WebSearchFixture();
+		try
+		{
+			HttpURLConnection c = secure.open("/NSearch/AdminServlet?req=collections");
+			assertEquals(302, c.getResponseCode());
+			assertTrue(c.getHeaderField("Location").startsWith("https://"));
+		}
+		finally
+		{
+			secure.stop();
+		}
+
+		WebSearchFixture login = new WebSearchFixture("-ssl", "false");
+		try
+		{
+			HttpURLConnection c = login.open("/NSearch/AdminServlet?req=collections");
+			c.setRequestProperty("Authorization", "Basic " + NWBase64.encode("admin", "guess"));
+			assertEquals(401, c.getResponseCode());
+			assertTrue(c.getHeaderField("WWW-Authenticate").startsWith("Basic realm="));
+		}
+		finally
+		{
+			login.stop();
+		}
+
+		WebSearchFixture web = new WebSearchFixture("-ssl", "false", "-authenticate", "false");
+		try
+		{
+			File mine = new File(web.root, "mine");
+			WebSearchFixture.write(new File(mine, "notes.txt"), "plums");
+			String page = web.get("/NSearch/AdminServlet?ColType=File&collectionname=Mine&Path0="
+				+ mine.getPath() + "&PathUrlAlias0=file:" + mine.getPath() + "&appendcol=Add");
+			assertTrue(page.contains("Collection Mine was added"), page);
+			String cfg = new String(Files.readAllBytes(new File(web.root, "NSearch/nsrch20.cfg").toPath()),
+				StandardCharsets.UTF_8);
+			assertTrue(cfg.contains("<Collection Mine>") && cfg.contains("Path " + mine.getPath()), cfg);
+			page = web.get("/NSearch/AdminServlet?req=collections");
+			assertTrue(page.contains("<td>Mine</td>") && page.contains("<td>Web Search</td>"), page);
+
+			page = web.get("/NSearch/AdminServlet?Response.NumHits.Default=7&changesearchproperties=Save");
+			assertTrue(page.contains("Hits per page: 7"), page);
+		}
+		finally
+		{
+			web.stop();
+		}
+	}
+}

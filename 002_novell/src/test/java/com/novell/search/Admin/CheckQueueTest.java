@@ -1,0 +1,49 @@
+package com.novell.search.Admin;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.search.WebSearchFixture;
+
+import java.io.File;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class CheckQueueTest
+{
+	/**
+	 * CheckQueue runs "LOAD NSSCHED -update -collection Web Search" as the crontab does; the
+	 * console command comes from the stand-ins' bin folder on the PATH.
+	 */
+	@Test
+	void launchesTheIndexerForTheQueuedCollection() throws Exception
+	{
+		WebSearchFixture web = new WebSearchFixture();
+		try
+		{
+			File bin = new File("stubs/com/novell/search/Server/bin");
+			if (!bin.isDirectory())
+				bin = new File("../stubs/com/novell/search/Server/bin");
+			String java = System.getProperty("java.home") + File.separator + "bin";
+			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java",
+				"com.novell.search.Admin.CheckQueue", "-update", "-collection", "Web", "Search");
+			Map<String, String> env = pb.environment();
+			env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
+			env.put("CLASSPATH", System.getProperty("java.class.path"));
+			env.put("NWSEARCH_BASEPATH", web.root.getPath());
+			pb.directory(web.root).inheritIO();
+			pb.start().waitFor();
+
+			File index = new File(web.root, "NSearch/indexes/Web Search/nsrch20.idx");
+			for (int i = 0; i < 300 && !index.exists(); i++)
+				Thread.sleep(100);
+			assertTrue(index.exists());
+			Thread.sleep(500);
+			assertTrue(web.get("/NSearch/SearchServlet?query=pear").contains("Pears"));
+		}
+		finally
+		{
+			web.stop();
+		}
+	}
+}

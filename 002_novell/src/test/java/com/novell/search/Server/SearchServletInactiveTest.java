@@ -1,0 +1,24 @@
+package com.novell.search.Server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.novell.search.WebSearchFixture;
+
+import org.junit.jupiter.api.Test;
+
+class SearchServletInactiveTest
+{
+	@Test
+	void inactiveServerAnswers503() throws Exception
+	{
+		WebSearchFixture off = new WebSearchFixture(new String[] { "NSearch/SearchServlet.properties", "isActive = false\n" });
+		try
+		{
+			assertEquals(503, off.open("/NSearch/SearchServlet?query=kiwi").getResponseCode());
+		}
+		finally
+		{
+			off.stop();
+		}
+	}
+}

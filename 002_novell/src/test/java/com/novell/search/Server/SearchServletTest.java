@@ -1,0 +1,59 @@
+package com.novell.search.Server;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.search.WebSearchFixture;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class SearchServletTest
+{
+	static WebSearchFixture web;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		web = new WebSearchFixture();
+		web.index();
+	}
+
+	@AfterAll
+	static void stop() throws Exception
+	{
+		web.stop();
+	}
+
+	@Test
+	void searchFormWithoutQuery() throws Exception
+	{
+		String page = web.get("/NSearch/SearchServlet");
+		assertTrue(page.contains("<form action=\"SearchServlet\""), page);
+	}
+
+	@Test
+	void resultPageListsMatchingDocuments() throws Exception
+	{
+		String page = web.get("/NSearch/SearchServlet?query=kiwi");
+		assertTrue(page.contains("Hits 1 to 2 of 2"), page);
+		assertTrue(page.indexOf("Kiwi notes") < page.indexOf("bird.txt"), "higher score first: " + page);
+		assertFalse(page.contains("Pears"), page);
+	}
+
+	@Test
+	void booleanAndPhraseQueries() throws Exception
+	{
+		String page = web.get("/NSearch/SearchServlet?query=kiwi+NOT+bird");
+		assertTrue(page.contains("Kiwi notes") && !page.contains("bird.txt"), page);
+		page = web.get("/NSearch/SearchServlet?query=%22kiwi+bird%22");
+		assertTrue(page.contains("bird.txt") && !page.contains("Kiwi notes"), page);
+	}
+
+	@Test
+	void noHitsPage() throws Exception
+	{
+		assertTrue(web.get("/NSearch/SearchServlet?query=banana").contains("No documents were found"));
+	}
+}

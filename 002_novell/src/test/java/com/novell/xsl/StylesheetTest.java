@@ -1,0 +1,122 @@
+package com.novell.xsl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.xml.dom.DOMQuery;
+import com.novell.xml.parser.SAXParserImpl;
+import com.novell.xml.sax.SAXWriter;
+import com.novell.xsl.result.DOMResult;
+import com.novell.xsl.result.SAXResultHandler;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.StringWriter;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+class StylesheetTest {
+
+    static final URL SOURCE = StylesheetTest.class.getResource("library.xml");
+
+    static Document parse(URL url) throws Exception {
+        SAXParserImpl parser = new SAXParserImpl();
+        Document doc = parser.parse(url.toString());
+        assertEquals("", parser.getErrorMsgString());
+        return doc;
+    }
+
+    static Stylesheet load(String name) throws Exception {
+        URL url = StylesheetTest.class.getResource(name);
+        Stylesheet sheet = new Stylesheet();
+        sheet.setBaseURI(url);
+        sheet.load(parse(url));
+        return sheet;
+    }
+
+    static String run(Stylesheet sheet) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        sheet.setSerializerStream(out);
+        sheet.process(parse(SOURCE), SOURCE);
+        return out.toString("UTF-8");
+    }
+
+    /** Rules, priorities, modes, import/include, params, sort, number, choose, document(). */
+    @Test
+    void transformsToHtml() throws Exception {
+        Stylesheet sheet = load("html.xsl");
+        sheet.setParameter("title", "'My books'");
+        assertEquals("<html><head><title>My books</title></head><body>"
+                     + "<p><b>Emma</b><br></p>"
+                     + "<p class=\"row\" id=\"b1\">i. Dune: dear 12.50</p>"
+                     + "<p class=\"row\" id=\"b3\">iii. Neuromancer (classic): cheap 9.25</p>"
+                     + "<div>3 books</div></body></html>", run(sheet).trim());
+    }
+
+    /** Text output, Java extension functions, nxsl:assign-variable, key(), xsl:message. */
+    @Test
+    void transformsToTextWithExtensions() throws Exception {
+        Stylesheet sheet = load("text.xsl");
+        final List messages = new ArrayList();
+        sheet.setMessageHandler(new MessageHandler() {
+            public void message(Node message) {
+                messages.add(message.getFirstChild().getNodeValue());
+            }
+        });
+        assertEquals("1:Neuromancer\n2:Emma\n3:Dune\nletters=19\nmax=8\nrev=ba\nkey=Neuromancer\nany=F", run(sheet));
+        assertEquals("[done 3]", messages.toString());
+    }
+
+    /** copy, copy-of, element/attribute, comment, PI, CDATA output; DOM result without a stream. */
+    @Test
+    void copiesToXmlAndDom() throws Exception {
+        assertEquals("<library><book id=\"b1\" year=\"1999\"><title>Dune</title></book><!--first-->"
+                     + "<?mark id=b1?><book-new gen=\"true\"><note><![CDATA[a < b]]></note></book-new>"
+                     + "<book id=\"b3\" year=\"1984\"><title>Neuromancer</title></book></library>",
+                     run(load("copy.xsl")).trim());
+        Stylesheet sheet = load("copy.xsl");
+        sheet.process(parse(SOURCE), SOURCE);
+        Document result = ((DOMResult)sheet.getResultHandler()).getDocument();
+        assertEquals("Neuromancer", DOMQuery.queryFirst(result, "/library/book[2]/title").getFirstChild().getNodeValue());
+    }
+
+    /** The stylesheet named by the source's xml-stylesheet PI; the result as SAX1 events. */
+    @Test
+    void runsAssociatedStylesheetAsSaxSource() throws Exception {
+        SAXParserImpl parser = new SAXParserImpl();
+        Document source = parser.parse(new ByteArrayInputStream(
+            "<?xml-stylesheet type=\"text/xml\" href=\"copy.xsl\"?><library><book year='2001'/></library>".getBytes()));
+        Stylesheet sheet = new Stylesheet();
+        sheet.loadFromSource(source, SOURCE.toString());
+        StringWriter out = new StringWriter();
+        SAXResultHandler handler = new SAXResultHandler(sheet);
+        handler.setDocumentHandler(new SAXWriter(null, null, out));
+        handler.parse(SOURCE.toString());
+        assertTrue(out.toString().contains("<book-new gen=\"true\"><note>a &lt; b</note></book-new>"), out.toString());
+    }
+
+    /** A bad expression in a stylesheet and a missing named template are reported. */
+    @Test
+    void reportsStylesheetErrors() throws Exception {
+        String xsl = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+            + "<xsl:template match='/'><xsl:value-of select='1 +'/><xsl:call-template name='nope'/></xsl:template>"
+            + "</xsl:stylesheet>";
+        final List errors = new ArrayList();
+        Stylesheet sheet = new Stylesheet();
+        sheet.setErrorHandler(new DefaultErrorHandler() {
+            public void error(String msg) {
+                errors.add(msg);
+            }
+        });
+        sheet.load(new SAXParserImpl().parse(new ByteArrayInputStream(xsl.getBytes())));
+        run(sheet);
+        assertEquals(3, errors.size(), errors.toString());
+        assertTrue(((String)errors.get(0)).contains("Error in expression \"1 +\": A primary expression was expected."));
+        assertTrue(((String)errors.get(2)).contains("Template nope is not defined."), errors.toString());
+    }
+}

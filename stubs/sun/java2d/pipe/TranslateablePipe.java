@@ -1,0 +1,8 @@
+// Compile-time stand-in for the JDK 1.2 internal class of this name, which com.novell.awt.nawt was
+// written against and JDK 17 no longer has. Only the members nawt uses; nawt cannot run on JDK 17
+// (it needs the server OS's native library nawt).
+package sun.java2d.pipe;
+
+/** One of the rendering pipes of JDK 1.2 that a device graphics may implement. */
+public interface TranslateablePipe {
+}
