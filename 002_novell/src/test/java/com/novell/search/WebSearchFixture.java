@@ -31,7 +31,12 @@ public class WebSearchFixture
 	/**
 	 * files holds pairs of a path below the root and its content, written before the start.
 	 */
-	public WebSearchFixture(String[] files, String... args) throws Exception
+	public static WebSearchFixture withFiles(String[] files, String... args) throws Exception
+	{
+		return new WebSearchFixture(files, args);
+	}
+
+	private WebSearchFixture(String[] files, String[] args) throws Exception
 	{
 		root = Files.createTempDirectory("nsearch").toFile();
 		for (int i = 0; i < files.length; i += 2)

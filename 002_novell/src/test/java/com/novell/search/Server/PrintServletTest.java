@@ -28,7 +28,7 @@ class PrintServletTest
 	@Test
 	void warnsAboveTheWarningSizeAndPrintsAfterContinue() throws Exception
 	{
-		WebSearchFixture web = new WebSearchFixture(new String[] { "NSearch/PrintServlet.properties",
+		WebSearchFixture web = WebSearchFixture.withFiles(new String[] { "NSearch/PrintServlet.properties",
 			"Response.PrintSize.Warning = 10\nResponse.PrintSize.Max = 100000\n" });
 		try
 		{

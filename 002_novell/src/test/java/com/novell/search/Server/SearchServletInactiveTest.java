@@ -11,7 +11,7 @@ class SearchServletInactiveTest
 	@Test
 	void inactiveServerAnswers503() throws Exception
 	{
-		WebSearchFixture off = new WebSearchFixture(new String[] { "NSearch/SearchServlet.properties", "isActive = false\n" });
+		WebSearchFixture off = WebSearchFixture.withFiles(new String[] { "NSearch/SearchServlet.properties", "isActive = false\n" });
 		try
 		{
 			assertEquals(503, off.open("/NSearch/SearchServlet?query=kiwi").getResponseCode());

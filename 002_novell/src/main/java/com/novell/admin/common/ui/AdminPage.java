@@ -13,6 +13,8 @@ import com.novell.application.console.snapin.context.PageSnapinContext;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.JPanel;
 
@@ -27,8 +29,12 @@ import javax.swing.JPanel;
  * presses OK, <code>killActive</code> writes the controls back into the
  * <code>NSObject</code> through <code>saveData</code>; the page snap-in then
  * saves the object through its namespace.</p>
+ *
+ * <p>A page listens to the attributes it shows; when one of them changes
+ * (for example on another page of the same object), the page reads its data
+ * again the next time it is shown.</p>
  */
-public abstract class AdminPage extends JPanel {
+public abstract class AdminPage extends JPanel implements PropertyChangeListener {
 	/** The object (or the combined objects) the page edits. */
 	protected NSObject nsObj;
 	/** The property book the page is in. */
@@ -40,7 +46,7 @@ public abstract class AdminPage extends JPanel {
 	protected Shell shell;
 	/** The namespace of the edited object. */
 	protected NamespaceSnapin namespace;
-	/** True until the data has been read into the controls. */
+	/** True while the controls do not show the current data. */
 	protected boolean read = true;
 	/** True once the controls are laid out. */
 	private boolean laidOut = false;
@@ -105,11 +111,14 @@ public abstract class AdminPage extends JPanel {
 
 	/**
 	 * Called when the page is shown (true) or hidden (false). The first
-	 * time it is shown, the rights are checked, the controls laid out and
-	 * the data read.
+	 * time it is shown, the rights are checked and the controls laid out;
+	 * the data is read whenever the controls do not show it.
 	 */
 	public void setActive(boolean active) {
-		if (active && !laidOut) {
+		if (!active) {
+			return;
+		}
+		if (!laidOut) {
 			laidOut = true;
 			if (pageSnapin != null && pageSnapin.isMOD()) {
 				setupMOD();
@@ -121,13 +130,21 @@ public abstract class AdminPage extends JPanel {
 				shell.postSnapinEvent(new PageEvent(propertyBook, PageEvent.RIGHTS_FAILED, e));
 			}
 			layoutControls();
-			if (read) {
-				readData();
-				read = false;
-			}
-			revalidate();
-			fixFocus();
 		}
+		if (read) {
+			readData();
+			read = false;
+		}
+		revalidate();
+		fixFocus();
+	}
+
+	/**
+	 * Called when an attribute the page listens to changes; the data is
+	 * read again the next time the page is shown.
+	 */
+	public void propertyChange(PropertyChangeEvent evt) {
+		read = true;
 	}
 
 	/**

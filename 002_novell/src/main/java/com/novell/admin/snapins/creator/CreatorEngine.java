@@ -207,6 +207,7 @@ public class CreatorEngine {
 			center.add(fields);
 			for (int i = 0; i < panels.size(); i++) {
 				center.add((CreatorSnapinPanel)panels.elementAt(i));
+				((CreatorSnapinPanel)panels.elementAt(i)).setOKButton(okButton);
 			}
 			if (allowMore) {
 				detailsBox = new JCheckBox(getString("ADDITIONAL_PROPERITES").replace("&", ""));

@@ -4,6 +4,7 @@ import com.novell.admin.ns.ObjectAttribute;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Snapin;
 
+import javax.swing.JButton;
 import javax.swing.JPanel;
 
 /**
@@ -19,6 +20,30 @@ import javax.swing.JPanel;
  * object, and <code>onPostCreate</code> is called with the new object.</p>
  */
 public abstract class CreatorSnapinPanel extends JPanel implements Snapin {
+	private boolean okEnabled = true;
+	private JButton okButton;
+
+	/**
+	 * Enables or disables the OK button of the creation dialog, for example
+	 * until the panel's values are complete.
+	 */
+	public void setOKButtonEnabled(boolean enabled) {
+		okEnabled = enabled;
+		if (okButton != null) {
+			okButton.setEnabled(enabled);
+		}
+	}
+
+	/**
+	 * Called by the creator engine with the OK button of the dialog the
+	 * panel is shown in; a panel that disabled OK before keeps it disabled.
+	 */
+	void setOKButton(JButton okButton) {
+		this.okButton = okButton;
+		if (!okEnabled) {
+			okButton.setEnabled(false);
+		}
+	}
 
 	/**
 	 * Creates the controls of the panel.

@@ -10,7 +10,7 @@ import javax.swing.text.PlainDocument;
 
 /**
  * A text field for a whole number between a minimum and a maximum. Only digits (and a leading
- * minus sign when the minimum is negative) can be typed.
+ * minus sign when the minimum is negative) are taken; other characters are dropped.
  */
 public class NIntTextField
 	extends NTextField
@@ -31,15 +31,16 @@ public class NIntTextField
 			public void insertString( int offs, String str, AttributeSet a )
 				throws BadLocationException
 			{
+				StringBuffer digits = new StringBuffer();
 				for ( int i = 0; str != null && i < str.length(); i++ )
 				{
 					char c = str.charAt( i );
-					if ( !Character.isDigit( c ) && !(c == '-' && offs + i == 0 && NIntTextField.this.min < 0) )
+					if ( Character.isDigit( c ) || (c == '-' && offs + digits.length() == 0 && NIntTextField.this.min < 0) )
 					{
-						return;
+						digits.append( c );
 					}
 				}
-				super.insertString( offs, str, a );
+				super.insertString( offs, digits.toString(), a );
 			}
 		} );
 		getDocument().addDocumentListener( new javax.swing.event.DocumentListener()

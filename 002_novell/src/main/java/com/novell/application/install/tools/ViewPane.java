@@ -216,10 +216,8 @@ public abstract class ViewPane extends JPanel implements TreeSelectionListener, 
 			return;
 		InstallObjectProxy top = p.getTopOfTree();
 		if (top instanceof InstallNodeProxy)
-		{
 			addNode(root, (InstallNodeProxy) top, new Vector());
-			expandToTreeNode((NIBTreeNode) root.getChildAt(0));
-		}
+		NIBTreeNode topNode = root.getChildCount() > 0 ? (NIBTreeNode) root.getChildAt(0) : null;
 		if (includeRef || includeReferencialData)
 		{
 			Enum e = p.findObjects(InstallObjectProxy.class.getName(), null, null);
@@ -232,6 +230,8 @@ public abstract class ViewPane extends JPanel implements TreeSelectionListener, 
 			}
 		}
 		expandToTreeNode(root);
+		if (topNode != null)
+			expandToTreeNode(topNode);
 	}
 
 	/**

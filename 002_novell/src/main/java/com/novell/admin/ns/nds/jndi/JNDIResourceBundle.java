@@ -13,7 +13,7 @@ public class JNDIResourceBundle extends ListResourceBundle
 	static private final Object[][] contents =
 	{
 		{"s1","NDS"},
-		{"s2","NDS Name Space"},
+		{"s2","Directory Services Namespace"},
 
 		{"Login Tree Label","&Tree:"},
 		{"ACL","Access Control Information"},

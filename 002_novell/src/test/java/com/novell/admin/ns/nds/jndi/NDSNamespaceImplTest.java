@@ -227,4 +227,34 @@ public class NDSNamespaceImplTest
 		}
 		assertEquals("", err.toString());
 	}
+
+	@Test
+	void logoutSnapinLogsOutOfTheSelectedTree() throws Exception
+	{
+		final ObjectEntry selected = ns.getObjectEntry("SAMPLE_TREE/staff.example");
+		final List refreshed = new ArrayList();
+		com.novell.application.console.snapin.Shell shell = (com.novell.application.console.snapin.Shell)
+			java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] {com.novell.application.console.snapin.Shell.class}, (proxy, method, args) -> {
+					if (method.getName().equals("getTreeSelection"))
+						return selected;
+					if (method.getName().equals("refreshCurrentTreeSelection"))
+						refreshed.add(selected);
+					return null;
+				});
+		com.novell.admin.ndscommon.snapins.NDSUnAuthenticationToolbarMenuSnapin snapin =
+			new com.novell.admin.ndscommon.snapins.NDSUnAuthenticationToolbarMenuSnapin();
+		snapin.initSnapin(new com.novell.application.console.snapin.InitSnapinInfo(shell,
+			com.novell.application.console.snapin.Shell.SNAPIN_MENU, null));
+		try
+		{
+			snapin.execute();
+			assertEquals(0, ns.getInitialObjectEntries().length);
+			assertEquals(1, refreshed.size());
+		}
+		finally
+		{
+			ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
+		}
+	}
 }

@@ -1,0 +1,5 @@
+package com.novell.application.install.ui;
+
+public class IPXTextField
+{
+}

@@ -1,0 +1,294 @@
+package com.novell.application.install.util;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Observable;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * A configuration file held as lines. Server paths of the form VOLUME:\path are files of that
+ * server volume, kept in this machine's folder named by the install.volumes property (default:
+ * the folder "volumes" in the user's home) under the volume's name. A file that does not exist
+ * starts empty and is created when written. Before the first write the old file is kept under
+ * the backup extension, when one is set. Observers are told after each write.
+ */
+public class ConfigFile extends Observable implements ConfigFileEditor
+{
+	private File file;
+	private Vector lines = new Vector();
+	private Vector original = new Vector();
+	private String backupExtension;
+	private boolean backedUp;
+	private boolean changed;
+
+	public ConfigFile(String serverName, String path, String fileName) throws InstallException
+	{
+		this(localPath(serverName, path), fileName, true);
+	}
+
+	public ConfigFile(String path, String fileName) throws InstallException
+	{
+		this(path, fileName, true);
+	}
+
+	public ConfigFile(String path, String fileName, boolean createIfNotExist) throws InstallException
+	{
+		file = new File(localPath(null, path), fileName);
+		if (!file.isFile() && !createIfNotExist)
+			throw new InstallException("File not found: " + file);
+		read();
+	}
+
+	public ConfigFile(String fullName) throws InstallException
+	{
+		file = new File(localPath(null, fullName));
+		read();
+	}
+
+	public static ConfigFile open(String serverName, String path, String fileName) throws InstallException
+	{
+		return new ConfigFile(serverName, path, fileName);
+	}
+
+	public static ConfigFile open(String serverName, String path, String fileName, boolean createIfNotExist) throws InstallException
+	{
+		return new ConfigFile(localPath(serverName, path), fileName, createIfNotExist);
+	}
+
+	public static ConfigFile open(String path, String fileName) throws InstallException
+	{
+		return new ConfigFile(path, fileName);
+	}
+
+	public static ConfigFile open(String path, String fileName, boolean createIfNotExist) throws InstallException
+	{
+		return new ConfigFile(path, fileName, createIfNotExist);
+	}
+
+	/**
+	 * The folder of this machine for path: VOLUME:\rest maps below the volumes folder, other
+	 * paths are used as they are ('\' taken as a separator).
+	 */
+	public static String localPath(String serverName, String path)
+	{
+		if (path == null)
+			return "";
+		String p = path.replace('\\', '/');
+		int colon = p.indexOf(':');
+		if (colon > 1 && p.indexOf('/') > colon)
+		{
+			String root = System.getProperty("install.volumes",
+				System.getProperty("user.home") + File.separator + "volumes");
+			String rest = p.substring(colon + 1);
+			while (rest.startsWith("/"))
+				rest = rest.substring(1);
+			p = root + "/" + p.substring(0, colon).toUpperCase() + "/" + rest;
+		}
+		else if (colon > 1 && p.endsWith(":"))
+		{
+			String root = System.getProperty("install.volumes",
+				System.getProperty("user.home") + File.separator + "volumes");
+			p = root + "/" + p.substring(0, colon).toUpperCase();
+		}
+		return p.replace('/', File.separatorChar);
+	}
+
+	private void read() throws InstallException
+	{
+		lines.removeAllElements();
+		original.removeAllElements();
+		if (!file.isFile())
+			return;
+		try
+		{
+			BufferedReader in = new BufferedReader(new FileReader(file));
+			try
+			{
+				String line;
+				while ((line = in.readLine()) != null)
+				{
+					lines.addElement(line);
+					original.addElement(line);
+				}
+			}
+			finally
+			{
+				in.close();
+			}
+		}
+		catch (IOException e)
+		{
+			throw new InstallException("Cannot read " + file + ": " + e.getMessage(), e);
+		}
+	}
+
+	public String getFileName()
+	{
+		return file.getPath();
+	}
+
+	public int getLineCount()
+	{
+		return lines.size();
+	}
+
+	public int search(String text)
+	{
+		return search(text, 0);
+	}
+
+	public int search(String text, int start)
+	{
+		String t = text.toUpperCase();
+		for (int i = Math.max(start, 0); i < lines.size(); i++)
+		{
+			if (((String) lines.elementAt(i)).toUpperCase().indexOf(t) >= 0)
+				return i;
+		}
+		return -1;
+	}
+
+	public int search(String[] words, int start, boolean skipComments)
+	{
+		for (int i = Math.max(start, 0); i < lines.size(); i++)
+		{
+			if (skipComments && isCommentLine(i))
+				continue;
+			StringTokenizer st = new StringTokenizer((String) lines.elementAt(i), " \t=");
+			int w = 0;
+			while (w < words.length && st.hasMoreTokens() && st.nextToken().equalsIgnoreCase(words[w]))
+				w++;
+			if (w == words.length)
+				return i;
+		}
+		return -1;
+	}
+
+	public String readLine(int line)
+	{
+		return line >= 0 && line < lines.size() ? (String) lines.elementAt(line) : null;
+	}
+
+	public String readLineOriginal(int line)
+	{
+		Object o = line >= 0 && line < lines.size() ? lines.elementAt(line) : null;
+		int i = o == null ? -1 : original.indexOf(o);
+		return i < 0 ? null : (String) original.elementAt(i);
+	}
+
+	public void writeLine(String text, int line)
+	{
+		if (line >= 0 && line < lines.size())
+			lines.setElementAt(text, line);
+		else
+			lines.addElement(text);
+		changed = true;
+	}
+
+	public void insertLine(String text, int line)
+	{
+		lines.insertElementAt(text, Math.max(0, Math.min(line, lines.size())));
+		changed = true;
+	}
+
+	public void insertLine(String text, String where)
+	{
+		insertLine(text, "BEGIN".equalsIgnoreCase(where) ? 0 : lines.size());
+	}
+
+	/**
+	 * Removes the line; returns its number, which now holds the line that followed.
+	 */
+	public int deleteLine(int line)
+	{
+		if (line >= 0 && line < lines.size())
+		{
+			lines.removeElementAt(line);
+			changed = true;
+		}
+		return line;
+	}
+
+	/**
+	 * Comment lines start with REM, ';' or '#'.
+	 */
+	public boolean isCommentLine(int line)
+	{
+		String l = readLine(line);
+		if (l == null)
+			return false;
+		l = l.trim().toUpperCase();
+		return l.startsWith(";") || l.startsWith("#") || l.equals("REM") || l.startsWith("REM ") || l.startsWith("REM\t");
+	}
+
+	/** Forgets the buffered changes and reads the file again. */
+	public void clearCFBuffer()
+	{
+		try
+		{
+			read();
+		}
+		catch (InstallException e)
+		{
+			lines.removeAllElements();
+		}
+		changed = false;
+	}
+
+	public void setBackupExtension(String extension)
+	{
+		backupExtension = extension;
+	}
+
+	public void flush() throws InstallException
+	{
+		if (!changed)
+			return;
+		try
+		{
+			if (file.getParentFile() != null)
+				file.getParentFile().mkdirs();
+			if (backupExtension != null && !backedUp && file.isFile())
+			{
+				String name = file.getName();
+				int dot = name.lastIndexOf('.');
+				File backup = new File(file.getParentFile(), (dot < 0 ? name : name.substring(0, dot)) + "." + backupExtension);
+				backup.delete();
+				java.nio.file.Files.copy(file.toPath(), backup.toPath());
+				backedUp = true;
+			}
+			PrintWriter out = new PrintWriter(new FileWriter(file));
+			try
+			{
+				for (int i = 0; i < lines.size(); i++)
+					out.print(lines.elementAt(i) + "\r\n");
+			}
+			finally
+			{
+				out.close();
+			}
+		}
+		catch (IOException e)
+		{
+			throw new InstallException("Cannot write " + file + ": " + e.getMessage(), e);
+		}
+		changed = false;
+		setChanged();
+		notifyObservers(file.getPath());
+	}
+
+	public void close() throws InstallException
+	{
+		flush();
+	}
+
+	public String toString()
+	{
+		return file.getPath();
+	}
+}

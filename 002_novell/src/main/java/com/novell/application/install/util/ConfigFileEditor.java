@@ -1,0 +1,46 @@
+package com.novell.application.install.util;
+
+/**
+ * Line editing of a configuration file (an NCF script, a .cfg or .lst file). Lines are numbered
+ * from 0; searches return -1 when nothing matches. Changes stay in the buffer until flush or
+ * close writes them.
+ */
+public interface ConfigFileEditor
+{
+	/** First line at or after start that contains text (ignoring case). */
+	public int search(String text, int start);
+
+	public int search(String text);
+
+	/**
+	 * First line at or after start whose words begin with the given words (ignoring case and
+	 * spacing; '=' counts as a space); with skipComments, comment lines are passed over.
+	 */
+	public int search(String[] words, int start, boolean skipComments);
+
+	public String readLine(int line);
+
+	/** The line as it was when the file was read; null for lines added since. */
+	public String readLineOriginal(int line);
+
+	public void writeLine(String text, int line);
+
+	public void insertLine(String text, int line);
+
+	/** Inserts at "BEGIN" (first line) or "END" (after the last line). */
+	public void insertLine(String text, String where);
+
+	public int deleteLine(int line);
+
+	public boolean isCommentLine(int line);
+
+	public int getLineCount();
+
+	public void clearCFBuffer();
+
+	public void setBackupExtension(String extension);
+
+	public void flush() throws InstallException;
+
+	public void close() throws InstallException;
+}
