@@ -8,7 +8,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Enumeration;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -329,10 +328,5 @@ final class MediaStore
 		{
 			throw new MediaManagerException("Cannot write " + f + ": " + e.getMessage(), 1);
 		}
-	}
-
-	static Enumeration elements(Vector v)
-	{
-		return v.elements();
 	}
 }

@@ -40,6 +40,7 @@ import javax.naming.NamingException;
  * entry|dn|base class|naming attribute
  * value|dn|attribute|value       (fields of structured values separated by "#")
  * password|dn|SHA-256 of the password in hex
+ * secret|type|dn|SHA-256 of a further password of the object (such as one for another system)
  * partition|root dn
  * replica|partition root dn|server dn|type|state|number
  * </pre>
@@ -80,6 +81,7 @@ public class DirectoryTree
 	private Map attributes = new LinkedHashMap();
 	private Map classes = new LinkedHashMap();
 	private Map passwords = new HashMap();
+	private Map secrets = new HashMap();
 	private Map replicas = new LinkedHashMap();
 	private String loggedIn;
 
@@ -362,6 +364,10 @@ public class DirectoryTree
 		{
 			passwords.put(f[1].toUpperCase(), f[2]);
 		}
+		else if (kind.equals("secret"))
+		{
+			secrets.put(f[1] + ":" + f[2].toUpperCase(), f[3]);
+		}
 		else if (kind.equals("partition"))
 		{
 			Entry e = find(f.length > 1 ? f[1] : "");
@@ -466,6 +472,13 @@ public class DirectoryTree
 			{
 				Map.Entry p = (Map.Entry) i.next();
 				out.println("password|" + escape((String) p.getKey()) + "|" + p.getValue());
+			}
+			for (Iterator i = secrets.entrySet().iterator(); i.hasNext();)
+			{
+				Map.Entry p = (Map.Entry) i.next();
+				String key = (String) p.getKey();
+				out.println("secret|" + key.substring(0, key.indexOf(':')) + "|"
+					+ escape(key.substring(key.indexOf(':') + 1)) + "|" + p.getValue());
 			}
 			for (Iterator i = replicas.entrySet().iterator(); i.hasNext();)
 			{
@@ -1161,6 +1174,28 @@ public class DirectoryTree
 			throw error(ERR_NO_ACCESS, "No right to set the password of " + e.getDN());
 		}
 		passwords.put(e.getDN().toUpperCase(), hash(newPassword));
+		save();
+	}
+
+	/**
+	 * Sets a further password of the object, of the given type. With the old one given it must
+	 * match (when one is set); without it the trustee needs the supervisor right on the object.
+	 */
+	public synchronized void setSecret(Entry e, int type, String oldSecret, String newSecret, String trustee)
+		throws NamingException
+	{
+		String key = type + ":" + e.getDN().toUpperCase();
+		if (oldSecret != null)
+		{
+			String stored = (String) secrets.get(key);
+			if (stored != null && !stored.equals(hash(oldSecret)))
+				throw error(ERR_FAILED_AUTHENTICATION, "Wrong password");
+		}
+		else if ((entryRights(e, trustee) & NdsObjectRights.SUPERVISOR) == 0)
+		{
+			throw error(ERR_NO_ACCESS, "No right to set the password of " + e.getDN());
+		}
+		secrets.put(key, hash(newSecret));
 		save();
 	}
 

@@ -65,6 +65,7 @@ public class Driver
 	private PanelManager pm;
 	private WizardFrame frame;
 	private Vector cleanUps = new Vector();
+	private InstallStatus status = new InstallStatus();
 	private int installMode;
 	private int exitCode = -1;
 	private String failure;
@@ -277,6 +278,32 @@ public class Driver
 		return license == null ? null : resolve(license);
 	}
 
+	/**
+	 * The path of a licence file a product names: taken from the installer's folder when it is
+	 * relative.
+	 */
+	public String findLicenseFile(String name)
+	{
+		return name == null ? null : resolve(name).getPath();
+	}
+
+	/** "Silent" when the response file answers the pages, else "Interactive". */
+	public String getInstallationMode()
+	{
+		return silent ? "Silent" : "Interactive";
+	}
+
+	/** The run of pages being shown: 1 the wizard run, 2 the customize run. */
+	public int getCurrentSection()
+	{
+		return pm == null ? 1 : pm.getRun();
+	}
+
+	public InstallStatus getStatus()
+	{
+		return status;
+	}
+
 	private void startInterview()
 	{
 		frame.setVisible(true);
@@ -320,7 +347,7 @@ public class Driver
 	private void finishInterview()
 	{
 		frame.setBusy(true);
-		new Thread("install")
+		Thread worker = new Thread("install")
 		{
 			public void run()
 			{
@@ -334,7 +361,10 @@ public class Driver
 					}
 				});
 			}
-		}.start();
+		};
+		status.setStatusThread(worker);
+		frame.showStatus(status);
+		worker.start();
 	}
 
 	/**
@@ -388,9 +418,12 @@ public class Driver
 				((InstallNodeProxy) nodes.elementAt(i)).applySettings();
 			InstallLocationProxy dest = root.getDestinationLocationCnt(false) > 0 ? root.getDestinationLocation(0) : null;
 			log.writeLogFile(this, 0, 0, getMsg("Driver.Installing", root.getDescriptiveName()));
+			status.setStatus(getMsg("Driver.Installing", root.getDescriptiveName()));
 			if (root.install(dest) != InstallNodeProxy.SUCCESS)
 				throw new InstallException(getMsg("Driver.InstallFailed"));
 			root.complete(dest);
+			status.setProgress(100);
+			saveInstalledProfile();
 			runCleanUps();
 			log.writeLogFile(this, 0, 0, getMsg("Driver.Complete"));
 			return end(SUCCESS);
@@ -545,6 +578,42 @@ public class Driver
 			return f.isFile() ? new Profile(f.getPath(), Profile.READ) : null;
 		}
 		catch (ProfileException e)
+		{
+			return null;
+		}
+	}
+
+	/**
+	 * Keeps a copy of the profile as installed.db in the folder of each destination location the
+	 * pages asked for, so later installs find what is installed there.
+	 */
+	private void saveInstalledProfile() throws IOException, ProfileException
+	{
+		Enum e = shippingProfile.findObjects(InstallLocation.class.getName(), null, null);
+		while (e.hasMoreElements())
+		{
+			InstallLocation loc = (InstallLocation) e.nextElement();
+			if (!loc.destination() || loc.getParentLocation() != null)
+				continue;
+			File dir = new File(loc.getFullPath());
+			if (dir.isDirectory())
+				java.nio.file.Files.copy(new File(dbPath).toPath(), new File(dir, "installed.db").toPath(),
+					java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		}
+	}
+
+	/**
+	 * The profile of what is installed where the product installs (its root node's first
+	 * destination), or null.
+	 */
+	public Profile getInstalledProfile()
+	{
+		try
+		{
+			return root == null || root.getDestinationLocationCnt() == 0 ? null
+				: getInstalledProfile(root.getDestinationLocation(0));
+		}
+		catch (InstallException e)
 		{
 			return null;
 		}

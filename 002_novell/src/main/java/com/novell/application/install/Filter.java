@@ -73,6 +73,11 @@ public class Filter extends InstallObject
 		return booleanAttribute("displayInMain", true);
 	}
 
+	public void unSetDisplayInMain()
+	{
+		setAttribute("displayInMain", Boolean.FALSE);
+	}
+
 	public boolean displayInCustom()
 	{
 		return booleanAttribute("displayInCustom", true);

@@ -44,4 +44,14 @@ public class FilterItem extends InstallObject
 	{
 		setAttribute("isSelected", new Boolean(b));
 	}
+
+	public boolean getIsSelected()
+	{
+		return isSelected();
+	}
+
+	public void setIsSelected(boolean b)
+	{
+		setSelected(b);
+	}
 }

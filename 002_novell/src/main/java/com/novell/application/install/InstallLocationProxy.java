@@ -186,6 +186,22 @@ public class InstallLocationProxy extends InstallObject
 		return p;
 	}
 
+	/**
+	 * Checks that the location's folder can be used: it must exist, or with create it is made.
+	 */
+	public boolean validate(boolean create)
+	{
+		java.io.File f = new java.io.File(getFullPath());
+		if (!f.exists() && create)
+			f.mkdirs();
+		return f.isDirectory();
+	}
+
+	public boolean validate()
+	{
+		return validate(false);
+	}
+
 	public boolean isLocalPath()
 	{
 		return getServerName() == null;

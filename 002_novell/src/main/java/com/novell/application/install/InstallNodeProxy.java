@@ -32,7 +32,7 @@ public class InstallNodeProxy extends InstallObject
 				{"rebootMode", "java.lang.Integer", "E", "NEVER,ASK,ALWAYS"},
 				{"fileInUseMode", "java.lang.Integer", "E", "SKIP,ASK,REPLACE"},
 				{"cumulativeDiskSpace", "java.lang.Long", "P", null},
-				{"flags", "java.util.BitSet", "P", "REQUIRED,HIDDEN"},
+				{"flags", "java.util.BitSet", "P", "FIXED,HIDDEN,CHILDRENINCLUSIVE,CHOICE"},
 				{"installOption", "java.lang.Integer", "E", "ALWAYS,NEWER,NEVER"},
 				{"imageFileName", "java.lang.String", "P", null},
 				{"license", "com.novell.application.install.ProductLicense", "R", null},
@@ -327,32 +327,209 @@ public class InstallNodeProxy extends InstallObject
 		return intAttribute("installOption");
 	}
 
+	/** Node flag bits (the flags attribute). */
+	public static final int FIXED = 0;
+	public static final int HIDDEN = 1;
+	public static final int CHILDRENINCLUSIVE = 2;
+	public static final int CHOICE = 3;
+
+	private transient java.util.Vector displayable;
+
+	private boolean flag(int bit)
+	{
+		BitSet b = (BitSet) getAttribute("flags");
+		return b != null && b.get(bit);
+	}
+
+	private void flag(int bit, boolean on)
+	{
+		BitSet b = (BitSet) getAttribute("flags");
+		b = b == null ? new BitSet() : (BitSet) b.clone();
+		if (on)
+			b.set(bit);
+		else
+			b.clear(bit);
+		setAttribute("flags", b);
+	}
+
+	/**
+	 * A filter link of this node decides against it: its item is not selected and the link
+	 * affects what is asked.
+	 */
+	private boolean filteredOut(boolean selection)
+	{
+		for (int i = 0; i < getFilterCnt(); i++)
+		{
+			NFL nfl = getNFL(i);
+			if (nfl.getFilterItem() != null && !nfl.getFilterItem().isSelected()
+				&& (selection ? nfl.affectsSelected() : nfl.affectsDisplayable()))
+				return true;
+		}
+		return false;
+	}
+
 	/**
 	 * A node is selected unless it was deselected, or a filter item that affects its selection
 	 * is not selected.
 	 */
 	public boolean isSelected()
 	{
-		if (!booleanAttribute("isSelected", true))
-			return false;
-		for (int i = 0; i < getFilterCnt(); i++)
+		return booleanAttribute("isSelected", true) && !filteredOut(true);
+	}
+
+	public boolean selected()
+	{
+		return isSelected();
+	}
+
+	/** Selects the node; a children-inclusive node selects its children too. */
+	public void select()
+	{
+		setAttribute("isSelected", Boolean.TRUE);
+		if (childrenInclusive())
 		{
-			NFL nfl = getNFL(i);
-			if (nfl.getFilterItem() != null && nfl.affectsSelected() && !nfl.getFilterItem().isSelected())
+			for (int i = 0; i < getChildCnt(); i++)
+				getChild(i).select();
+		}
+	}
+
+	/** Deselects the node and the nodes below it. */
+	public void unSelect()
+	{
+		setAttribute("isSelected", Boolean.FALSE);
+		for (int i = 0; i < getChildCnt(); i++)
+			getChild(i).unSelect();
+	}
+
+	public void unSetSelected()
+	{
+		unSelect();
+	}
+
+	/** True when the user may change the node's selection. */
+	public boolean changeable()
+	{
+		return !flag(FIXED);
+	}
+
+	public void setChangeable()
+	{
+		flag(FIXED, false);
+	}
+
+	public void unSetChangeable()
+	{
+		flag(FIXED, true);
+	}
+
+	public boolean childrenInclusive()
+	{
+		return flag(CHILDRENINCLUSIVE);
+	}
+
+	/** True when the node is shown as a choice of its own. */
+	public boolean choiceFlag()
+	{
+		return flag(CHOICE);
+	}
+
+	public boolean isRequired()
+	{
+		return flag(FIXED);
+	}
+
+	/** True when the node is shown to the user: not hidden and not filtered out. */
+	public boolean displayable()
+	{
+		return !flag(HIDDEN) && !filteredOut(false);
+	}
+
+	/**
+	 * Works out which children are shown (getDisplayableChild), after filter choices changed.
+	 */
+	public void processNodeChildren()
+	{
+		displayable = new java.util.Vector();
+		for (int i = 0; i < getChildCnt(); i++)
+		{
+			InstallNodeProxy c = getChild(i);
+			if (c != null && c.displayable())
+				displayable.addElement(c);
+		}
+	}
+
+	public int getDisplayableChildCnt()
+	{
+		if (displayable == null)
+			processNodeChildren();
+		return displayable.size();
+	}
+
+	public InstallNodeProxy getDisplayableChild(int index)
+	{
+		if (displayable == null)
+			processNodeChildren();
+		return index >= 0 && index < displayable.size() ? (InstallNodeProxy) displayable.elementAt(index) : null;
+	}
+
+	/** What to do with files already there: 0 always replace, 1 replace older, 2 never. */
+	public int getOverwriteOption()
+	{
+		return getInstallOption();
+	}
+
+	public void setOverwriteOption(int option)
+	{
+		setAttribute("installOption", new Integer(option));
+	}
+
+	/**
+	 * This node's validateSelection and, for its selected children, theirs.
+	 */
+	public boolean nodeValidateSelection()
+	{
+		if (!validateSelection())
+			return false;
+		for (int i = 0; i < getChildCnt(); i++)
+		{
+			InstallNodeProxy c = getChild(i);
+			if (c != null && c.isSelected() && !c.nodeValidateSelection())
 				return false;
 		}
 		return true;
 	}
 
-	public void setSelected(boolean selected)
+	public boolean nodeValidateSelectionState(boolean selected, boolean searchByDir)
 	{
-		setAttribute("isSelected", new Boolean(selected));
+		return validateSelectionState(selected, searchByDir);
 	}
 
-	public boolean isRequired()
+	/**
+	 * Checks a destination folder the user typed: it must be a full path.
+	 */
+	public boolean validateDestinationLocation(String path)
 	{
-		BitSet b = (BitSet) getAttribute("flags");
-		return b != null && b.get(0);
+		return path != null && path.trim().length() > 0 && new java.io.File(path.trim()).isAbsolute();
+	}
+
+	/**
+	 * Which entries a browser offers for this node's destination: folders only.
+	 */
+	public boolean qualifyDestinationLocation(com.novell.application.install.util.Browsable target, String entry)
+		throws InstallException
+	{
+		return "Directory".equalsIgnoreCase(target.getType(entry));
+	}
+
+	/** The link to the given parent, or null. */
+	public NNLProxy getParentNNL(InstallNodeProxy parent)
+	{
+		for (int i = 0; i < getParentCnt(); i++)
+		{
+			if (getParent(i) == parent)
+				return getParentNNL(i);
+		}
+		return null;
 	}
 
 	// ---- the install framework calls these on each node

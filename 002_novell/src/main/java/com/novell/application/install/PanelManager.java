@@ -35,6 +35,20 @@ public class PanelManager
 			frame.addPanel(panel);
 	}
 
+	/**
+	 * Adds a page under a tab, with a name for the setting it asks for.
+	 */
+	public void addPanel(String tabName, String settingName, PropertyPanel panel)
+	{
+		addPanel(tabName, panel);
+	}
+
+	/** The run being shown: 1 the wizard run, 2 the customize run. */
+	public int getRun()
+	{
+		return runFlag;
+	}
+
 	public int getPanelCount()
 	{
 		return panels.size();

@@ -15,6 +15,9 @@ public class PropertyPanel extends JPanel
 	public static final int DISPLAY_WIZARD = 1;
 	public static final int DISPLAY_CUSTOMIZE = 2;
 
+	/** The font pages use for their texts. */
+	protected java.awt.Font font = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12);
+
 	private String title;
 	private String helpFile;
 	private String id;
@@ -48,6 +51,16 @@ public class PropertyPanel extends JPanel
 	public String getHelpFile()
 	{
 		return helpFile;
+	}
+
+	public void setHelpFile(String helpFile)
+	{
+		this.helpFile = helpFile;
+	}
+
+	public PanelManager getPanelManager()
+	{
+		return Driver.exists() ? Driver.getInstance().getPM() : null;
 	}
 
 	public String getID()

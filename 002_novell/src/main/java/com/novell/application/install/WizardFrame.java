@@ -37,7 +37,7 @@ public class WizardFrame extends JFrame implements ActionListener
 	private FeButton next;
 	private FeButton cancel;
 	private FeButton help;
-	private String helpFile;
+	private URL helpPage;
 	private int count;
 
 	public WizardFrame(Driver driver, String caption)
@@ -90,8 +90,8 @@ public class WizardFrame extends JFrame implements ActionListener
 	{
 		String t = p.getTitle();
 		title.setText(t == null || t.length() == 0 ? (tab == null ? "" : tab) : t);
-		helpFile = p.getHelpFile();
-		help.setEnabled(helpFile != null && helpURL(helpFile) != null);
+		helpPage = helpURL(p);
+		help.setEnabled(helpPage != null);
 		((CardLayout) cards.getLayout()).show(cards, p.getName());
 	}
 
@@ -109,6 +109,18 @@ public class WizardFrame extends JFrame implements ActionListener
 		next.setEnabled(true);
 	}
 
+	/**
+	 * Shows the install's progress in place of the pages.
+	 */
+	void showStatus(InstallStatus status)
+	{
+		status.setName("status");
+		cards.add(status, "status");
+		title.setText(driver.getMsg("Driver.InstallingTitle"));
+		help.setEnabled(false);
+		((CardLayout) cards.getLayout()).show(cards, "status");
+	}
+
 	void setBusy(boolean busy)
 	{
 		back.setEnabled(!busy);
@@ -116,9 +128,24 @@ public class WizardFrame extends JFrame implements ActionListener
 		cancel.setEnabled(!busy);
 	}
 
-	static URL helpURL(String file)
+	/** The size of the area the pages are shown in. */
+	public Dimension getWorkArea()
 	{
-		return WizardFrame.class.getResource("help/" + file);
+		Dimension d = cards.getSize();
+		return d.width > 0 ? d : new Dimension(600, 340);
+	}
+
+	/**
+	 * The help page of a page: its help file beside the page's class, else among the
+	 * installer's own help pages.
+	 */
+	static URL helpURL(PropertyPanel p)
+	{
+		String file = p.getHelpFile();
+		if (file == null)
+			return null;
+		URL url = p.getClass().getResource(file);
+		return url != null ? url : WizardFrame.class.getResource("help/" + file);
 	}
 
 	public void setNextEnabled(boolean b)
@@ -158,7 +185,7 @@ public class WizardFrame extends JFrame implements ActionListener
 
 	private void showHelp()
 	{
-		URL url = helpURL(helpFile);
+		URL url = helpPage;
 		if (url == null)
 			return;
 		try

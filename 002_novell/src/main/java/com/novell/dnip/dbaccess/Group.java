@@ -220,7 +220,7 @@ public class Group extends DNIPObject{
 
 		newobj.dn = dn;
 		newobj.cn = cn;
-		newobj.acl = (String[])cloneAttribute(acl);
+		newobj.acl = cloneAttribute(acl);
 		newobj.members = (String[])cloneAttribute(members);
 		newobj.equivList = (String[])cloneAttribute(equivList);
 

@@ -457,7 +457,7 @@ public class SubnetPool extends DNIPObject {
 		/* Clone the instance attributes of this object */
 		subnetPool.dn   = this.dn;
 		subnetPool.cn   = this.cn;
-		subnetPool.acl  = (String[])cloneAttribute(this.acl);
+		subnetPool.acl  = cloneAttribute(this.acl);
 		subnetPool.subnet = (String[])cloneAttribute(this.subnet);
 
 		subnetPool.type = this.type;

@@ -1112,7 +1112,7 @@ public class DNIPSchema {
         }
         catch (DNIPDBAccessException dnipEx) {
             System.out.println(dnipEx);
-            System.out.println(dnipEx.getStackTrace_2());
+            System.out.println(dnipEx.getStackTraceText());
         }
         catch (SchemaExtensionException schemaEx) {
             System.out.println(schemaEx);

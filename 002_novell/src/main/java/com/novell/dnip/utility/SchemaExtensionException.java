@@ -38,7 +38,7 @@ public class SchemaExtensionException extends Exception {
      * @return java.lang.String
      */
     public String getStackTrace_2() {
-        return dbExcp.getStackTrace_2();
+        return dbExcp.getStackTraceText();
     }
 
     /**

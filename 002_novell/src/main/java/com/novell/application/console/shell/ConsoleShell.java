@@ -1,5 +1,6 @@
 package com.novell.application.console.shell;
 
+import com.novell.application.aboutdlg.AboutDlg;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.MenuSnapin;
 import com.novell.application.console.snapin.ObjectEntry;
@@ -27,6 +28,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.Hashtable;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -113,7 +115,7 @@ public class ConsoleShell
 		tree = new Tree( this );
 
 		buildMenus();
-		Loc.setText( stopButton, Resources.getString( "StopKey" ) );
+		Loc.setText( stopButton, consoleString( "StopButtonNameKey" ) );
 		stopButton.setName( "Stop" );
 		stopButton.setFocusable( false );
 		stopButton.addActionListener( new ActionListener()
@@ -226,22 +228,31 @@ public class ConsoleShell
 
 	private void buildMenus()
 	{
-		JMenu file = menu( Resources.getString( "FileMenuKey" ) );
+		JMenu file = menu( consoleString( "FileMenuKey" ) );
 		menus.put( "File", file );
-		JMenu edit = menu( Resources.getString( "EditMenuKey" ) );
+		JMenu edit = menu( consoleString( "EditMenuKey" ) );
 		menus.put( "Edit", edit );
-		JMenu view = menu( Resources.getString( "ViewMenuKey" ) );
+		JMenu view = menu( consoleString( "ViewMenuKey" ) );
 		menus.put( "View", view );
-		JMenu tools = menu( Resources.getString( "ToolsMenuKey" ) );
+		JMenu tools = menu( consoleString( "ToolsMenuKey" ) );
 		menus.put( "Tools", tools );
-		item( file, Resources.getString( "ExitMenuKey" ), null, new ActionListener()
+		JMenu help = menu( consoleString( "HelpMenuKey" ) );
+		menus.put( "Help", help );
+		item( help, consoleString( "AboutShellMenuItemKey" ), null, new ActionListener()
+		{
+			public void actionPerformed( ActionEvent e )
+			{
+				new AboutDlg( ConsoleShell.this ).setVisible( true );
+			}
+		} );
+		item( file, consoleString( "ExitMenuItemKey" ), null, new ActionListener()
 		{
 			public void actionPerformed( ActionEvent e )
 			{
 				shell.exit( 0 );
 			}
 		} );
-		item( edit, Resources.getString( "FindMenuKey" ), KeyStroke.getKeyStroke( KeyEvent.VK_F, KeyEvent.CTRL_MASK ),
+		item( edit, consoleString( "EditFindMenuItemKey" ), KeyStroke.getKeyStroke( KeyEvent.VK_F, KeyEvent.CTRL_MASK ),
 			new ActionListener()
 			{
 				public void actionPerformed( ActionEvent e )
@@ -249,14 +260,14 @@ public class ConsoleShell
 					find();
 				}
 			} );
-		item( view, Resources.getString( "FilterMenuKey" ), null, new ActionListener()
+		item( view, consoleString( "FilterMenuItemKey" ), null, new ActionListener()
 		{
 			public void actionPerformed( ActionEvent e )
 			{
 				filter();
 			}
 		} );
-		item( view, Resources.getString( "RefreshMenuKey" ), KeyStroke.getKeyStroke( KeyEvent.VK_F5, 0 ),
+		item( view, consoleString( "RefreshMenuItemKey" ), KeyStroke.getKeyStroke( KeyEvent.VK_F5, 0 ),
 			new ActionListener()
 			{
 				public void actionPerformed( ActionEvent e )
@@ -264,7 +275,7 @@ public class ConsoleShell
 					tree.doRefresh();
 				}
 			} );
-		item( edit, Resources.getString( "PropertiesPopupMenuItemName" ), null, new ActionListener()
+		item( edit, consoleString( "PropertiesMenuItemKey" ), null, new ActionListener()
 		{
 			public void actionPerformed( ActionEvent e )
 			{
@@ -275,6 +286,15 @@ public class ConsoleShell
 				}
 			}
 		} );
+	}
+
+	/**
+	 * Returns a string of the console's own snap-ins (its menus and tool bar).
+	 */
+	static String consoleString( String key )
+	{
+		return ResourceBundle.getBundle( "com.novell.application.console.consolesnapins.resources.ConsoleResourceBundle" )
+			.getString( key );
 	}
 
 	/**

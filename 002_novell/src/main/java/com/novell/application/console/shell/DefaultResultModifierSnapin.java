@@ -32,12 +32,12 @@ public class DefaultResultModifierSnapin
 
 	public String getSnapinName()
 	{
-		return Resources.getString( "SnapinResultModifier" );
+		return ConsoleShell.consoleString( "DefaultResultModifierNameKey" );
 	}
 
 	public String getSnapinDescription()
 	{
-		return Resources.getString( "SnapinResultModifier" );
+		return ConsoleShell.consoleString( "DefaultResultModifierDescriptionKey" );
 	}
 
 	public boolean initSnapin( InitSnapinInfo info )
@@ -56,9 +56,9 @@ public class DefaultResultModifierSnapin
 		c.insets = new Insets( 2, 2, 2, 2 );
 		c.anchor = GridBagConstraints.WEST;
 		JLabel nameLabel = new JLabel();
-		Loc.setText( nameLabel, name, Resources.getString( "FindNameKey" ) );
+		Loc.setText( nameLabel, name, ConsoleShell.consoleString( "NameStaticKey" ) );
 		JLabel typeLabel = new JLabel();
-		Loc.setText( typeLabel, type, Resources.getString( "FindTypeKey" ) );
+		Loc.setText( typeLabel, type, ConsoleShell.consoleString( "TypeStaticKey" ) );
 		Loc.setText( subtree, Resources.getString( "FindSubtreeKey" ) );
 		name.setName( "FindName" );
 		type.setName( "FindType" );

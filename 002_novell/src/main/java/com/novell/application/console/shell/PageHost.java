@@ -9,6 +9,7 @@ import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.context.PageSnapinContext;
 import com.novell.application.console.testing.C1Hooks;
 import com.novell.utility.localization.Loc;
+import com.novell.utility.mpec.MPEC;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -17,6 +18,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -44,6 +46,8 @@ class PageHost
 	private JButton cancel = new JButton();
 	private JButton apply = new JButton();
 	private JButton help = new JButton();
+	private JButton options = new JButton();
+	private PageSnapin[] allPages;
 	private int current = -1;
 
 	PageHost( ShellImpl shell, ObjectEntryCollection entries, PageSnapin[] candidates, boolean modal )
@@ -84,6 +88,8 @@ class PageHost
 				D.reportSnapinError( e );
 			}
 		}
+		allPages = new PageSnapin[pages.size()];
+		pages.copyInto( allPages );
 		tabs.addChangeListener( new ChangeListener()
 		{
 			public void stateChanged( ChangeEvent e )
@@ -93,14 +99,16 @@ class PageHost
 		} );
 		Loc.setText( ok, Resources.getString( "OKButtonKey" ) );
 		Loc.setText( cancel, Resources.getString( "CancelButtonKey" ) );
-		Loc.setText( apply, Resources.getString( "ApplyButtonKey" ) );
+		Loc.setText( apply, ResourceBundle.getBundle( "com.novell.utility.mpec.resources.MPECResourceBundle" ).getString( "ApplyKey" ) );
 		Loc.setText( help, Resources.getString( "HelpButtonKey" ) );
+		options.setText( ResourceBundle.getBundle( "com.novell.utility.mpec.resources.MPECResourceBundle" ).getString( "OptionsKey" ) );
+		options.setName( "PageOptions" );
 		ok.setName( "OK" );
 		cancel.setName( "Cancel" );
 		apply.setName( "Apply" );
 		apply.setEnabled( false );
 		JPanel buttons = new JPanel( new FlowLayout( FlowLayout.RIGHT ) );
-		JButton[] all = { ok, cancel, apply, help };
+		JButton[] all = { options, ok, cancel, apply, help };
 		for ( int i = 0; i < all.length; i++ )
 		{
 			all[i].addActionListener( this );
@@ -212,13 +220,30 @@ class PageHost
 		return true;
 	}
 
+	/**
+	 * Shows only the given pages, in their order.
+	 */
+	void showPages( PageSnapin[] shown )
+	{
+		current = -1;
+		tabs.removeAll();
+		pages.removeAllElements();
+		for ( int i = 0; i < shown.length; i++ )
+		{
+			pages.addElement( shown[i] );
+			tabs.addTab( shown[i].getTabName(), shown[i].getPage() );
+		}
+		current = -1;
+		pageChanged();
+	}
+
 	private void close()
 	{
-		for ( int i = 0; i < pages.size(); i++ )
+		for ( int i = 0; i < allPages.length; i++ )
 		{
 			try
 			{
-				page( i ).shutdownSnapin();
+				allPages[i].shutdownSnapin();
 			}
 			catch ( RuntimeException e )
 			{
@@ -240,6 +265,14 @@ class PageHost
 		else if ( e.getSource() == apply )
 		{
 			save();
+		}
+		else if ( e.getSource() == options )
+		{
+			PageSnapin[] chosen = MPEC.showPageOptions( shell.getShellFrame(), allPages );
+			if ( chosen != null )
+			{
+				showPages( chosen );
+			}
 		}
 		else if ( e.getSource() == cancel )
 		{

@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -16,9 +17,12 @@ import java.util.Vector;
  * the resource registrations.list beside this class (blank lines and lines starting with # are
  * skipped). A class that cannot be loaded or asked is reported and skipped.
  */
-class Registry
+public class Registry
 {
 	static final String LIST = "registrations.list";
+
+	private static Registry running;
+	private Vector packages = new Vector();
 
 	private Hashtable items = new Hashtable();
 	private Vector skipped = new Vector();
@@ -87,6 +91,7 @@ class Registry
 			return;
 		}
 		loaded++;
+		packages.addElement( new SnapinCollectionInfo( className ) );
 		for ( int i = 0; regItems != null && i < regItems.length; i++ )
 		{
 			add( regItems[i] );
@@ -125,6 +130,23 @@ class Registry
 			v.copyInto( r );
 		}
 		return r;
+	}
+
+	/**
+	 * Makes this the registry of the running shell.
+	 */
+	void setRunning()
+	{
+		running = this;
+	}
+
+	/**
+	 * Returns a {@link SnapinCollectionInfo} for each snap-in package registered with the
+	 * running shell.
+	 */
+	public static Enumeration getSnapinPackages()
+	{
+		return running == null ? new Vector().elements() : running.packages.elements();
 	}
 
 	/**

@@ -32,15 +32,22 @@ import com.novell.application.console.snapin.scope.NamespaceLeafTypesScope;
 import com.novell.application.console.snapin.scope.NamespaceScope;
 import com.novell.application.console.snapin.scope.NamespaceTypeScope;
 import com.novell.application.console.snapin.scope.Scope;
+import com.novell.utility.nmsgbox.NMsgBox;
 
 import java.awt.Component;
 import java.awt.Cursor;
+import java.net.URL;
+import java.text.MessageFormat;
 import java.util.Enumeration;
+import java.util.ResourceBundle;
 import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.JFrame;
-import javax.swing.JOptionPane;
+import javax.help.BadIDException;
+import javax.help.HelpBroker;
+import javax.help.HelpSet;
+import javax.help.HelpSetException;
 import javax.swing.JPopupMenu;
 
 /**
@@ -72,6 +79,7 @@ class ShellImpl
 	ShellImpl( Registry registry, String[] commandLine )
 	{
 		this.registry = registry;
+		registry.setRunning();
 		this.commandLine = commandLine;
 		instance = this;
 		MainShell.setInstance( this );
@@ -506,10 +514,36 @@ class ShellImpl
 		launchHelp( helpSetName, topic, console );
 	}
 
+	/**
+	 * Shows a topic of a help set found on the class path as "name.hs"; tells the user when the
+	 * set or the topic is missing.
+	 */
 	public void launchHelp( String helpSetName, String topic, Component owner )
 	{
-		JOptionPane.showMessageDialog( owner, helpSetName + ": " + topic, Resources.getString( "HelpButtonKey", "Help" ).replace( "&", "" ),
-			JOptionPane.INFORMATION_MESSAGE );
+		ResourceBundle res = ResourceBundle.getBundle( "com.novell.application.console.shell.help.resources.HelpResourceBundle" );
+		ClassLoader cl = ShellImpl.class.getClassLoader();
+		URL url = HelpSet.findHelpSet( cl, helpSetName + ".hs" );
+		if ( url == null )
+		{
+			new NMsgBox( owner, res.getString( "HELP_SET_NOT_FOUND_TITLE" ),
+				MessageFormat.format( res.getString( "HELP_SET_NOT_FOUND_MSG" ), new Object[] { helpSetName } ), 1 ).launch();
+			return;
+		}
+		try
+		{
+			HelpBroker broker = new HelpSet( cl, url ).createHelpBroker();
+			broker.setCurrentID( topic );
+			broker.setDisplayed( true );
+		}
+		catch ( BadIDException e )
+		{
+			new NMsgBox( owner, res.getString( "HELP_ID_NOT_FOUND_TITLE" ),
+				MessageFormat.format( res.getString( "HELP_ID_NOT_FOUND_MSG" ), new Object[] { topic, helpSetName } ), 1 ).launch();
+		}
+		catch ( HelpSetException e )
+		{
+			D.reportSnapinError( e );
+		}
 	}
 
 	public void setCursor( Cursor cursor )

@@ -95,9 +95,9 @@ public class ShellStubs
 		return ShellImpl.getInstance().getNamespaceSnapin( id );
 	}
 
-	public static void launchHelp( String helpSet, String topic )
+	public static void launchHelp( String helpSet, String topic, Component owner )
 	{
-		ShellImpl.getInstance().launchHelp( helpSet, topic );
+		ShellImpl.getInstance().launchHelp( helpSet, topic, owner );
 	}
 
 	/**

@@ -2,7 +2,6 @@ package com.novell.application.console.widgets;
 
 import com.objectspace.jgl.Array;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
 import java.text.Collator;
 import java.util.Arrays;
@@ -12,23 +11,22 @@ import java.util.Vector;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JList;
-import javax.swing.JPanel;
-import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
 
 /**
- * A scrolled list of {@link NListNode}s; strings added to it become nodes.
+ * A scrolled list of {@link NListNode}s; strings added to it become nodes. The list is the
+ * view of the scroll pane.
  */
 public class NList
-	extends JPanel
+	extends JScrollPane
 {
 	private DefaultListModel model = new DefaultListModel();
 	private JList list = new JList( model );
-	private JScrollPane scroll = new JScrollPane( list );
 
 	public NList()
 	{
-		super( new BorderLayout() );
+		super();
+		setViewportView( list );
 		list.setCellRenderer( new DefaultListCellRenderer()
 		{
 			public Component getListCellRendererComponent( JList l, Object value, int index,
@@ -42,7 +40,6 @@ public class NList
 				return this;
 			}
 		} );
-		add( scroll, BorderLayout.CENTER );
 	}
 
 	public NList( Vector nodes )
@@ -66,11 +63,6 @@ public class NList
 	public JList getList()
 	{
 		return list;
-	}
-
-	public JScrollBar getVerticalScrollBar()
-	{
-		return scroll.getVerticalScrollBar();
 	}
 
 	private static NListNode node( Object o )

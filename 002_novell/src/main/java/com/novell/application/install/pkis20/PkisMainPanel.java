@@ -1,7 +1,7 @@
 package com.novell.application.install.pkis20;
 
 import com.novell.application.console.widgets.NWrapLabel;
-import com.novell.application.editor.NVerticalFlowLayout;
+import com.novell.application.console.widgets.NVerticalFlowLayout;
 import com.novell.application.install.Driver;
 import com.novell.application.install.PropertyPanel;
 import com.novell.application.install.images.ZipImage;

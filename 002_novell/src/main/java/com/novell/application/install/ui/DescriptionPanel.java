@@ -16,6 +16,16 @@ public class DescriptionPanel extends JPanel
 		setBorder(BorderFactory.createTitledBorder(title));
 	}
 
+	/**
+	 * A titled panel holding one component.
+	 */
+	public DescriptionPanel(String title, java.awt.Component content)
+	{
+		this(title);
+		setLayout(new java.awt.BorderLayout());
+		add(content, java.awt.BorderLayout.CENTER);
+	}
+
 	public void setTitle(String title)
 	{
 		setBorder(BorderFactory.createTitledBorder(title));

@@ -12,8 +12,14 @@ import javax.swing.filechooser.FileFilter;
  */
 public class Browser
 {
+	public static final int OKAY = 1;
+	public static final int CANCEL = 2;
+
 	private FileLocation location;
 	private Component parent;
+	private String title;
+	private boolean files = true;
+	private int pressed = CANCEL;
 
 	public Browser(FileLocation location, Component parent)
 	{
@@ -22,12 +28,30 @@ public class Browser
 	}
 
 	/**
+	 * A browser with a title; files false offers folders only.
+	 */
+	public Browser(FileLocation location, Component parent, String title, boolean files)
+	{
+		this(location, parent);
+		this.title = title;
+		this.files = files;
+	}
+
+	/** OKAY when the user picked an entry, CANCEL otherwise. */
+	public int returnButtonPressed()
+	{
+		return pressed;
+	}
+
+	/**
 	 * Shows the chooser; true when the user picked an entry.
 	 */
 	public boolean browse()
 	{
 		JFileChooser fc = new JFileChooser(location.getLocalPath());
-		fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
+		fc.setFileSelectionMode(files ? JFileChooser.FILES_AND_DIRECTORIES : JFileChooser.DIRECTORIES_ONLY);
+		if (title != null)
+			fc.setDialogTitle(title);
 		final Qualifier q = location.getQualifier();
 		if (q != null)
 		{
@@ -54,8 +78,12 @@ public class Browser
 			});
 		}
 		if (fc.showOpenDialog(parent) != JFileChooser.APPROVE_OPTION)
+		{
+			pressed = CANCEL;
 			return false;
+		}
 		location.setPath("file:///" + fc.getSelectedFile().getAbsolutePath());
+		pressed = OKAY;
 		return true;
 	}
 }

@@ -71,29 +71,27 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 	}
 
 	/**
-	 * The folder of this machine for path: VOLUME:\rest maps below the volumes folder, other
-	 * paths are used as they are ('\' taken as a separator).
+	 * The path of this machine for a path of the install: [SERVER\]VOLUME:\rest maps below the
+	 * volumes folder (the server name is dropped: this machine stands for the server); a path
+	 * starting with one '\' is taken from the installer's folder; other paths are used as they
+	 * are. '\' and '/' both separate folders.
 	 */
 	public static String localPath(String serverName, String path)
 	{
 		if (path == null)
 			return "";
 		String p = path.replace('\\', '/');
-		int colon = p.indexOf(':');
-		if (colon > 1 && p.indexOf('/') > colon)
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(?:/*[^/:]+/)?([A-Za-z0-9_$]{2,}):/*(.*)$").matcher(p);
+		if (m.matches())
 		{
 			String root = System.getProperty("install.volumes",
 				System.getProperty("user.home") + File.separator + "volumes");
-			String rest = p.substring(colon + 1);
-			while (rest.startsWith("/"))
-				rest = rest.substring(1);
-			p = root + "/" + p.substring(0, colon).toUpperCase() + "/" + rest;
+			p = root + "/" + m.group(1).toUpperCase() + (m.group(2).length() == 0 ? "" : "/" + m.group(2));
 		}
-		else if (colon > 1 && p.endsWith(":"))
+		else if (p.startsWith("/") && !p.startsWith("//") && path.startsWith("\\")
+			&& com.novell.application.install.Driver.exists())
 		{
-			String root = System.getProperty("install.volumes",
-				System.getProperty("user.home") + File.separator + "volumes");
-			p = root + "/" + p.substring(0, colon).toUpperCase();
+			p = com.novell.application.install.Driver.getInstance().getNITargetDirectory() + p;
 		}
 		return p.replace('/', File.separatorChar);
 	}

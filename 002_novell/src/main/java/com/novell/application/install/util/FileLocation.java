@@ -16,6 +16,9 @@ public class FileLocation implements Browsable
 {
 	private String path;
 	private Qualifier qualifier;
+	private LoginPrompter loginPrompter;
+	private DiskPrompter diskPrompter;
+	private String password;
 
 	public FileLocation()
 	{
@@ -27,17 +30,23 @@ public class FileLocation implements Browsable
 		this.path = path == null ? "" : path;
 	}
 
-	public FileLocation(String path, Object filter, Object filterItem)
+	/**
+	 * A location that asks for a login (for server paths) or for the disk holding a missing
+	 * file through the prompters given (either may be null).
+	 */
+	public FileLocation(String path, LoginPrompter loginPrompter, DiskPrompter diskPrompter)
 	{
 		this(path);
+		this.loginPrompter = loginPrompter;
+		this.diskPrompter = diskPrompter;
 	}
 
 	/**
 	 * A location whose Browser offers only the entries the qualifier accepts.
 	 */
-	public FileLocation(String path, Object filter, Object filterItem, Qualifier qualifier)
+	public FileLocation(String path, LoginPrompter loginPrompter, DiskPrompter diskPrompter, Qualifier qualifier)
 	{
-		this(path);
+		this(path, loginPrompter, diskPrompter);
 		this.qualifier = qualifier;
 	}
 
@@ -66,7 +75,8 @@ public class FileLocation implements Browsable
 	 */
 	public String getLocalPath()
 	{
-		return path.replace('\\', File.separatorChar).replace('/', File.separatorChar);
+		String p = path.startsWith("file:///") ? path.substring(8) : path;
+		return ConfigFile.localPath(getServerName(), p);
 	}
 
 	private File file(String name)
@@ -84,6 +94,145 @@ public class FileLocation implements Browsable
 			path = path + name;
 		else
 			path = path + File.separator + name;
+	}
+
+	/**
+	 * The server named by a UNC path (\\server\...), or null for a path of this machine.
+	 */
+	public String getServerName()
+	{
+		if (path.startsWith("\\\\"))
+		{
+			int i = path.indexOf('\\', 2);
+			return i < 0 ? path.substring(2) : path.substring(2, i);
+		}
+		return null;
+	}
+
+	public boolean isLocalPath()
+	{
+		return getServerName() == null;
+	}
+
+	private AuthenticationSession session() throws InstallException
+	{
+		if (loginPrompter == null)
+			loginPrompter = new LoginPrompter(ToolKit.getDefaultToolKit().getDriverUI());
+		AuthenticationSession s = loginPrompter.getSession();
+		if (s.getTreeName() == null)
+			s.setTreeName(getTreeName());
+		if (s.getUserName() == null)
+			s.establishAuthentication();
+		return s;
+	}
+
+	/**
+	 * The directory tree of the location's server: the tree the install is logged in to, else
+	 * the one the response file names ([NWI:NDS] Tree Name).
+	 */
+	public String getTreeName()
+	{
+		if (loginPrompter != null && loginPrompter.getSession().getTreeName() != null)
+			return loginPrompter.getSession().getTreeName();
+		String t = new NSIAuthenticator().getTreeName();
+		if (t == null && ToolKit.getDefaultToolKit().getResponseFile() != null)
+			t = ToolKit.getDefaultToolKit().getResponseFile().getString("NWI:NDS", "Tree Name");
+		return t;
+	}
+
+	public String getTree()
+	{
+		return getTreeName();
+	}
+
+	/** The server of the location: the UNC server name, else this machine's name. */
+	public String getServer()
+	{
+		if (getServerName() != null)
+			return getServerName();
+		try
+		{
+			return java.net.InetAddress.getLocalHost().getHostName();
+		}
+		catch (java.io.IOException e)
+		{
+			return "localhost";
+		}
+	}
+
+	/** The context of the server's object in the tree, as the response file names it. */
+	public String getServerContext()
+	{
+		ResponseFile rf = ToolKit.getDefaultToolKit().getResponseFile();
+		return rf == null ? null : rf.getString("NWI:NDS", "Server Context");
+	}
+
+	/** The user the location is reached as (logging in when needed). */
+	public String getUser() throws InstallException
+	{
+		return session().getUserName();
+	}
+
+	public String getUserContext() throws InstallException
+	{
+		return session().getUserContext();
+	}
+
+	public String getPassword() throws InstallException
+	{
+		return password != null ? password : session().getPassword();
+	}
+
+	public void setPassword(String password)
+	{
+		this.password = password;
+	}
+
+	/** The path in the file system of this machine. */
+	public String getImplPath()
+	{
+		return getLocalPath();
+	}
+
+	/**
+	 * Checks that the location is a folder; with create, a missing folder is made. Throws when
+	 * it is not usable (with mustBeEmpty, when it holds files).
+	 */
+	public void validate(boolean create, boolean mustBeEmpty) throws InstallException
+	{
+		File f = file(null);
+		if (!f.exists() && create)
+			f.mkdirs();
+		if (!f.isDirectory())
+			throw new InstallException("Not a folder: " + f);
+		if (mustBeEmpty && list().length > 0)
+			throw new InstallException("The folder is not empty: " + f);
+	}
+
+	public boolean isContainer(String name)
+	{
+		return file(name).isDirectory();
+	}
+
+	/** Removes the folder of this location (it must be empty). */
+	public boolean remove()
+	{
+		return file(null).delete();
+	}
+
+	public boolean removeDirectory(String name)
+	{
+		return file(name).delete();
+	}
+
+	public java.util.Date getDateAndTime(String name)
+	{
+		return new java.util.Date(file(name).lastModified());
+	}
+
+	public long getStreamSize(String name)
+	{
+		return file(name).length();
 	}
 
 	public boolean fileExists(String name)
@@ -118,6 +267,12 @@ public class FileLocation implements Browsable
 	 */
 	public InputStream getInputStream(String name) throws InstallException
 	{
+		if (!file(name).isFile() && diskPrompter != null)
+		{
+			String folder = diskPrompter.prompt(name);
+			if (folder != null)
+				path = folder;
+		}
 		if (!file(name).isFile())
 			return null;
 		try

@@ -105,6 +105,34 @@ public class InstallLog
 		writeLogFile(source, verbosity, type, line);
 	}
 
+	public void writeLogFile(Object source, int verbosity, int type, Throwable t)
+	{
+		java.io.StringWriter sw = new java.io.StringWriter();
+		t.printStackTrace(new PrintWriter(sw));
+		writeLogFile(source, verbosity, type, sw.toString());
+	}
+
+	/** Writes the text as it is, without the entry heading. */
+	public synchronized void writeLogFileString(String text)
+	{
+		if (out != null)
+		{
+			out.println(text);
+			out.flush();
+		}
+	}
+
+	public String getLogFilePath()
+	{
+		return file == null ? null : file.getPath();
+	}
+
+	public synchronized void flushLogFile()
+	{
+		if (out != null)
+			out.flush();
+	}
+
 	public void writeLogFile(String line)
 	{
 		writeLogFile(null, 0, INFO, line);

@@ -39,6 +39,8 @@ public class InstallMsg extends ListResourceBundle
 		{"Driver.ErrorTitle", "Install error"},
 		{"Driver.Done", "The install is complete. The install log is {0}."},
 		{"Driver.Failed", "The install failed: {0}. See the install log {1}."},
+		{"Driver.InstallingTitle", "Installing"},
+		{"Driver.ChoiceTitle", "Choose the products to install"},
 		{"Welcome.Title", "Welcome"},
 		{"Readme.Title", "Readme"},
 		{"License.Title", "License Agreement"},

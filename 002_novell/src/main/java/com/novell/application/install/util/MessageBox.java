@@ -6,21 +6,24 @@ import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.PlainDocument;
 
 /**
- * A modal message box. The constructor shows it and waits for an answer; display returns that
- * answer. Buttons: 1 OK, 2 OK and Cancel, 3 OK, 4 OK and Cancel, 5 Yes, No and Cancel, 6 Yes and
- * No. Answers: OK 1, CANCEL 2, YES 3, NO 4. The icon argument is kept for callers (0 none,
- * 1 information, 2 question, 3 error). With input, a text field is shown whose text
- * getInputText returns. In silent mode, or without a display, the box is only logged and
- * answers OK (YES for Yes/No boxes).
+ * A modal message box. Button sets: 3 OK (a notice: it shows as soon as it is made), 1, 2 and 4
+ * OK and Cancel, 5 Yes, No and Cancel, 6 Yes and No. Boxes with a choice show when display is
+ * called, which returns the answer: OK 1, CANCEL 2, YES 3, NO 4. The icon argument is kept for
+ * callers (0 none, 1 information, 2 question, 3 error). With input, a text field is shown whose
+ * text getInputText returns. In a silent install, or without a display, the box is only logged
+ * and answers OK (YES for Yes/No boxes).
  */
 public class MessageBox extends JDialog implements ActionListener
 {
@@ -33,12 +36,14 @@ public class MessageBox extends JDialog implements ActionListener
 
 	private int answer;
 	private boolean shown;
+	private boolean quiet;
 	private JTextField input;
 	private String message;
+	private Vector buttons = new Vector();
 
-	public MessageBox(Frame owner, String title, String message, int buttons, int icon)
+	public MessageBox(Frame owner, String title, String message, int buttonSet, int icon)
 	{
-		this(owner, title, message, buttons, icon, false);
+		this(owner, title, message, buttonSet, icon, false);
 	}
 
 	/**
@@ -46,23 +51,24 @@ public class MessageBox extends JDialog implements ActionListener
 	 */
 	public MessageBox(Frame owner, String title, String message)
 	{
-		this(owner, title, message, 1, 1, false);
+		this(owner, title, message, 3, 1, false);
 	}
 
-	public MessageBox(String title, String message, int buttons, int icon)
+	public MessageBox(String title, String message, int buttonSet, int icon)
 	{
-		this(null, title, message, buttons, icon, false);
+		this(null, title, message, buttonSet, icon, false);
 	}
 
-	public MessageBox(Frame owner, String title, String message, int buttons, int icon, boolean withInput)
+	public MessageBox(Frame owner, String title, String message, int buttonSet, int icon, boolean withInput)
 	{
 		super(owner, title, true);
 		this.message = message;
-		answer = (buttons == 5 || buttons == 6) ? YES : OK;
+		boolean yesNo = buttonSet == 5 || buttonSet == 6;
+		answer = yesNo ? YES : OK;
 		if (GraphicsEnvironment.isHeadless() || new ToolKit().getSilentMode())
 		{
 			ToolKit.log(this, 1, title + ": " + message);
-			shown = true;
+			quiet = true;
 			return;
 		}
 		JTextArea text = new JTextArea(message);
@@ -77,26 +83,26 @@ public class MessageBox extends JDialog implements ActionListener
 		{
 			input = new JTextField(30);
 			getContentPane().add(input, BorderLayout.NORTH);
-			getContentPane().add(new JLabel(" "), BorderLayout.WEST);
 		}
 		JPanel p = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-		if (buttons == 5 || buttons == 6)
+		if (yesNo)
 		{
 			p.add(button("Yes", YES));
 			p.add(button("No", NO));
-			if (buttons == 5)
+			if (buttonSet == 5)
 				p.add(button("Cancel", CANCEL));
 		}
 		else
 		{
 			p.add(button("OK", OK));
-			if (buttons == 2 || buttons == 4)
+			if (buttonSet != 3)
 				p.add(button("Cancel", CANCEL));
 		}
 		getContentPane().add(p, BorderLayout.SOUTH);
 		pack();
 		setLocationRelativeTo(owner);
-		display();
+		if (buttonSet == 3)
+			display();
 	}
 
 	private JButton button(String label, int value)
@@ -104,6 +110,7 @@ public class MessageBox extends JDialog implements ActionListener
 		JButton b = new JButton(label);
 		b.setActionCommand(Integer.toString(value));
 		b.addActionListener(this);
+		buttons.addElement(b);
 		return b;
 	}
 
@@ -114,11 +121,49 @@ public class MessageBox extends JDialog implements ActionListener
 	}
 
 	/**
+	 * Renames the index'th button (counted from the left).
+	 */
+	public void setButtonLabel(int index, String label)
+	{
+		if (index >= 0 && index < buttons.size())
+			((JButton) buttons.elementAt(index)).setText(label);
+		if (!quiet)
+			pack();
+	}
+
+	/**
+	 * Limits the input: with type 2 only the characters in allowed may be typed; at most
+	 * maxLength characters in any case.
+	 */
+	public void setValidInput(final int type, final String allowed, final int maxLength)
+	{
+		if (input == null)
+			return;
+		input.setDocument(new PlainDocument()
+		{
+			public void insertString(int offs, String str, AttributeSet a) throws BadLocationException
+			{
+				if (str == null)
+					return;
+				StringBuffer sb = new StringBuffer();
+				for (int i = 0; i < str.length(); i++)
+				{
+					char c = str.charAt(i);
+					if ((type != 2 || allowed == null || allowed.indexOf(c) >= 0)
+						&& (maxLength <= 0 || getLength() + sb.length() < maxLength))
+						sb.append(c);
+				}
+				super.insertString(offs, sb.toString(), a);
+			}
+		});
+	}
+
+	/**
 	 * Shows the box if it has not been answered yet and returns the answer.
 	 */
 	public int display()
 	{
-		if (!shown)
+		if (!shown && !quiet)
 		{
 			shown = true;
 			setVisible(true);

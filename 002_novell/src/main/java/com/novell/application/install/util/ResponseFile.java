@@ -40,6 +40,67 @@ public class ResponseFile
 	}
 
 	/**
+	 * A copy of another response file, to be written under its own name (initialize).
+	 */
+	public ResponseFile(ResponseFile other)
+	{
+		for (int i = 0; i < other.sections.size(); i++)
+		{
+			Section s = (Section) other.sections.elementAt(i);
+			Section c = section(s.name, true);
+			c.keys = (Vector) s.keys.clone();
+			c.values = (Vector) s.values.clone();
+		}
+		file = other.file;
+	}
+
+	/**
+	 * Re-reads the response file; with keep, entries set in memory stay over those read.
+	 */
+	public void initialize(boolean keep, boolean create) throws IOException
+	{
+		if (file == null)
+			return;
+		if (!file.isFile())
+		{
+			if (create)
+				save();
+			return;
+		}
+		Vector mine = keep ? (Vector) sections.clone() : null;
+		initialize(file.getPath());
+		if (mine != null)
+		{
+			for (int i = 0; i < mine.size(); i++)
+			{
+				Section s = (Section) mine.elementAt(i);
+				for (int k = 0; k < s.keys.size(); k++)
+					putString(s.name, (String) s.keys.elementAt(k), (String) s.values.elementAt(k));
+			}
+		}
+	}
+
+	/**
+	 * The value as a number (decimal, or hexadecimal with 0x), or dflt when missing or not a
+	 * number.
+	 */
+	public int getInt(String section, String key, int dflt)
+	{
+		String v = getString(section, key);
+		if (v == null)
+			return dflt;
+		try
+		{
+			v = v.trim();
+			return v.toLowerCase().startsWith("0x") ? Integer.parseInt(v.substring(2), 16) : Integer.parseInt(v);
+		}
+		catch (NumberFormatException e)
+		{
+			return dflt;
+		}
+	}
+
+	/**
 	 * Binds the response file to fileName and reads it when it exists.
 	 */
 	public void initialize(String fileName) throws IOException

@@ -61,6 +61,52 @@ public class ToolKit
 		return driver() == null ? null : driver().getShippingProfile();
 	}
 
+	public Profile getInstalledProfile()
+	{
+		return driver() == null ? null : driver().getInstalledProfile();
+	}
+
+	/** "Silent" or "Interactive". */
+	public String getInstallationMode()
+	{
+		return driver() == null ? "Interactive" : driver().getInstallationMode();
+	}
+
+	public int getInstallMode()
+	{
+		return driver() == null ? 0 : driver().getInstallMode();
+	}
+
+	/** 1 while the wizard run of pages shows, 2 in the customize run. */
+	public int getCurrentSection()
+	{
+		return driver() == null ? 1 : driver().getCurrentSection();
+	}
+
+	public com.novell.application.install.InstallStatus getStatus()
+	{
+		return driver() == null ? null : driver().getStatus();
+	}
+
+	/** The folder the installer runs from. */
+	public String getNITargetPath()
+	{
+		return driver() == null ? System.getProperty("user.dir") : driver().getNITargetDirectory();
+	}
+
+	/** The size of the area pages are shown in. */
+	public java.awt.Dimension getMainWorkArea()
+	{
+		WizardFrame f = getDriverUI();
+		return f == null ? new java.awt.Dimension(600, 340) : f.getWorkArea();
+	}
+
+	/** The title of the product choice page. */
+	public String getChoiceScreenTitle()
+	{
+		return driver() == null ? "" : driver().getMsg("Driver.ChoiceTitle");
+	}
+
 	public Font getFont()
 	{
 		return driver() == null ? new Font("Dialog", Font.PLAIN, 12) : driver().getFont();

@@ -22,6 +22,36 @@ public class Util
 		return System.getProperty("user.dir");
 	}
 
+	public static String getUserHomeDir()
+	{
+		return System.getProperty("user.home");
+	}
+
+	public static String getOSVersion()
+	{
+		return System.getProperty("os.version", "");
+	}
+
+	/** Waits the given milliseconds. */
+	public static void delay(long millis)
+	{
+		try
+		{
+			Thread.sleep(millis);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** A byte count in megabytes with one decimal, e.g. 1572864 gives "1.5". */
+	public static String formatMB(long bytes)
+	{
+		long tenths = (bytes * 10 + 524288) / 1048576;
+		return (tenths / 10) + "." + (tenths % 10);
+	}
+
 	public static int getOStype()
 	{
 		String os = System.getProperty("os.name", "").toLowerCase();

@@ -257,4 +257,36 @@ public class NDSNamespaceImplTest
 			ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
 		}
 	}
+
+	@Test
+	void writesNeedTheRights() throws Exception
+	{
+		ObjectEntry user = ns.getObjectEntry("SAMPLE_TREE/sampleuser.staff.example");
+		ns.authenticate("sampleuser.staff.example", "SAMPLE_TREE", "sample");
+		try
+		{
+			ns.setAttribute(user, changed(user, "Telephone Number", "555-0102"));
+			assertThrows(SPIException.class, () -> ns.setAttribute(user, changed(user, "Surname", "Other")));
+		}
+		finally
+		{
+			ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
+		}
+		assertEquals("555-0102", ns.getAttribute(user, "Telephone Number").getValueComponents().nextElement().toString());
+		assertEquals("User", ns.getAttribute(user, "Surname").getValueComponents().nextElement().toString());
+	}
+
+	private static ObjectAttribute changed(ObjectEntry oe, String name, String value) throws Exception
+	{
+		ObjectAttribute attr = ns.getAttribute(oe, name);
+		ValueComponent old = (ValueComponent) attr.getValueComponents().nextElement();
+		attr.replaceComponent(old, attr.getAttributeDefinition().getSyntax().createValueComponent(value));
+		return attr;
+	}
+
+	@Test
+	void containmentIsChecked() throws Exception
+	{
+		assertThrows(com.novell.admin.ns.NamespaceException.class, () -> ns.createObjectEntry(tree, "loose", "User"));
+	}
 }

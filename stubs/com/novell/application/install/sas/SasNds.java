@@ -1,0 +1,88 @@
+/*
+ * Stand-in for the authentication services install library (a native front end that extends the
+ * directory schema and creates the server's authentication service object). Works on the
+ * directory stand-in (com.novell.service.nds.naming.DirectoryTree).
+ */
+package com.novell.application.install.sas;
+
+import com.novell.application.install.util.PropertiesMsgFile;
+import com.novell.service.nds.naming.DirectoryTree;
+
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.naming.NamingException;
+
+public class SasNds
+{
+	static final String SERVICE_CLASS = "SAS:Service";
+
+	/**
+	 * Logs in as the admin, defines the service class if the schema lacks it, and creates
+	 * "SAS Service - <server>" in the server's context with the server as its host. An existing
+	 * service object counts as installed. Returns 0, or the directory error code on failure.
+	 */
+	public static int installSas(PropertiesMsgFile pmf, PrintWriter log, String admin, String password,
+		String treeName, String serverContext, String serverName, String masterServer)
+	{
+		try
+		{
+			DirectoryTree tree = DirectoryTree.getTree(treeName);
+			tree.login(admin, password);
+			log.println("Logged in to " + treeName + " as " + admin);
+			String serverDN = serverName + "." + serverContext;
+			tree.require(serverDN);
+			if (tree.getClassDef(SERVICE_CLASS) == null)
+			{
+				DirectoryTree.ClassDef def = new DirectoryTree.ClassDef();
+				def.name = SERVICE_CLASS;
+				def.flags = 2;
+				def.superClasses = new String[] {"Top"};
+				def.containment = new String[] {"Organization", "Organizational Unit"};
+				def.naming = new String[] {"CN"};
+				def.mandatory = new String[] {"CN"};
+				def.optional = new String[] {"Host Server", "Description"};
+				tree.putClassDef(def, admin);
+				log.println("Schema extended with class " + SERVICE_CLASS
+					+ (masterServer.length() > 0 ? " (master " + masterServer + ")" : ""));
+			}
+			DirectoryTree.Entry context = tree.require(serverContext);
+			String name = "SAS Service - " + serverName;
+			if (context.getChild(name) != null)
+			{
+				log.println(name + "." + serverContext + " already exists");
+				return 0;
+			}
+			Map attrs = new HashMap();
+			attrs.put("Object Class", list(SERVICE_CLASS));
+			attrs.put("CN", list(name));
+			attrs.put("Host Server", list(serverDN));
+			tree.create(context, "CN=" + name, attrs, admin);
+			log.println("Created " + name + "." + serverContext);
+			return 0;
+		}
+		catch (NamingException e)
+		{
+			log.println("Authentication services install failed: " + e.getMessage());
+			return code(e);
+		}
+	}
+
+	private static List list(String value)
+	{
+		List l = new ArrayList();
+		l.add(value);
+		return l;
+	}
+
+	static int code(NamingException e)
+	{
+		Throwable c = e.getRootCause();
+		if (c instanceof com.novell.service.jncp.NSIException)
+			return ((com.novell.service.jncp.NSIException) c).getCCode();
+		return -1;
+	}
+}

@@ -1,0 +1,1 @@
+package com.novell.application.install.util; public class DiskPrompter {}
