@@ -20,8 +20,10 @@ public class NWIDSTreeInfo {
     public String DNContext;
     // Used to indicate if the item is expanded in the tree
     public boolean expanded;
-    // Used to indicate if the item is the root of the tree
-    public boolean contextRoot;
+    // The context at the root of the tree part this item stands for
+    public String contextRoot;
+    // The host name of the server that holds the tree
+    public String hostName;
     // Singly linked list
     public NWIDSTreeInfo next;
 

@@ -24,8 +24,8 @@ public interface NdsObject extends DirContext
 
 	public Date getModificationTime();
 
-	/** Lists the children; the elements are NdsNameClassPairs. */
-	public NamingEnumeration list(String name, boolean returnObjectInfo) throws NamingException;
+	/** Lists the children (only the containers when containersOnly is set) as NdsNameClassPairs. */
+	public NamingEnumeration list(String name, boolean containersOnly) throws NamingException;
 
 	/** Lists the children of the class and name (wildcard "*"); null matches any. */
 	public NamingEnumeration list(String name, String className, String nameFilter)

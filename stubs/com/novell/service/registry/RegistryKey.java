@@ -2,8 +2,9 @@
  * Stand-in for the Windows registry client library's key class. The registry is a text file in
  * the layout of a .reg export ([key path] lines, then "name"="text" or "name"=dword:hex), named by
  * the system property windows.registry (default: .windows-registry in the user's home folder).
- * It is read on first use and written back after every change. Key and value names compare
- * without regard to case, as on Windows.
+ * A key's parents exist with it. The file is read when a root key is opened (again whenever
+ * the property names another file) and written back after every change. Key and value names
+ * compare without regard to case, as on Windows.
  */
 package com.novell.service.registry;
 
@@ -28,6 +29,8 @@ public class RegistryKey
 	private static Map keys;
 	/** Lower-case key path to the path as first written. */
 	private static Map names;
+	/** The file the keys were read from. */
+	private static File loaded;
 
 	private final String path;
 
@@ -203,11 +206,12 @@ public class RegistryKey
 
 	private static void load() throws RegistryException
 	{
-		if (keys != null)
+		File f = file();
+		if (keys != null && f.equals(loaded))
 			return;
 		keys = new TreeMap();
 		names = new TreeMap();
-		File f = file();
+		loaded = f;
 		if (!f.exists())
 			return;
 		try
@@ -221,7 +225,13 @@ public class RegistryKey
 				{
 					line = line.trim();
 					if (line.startsWith("[") && line.endsWith("]"))
-						current = putKey(line.substring(1, line.length() - 1));
+					{
+						String p = line.substring(1, line.length() - 1);
+						for (int i = p.indexOf('\\'); i > 0; i = p.indexOf('\\', i + 1))
+							if (!keys.containsKey(p.substring(0, i).toLowerCase()))
+								putKey(p.substring(0, i));
+						current = keys.containsKey(p.toLowerCase()) ? (Map)keys.get(p.toLowerCase()) : putKey(p);
+					}
 					else if (current != null && line.startsWith("\""))
 					{
 						int eq = line.indexOf("\"=");

@@ -55,9 +55,8 @@ public final class Sorting
 	public static Range iterSort(Container container, BinaryPredicate predicate)
 	{
 		List items = new ArrayList();
-		ForwardIterator last = container.finish();
-		for (ForwardIterator i = container.start(); !i.equals(last); i.advance())
-			items.add(i.get());
+		for (ForwardIterator i = container.start(); i.hasMoreElements();)
+			items.add(i.nextElement());
 		Collections.sort(items, comparator(predicate));
 		return new Range(new ListIterator(items, 0), new ListIterator(items, items.size()));
 	}

@@ -6,6 +6,9 @@
 package com.novell.application.install.sas;
 
 import com.novell.application.install.util.PropertiesMsgFile;
+import com.novell.service.nds.NdsCaseIgnoreString;
+import com.novell.service.nds.NdsClassName;
+import com.novell.service.nds.NdsDistinguishedName;
 import com.novell.service.nds.naming.DirectoryTree;
 
 import java.io.PrintWriter;
@@ -57,9 +60,9 @@ public class SasNds
 				return 0;
 			}
 			Map attrs = new HashMap();
-			attrs.put("Object Class", list(SERVICE_CLASS));
-			attrs.put("CN", list(name));
-			attrs.put("Host Server", list(serverDN));
+			attrs.put("Object Class", list(new NdsClassName(SERVICE_CLASS)));
+			attrs.put("CN", list(new NdsCaseIgnoreString(name)));
+			attrs.put("Host Server", list(new NdsDistinguishedName(serverDN)));
 			tree.create(context, "CN=" + name, attrs, admin);
 			log.println("Created " + name + "." + serverContext);
 			return 0;
@@ -71,7 +74,7 @@ public class SasNds
 		}
 	}
 
-	private static List list(String value)
+	private static List list(Object value)
 	{
 		List l = new ArrayList();
 		l.add(value);

@@ -1,18 +1,24 @@
-// Stand-in for NINativeRoutines, the installer's native routine library on the server OS
-// (current folder, disk check, file attributes).
+// Stand-in for the installer's native routines library of the server OS (file attributes,
+// current folder, disk and server checks), over this machine's file system.
 package com.novell.application.install.util;
 
 import java.io.File;
 import java.util.BitSet;
 
 /**
- * Native helpers of the installer, done with the JDK. Server paths (VOLUME:\path) are files of
- * the volumes folder (see ConfigFile.localPath).
+ * File and machine queries of the install.
  */
 public class NINativeRoutines
 {
-	public NINativeRoutines()
+	/**
+	 * Sets a file's attributes; bits as the DOS attribute byte: 0 read-only, 1 hidden,
+	 * 2 system, 5 archive. Only read-only applies to this machine's files.
+	 */
+	public void setStreamAttributes(String fileName, BitSet attributes)
 	{
+		File f = new File(ConfigFile.localPath(null, fileName));
+		if (f.exists())
+			f.setWritable(!attributes.get(0));
 	}
 
 	public String getCurrentDirectory()
@@ -20,20 +26,22 @@ public class NINativeRoutines
 		return System.getProperty("user.dir");
 	}
 
-	/**
-	 * Whether there is a medium in the drive or folder named (A:, a folder path...).
-	 */
-	public boolean nativeDiskInserted(String disk)
+	/** True when the drive or folder holds a medium (exists). */
+	public boolean nativeDiskInserted(String drive)
 	{
-		return disk != null && new File(ConfigFile.localPath(null, disk)).exists();
+		return new File(ConfigFile.localPath(null, drive)).exists();
 	}
 
-	/**
-	 * Sets a file's attributes; bit 0 is read-only, the other bits (hidden, system, ...) have
-	 * no counterpart here.
-	 */
-	public void setStreamAttributes(String fileName, BitSet attributes)
+	/** The name of this machine. */
+	public String getServerName()
 	{
-		new File(ConfigFile.localPath(null, fileName)).setWritable(!attributes.get(0));
+		try
+		{
+			return java.net.InetAddress.getLocalHost().getHostName();
+		}
+		catch (java.io.IOException e)
+		{
+			return "localhost";
+		}
 	}
 }

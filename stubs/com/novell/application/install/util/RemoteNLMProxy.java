@@ -1,1 +1,160 @@
-package com.novell.application.install.util; public class RemoteNLMProxy {}
+// Stand-in for RemoteNLMProxy, the client of a server module (INSTPROX.NLM) that runs numbered
+// install commands on a server OS machine. It answers the commands itself for the stand-in
+// server whose volumes are the folder named by install.volumes.
+package com.novell.application.install.util;
+
+import com.novell.application.install.server.cobra.NISByteArrayInputStream;
+import com.novell.application.install.server.cobra.NISByteArrayOutputStream;
+
+import java.io.IOException;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * A connection to the proxy module of a server. The stand-in server runs version 5.0, boots
+ * from C:\NWSERVER, uses code page 437 and language 4; it keeps the list of loaded modules for
+ * the length of the program. A module loaded with a script (b=...) runs it and unloads after it
+ * has been seen loaded once. Loads and unloads are written to the server's console log,
+ * SYS:\SYSTEM\CONSOLE.LOG. Commands the stand-in does not serve answer system code -1.
+ */
+public class RemoteNLMProxy
+{
+	private static final int PRINT_HELLO = 1;
+	private static final int IS_SFT3 = 2;
+	private static final int IS_NLM_LOADED = 3;
+	private static final int GET_SERVER_VERSION = 4;
+	private static final int RETURN_OS_LANGUAGE_ID = 8;
+	private static final int GET_SERVER_DRIVE = 11;
+	private static final int GET_SERVER_DIRECTORY = 12;
+	private static final int LOAD_NLM = 13;
+	private static final int UNLOAD_NLM = 14;
+	private static final int GET_DOS_CODE_PAGE = 16;
+	private static final int GET_FILE_SERVER_NAME = 26;
+	private static final String ENCODING = "Cp437";
+
+	private static Vector loaded = new Vector();
+	private static Vector scripts = new Vector();
+
+	private String serverName;
+	private boolean connected;
+
+	/**
+	 * Connects to the proxy module moduleName (file moduleFile, copied from localSource when
+	 * the server lacks it) on the server.
+	 */
+	public RemoteNLMProxy(String serverName, String moduleName, String moduleFile, String localSource) throws InstallException
+	{
+		if (serverName == null || serverName.length() == 0)
+			throw new InstallException("No server name");
+		this.serverName = serverName.toUpperCase();
+		connected = true;
+		load(moduleName);
+	}
+
+	public void disconnect()
+	{
+		connected = false;
+	}
+
+	/**
+	 * Runs a command with its marshalled parameters; replySize is the room asked for the reply.
+	 */
+	public RemoteResponse sendCommand(int verb, byte[] params, int replySize) throws InstallException
+	{
+		if (!connected)
+			throw new InstallException("Not connected to " + serverName);
+		try
+		{
+			NISByteArrayInputStream in = params == null ? null : new NISByteArrayInputStream(ENCODING, params);
+			NISByteArrayOutputStream out = new NISByteArrayOutputStream(ENCODING);
+			switch (verb)
+			{
+			case PRINT_HELLO:
+			case IS_SFT3:
+				return new RemoteResponse(0, 0, null);
+			case IS_NLM_LOADED:
+				return new RemoteResponse(0, isLoaded(in.getString()) ? 0 : 1, null);
+			case GET_SERVER_VERSION:
+				out.putInt(5);
+				out.putInt(0);
+				out.putInt(0);
+				return new RemoteResponse(0, 0, out.toByteArray());
+			case RETURN_OS_LANGUAGE_ID:
+				return new RemoteResponse(0, 4, null);
+			case GET_SERVER_DRIVE:
+				return new RemoteResponse(0, 3, null);
+			case GET_SERVER_DIRECTORY:
+				out.putString("NWSERVER");
+				return new RemoteResponse(0, 0, out.toByteArray());
+			case LOAD_NLM:
+				String command = in.getString();
+				console("LOAD " + command);
+				return new RemoteResponse(0, load(command), null);
+			case UNLOAD_NLM:
+				String name = in.getString();
+				console("UNLOAD " + name);
+				return new RemoteResponse(0, loaded.removeElement(module(name)) ? 0 : 1, null);
+			case GET_DOS_CODE_PAGE:
+				return new RemoteResponse(0, 437, null);
+			case GET_FILE_SERVER_NAME:
+				out.putString(serverName);
+				return new RemoteResponse(0, 0, out.toByteArray());
+			default:
+				return new RemoteResponse(-1, 0, null);
+			}
+		}
+		catch (IOException e)
+		{
+			throw new InstallException("Bad parameters for command " + verb + ": " + e);
+		}
+		catch (ArrayIndexOutOfBoundsException e)
+		{
+			throw new InstallException("Bad parameters for command " + verb + ": " + e);
+		}
+	}
+
+	private static void console(String line) throws IOException
+	{
+		java.io.File f = new java.io.File(ConfigFile.localPath(null, "SYS:\\SYSTEM\\CONSOLE.LOG"));
+		f.getParentFile().mkdirs();
+		java.io.FileWriter w = new java.io.FileWriter(f, true);
+		try
+		{
+			w.write(line + System.getProperty("line.separator"));
+		}
+		finally
+		{
+			w.close();
+		}
+	}
+
+	private static String module(String commandLine)
+	{
+		StringTokenizer st = new StringTokenizer(commandLine.trim());
+		String m = st.hasMoreTokens() ? st.nextToken().toUpperCase() : "";
+		int slash = Math.max(m.lastIndexOf('\\'), Math.max(m.lastIndexOf('/'), m.lastIndexOf(':')));
+		m = m.substring(slash + 1);
+		return m.endsWith(".NLM") ? m.substring(0, m.length() - 4) : m;
+	}
+
+	private static synchronized int load(String commandLine)
+	{
+		String m = module(commandLine);
+		if (m.length() == 0)
+			return 1;
+		if (!loaded.contains(m))
+			loaded.addElement(m);
+		if (commandLine.toLowerCase().indexOf(" b=") >= 0 && !scripts.contains(m))
+			scripts.addElement(m);
+		return 0;
+	}
+
+	private static synchronized boolean isLoaded(String name)
+	{
+		String m = module(name);
+		boolean is = loaded.contains(m);
+		if (is && scripts.removeElement(m))
+			loaded.removeElement(m);
+		return is;
+	}
+}

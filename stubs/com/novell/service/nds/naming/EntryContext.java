@@ -126,9 +126,14 @@ public class EntryContext extends BaseDirContext
 		return new ListEnumeration(pairs(resolve(name), null, null));
 	}
 
-	public NamingEnumeration list(String name, boolean returnObjectInfo) throws NamingException
+	/** Lists the children; with containersOnly set, only the containers among them. */
+	public NamingEnumeration list(String name, boolean containersOnly) throws NamingException
 	{
-		return new ListEnumeration(pairs(resolve(name(name)), null, null));
+		List pairs = pairs(resolve(name(name)), null, null);
+		for (int i = pairs.size() - 1; containersOnly && i >= 0; i--)
+			if ((((NdsNameClassPair) pairs.get(i)).getObjectInfo().getObjectFlags() & 4) == 0)
+				pairs.remove(i);
+		return new ListEnumeration(pairs);
 	}
 
 	public NamingEnumeration list(String name, String className, String nameFilter) throws NamingException

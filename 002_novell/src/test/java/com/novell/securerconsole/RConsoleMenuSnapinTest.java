@@ -43,7 +43,9 @@ import org.junit.jupiter.api.Test;
 class RConsoleMenuSnapinTest
 {
 	private NDSNamespaceImpl ns;
+	/** frames that were there before the test, then also the console windows already checked */
 	private final List opened = new ArrayList();
+	private final List before = new ArrayList();
 
 	@BeforeEach
 	void directory() throws Exception
@@ -70,7 +72,7 @@ class RConsoleMenuSnapinTest
 	{
 		SwingUtilities.invokeAndWait(() -> {
 			for (Frame f : Frame.getFrames())
-				if (!opened.contains(f))
+				if (!before.contains(f))
 					f.dispose();
 		});
 	}
@@ -84,7 +86,10 @@ class RConsoleMenuSnapinTest
 	void menuItemsOpenTheConsoleOnTheServerAddress() throws Exception
 	{
 		for (Frame f : Frame.getFrames())
+		{
 			opened.add(f);
+			before.add(f);
+		}
 		ObjectEntry server = ns.getObjectEntry("SAMPLE_TREE/RCON.example");
 		ObjectEntry other = ns.getObjectEntry("SAMPLE_TREE/SERVER1.example");
 

@@ -226,6 +226,18 @@ public class InstallLocationProxy extends InstallObject
 		return new FileLocation(getFullPath());
 	}
 
+	/** The directory tree of the location's server. */
+	public String getTreeName()
+	{
+		return getFileLocation().getTreeName();
+	}
+
+	/** The context of the location's server in its tree. */
+	public String getServerContext()
+	{
+		return getFileLocation().getServerContext();
+	}
+
 	public FileLocation getFileLocationObject()
 	{
 		return getFileLocation();

@@ -50,7 +50,6 @@ public class RootNodeProxy extends InstallContainer
 		attributes.put("name", "NOVELL_ROOT");
 		attributes.put("welcomeScreen", "com.novell.application.install.ui.WelcomePanel");
 		attributes.put("licenseAgreementScreen", "com.novell.application.install.ui.LicensePanel");
-		attributes.put("summaryScreen", "com.novell.application.install.ui.DestinationPanel");
 		attributes.put("welcomeScreenText", new TranslatableString("Welcome. This program installs the product on this computer."));
 		attributes.put("showWelcomeScreen", Boolean.TRUE);
 		attributes.put("allowReadme", Boolean.FALSE);

@@ -49,24 +49,6 @@ public class IPv6Address implements InternetAddress {
 		return str.toString();
 	}
 
-	public int getAddressType() {
-		return 6;
-	}
-
-	public int compare(InternetAddress iAddr) {
-		if (iAddr != null && iAddr instanceof IPv6Address) {
-			byte[] other = ((IPv6Address) iAddr).ipData;
-			for (int i = 0; i < ADDRESS_LENGTH; i++) {
-				int a = ipData[i] & 0xFF;
-				int b = other[i] & 0xFF;
-				if (a != b)
-					return a < b ? -1 : 1;
-			}
-			return 0;
-		}
-		return 1;
-	}
-
 	public byte[] getByteArray() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		if (lengthPrefixNeeded) {

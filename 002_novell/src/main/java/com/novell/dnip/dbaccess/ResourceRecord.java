@@ -31,8 +31,8 @@ public class ResourceRecord
 		DataInputStream in = new DataInputStream(new ByteArrayInputStream(value));
 		try {
 			int type = in.readUnsignedShort();
-			addrClass = new Integer(in.readUnsignedShort());
-			ttl = new Integer(in.readInt());
+			addrClass = Integer.valueOf(in.readUnsignedShort());
+			ttl = Integer.valueOf(in.readInt());
 			byte[] rdata = new byte[in.readUnsignedShort()];
 			in.readFully(rdata);
 			data = new RRDataWrapper(type, rdata).getRRData();

@@ -39,7 +39,7 @@ public class SOASerialNumber implements Cloneable
 	 */
 	public Long getSOASerial()
 	{
-		return new Long(serial);
+		return Long.valueOf(serial);
 	}
 
 	public Object clone()

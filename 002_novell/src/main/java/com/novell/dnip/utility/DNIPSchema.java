@@ -1102,11 +1102,12 @@ public class DNIPSchema {
     }
 
 
-    // Extends the schema of the tree named "tree"
+    // Extends the schema of the tree named by the system property "nds.tree" (default "tree")
     public static void main(String[] args) {
         try {
-            // The tree name "tree" is fixed. Errors are printed and not rethrown.
-            DNIPSchema dnipSchema = new DNIPSchema("tree");
+            // The tree name comes from "nds.tree", "tree" when unset. Errors are printed and not
+            // rethrown.
+            DNIPSchema dnipSchema = new DNIPSchema(System.getProperty("nds.tree", "tree"));
             dnipSchema.extendSchema();
             System.out.println("Done");
         }

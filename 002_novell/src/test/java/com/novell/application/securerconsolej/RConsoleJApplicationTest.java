@@ -7,7 +7,6 @@ import com.novell.service.rconsoleagent.RConsoleAgent;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.lang.reflect.Field;
 import java.net.InetAddress;

@@ -14,6 +14,8 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.text.MessageFormat;
 
 import javax.swing.BorderFactory;
@@ -89,7 +91,7 @@ public class MODProgressDlg extends JDialog implements MultiObjModificationCallB
 		pack();
 		setLocationRelativeTo(getOwner());
 
-		Thread worker = new Thread("MOD update") {
+		final Thread worker = new Thread("MOD update") {
 			public void run() {
 				try {
 					namespace.updateMultipleObjects(collection, referenceObj, MODProgressDlg.this);
@@ -103,7 +105,12 @@ public class MODProgressDlg extends JDialog implements MultiObjModificationCallB
 				}
 			}
 		};
-		worker.start();
+		// The changes start once the dialog is open, so that it cannot close before it is shown.
+		addWindowListener(new WindowAdapter() {
+			public void windowOpened(WindowEvent e) {
+				worker.start();
+			}
+		});
 		setVisible(true);
 	}
 

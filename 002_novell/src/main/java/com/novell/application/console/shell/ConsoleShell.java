@@ -62,6 +62,7 @@ public class ConsoleShell
 	private JButton stopButton = new JButton();
 	private Vector snapinItems = new Vector();
 	private Vector toolBarItems = new Vector();
+	private Vector selectionSnapins = new Vector();
 	private Vector running = new Vector();
 	private boolean openNDS;
 
@@ -208,6 +209,38 @@ public class ConsoleShell
 			m.setName( key );
 			menus.put( key, m );
 			menuBar.add( m );
+		}
+		return m;
+	}
+
+	/**
+	 * Returns the menu of a location: a top menu name, then the names of sub-menus, separated
+	 * by '%' ("File%New"). Sub-menus that are missing are made; they go when the selection
+	 * changes.
+	 */
+	private JMenu menuPath( String location )
+	{
+		String[] parts = location.split( "%" );
+		JMenu m = menu( parts[0] );
+		for ( int i = 1; i < parts.length; i++ )
+		{
+			JMenu sub = null;
+			for ( int j = 0; j < m.getItemCount(); j++ )
+			{
+				if ( m.getItem( j ) instanceof JMenu
+					&& Loc.removeHotChar( parts[i] ).equals( m.getItem( j ).getText() ) )
+				{
+					sub = (JMenu) m.getItem( j );
+				}
+			}
+			if ( sub == null )
+			{
+				sub = new JMenu();
+				Loc.setText( sub, parts[i] );
+				m.add( sub );
+				snapinItems.addElement( sub );
+			}
+			m = sub;
 		}
 		return m;
 	}
@@ -372,6 +405,18 @@ public class ConsoleShell
 			}
 		}
 		snapinItems.removeAllElements();
+		for ( int i = 0; i < selectionSnapins.size(); i++ )
+		{
+			try
+			{
+				((Snapin) selectionSnapins.elementAt( i )).shutdownSnapin();
+			}
+			catch ( RuntimeException e )
+			{
+				D.out( "shutdown: " + e );
+			}
+		}
+		selectionSnapins.removeAllElements();
 		for ( int i = 0; i < toolBarItems.size(); i++ )
 		{
 			toolBar.remove( (Component) toolBarItems.elementAt( i ) );
@@ -394,9 +439,10 @@ public class ConsoleShell
 			{
 				if ( m.initSnapin( new InitSnapinInfo( shell, Shell.SNAPIN_MENU, new MenuSnapinContext( sel ) ) ) )
 				{
+					selectionSnapins.addElement( m );
 					JMenuItem[] items = m.getMenuItems();
 					String loc = m.getMenuLocation();
-					JMenu target = menu( loc == null || loc.length() == 0 ? "Tools" : loc );
+					JMenu target = menuPath( loc == null || loc.length() == 0 ? "Tools" : loc );
 					for ( int j = 0; items != null && j < items.length; j++ )
 					{
 						target.add( items[j] );
@@ -420,6 +466,7 @@ public class ConsoleShell
 			{
 				if ( tools[i].initSnapin( new InitSnapinInfo( shell, Shell.SNAPIN_TOOLBARITEM, new MenuSnapinContext( sel ) ) ) )
 				{
+					selectionSnapins.addElement( tools[i] );
 					Component c = ((ToolBarSnapin) tools[i]).getToolBarItem();
 					if ( c != null )
 					{

@@ -67,9 +67,15 @@ public class D
 		}
 		if ( ShellStubs.getShellFrame() != null && !java.awt.GraphicsEnvironment.isHeadless() )
 		{
-			String msg = (e instanceof SnapinException) ? e.getLocalizedMessage() : e.toString();
-			new NMsgBox( ShellStubs.getShellFrame(),
-				Resources.getString( "SnapinExceptionMessageBoxTitleKey" ), String.valueOf( msg ), 3 ).launch();
+			final String msg = (e instanceof SnapinException) ? e.getLocalizedMessage() : e.toString();
+			Utilities.runOnEventThreadLater( new Runnable()
+			{
+				public void run()
+				{
+					new NMsgBox( ShellStubs.getShellFrame(),
+						Resources.getString( "SnapinExceptionMessageBoxTitleKey" ), String.valueOf( msg ), 3 ).launch();
+				}
+			} );
 		}
 	}
 }

@@ -293,6 +293,7 @@ class ShellImpl
 			}
 			catch ( Throwable e )
 			{
+				refusedNamespaces.addElement( items[i].getClassName() );
 				System.err.println( "Cannot load namespace " + items[i].getClassName() + ": " + e );
 			}
 		}
@@ -630,6 +631,12 @@ class ShellImpl
 
 	public void showDetails( ObjectEntryCollection entries, PageSnapin[] pages, boolean modal )
 	{
+		if ( pages.length == 0 )
+		{
+			new NMsgBox( console, Resources.getString( "PageHostMultiDetailsKey" ),
+				Resources.getString( "NoSnapinsMessageKey" ), 1 ).launch();
+			return;
+		}
 		new PageHost( this, entries, pages, modal ).showBook();
 	}
 

@@ -257,6 +257,31 @@ public class JClientUtil
     }
 
     /**
+     * Connects to the server of the tree this instance is set to.
+     */
+    public void connectTo(NWIDSTreeInfo server) throws JCException
+    {
+        connectTo(Tree, server);
+    }
+
+    /**
+     * The root of the partition that holds the current context: where this tree part begins.
+     */
+    public String returnFederationBoundry() throws JCException, JCEntryInfoEmptyFieldException
+    {
+        return JClient.getEntryInfo(contextHandle, 0).getPartitionRootDN().toString();
+    }
+
+    /**
+     * Creates the root container (class domain) of a new partition outside the tree's
+     * containers, directly under [Root], named by its dot separated name.
+     */
+    public void createOrphanPartition(String name) throws JCException
+    {
+        createNewContext("[Root]", name, "domain");
+    }
+
+    /**
      * JClientUtil setContext.
      * 
      * @param context
@@ -1062,7 +1087,7 @@ public class JClientUtil
             }
             tempContext = new JCContext();
             try {
-                tempContext.connect(1L, address[i]);
+                tempContext.connect(1L, (JCNetworkAddress) address[i]);
                 // Each check issues its own ping, so a server is pinged twice, and masterRoot is
                 // skipped when time is not synchronized.
                 if (timeSynchronized(tempContext) && masterRoot(tempContext)) {
@@ -1111,7 +1136,7 @@ public class JClientUtil
         for (int i = 0; i < address.length; i++) {
             tempContext = new JCContext();
             try {
-                tempContext.connect(1L, address[i]);
+                tempContext.connect(1L, (JCNetworkAddress) address[i]);
                 replicaInfo[objectCount] = new ServerEntry(tempContext.getServerName());
                 replicaInfo[objectCount].address = (byte[]) (((JCNetworkAddress) address[i]).getAddress()).clone();
                 objectCount++;

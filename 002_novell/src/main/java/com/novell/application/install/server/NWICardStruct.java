@@ -51,6 +51,7 @@ public class NWICardStruct implements ItemListener, FocusListener {
    private String origipaddr;
    private String origmask;
    private String origgateway;
+   private Font font;
 
    public IPTextField ipaddrtf;
    public IPTextField masktf;

@@ -204,6 +204,21 @@ public class NWITreeListUtil
 	} // buildNDSTreeList.
 
 	/**
+	 * The tree and the address of a tree entry, for messages.
+	 */
+	public String treeInfoToString(NWIDSTreeInfo info)
+	{
+		if (info == null)
+			return "null";
+		ServerEntry e = new ServerEntry(info.name);
+		e.address = info.address;
+		e.addressLength = info.addressLength;
+		e.addressFamily = info.addressFamily;
+		e.protocol = info.protocol;
+		return e.toString();
+	}
+
+	/**
 	* Get the number of trees represented in the hash table.
 	*
 	* @exception None.

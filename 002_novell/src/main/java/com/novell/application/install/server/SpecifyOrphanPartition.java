@@ -250,7 +250,7 @@ public class SpecifyOrphanPartition extends JDialog
 										loginDialog = new LoginDialog (frame,
 																   mf.getMessage("NDSInfoUI.NDSLogin"),
 																   prevID,
-																   treeAddr,
+																   treeAddr.name,
 																   mf.getMessage("LoginDialog.TreeOrServer", args),
 																   treeAddr.contextRoot,
 																   jClient, true);

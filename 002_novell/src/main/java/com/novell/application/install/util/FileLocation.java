@@ -31,8 +31,8 @@ public class FileLocation implements Browsable
 	}
 
 	/**
-	 * A location that asks for a login (for server paths) or for the disk holding a missing
-	 * file through the prompters given (either may be null).
+	 * A location with the client's prompters for a login (server paths) and for a disk
+	 * (removable media); either may be null.
 	 */
 	public FileLocation(String path, LoginPrompter loginPrompter, DiskPrompter diskPrompter)
 	{
@@ -114,30 +114,14 @@ public class FileLocation implements Browsable
 		return getServerName() == null;
 	}
 
-	private AuthenticationSession session() throws InstallException
-	{
-		if (loginPrompter == null)
-			loginPrompter = new LoginPrompter(ToolKit.getDefaultToolKit().getDriverUI());
-		AuthenticationSession s = loginPrompter.getSession();
-		if (s.getTreeName() == null)
-			s.setTreeName(getTreeName());
-		if (s.getUserName() == null)
-			s.establishAuthentication();
-		return s;
-	}
-
 	/**
-	 * The directory tree of the location's server: the tree the install is logged in to, else
-	 * the one the response file names ([NWI:NDS] Tree Name).
+	 * The directory tree of the location's server, as the response file names it
+	 * ([NWI:NDS] Tree Name).
 	 */
 	public String getTreeName()
 	{
-		if (loginPrompter != null && loginPrompter.getSession().getTreeName() != null)
-			return loginPrompter.getSession().getTreeName();
-		String t = new NSIAuthenticator().getTreeName();
-		if (t == null && ToolKit.getDefaultToolKit().getResponseFile() != null)
-			t = ToolKit.getDefaultToolKit().getResponseFile().getString("NWI:NDS", "Tree Name");
-		return t;
+		ResponseFile rf = ToolKit.getDefaultToolKit().getResponseFile();
+		return rf == null ? null : rf.getString("NWI:NDS", "Tree Name");
 	}
 
 	public String getTree()
@@ -167,20 +151,31 @@ public class FileLocation implements Browsable
 		return rf == null ? null : rf.getString("NWI:NDS", "Server Context");
 	}
 
-	/** The user the location is reached as (logging in when needed). */
-	public String getUser() throws InstallException
+	/** The administrator the install works as (CpData "adminID", name.context). */
+	private static String admin()
 	{
-		return session().getUserName();
+		String a = CpData.getData("adminID");
+		return a == null ? "" : (a.startsWith(".") ? a.substring(1) : a);
 	}
 
-	public String getUserContext() throws InstallException
+	/** The name of the user the location is reached as. */
+	public String getUser()
 	{
-		return session().getUserContext();
+		String a = admin();
+		return a.indexOf('.') < 0 ? a : a.substring(0, a.indexOf('.'));
 	}
 
-	public String getPassword() throws InstallException
+	/** The context of the user the location is reached as. */
+	public String getUserContext()
 	{
-		return password != null ? password : session().getPassword();
+		String a = admin();
+		return a.indexOf('.') < 0 ? "" : a.substring(a.indexOf('.') + 1);
+	}
+
+	/** The password set for the location, else the administrator's recorded one. */
+	public String getPassword()
+	{
+		return password != null ? password : CpData.getData(CpData.getData("adminID") == null ? "" : CpData.getData("adminID"));
 	}
 
 	public void setPassword(String password)
@@ -267,12 +262,6 @@ public class FileLocation implements Browsable
 	 */
 	public InputStream getInputStream(String name) throws InstallException
 	{
-		if (!file(name).isFile() && diskPrompter != null)
-		{
-			String folder = diskPrompter.prompt(name);
-			if (folder != null)
-				path = folder;
-		}
 		if (!file(name).isFile())
 			return null;
 		try

@@ -40,16 +40,17 @@ public class NDSLocation extends FileLocation
 	}
 
 	/**
-	 * Checks that the context exists in the tree and that the install is logged in to it
-	 * (asking for a login when it is not). rights names the access the caller needs: 1 reading,
-	 * higher values changing the tree.
+	 * Checks that the install is logged in to the tree (logging the recorded administrator in
+	 * when it is not) and that the context exists in it. rights names the access the caller
+	 * needs: 1 reading, higher values changing the tree.
 	 */
 	public void validateRights(int rights) throws InstallException
 	{
 		if (tree == null)
 			throw new InstallException("No tree given");
-		if (!NSIAuthenticator.isAuthenticated(tree) || rights > 1)
-			getUser();
+		if (!NSIAuthenticator.isAuthenticated(tree)
+			&& !NSIAuthenticator.loginToDomain("TREE", tree, CpData.getData("adminID"), getPassword()))
+			throw new InstallException("Cannot log in to " + tree);
 		Hashtable env = new Hashtable();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, FACTORY);
 		env.put(Context.PROVIDER_URL, tree + "/" + context);

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class LoginTest {
 
 	@Test
-	void logsInTheNameInItsContext() {
+	void logsInTheNameInItsContext() throws Exception {
 		Locale.setDefault(Locale.US);
 		List calls = new ArrayList();
 		AuthenticationNamespace ns = (AuthenticationNamespace)Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -60,7 +60,7 @@ class LoginTest {
 				shown.getRootPane().getDefaultButton().doClick();
 			});
 		}).start();
-		new Login(shell, ns, "Tree:", "CORP", ".");
+		SwingUtilities.invokeAndWait(() -> new Login(shell, ns, "Tree:", "CORP", "."));
 
 		assertEquals(Arrays.asList("admin.acme", "CORP", "secret"), calls);
 	}

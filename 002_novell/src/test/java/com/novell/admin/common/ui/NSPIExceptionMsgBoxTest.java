@@ -1,10 +1,16 @@
 package com.novell.admin.common.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.novell.admin.common.SampleDirectory;
 import com.novell.admin.common.exceptions.SPIException;
-import com.novell.admin.common.exceptions.UniqueSPIException;
+import com.novell.admin.ns.ValueComponent;
+import com.novell.admin.ns.nds.NDSObjectAttribute;
+import com.novell.admin.ns.nds.NDSSyntax;
+import com.novell.admin.ns.nds.jndi.NDSNamespaceImpl;
+import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
 
 import java.awt.Component;
@@ -14,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JTextArea;
@@ -26,7 +33,7 @@ import org.junit.jupiter.api.Test;
 class NSPIExceptionMsgBoxTest {
 
 	@Test
-	void showsErrorTextAndOpensItsHelp() {
+	void showsErrorTextAndOpensItsHelp() throws Exception {
 		Locale.setDefault(Locale.US);
 		final List help = new ArrayList();
 		Shell shell = (Shell)Proxy.newProxyInstance(Shell.class.getClassLoader(), new Class[] {Shell.class},
@@ -36,16 +43,24 @@ class NSPIExceptionMsgBoxTest {
 				}
 				return null;
 			});
-		SPIException e = new UniqueSPIException("com.novell.admin.common.exceptions.NSIClientResourceBundle")
-			.newException(0x89F8, "update");
+		// the directory refuses a second object named admin in the organization
+		NDSNamespaceImpl ns = SampleDirectory.open();
+		SPIException e = assertThrows(SPIException.class, () -> {
+			ObjectEntry example = ns.getObjectEntry("SAMPLE_TREE/example");
+			ObjectEntry admin = ns.createObjectEntry(example, "admin", "Organizational Unit");
+			Vector attrs = new Vector();
+			attrs.add(new NDSObjectAttribute(ns.getAttributeDefinition(example, "OU"),
+				new ValueComponent[] {NDSSyntax.SYN_CI_STRING.createValueComponent("admin")}));
+			ns.create(ns.createNSObject(admin, attrs));
+		});
 
-		NSPIExceptionMsgBox box = new NSPIExceptionMsgBox(shell, e, "Unable to save.");
+		NSPIExceptionMsgBox box = new NSPIExceptionMsgBox(shell, e, "Unable to create the object.");
 		String text = ((JTextArea)find(box.getContentPane(), JTextArea.class, null)).getText();
-		assertTrue(text.startsWith("(Error 0x89F8) An attempt was made to bind a property"));
-		assertTrue(text.endsWith("\n\nUnable to save."));
+		assertTrue(text.startsWith("(Error -606) An attempt was made to add an object"), text);
+		assertTrue(text.endsWith("\n\nUnable to create the object."));
 
 		((JButton)find(box.getContentPane(), JButton.class, "Help")).doClick();
-		assertEquals(Arrays.asList("novellerrorcodes", "IDS_T_NWE_BIND_PROP_NO_WRITE_PRIV"), help);
+		assertEquals(Arrays.asList("novellerrorcodes", "IDS_T_ERR_ENTRY_ALREADY_EXISTS"), help);
 		box.dispose();
 	}
 

@@ -2,19 +2,16 @@ package com.novell.admin.snapins.creator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.novell.admin.ns.AdminNamespace;
-import com.novell.admin.ns.AttributeDefinition;
-import com.novell.admin.ns.ClassDefinition;
-import com.novell.admin.ns.DefaultAttributeDefinition;
-import com.novell.admin.ns.DefaultNSObject;
-import com.novell.admin.ns.NSObject;
+import com.novell.admin.common.SampleDirectory;
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.admin.ns.StringValue;
 import com.novell.admin.ns.ValueComponent;
+import com.novell.admin.ns.nds.NDSNamespace;
+import com.novell.admin.ns.nds.NDSObjectAttribute;
 import com.novell.admin.ns.nds.NDSSyntax;
+import com.novell.admin.ns.nds.jndi.NDSNamespaceImpl;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.ObjectEntry;
-import com.novell.application.console.snapin.ObjectType;
 import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.Snapin;
 import com.novell.application.console.snapin.scope.NamespaceTypeScope;
@@ -27,10 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.TreeSet;
-import java.util.Vector;
 
-import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -41,50 +35,13 @@ import org.junit.jupiter.api.Test;
  * A creator snap-in of a class creates an object of that class in the chosen container.
  */
 class CreatorEngineTest {
-	private static final AttributeDefinition CN =
-		new DefaultAttributeDefinition("CN", NDSSyntax.SYN_CI_STRING, false, false, 0, 0);
-	private static final AttributeDefinition DESCRIPTION =
-		new DefaultAttributeDefinition("Description", NDSSyntax.SYN_CI_STRING, false, false, 0, 0);
 
 	private final List events = new ArrayList();
 
 	@Test
 	void panelOfTheClassTakesPartInTheCreation() throws Exception {
 		Locale.setDefault(Locale.US);
-		ClassDefinition group = (ClassDefinition)Proxy.newProxyInstance(getClass().getClassLoader(),
-			new Class[] {ClassDefinition.class}, (p, m, a) -> {
-				switch (m.getName()) {
-				case "getNamingAttributes":
-				case "getMandatoryAttributes":
-					return new AttributeDefinition[] {CN};
-				case "isAttributeMandatory":
-					return Boolean.TRUE;
-				default:
-					return null;
-				}
-			});
-		AdminNamespace ns = (AdminNamespace)Proxy.newProxyInstance(getClass().getClassLoader(),
-			new Class[] {AdminNamespace.class}, (p, m, a) -> {
-				switch (m.getName()) {
-				case "getUniqueID":
-					return "NDS";
-				case "getClassDefinition":
-					return group;
-				case "createObjectEntry":
-					return new ObjectEntry((String)a[1], new ObjectType((String)a[2], (AdminNamespace)p, false),
-						(ObjectEntry)a[0], 0);
-				case "createNSObject":
-					return new DefaultNSObject((ObjectEntry)a[0], (Vector)a[1], 0);
-				case "create":
-					NSObject obj = (NSObject)a[0];
-					events.add("create " + obj.getObjectEntry().getObjectType().getName() + " "
-						+ obj.getObjectEntry().getName() + " in " + obj.getObjectEntry().getParent().getName()
-						+ " " + new TreeSet(Arrays.asList(obj.getAttributes())));
-					return null;
-				default:
-					return null;
-				}
-			});
+		NDSNamespaceImpl ns = SampleDirectory.open();
 		Shell shell = (Shell)Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Shell.class},
 			(p, m, a) -> {
 				if (m.getName().equals("loadSnapins")) {
@@ -94,7 +51,7 @@ class CreatorEngineTest {
 				}
 				return null;
 			});
-		ObjectEntry container = new ObjectEntry("Sales", new ObjectType("Organizational Unit", ns, true));
+		ObjectEntry container = ns.getObjectEntry("SAMPLE_TREE/staff.example");
 
 		new Thread(() -> {
 			JDialog dialog = null;
@@ -108,15 +65,18 @@ class CreatorEngineTest {
 			}
 			JDialog shown = dialog;
 			SwingUtilities.invokeLater(() -> {
-				((JTextField)find(shown.getContentPane(), JTextField.class)).setText("Staff");
+				((JTextField)find(shown.getContentPane(), JTextField.class)).setText("Sales");
 				shown.getRootPane().getDefaultButton().doClick();
 			});
 		}).start();
-		ObjectEntry created = new CreatorEngine(shell).create(container, "Group", false);
+		ObjectEntry[] created = new ObjectEntry[1];
+		SwingUtilities.invokeAndWait(() -> created[0] = new CreatorEngine(shell).create(container, "Group", false));
 
-		assertEquals("Staff", created.getName());
-		assertEquals(Arrays.asList("init", "name Staff", "veto Sales", "canCreate",
-			"create Group Staff in Sales [CN, Description]", "post Staff"), events);
+		assertEquals("Sales", created[0].getName());
+		assertEquals(Arrays.asList("init", "name Sales", "veto staff", "canCreate", "post Sales"), events);
+		ObjectEntry group = ns.getObjectEntry("SAMPLE_TREE/Sales.staff.example");
+		assertEquals("Group", group.getObjectType().getName());
+		assertEquals("team", ns.getAttribute(group, "Description").getValueComponents().nextElement().toString());
 	}
 
 	private static Component find(Container c, Class type) {
@@ -136,6 +96,8 @@ class CreatorEngineTest {
 
 	/** A creator panel that adds a Description and records the calls it gets. */
 	class DescriptionPanel extends CreatorSnapinPanel {
+		private ObjectEntry container;
+
 		public String getSnapinName() {
 			return "Description";
 		}
@@ -146,7 +108,8 @@ class CreatorEngineTest {
 
 		public boolean initSnapin(InitSnapinInfo info) {
 			events.add("init");
-			return info.getSnapinContext() instanceof CreatorSnapinContext;
+			container = ((CreatorSnapinContext)info.getSnapinContext()).getObjectEntry();
+			return true;
 		}
 
 		public void shutdownSnapin() {
@@ -171,7 +134,8 @@ class CreatorEngineTest {
 
 		public ObjectAttribute[] getAttributes() {
 			try {
-				return new ObjectAttribute[] {new ObjectAttribute(DESCRIPTION,
+				NDSNamespace ns = (NDSNamespace)container.getObjectType().getNamespace();
+				return new ObjectAttribute[] {new NDSObjectAttribute(ns.getAttributeDefinition(container, "Description"),
 					new ValueComponent[] {new StringValue(NDSSyntax.SYN_CI_STRING, "team")})};
 			}
 			catch (Exception e) {

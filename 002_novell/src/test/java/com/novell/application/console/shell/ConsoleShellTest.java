@@ -9,6 +9,7 @@ import com.novell.application.console.snapin.DefaultObjectEntryCollection;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ResultModifier;
 import com.novell.application.console.snapin.ResultModifierFilterEntry;
+import com.novell.application.console.util.objectentryselector.ObjectEntrySelector;
 import com.novell.application.console.util.vlist.VList;
 
 import java.awt.Component;
@@ -17,6 +18,9 @@ import java.awt.Window;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -105,6 +109,10 @@ class ConsoleShellTest
 			{
 				return c;
 			}
+			if ( c instanceof JMenu )
+			{
+				c = ((JMenu) c).getPopupMenu();
+			}
 			if ( c instanceof Container )
 			{
 				Component f = find( (Container) c, name );
@@ -178,6 +186,36 @@ class ConsoleShellTest
 	}
 
 	@Test
+	void menuAndPopupSnapinsOfTheSelectionAreShown()
+		throws Exception
+	{
+		select( ShellNamespace.getShellNamespace().getObjectEntry( "The Network" ), ns.tree, ns.org );
+		assertNotNull( onEdt( new Callable<Component>()
+		{
+			public Component call()
+			{
+				JMenu file = console.getJMenuBar().getMenu( 0 );
+				for ( int i = 0; i < file.getItemCount(); i++ )
+				{
+					if ( file.getItem( i ) instanceof JMenu && "New".equals( file.getItem( i ).getText() ) )
+					{
+						return ((JMenu) file.getItem( i )).getItem( 0 );
+					}
+				}
+				return null;
+			}
+		} ) );
+		JPopupMenu popup = onEdt( new Callable<JPopupMenu>()
+		{
+			public JPopupMenu call()
+			{
+				return shell.getPopupMenu( new DefaultObjectEntryCollection( ns.org ) );
+			}
+		} );
+		assertNotNull( find( popup, "TestItem" ) );
+	}
+
+	@Test
 	void propertyBookSavesThroughItsPages()
 		throws Exception
 	{
@@ -235,6 +273,89 @@ class ConsoleShellTest
 				return null;
 			}
 		} );
+	}
+
+	static <T extends Component> T first( Container root, Class<T> type )
+	{
+		for ( int i = 0; i < root.getComponentCount(); i++ )
+		{
+			Component c = root.getComponent( i );
+			if ( type.isInstance( c ) )
+			{
+				return (T) c;
+			}
+			if ( c instanceof Container )
+			{
+				T f = first( (Container) c, type );
+				if ( f != null )
+				{
+					return f;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	void objectSelectorReturnsThePickedEntries()
+		throws Exception
+	{
+		final ObjectEntrySelector[] oes = new ObjectEntrySelector[1];
+		SwingUtilities.invokeLater( new Runnable()
+		{
+			public void run()
+			{
+				oes[0] = new ObjectEntrySelector( console, ns.org );
+				oes[0].show();
+			}
+		} );
+		waitFor( new Callable<Boolean>()
+		{
+			public Boolean call()
+			{
+				return oes[0] != null && oes[0].isShowing();
+			}
+		} );
+		onEdt( new Callable<Object>()
+		{
+			public Object call()
+			{
+				JList list = first( (Container) find( oes[0].getContentPane(), "ListView" ), JList.class );
+				for ( int i = 0; i < list.getModel().getSize(); i++ )
+				{
+					if ( ((ObjectEntry) list.getModel().getElementAt( i )).getName().equals( "bob" ) )
+					{
+						list.setSelectedIndex( i );
+					}
+				}
+				findButton( oes[0].getContentPane(), "OK" ).doClick();
+				return null;
+			}
+		} );
+		ObjectEntry[] picked = oes[0].getSelectedObjectEntries();
+		assertEquals( 1, picked.length );
+		assertEquals( new ObjectEntry( "bob", ns.userType, ns.org, 0L ), picked[0] );
+	}
+
+	static AbstractButton findButton( Container root, String text )
+	{
+		for ( int i = 0; i < root.getComponentCount(); i++ )
+		{
+			Component c = root.getComponent( i );
+			if ( c instanceof AbstractButton && text.equals( ((AbstractButton) c).getText() ) )
+			{
+				return (AbstractButton) c;
+			}
+			if ( c instanceof Container )
+			{
+				AbstractButton f = findButton( (Container) c, text );
+				if ( f != null )
+				{
+					return f;
+				}
+			}
+		}
+		return null;
 	}
 
 	@Test

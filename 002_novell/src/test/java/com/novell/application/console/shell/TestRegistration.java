@@ -3,6 +3,7 @@ package com.novell.application.console.shell;
 import com.novell.application.console.snapin.Registration;
 import com.novell.application.console.snapin.RegistrationItem;
 import com.novell.application.console.snapin.Shell;
+import com.novell.application.console.snapin.scope.NamespaceScope;
 import com.novell.application.console.snapin.scope.NamespaceTypeScope;
 
 /**
@@ -19,6 +20,10 @@ public class TestRegistration
 				"com.novell.application.console.shell.TestNamespace", null, TestNamespace.ID ),
 			new RegistrationItem( new NamespaceTypeScope( Shell.SNAPIN_PAGE, TestNamespace.ID, "Top" ),
 				"com.novell.application.console.shell.TestPage" ),
+			new RegistrationItem( new NamespaceScope( Shell.SNAPIN_MENU, TestNamespace.ID ),
+				"com.novell.application.console.shell.TestMenuSnapin" ),
+			new RegistrationItem( new NamespaceScope( Shell.SNAPIN_POPUP_MENU, TestNamespace.ID ),
+				"com.novell.application.console.shell.TestMenuSnapin" ),
 		};
 	}
 }

@@ -10,6 +10,8 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
@@ -89,7 +91,7 @@ public class ProgressDlg extends JDialog implements PartitionOperationCallBack, 
 	 * @return 0 if the operation completed, 1 otherwise.
 	 */
 	public int launch() {
-		Thread waiter = new Thread("partition operation") {
+		final Thread waiter = new Thread("partition operation") {
 			public void run() {
 				try {
 					status.waitForOperation(WAIT_MILLIS, ProgressDlg.this);
@@ -111,7 +113,12 @@ public class ProgressDlg extends JDialog implements PartitionOperationCallBack, 
 				}
 			}
 		};
-		waiter.start();
+		// The wait starts once the dialog is open, so that it cannot close before it is shown.
+		addWindowListener(new WindowAdapter() {
+			public void windowOpened(WindowEvent e) {
+				waiter.start();
+			}
+		});
 		setVisible(true);
 		return result;
 	}

@@ -98,6 +98,9 @@ public class NDSNamespaceImplTest
 		assertTrue(children.contains("staff:Organizational Unit"), children.toString());
 		assertTrue(children.contains("SERVER1:NCP Server"), children.toString());
 		assertEquals("[example:Organization]", names(ns.getChildren(tree)).toString());
+		// the tree view lists containers, servers and volumes, sorted by name
+		assertEquals("[SERVER1:NCP Server, SERVER1_SYS:Volume, staff:Organizational Unit]",
+			names(ns.getChildContainers(example, null)).toString());
 	}
 
 	@Test
@@ -206,6 +209,7 @@ public class NDSNamespaceImplTest
 		assertEquals(1, replicas.length);
 		assertEquals("SERVER1.example", ns.getUnrootedName(replicas[0].getStoredOnServer()));
 		assertTrue(fileText().contains("partition|staff.example"));
+		assertEquals("SERVER1.example", service.getPartitionInfo(staff).getMasterReplicaFDN());
 		status = service.mergePartition(staff);
 		status.waitForOperation(0);
 		assertFalse(service.isPartition(staff));
@@ -288,5 +292,42 @@ public class NDSNamespaceImplTest
 	void containmentIsChecked() throws Exception
 	{
 		assertThrows(com.novell.admin.ns.NamespaceException.class, () -> ns.createObjectEntry(tree, "loose", "User"));
+	}
+
+	@Test
+	void setsATrustee() throws Exception
+	{
+		ObjectEntry sales = ns.createObjectEntry(ns.getObjectEntry("SAMPLE_TREE/example"), "sales", "Organizational Unit");
+		Vector attrs = new Vector();
+		attrs.add(attribute(sales, "OU", "sales"));
+		ns.create(ns.createNSObject(sales, attrs));
+		sales = ns.getObjectEntry("SAMPLE_TREE/sales.example");
+		ObjectEntry user = ns.getObjectEntry("SAMPLE_TREE/sampleuser.staff.example");
+		assertFalse(((NDSObjectRights) ns.getObjectEffectiveRights(sales, user)).hasAddRights());
+		NSObject details = ns.getDetails(sales);
+		ObjectAttribute acl = details.getAttribute("ACL");
+		if (acl == null)
+		{
+			acl = ns.getAttributeDefinition(sales, "ACL").createAttribute();
+			details.addAttribute(acl);
+		}
+		// the group the user is security equal to becomes a trustee with the create right
+		acl.addComponent(com.novell.admin.ns.nds.ObjectACLFacade.createValueList("[Entry Rights]", "everyone.staff.example", 3));
+		ns.update(details);
+		assertTrue(((NDSObjectRights) ns.getObjectEffectiveRights(sales, user)).hasAddRights());
+		assertTrue(fileText().contains("value|sales.example|ACL|[Entry Rights]#everyone.staff.example#3"));
+	}
+
+	@Test
+	void searchesTheSubtreeByNameAndClass() throws Exception
+	{
+		com.novell.admin.ns.nds.NDSResultModifier search = new com.novell.admin.ns.nds.NDSResultModifier("", 0, 0,
+			new com.novell.application.console.snapin.ResultModifierFilterEntry("s*", new String[] {"User"}), false);
+		search.setSubContainerSearch(true);
+		List found = new ArrayList();
+		ObjectEntryEnumeration e = ns.getChildren(ns.getObjectEntry("SAMPLE_TREE/example"), search);
+		while (e.hasMoreElements())
+			found.add(ns.getUnrootedName(e.next()));
+		assertEquals("[sampleuser.staff.example]", found.toString());
 	}
 }

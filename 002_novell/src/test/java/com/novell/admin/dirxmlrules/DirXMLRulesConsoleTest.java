@@ -1,0 +1,242 @@
+package com.novell.admin.dirxmlrules;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.admin.ns.nds.jndi.NDSNamespaceImpl;
+import com.novell.admin.snapins.creator.CreatorEngine;
+import com.novell.application.console.shell.ConsoleShell;
+import com.novell.application.console.snapin.DefaultObjectEntryCollection;
+import com.novell.application.console.snapin.MainShell;
+import com.novell.application.console.snapin.ObjectEntry;
+import com.novell.application.console.snapin.Shell;
+import com.novell.service.nds.naming.DirectoryTree;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Starts the console on a directory file with a driver, its publisher and subscriber and a rule
+ * of each kind, opens the rules' property pages, edits them and reads the result back from the
+ * file.
+ */
+class DirXMLRulesConsoleTest
+{
+    static final String DRIVER = "app.sync.example";
+    static final String PUBLISHER = "publisher." + DRIVER;
+
+    static File file;
+    static Shell shell;
+    static NDSNamespaceImpl ns;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        file = File.createTempFile("rules-directory", ".txt");
+        file.deleteOnExit();
+        try (InputStream in = DirXMLRulesConsoleTest.class.getResourceAsStream("rules-directory.txt"))
+        {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
+        DirectoryTree.reset();
+        ConsoleShell.main(new String[0]);
+        shell = MainShell.getInstance();
+        ns = (NDSNamespaceImpl)shell.getNamespaceSnapin("NDS");
+        ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
+    }
+
+    // ------------------------------------------------------------------ the directory file
+
+    /** The values of an attribute of the object in the directory file. */
+    static String value(String dn, String attr) throws Exception
+    {
+        String prefix = "value|" + dn + "|" + attr + "|";
+        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8))
+            if (line.startsWith(prefix))
+                return line.substring(prefix.length());
+        return null;
+    }
+
+    /** The rule document kept in the object's XmlData, as text. */
+    static String xmlData(String dn) throws Exception
+    {
+        String hex = value(dn, "XmlData");
+        byte[] b = new byte[hex.length() / 2];
+        for (int i = 0; i < b.length; i++)
+            b[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        return new String(b, StandardCharsets.UTF_8);
+    }
+
+    // ------------------------------------------------------------------ windows
+
+    static void edt(Runnable r) throws Exception
+    {
+        SwingUtilities.invokeAndWait(r);
+    }
+
+    static Window waitWindow(Predicate<Window> p) throws Exception
+    {
+        for (int i = 0; i < 200; i++)
+        {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && p.test(w))
+                    return w;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no such window");
+    }
+
+    static Window waitWindow(Class type) throws Exception
+    {
+        return waitWindow(w -> type.isInstance(w));
+    }
+
+    static void waitClosed(Window w) throws Exception
+    {
+        for (int i = 0; i < 200 && w.isShowing(); i++)
+            Thread.sleep(50);
+        assertFalse(w.isShowing());
+    }
+
+    static <T extends Component> T find(Container c, Class<T> type, Predicate<T> p)
+    {
+        for (Component child : c.getComponents())
+        {
+            if (type.isInstance(child) && p.test(type.cast(child)))
+                return type.cast(child);
+            if (child instanceof Container)
+            {
+                T found = find((Container)child, type, p);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a button later, as it may open a modal dialog. */
+    static void click(AbstractButton b)
+    {
+        assertNotNull(b);
+        SwingUtilities.invokeLater(() -> b.doClick());
+    }
+
+    static AbstractButton button(Container c, String nameOrText)
+    {
+        return find(c, AbstractButton.class, b -> nameOrText.equals(b.getName())
+            || nameOrText.equals(b.getText()) || nameOrText.equals(b.getActionCommand()));
+    }
+
+    /** The text a button of the key shows. */
+    static String text(String key)
+    {
+        return com.novell.utility.localization.Loc.removeHotChar(DirXMLRulesCommon.getString(key));
+    }
+
+    /** Answers the next message box with Yes (or OK). */
+    static void answerYes() throws Exception
+    {
+        Window box = waitWindow(com.novell.utility.nmsgbox.NMsgBox.class);
+        AbstractButton yes = button(box, "8");
+        click(yes != null ? yes : button(box, "1"));
+        waitClosed(box);
+    }
+
+    static void select(JList list, String text)
+    {
+        for (int i = 0; i < list.getModel().getSize(); i++)
+            if (text.equals(String.valueOf(list.getModel().getElementAt(i))))
+                list.setSelectedIndex(i);
+        assertEquals(text, String.valueOf(list.getSelectedValue()));
+    }
+
+    /** Opens the property book of the object. */
+    static void show(String dn) throws Exception
+    {
+        ObjectEntry oe = ns.getObjectEntry("SAMPLE_TREE/" + dn);
+        SwingUtilities.invokeLater(() -> shell.showDetails(new DefaultObjectEntryCollection(oe), false));
+    }
+
+    static Window book() throws Exception
+    {
+        return waitWindow(w -> "PropertyBook".equals(w.getName()));
+    }
+
+    /** Opens the property book of the object and waits for it. */
+    static Window open(String dn) throws Exception
+    {
+        show(dn);
+        return book();
+    }
+
+    static void ok(Window book) throws Exception
+    {
+        click(button(book, "OK"));
+        waitClosed(book);
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    void mappingRuleHasTheDriverReadTheApplicationSchema() throws Exception
+    {
+        // the driver runs and has no application schema yet: it is stopped, reads it, restarts
+        show("mapping." + DRIVER);
+        answerYes();
+        answerYes();
+        Window book = book();
+        assertTrue(value(DRIVER, "DirXML-ApplicationSchema").length() > 0);
+        assertEquals("2", value(DRIVER, "DirXML-DriverState"));
+
+        click(button(book, text("ADD")));
+        Window choice = waitWindow(DirXMLRulesMappingChoiceDlg.class);
+        edt(() -> {
+            select(find(choice, NdsList.class, l -> true).getList(), "Group");
+            select(find(choice, AppList.class, l -> true).getList(), "Team");
+            find(choice, AddButton.class, b -> true).doClick(0);
+            find(choice, CloseButton.class, b -> true).doClick(0);
+        });
+        ok(book);
+        String xml = xmlData("mapping." + DRIVER);
+        assertTrue(xml.contains("<nds-name>Group</nds-name>"), xml);
+        assertTrue(xml.contains("<app-name>Team</app-name>"), xml);
+        assertTrue(xml.contains("<app-name>Person</app-name>"), xml);
+    }
+
+    @Test
+    void creatorWritesAnEmptyRuleAndLinksItIntoTheSubscriber() throws Exception
+    {
+        ObjectEntry subscriber = ns.getObjectEntry("SAMPLE_TREE/subscriber." + DRIVER);
+        SwingUtilities.invokeLater(() -> new CreatorEngine(shell).create(subscriber, "DirXML-Rule", false));
+        Window dialog = waitWindow(w -> w instanceof JDialog && find((JDialog)w, DirXMLRulesCreatorSnapin.class, c -> true) != null);
+        edt(() -> {
+            find((JDialog)dialog, JTextField.class, f -> true).setText("match");
+            find((JDialog)dialog, JRadioButton.class,
+                b -> b.getText().equals(text("CREATOR_MATCHING"))).setSelected(true);
+        });
+        click(((JDialog)dialog).getRootPane().getDefaultButton());
+        waitClosed(dialog);
+        assertTrue(xmlData("match.subscriber." + DRIVER).contains("<matching-rules>"));
+        assertEquals("match.subscriber." + DRIVER, value("subscriber." + DRIVER, "DirXML-MatchingRule"));
+    }
+}

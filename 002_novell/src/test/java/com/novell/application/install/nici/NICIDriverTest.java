@@ -1,0 +1,52 @@
+package com.novell.application.install.nici;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.application.install.Driver;
+import com.novell.application.install.Sample;
+import com.novell.application.install.portal.ProductRun;
+
+import java.io.File;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class NICIDriverTest
+{
+	File dir = Sample.folder();
+	File registry = new File(dir, "registry.txt");
+	File driver = new File(dir, "WINNT/system32/drivers/niciccs.sys");
+
+	@BeforeEach
+	void windows() throws Exception
+	{
+		System.setProperty("windows.drive", dir.getPath());
+		System.setProperty("windows.system", new File(dir, "WINNT/system32").getPath());
+		System.setProperty("windows.registry", registry.getPath());
+		ProductRun.write(new File(dir, "NIUpdate/NICI/W1/niciccs.sys"), "56-bit driver");
+		driver.getParentFile().mkdirs();
+	}
+
+	@Test
+	void installCopiesTheDriverAndRegistersTheService() throws Exception
+	{
+		ProductRun.write(registry, "[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services]\n");
+		assertEquals(Driver.SUCCESS, ProductRun.run(NICIDriver.class, dir, "").getExitCode());
+		assertEquals("56-bit driver", ProductRun.read(driver));
+		String reg = ProductRun.read(registry);
+		assertTrue(reg.contains("[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services\\NICICCS\\Parameters]\n"
+			+ "\"ConfigDirectory\"=\"\\\\SystemRoot\\\\System32\\\\Novell\\\\NICI\"\n\"Mode\"=\"Server\"\n"
+			+ "\"Version\"=dword:00001550\n\"Strength\"=\"W1\""), reg);
+	}
+
+	@Test
+	void aNewerInstalledDriverIsLeftInPlace() throws Exception
+	{
+		ProductRun.write(driver, "newer driver");
+		ProductRun.write(registry, "[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services\\NICICCS\\Parameters]\n"
+			+ "\"Mode\"=\"Server\"\n\"Version\"=dword:00001551\n");
+		assertEquals(Driver.SUCCESS, ProductRun.run(NICIDriver.class, dir, "").getExitCode());
+		assertEquals("newer driver", ProductRun.read(driver));
+		assertFalse(ProductRun.read(registry).contains("Strength"));
+	}
+}

@@ -1,0 +1,59 @@
+package com.novell.application.install.portal;
+
+import com.novell.application.install.Driver;
+import com.novell.application.install.Sample;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * Runs a product's shipped profile (the sp.txt beside its class) through the installer,
+ * silently, with dir/volumes standing for the server volumes.
+ */
+public class ProductRun
+{
+	public static Driver run(Class product, File dir, String response) throws Exception
+	{
+		File text = new File(dir, "sp.txt");
+		InputStream in = product.getResourceAsStream("sp.txt");
+		Files.copy(in, text.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		in.close();
+		Sample.importText(dir, text.getPath(), "-nd");
+		File rf = new File(dir, "answers.txt");
+		FileWriter w = new FileWriter(rf);
+		w.write(response);
+		w.close();
+		System.setProperty("install.volumes", new File(dir, "volumes").getPath());
+		return new Driver(new String[] {"/DBPATH=" + new File(dir, "sp.db"), "/RESPONSE=" + rf,
+			"/LOG=" + new File(dir, "install.log")});
+	}
+
+	static final String OS = System.getProperty("os.name");
+
+	/**
+	 * Makes the installer take this machine for Windows (its OS check reads os.name), or gives
+	 * back the real name. Swing is set up first, as it picks its look by os.name.
+	 */
+	public static void windows(boolean on)
+	{
+		javax.swing.UIManager.getLookAndFeel();
+		System.setProperty("os.name", on ? "Windows 2000" : OS);
+	}
+
+	/**
+	 * The file's text with line ends as "\n".
+	 */
+	public static String read(File f) throws Exception
+	{
+		return new String(Files.readAllBytes(f.toPath()), "UTF-8").replace("\r\n", "\n");
+	}
+
+	public static void write(File f, String text) throws Exception
+	{
+		f.getParentFile().mkdirs();
+		Files.write(f.toPath(), text.getBytes("UTF-8"));
+	}
+}

@@ -1,0 +1,63 @@
+package com.novell.application.install.sas;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.application.install.Driver;
+import com.novell.application.install.Sample;
+import com.novell.application.install.portal.ProductRun;
+import com.novell.application.install.util.CpData;
+import com.novell.service.nds.naming.DirectoryTree;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class SasInstallTest
+{
+	File dir = Sample.folder();
+	File directory = new File(dir, "directory.txt");
+
+	@BeforeEach
+	void windowsAndDirectory() throws Exception
+	{
+		ProductRun.windows(true);
+		InputStream in = DirectoryTree.class.getResourceAsStream("/com/novell/admin/ns/nds/jndi/sample-directory.txt");
+		Files.copy(in, directory.toPath());
+		in.close();
+		System.setProperty(DirectoryTree.FILE_PROPERTY, directory.getPath());
+		DirectoryTree.reset();
+	}
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.windows(false);
+	}
+
+	private Driver run(String password) throws Exception
+	{
+		CpData.setData("admin", password);
+		return ProductRun.run(SasInstall.class, dir, "[Destination]\nDST=" + new File(dir, "nds") + "\n"
+			+ "[NWI:NDS]\nAdmin Login Name=admin\nAdmin Context=example\nTree Name=SAMPLE_TREE\n"
+			+ "Server Context=example\nServer Name=SERVER1\n");
+	}
+
+	@Test
+	void installCreatesTheServiceObject() throws Exception
+	{
+		assertEquals(Driver.SUCCESS, run("secret").getExitCode());
+		assertTrue(ProductRun.read(directory).contains("entry|SAS Service - SERVER1.example|SAS:Service|CN"));
+	}
+
+	@Test
+	void aWrongPasswordCreatesNothingAndIsLogged() throws Exception
+	{
+		run("wrong");
+		assertFalse(ProductRun.read(directory).contains("SAS Service"));
+		assertTrue(ProductRun.read(new File(dir, "install.log")).contains("Authentication services were not installed"));
+	}
+}

@@ -1,0 +1,58 @@
+package com.novell.application.install.server;
+
+import com.novell.application.install.Driver;
+import com.novell.application.install.tools.Importer;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * Runs the installer on a profile text of this folder's test resources, with a response file,
+ * in a new folder that also holds the stand-in server's volumes (install.volumes).
+ */
+class ServerTestSupport
+{
+	final File dir;
+	final File volumes;
+
+	ServerTestSupport() throws IOException
+	{
+		dir = Files.createTempDirectory("srvinst").toFile();
+		volumes = new File(dir, "volumes");
+		volumes.mkdirs();
+		System.setProperty("install.volumes", volumes.getPath());
+	}
+
+	File write(String path, String text) throws IOException
+	{
+		File f = new File(dir, path);
+		f.getParentFile().mkdirs();
+		FileWriter w = new FileWriter(f);
+		w.write(text);
+		w.close();
+		return f;
+	}
+
+	String read(File f) throws IOException
+	{
+		return new String(Files.readAllBytes(f.toPath()), "UTF-8");
+	}
+
+	Driver run(String profile, String response) throws IOException
+	{
+		File text = new File(dir, profile);
+		InputStream in = ServerTestSupport.class.getResourceAsStream(profile);
+		Files.copy(in, text.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		in.close();
+		File db = new File(dir, "sp.db");
+		Importer importer = new Importer(new StringBuffer("-f" + text + "-d" + db + "-lf" + new File(dir, "import.log") + "-i-s-nd"));
+		importer.setGUI(true);
+		importer.run();
+		File rf = write("response.txt", response);
+		return new Driver(new String[] {"/DBPATH=" + db, "/RESPONSE=" + rf, "/LOG=" + new File(dir, "install.log")});
+	}
+}

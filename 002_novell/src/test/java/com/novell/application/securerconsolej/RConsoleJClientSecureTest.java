@@ -1,0 +1,75 @@
+package com.novell.application.securerconsolej;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.service.rconsoleagent.RConsoleAgent;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The secure connection: the client logs in over TLS, without the version exchange, to an agent
+ * whose certificate it trusts.
+ */
+class RConsoleJClientSecureTest
+{
+	@Test
+	void logsInOverTls(@TempDir File dir) throws Exception
+	{
+		File keystore = new File(dir, "agent.p12");
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+			"-genkeypair", "-keyalg", "RSA", "-alias", "agent", "-dname", "CN=localhost", "-validity", "2",
+			"-storetype", "pkcs12", "-keystore", keystore.getPath(), "-storepass", "changeit").inheritIO().start();
+		assertEquals(0, p.waitFor());
+
+		java.security.KeyStore ks = java.security.KeyStore.getInstance("pkcs12");
+		try (java.io.FileInputStream in = new java.io.FileInputStream(keystore))
+		{
+			ks.load(in, "changeit".toCharArray());
+		}
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(ks, "changeit".toCharArray());
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(kmf.getKeyManagers(), null, null);
+		ServerSocket server = new RConsoleAgent("TLSSRV", "secret").listen(
+			tls.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress()));
+		try
+		{
+			String[] keys = { "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType" };
+			String[] old = new String[keys.length];
+			String[] values = { keystore.getPath(), "changeit", "pkcs12" };
+			for (int i = 0; i < keys.length; i++)
+				old[i] = System.setProperty(keys[i], values[i]);
+			try
+			{
+				RConsoleJClient client = new RConsoleJClient();
+				assertFalse(client.secureconnect(InetAddress.getLoopbackAddress(), server.getLocalPort()));
+				assertEquals("TLSSRV", client.getServerName());
+				assertTrue(client.authorize("secret"));
+				assertEquals("System Console", ((ScreenInfo)client.getScreens().elementAt(0)).getName());
+				client.close();
+			}
+			finally
+			{
+				for (int i = 0; i < keys.length; i++)
+					if (old[i] == null)
+						System.clearProperty(keys[i]);
+					else
+						System.setProperty(keys[i], old[i]);
+			}
+		}
+		finally
+		{
+			server.close();
+		}
+	}
+}

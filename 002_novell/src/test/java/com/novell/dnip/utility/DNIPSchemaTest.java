@@ -1,0 +1,41 @@
+package com.novell.dnip.utility;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.dnip.TestTree;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+public class DNIPSchemaTest
+{
+	@Test
+	void mainExtendsTheSchemaOfTheTreeNamedInTheSetting() throws Exception
+	{
+		File file = TestTree.load();
+		assertFalse(new DNIPSchema(TestTree.TREE).isSchemaExtended());
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream saved = System.out;
+		System.setOut(new PrintStream(out, true));
+		try
+		{
+			DNIPSchema.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(saved);
+		}
+		assertEquals("Done", out.toString().trim());
+		assertTrue(new DNIPSchema(TestTree.TREE).isSchemaExtended());
+		// the existing NCP Server class gained the DNIP references, and all is saved to the file
+		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("attribute|DNIP:RR|9|64|"));
+		assertTrue(text.matches("(?s).*class\\|NCP Server\\|[^\n]*DNIP:LocatorPtr.*"));
+	}
+}

@@ -1,0 +1,82 @@
+package com.novell.dnip.utility;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.dnip.TestTree;
+import com.novell.dnip.dbaccess.DNIPObject;
+import com.novell.dnip.dbaccess.Group;
+import com.novell.dnip.dbaccess.Locator;
+import com.novell.dnip.dbaccess.RRSet;
+import com.novell.dnip.dbaccess.SummaryObject;
+import com.novell.dnip.dbaccess.Zone;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Vector;
+
+import javax.naming.directory.DirContext;
+
+import org.junit.jupiter.api.Test;
+
+public class DNSMasterFileConvertorTest
+{
+	@Test
+	void masterFileBecomesAZoneWithItsRecordSets() throws Exception
+	{
+		TestTree.load();
+		DirContext ctx = DNIPObject.getDSContext(TestTree.TREE, "", null, false);
+		new DNIPSchema(ctx).extendSchema();
+		Group group = new Group();
+		group.setCN("DNSDHCP-GROUP");
+		group.create(ctx, "dns.example");
+		Locator locator = new Locator();
+		locator.setCN("DNS-DHCP");
+		locator.setGroupRef(group.getDN());
+		locator.create(ctx, "dns.example");
+
+		DNSMasterFileConvertor convertor = new DNSMasterFileConvertor(TestTree.resourceFile("rootsrvr.dat"));
+		convertor.parse();
+		convertor.createDSObjects(ctx, "dns.example", locator.getDN());
+
+		Zone zone = new Zone();
+		zone.read(ctx, convertor.getZoneDN());
+		assertEquals("example.com", zone.getDomainName());
+		assertEquals("ns1.example.com", zone.getZoneMaster());
+		assertEquals(2026121701L, zone.getSOASerial().getSOASerial().longValue());
+		assertEquals(new Integer(300), zone.getSOAMin());
+		Vector sets = zone.getRRSetSummaryObjectList(ctx);
+		assertEquals(4, sets.size());
+		StringBuffer records = new StringBuffer();
+		for (int i = 0; i < sets.size(); i++)
+		{
+			RRSet set = new RRSet();
+			set.read(ctx, ((SummaryObject) sets.elementAt(i)).getDN());
+			for (int j = 0; j < set.getRRs().length; j++)
+				records.append(set.getDomainName()).append(' ').append(set.getRRs()[j]).append('\n');
+		}
+		String text = records.toString();
+		assertTrue(text.contains("example.com 0 IN NS ns1.example.com\n"), text);
+		assertTrue(text.contains("example.com 0 IN NS ns2.example.com\n"), text);
+		assertTrue(text.contains("ns1.example.com 3600 IN A 192.0.2.1\n"), text);
+		assertTrue(text.contains("www.example.com 0 IN A 192.0.2.80\n"), text);
+	}
+
+	@Test
+	void unsupportedTypesAndOpenBracketsAreRejected() throws Exception
+	{
+		assertThrows(InvalidFileFormatException.class,
+			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. 1 2 3 4 5\nmail IN MX 10 mx.b.\n"), "b").parse());
+		assertThrows(InvalidFileFormatException.class,
+			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. ( 1 2 3\n")).parse());
+	}
+
+	private static String write(String text) throws Exception
+	{
+		File file = File.createTempFile("master", ".dat");
+		file.deleteOnExit();
+		FileWriter out = new FileWriter(file);
+		out.write(text);
+		out.close();
+		return file.getPath();
+	}
+}
