@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import static com.novell.admin.dirxmlrules.DirXMLRulesConsoleTest.*;
 
 class ExploreWizardTest {
-    static { try { DirXMLRulesConsoleTest.start(); } catch (Exception e) { throw new RuntimeException(e); } }
+    static { try { if (DirXMLRulesConsoleTest.shell == null) DirXMLRulesConsoleTest.start(); } catch (Exception e) { throw new RuntimeException(e); } }
     static void shot(Window w, String n) throws Exception {
         BufferedImage img = new BufferedImage(w.getWidth(), w.getHeight(), BufferedImage.TYPE_INT_RGB);
         edt(() -> w.paintAll(img.getGraphics()));
@@ -21,6 +21,10 @@ class ExploreWizardTest {
         String kind = System.getenv("KIND");
         Window book = open(kind + "." + PUBLISHER);
         AbstractButton ap = button(book, "AppendRule"); if (ap == null) ap = button(book, text("CREATION_RULE_APPEND")); click(ap);
+        Thread.sleep(2000);
+        int n = 0;
+        for (Window w : Window.getWindows()) { System.out.println("WIN " + w.getClass() + " " + w.getName() + " " + w.isShowing() + " " + w.getBounds()); if (w.isShowing()) shot(w, "win" + (n++)); }
+        System.out.println("AP " + button(book, "AppendRule") + " book=" + book.getName() + book.getBounds());
         Window wiz = waitWindow(NWizard.class);
         Thread.sleep(500);
         for (int i = 0; i < 6; i++) {

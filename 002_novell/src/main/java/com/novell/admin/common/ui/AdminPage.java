@@ -16,6 +16,7 @@ import java.awt.Frame;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 /**
@@ -42,7 +43,7 @@ public abstract class AdminPage extends JPanel implements PropertyChangeListener
 	/** The page snap-in that owns this panel. */
 	protected AdminPageSnapin pageSnapin;
 	/** The shell's frame, the owner of the page's dialogs. */
-	protected Frame parentFrame;
+	protected JFrame parentFrame;
 	protected Shell shell;
 	/** The namespace of the edited object. */
 	protected NamespaceSnapin namespace;

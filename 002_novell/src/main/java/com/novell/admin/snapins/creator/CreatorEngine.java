@@ -109,14 +109,24 @@ public class CreatorEngine {
 				continue;
 			}
 			if (loaded[i].initSnapin(info)) {
-				CreatorSnapinPanel panel = (CreatorSnapinPanel)loaded[i];
-				panel.layoutControls();
-				panels.addElement(panel);
+				panels.addElement(loaded[i]);
 			}
 			else {
 				showError(getString("SNAPIN_ERROR"), MessageFormat.format(getString("INIT_ERROR_MSG"),
 					new Object[] {loaded[i].getSnapinName()}));
 			}
+		}
+
+		CreatorInfo creatorInfo = new CreatorInfo(container);
+		for (int i = 0; i < panels.size(); i++) {
+			if (((CreatorSnapinPanel)panels.elementAt(i)).vetoCreation(creatorInfo)) {
+				showError(getString("CREATION_FAILURE"), getString("CREATION_FAILURE_VETO"));
+				shutdown(panels);
+				return null;
+			}
+		}
+		for (int i = 0; i < panels.size(); i++) {
+			((CreatorSnapinPanel)panels.elementAt(i)).layoutControls();
 		}
 
 		CreateDialog dialog;
@@ -125,17 +135,23 @@ public class CreatorEngine {
 		}
 		catch (SPIException e) {
 			new NSPIExceptionMsgBox(shell, e).setVisible(true);
+			shutdown(panels);
 			return null;
 		}
 		catch (NamespaceException e) {
 			showError(getString("CREATION_FAILURE"), getString("CREATION_FAILURE_UNKNOWN"));
+			shutdown(panels);
 			return null;
 		}
 		dialog.setVisible(true);
+		shutdown(panels);
+		return created;
+	}
+
+	private static void shutdown(Vector panels) {
 		for (int i = 0; i < panels.size(); i++) {
 			((CreatorSnapinPanel)panels.elementAt(i)).shutdownSnapin();
 		}
-		return created;
 	}
 
 	private void showError(String title, String message) {
@@ -281,14 +297,6 @@ public class CreatorEngine {
 			}
 			for (int i = 0; i < panels.size(); i++) {
 				((CreatorSnapinPanel)panels.elementAt(i)).onNameSet(name);
-			}
-			CreatorInfo info = new CreatorInfo(container);
-			for (int i = 0; i < panels.size(); i++) {
-				if (((CreatorSnapinPanel)panels.elementAt(i)).vetoCreation(info)) {
-					showError(getString("CREATION_FAILURE"), getString("CREATION_FAILURE_VETO"));
-					dispose();
-					return null;
-				}
 			}
 			for (int i = 0; i < panels.size(); i++) {
 				if (!((CreatorSnapinPanel)panels.elementAt(i)).canCreate()) {

@@ -12,12 +12,13 @@ import javax.swing.JPanel;
  * registered under the scope type "Creator Snapin Panel Type" for the class.
  *
  * <p>The creator engine initializes the panel with a
- * <code>CreatorSnapinContext</code>, lays it out and shows it below the name
- * of the new object. When the user presses OK, the engine calls
- * <code>onNameSet</code> with the name, <code>vetoCreation</code> (true
- * stops the creation), then <code>canCreate</code> (false keeps the dialog
- * open). The attributes of <code>getAttributes</code> are created with the
- * object, and <code>onPostCreate</code> is called with the new object.</p>
+ * <code>CreatorSnapinContext</code> and asks <code>vetoCreation</code>
+ * whether objects may be created here (true stops the creation). It then
+ * lays the panel out and shows it below the name of the new object. When
+ * the user presses OK, the engine calls <code>onNameSet</code> with the
+ * name and <code>canCreate</code> (false keeps the dialog open). The
+ * attributes of <code>getAttributes</code> are created with the object, and
+ * <code>onPostCreate</code> is called with the new object.</p>
  */
 public abstract class CreatorSnapinPanel extends JPanel implements Snapin {
 	private boolean okEnabled = true;
@@ -78,7 +79,7 @@ public abstract class CreatorSnapinPanel extends JPanel implements Snapin {
 	public abstract void onPostCreate(ObjectEntry oe);
 
 	/**
-	 * Called before the object is created.
+	 * Called before the creation dialog is shown.
 	 *
 	 * @return true to stop the creation. Never stops it here.
 	 */

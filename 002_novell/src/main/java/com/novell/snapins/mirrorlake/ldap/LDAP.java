@@ -369,6 +369,16 @@ class LDAP{
 	}
 
 	/**
+	 * Asks the given host server (an NCP Server entry of the namespace) to refresh; the tree is
+	 * the entry's root.
+	 */
+	public static int notifyNldapServerToRefresh( JFrame frame, NDSNamespace ns, ObjectEntry hostServer )
+	{
+		return notifyNldapServerToRefresh( frame, hostServer.getRoot().getName(),
+			MirrorLake.removeTreeName( ns.getFullName( hostServer ) ) );
+	}
+
+	/**
 	 * Asks the host server of an LDAP Server object, or the host server of every server in an
 	 * LDAP Group's server list, to refresh.
 	 */

@@ -354,13 +354,13 @@ public class LdapGroupCreatorSnapin extends CreatorSnapinPanel {
 			newAttr3.addComponent(NDSSyntax.SYN_OCTET_STRING.createValueComponent(MirrorLake.setMappings(mappings3)));
 			newAttrs[j++] = newAttr3;
 			
+		} catch (ComponentCreationException e) {
+			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(),
+					3).setVisible(true);
 		} catch (NamespaceException e) {
 			// After an error the array is still returned, with every slot not yet reached left
 			// null. For example, a failure on the second lookup leaves index 0 set and indexes 1
 			// and 2 null.
-			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(),
-					3).setVisible(true);
-		} catch (ComponentCreationException e) {
 			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(),
 					3).setVisible(true);
 		}

@@ -420,7 +420,7 @@ public final class ServerListPanel extends AdminPage
 				nsObj.addAttribute( attrib );
 				attrib.addPropertyChangeListener( this );
 			}
-			catch ( NamespaceException e )
+			catch ( ComponentCreationException e )
 			{
 				NMsgBox mb =
 					new NMsgBox(	parentFrame,
@@ -431,7 +431,7 @@ public final class ServerListPanel extends AdminPage
 				setCursor(oldCursor);
 				return false;
 			}
-			catch ( ComponentCreationException e )
+			catch ( NamespaceException e )
 			{
 				NMsgBox mb =
 					new NMsgBox(	parentFrame,
@@ -474,7 +474,7 @@ public final class ServerListPanel extends AdminPage
 					attrib.addComponent( vc );
 					attachLdapGroupToLdapServer(thisOE, nsObj, node);
 				}
-				catch ( NamespaceException e )
+				catch ( ComponentCreationException e )
 				{
 					NMsgBox mb =
 						new NMsgBox(	parentFrame,
@@ -483,7 +483,7 @@ public final class ServerListPanel extends AdminPage
 										3 );
 					mb.setVisible( true );
 				}
-				catch ( ComponentCreationException e )
+				catch ( NamespaceException e )
 				{
 					NMsgBox mb =
 						new NMsgBox(	parentFrame,

@@ -73,7 +73,7 @@ class CreatorEngineTest {
 		SwingUtilities.invokeAndWait(() -> created[0] = new CreatorEngine(shell).create(container, "Group", false));
 
 		assertEquals("Sales", created[0].getName());
-		assertEquals(Arrays.asList("init", "name Sales", "veto staff", "canCreate", "post Sales"), events);
+		assertEquals(Arrays.asList("init", "veto staff", "name Sales", "canCreate", "post Sales"), events);
 		ObjectEntry group = ns.getObjectEntry("SAMPLE_TREE/Sales.staff.example");
 		assertEquals("Group", group.getObjectType().getName());
 		assertEquals("team", ns.getAttribute(group, "Description").getValueComponents().nextElement().toString());

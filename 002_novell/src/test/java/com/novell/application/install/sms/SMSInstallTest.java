@@ -1,0 +1,41 @@
+package com.novell.application.install.sms;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.application.install.Driver;
+import com.novell.application.install.Sample;
+import com.novell.application.install.portal.ProductRun;
+
+import java.io.File;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class SMSInstallTest
+{
+	File dir = Sample.folder();
+	File registry = new File(dir, "registry.txt");
+
+	@BeforeEach
+	void windows()
+	{
+		ProductRun.windows(true);
+		System.setProperty("windows.registry", registry.getPath());
+	}
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.windows(false);
+	}
+
+	@Test
+	void installMakesTheFolderAndRegistersIt() throws Exception
+	{
+		File dest = new File(dir, "nds");
+		assertEquals(Driver.SUCCESS, ProductRun.run(SMSInstall.class, dir, "[Destination]\nDST=" + dest + "\n").getExitCode());
+		assertTrue(new File(dest, "SMS").isDirectory());
+		assertTrue(ProductRun.read(registry).contains("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Novell\\SMS]\n\"Path\"=\"" + dest), ProductRun.read(registry));
+	}
+}
