@@ -18,6 +18,7 @@ public class Login extends SecurityDialog {
 	private JTextField nameField = new JTextField(20);
 	private JPasswordField passwordField = new JPasswordField(20);
 	private JTextField contextField = new JTextField(20);
+	private JTextField treeField;
 
 	/**
 	 * @param shell
@@ -27,7 +28,7 @@ public class Login extends SecurityDialog {
 	 * @param treeLabel
 	 * 		label of the tree row.
 	 * @param tree
-	 * 		the tree to log into.
+	 * 		the tree to log into; when empty, the user types it in.
 	 * @param context
 	 * 		initial context of the login name ("." for the root).
 	 */
@@ -37,8 +38,8 @@ public class Login extends SecurityDialog {
 		this.tree = tree;
 		addRow(getString("LOGIN_NAME"), nameField);
 		addRow(getString("PASSWORD"), passwordField);
-		JTextField treeField = new JTextField(tree, 20);
-		treeField.setEditable(false);
+		treeField = new JTextField(tree, 20);
+		treeField.setEditable(tree == null || tree.length() == 0);
 		addRow(treeLabel, treeField);
 		contextField.setText(context);
 		addRow(getString("CONTEXT"), contextField);
@@ -55,6 +56,9 @@ public class Login extends SecurityDialog {
 		String context = contextField.getText().trim();
 		if (!name.startsWith(".") && context.length() > 0 && !context.equals(".")) {
 			name = name + (context.startsWith(".") ? "" : ".") + context;
+		}
+		if (treeField.isEditable()) {
+			tree = treeField.getText().trim();
 		}
 		namespace.authenticate(name, tree, new String(passwordField.getPassword()));
 		return true;
