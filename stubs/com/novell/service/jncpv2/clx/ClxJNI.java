@@ -1,11 +1,13 @@
 // Stand-in for the vendor's native client library (com.novell.service.jncpv2.clx.ClxJNI): directory
-// contexts (handles with settings) and password calls, served by the directory stand-in
-// (com.novell.service.nds.naming.DirectoryTree). Calls return 0 or a negative completion code.
+// contexts (handles with settings), connections to servers and password calls, served by the
+// directory stand-in (com.novell.service.nds.naming.DirectoryTree). Calls return 0 or a negative
+// completion code.
 package com.novell.service.jncpv2.clx;
 
 import com.novell.service.jncp.NSIException;
 import com.novell.service.nds.naming.DirectoryTree;
 import com.novell.service.session.xplat.NDSContextInfo;
+import com.novell.service.toolkit.jcl.NWLong;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,8 +23,12 @@ public final class ClxJNI
 	private static final int OTHER_SYSTEM_PASSWORD = 2;
 	/** Completion codes of the password calls. */
 	private static final int ERR_BAD_PASSWORD = -222;
+	/** Completion code of a call that needs a login to the tree. */
+	private static final int ERR_NOT_LOGGED_IN = -337;
 
 	private static Map contexts = new HashMap();
+	/** Open connections: handle to server name. */
+	private static Map connections = new HashMap();
 	private static int nextHandle = 1;
 
 	private ClxJNI()
@@ -116,5 +122,41 @@ public final class ClxJNI
 		{
 			return code(e);
 		}
+	}
+
+	/**
+	 * Opens a connection to the server of the name (the stand-in's servers are all on this
+	 * machine). The name type, scan and transport arguments are not used.
+	 */
+	public static synchronized int NWCOpenConnByName(int startConnHandle, String serverName, int nameFormat,
+		int openState, NWLong connHandle)
+	{
+		int handle = nextHandle++;
+		connections.put(new Integer(handle), serverName);
+		connHandle.setValue(handle);
+		return 0;
+	}
+
+	/** Authenticates the connection as the identity logged in to the context's tree. */
+	public static int NWDSAuthenticateConn(int threadGroup, int contextHandle, int connHandle)
+	{
+		synchronized (ClxJNI.class)
+		{
+			if (!connections.containsKey(new Integer(connHandle)))
+				return -328;
+		}
+		try
+		{
+			return tree(contextHandle).getLoggedIn() == null ? ERR_NOT_LOGGED_IN : 0;
+		}
+		catch (NamingException e)
+		{
+			return code(e);
+		}
+	}
+
+	public static synchronized int NWCCloseConn(int connHandle)
+	{
+		return connections.remove(new Integer(connHandle)) == null ? -328 : 0;
 	}
 }

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.naming.NameAlreadyBoundException;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
@@ -592,6 +593,7 @@ public class DirectoryTree
 	public static NamingException error(int ccode, String message)
 	{
 		NamingException e = ccode == ERR_NO_SUCH_ENTRY ? new NameNotFoundException(message)
+			: ccode == ERR_ENTRY_ALREADY_EXISTS ? new NameAlreadyBoundException(message)
 			: new NamingException(message);
 		e.setRootCause(new NSIException(message, ccode));
 		return e;
@@ -716,7 +718,7 @@ public class DirectoryTree
 	{
 		requireSchemaRights(trustee);
 		if (getAttributeDef(def.name) != null)
-			throw error(ERR_INVALID_REQUEST, "Attribute " + def.name + " exists");
+			throw error(ERR_ENTRY_ALREADY_EXISTS, "Attribute " + def.name + " exists");
 		attributes.put(def.name.toUpperCase(), def);
 		save();
 	}

@@ -6,26 +6,39 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Properties;
 
+import javax.naming.CompoundName;
 import javax.naming.InvalidNameException;
 import javax.naming.Name;
 
 /**
  * A directory name. Written leaf first with "." between components ("\." is a dot inside a
  * component); component 0 is the one nearest the root, the last one is the leaf. "[Root]" and ""
- * are the empty name of the tree root.
+ * are the empty name of the tree root. It is a compound name, as callers cast the parser's names
+ * to CompoundName; its own methods replace those of the superclass.
  */
-public class NdsName implements Name
+public class NdsName extends CompoundName
 {
+	private static final Properties SYNTAX = new Properties();
+
+	static
+	{
+		SYNTAX.put("jndi.syntax.direction", "right_to_left");
+		SYNTAX.put("jndi.syntax.separator", ".");
+	}
+
 	private List components;
 
 	public NdsName(String name) throws InvalidNameException
 	{
+		super(Collections.enumeration(new ArrayList()), SYNTAX);
 		components = parse(name);
 	}
 
 	private NdsName(List components)
 	{
+		super(Collections.enumeration(new ArrayList()), SYNTAX);
 		this.components = components;
 	}
 

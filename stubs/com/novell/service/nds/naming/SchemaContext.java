@@ -82,6 +82,12 @@ class SchemaContext extends BaseDirContext
 		return new ClassContext(def.name, "EXPANDED_CLASS_DEFS".equals(env.get("java.naming.nds.classAttributeLevel")));
 	}
 
+	/** The definitions of a container as name and class pairs (a Binding is one). */
+	public NamingEnumeration list(Name name) throws NamingException
+	{
+		return listBindings(name);
+	}
+
 	public NamingEnumeration listBindings(Name name) throws NamingException
 	{
 		Object target = lookup(name);

@@ -9,7 +9,7 @@ import java.nio.file.StandardCopyOption;
 
 /**
  * Loads a fresh copy of utility/dnip-directory.txt (tree DNIP_TREE) into the
- * directory stand-in and names it in the settings "nds.directory" and "nds.tree".
+ * directory stand-in, named in the setting "nds.directory".
  */
 public class TestTree
 {
@@ -24,7 +24,6 @@ public class TestTree
 			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 		System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
-		System.setProperty("nds.tree", TREE);
 		DirectoryTree.reset();
 		return file;
 	}

@@ -120,7 +120,7 @@ public class DirXMLRulesXdsDN
 											 cNamesDelim );
 		if ( cDelims != null )
 		{
-			DirXMLRulesXdsDN		dn = new DirXMLRulesXdsDN( DirXMLRulesCommon.getString( "" ), DCLIENT_QDOT_DELIM );
+			DirXMLRulesXdsDN		dn = new DirXMLRulesXdsDN( DirXMLRulesCommon.getString( "UTIL_EX_QDOT" ), DCLIENT_QDOT_DELIM );
 			String			exampleDN = dn.getDN( cDelims );
 			if ( DirXMLRulesUtil.hasString( exampleDN ) )
 				return exampleDN;
@@ -143,7 +143,7 @@ public class DirXMLRulesXdsDN
 											 cNamesDelim );
 		if ( cDelims != null )
 		{
-			DirXMLRulesXdsDN		dn = new DirXMLRulesXdsDN( DirXMLRulesCommon.getString( "" ), DCLIENT_QDOT_DELIM );
+			DirXMLRulesXdsDN		dn = new DirXMLRulesXdsDN( DirXMLRulesCommon.getString( "UTIL_EX_QDOT" ), DCLIENT_QDOT_DELIM );
 			String			exampleRDN = dn.getRDN( cDelims, 2 );
 			if ( DirXMLRulesUtil.hasString( exampleRDN ) )
 				return exampleRDN;

@@ -83,6 +83,7 @@ public class ICEWizAdvancedDlg extends NDialog implements ActionListener
 	{
 		if (m_optionsPanel == null)
 			return super.add(component);
-		return m_optionsPanel.add(component, "Left");
+		m_optionsPanel.add(component, "Left");
+		return component;
 	}
 }

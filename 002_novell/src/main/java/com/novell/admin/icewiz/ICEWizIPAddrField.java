@@ -725,6 +725,7 @@ public class ICEWizIPAddrField extends JPanel implements ActionListener, KeyList
 
         m_List.removeAllNodes();
         m_List.addNode(new String (ICEWizCommon.getString ("WIZARD_EDIT_SERVER_MANUAL")));
+        m_List.getList().setSelectedIndex(0);
 
         // Read in from prefs
         tempString = ICEWizPrefs.getPrivateProfileString(serverSection, countKey, null);

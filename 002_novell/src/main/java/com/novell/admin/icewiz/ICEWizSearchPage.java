@@ -453,7 +453,7 @@ public class ICEWizSearchPage extends ICEWizPage
 		m_includeButton = new JButton( ICEWizCommon.getString("WIZARD_SEARCH_ATTRS_LIST") );
 		m_includeList = new ICEWizAttributeDlg( this,
 				m_shell,
-				uicommon.getFrame( this ), 
+				(javax.swing.JFrame) uicommon.getFrame( this ), 
 				ICEWizCommon.getString("WIZARD_SEARCH_ATTRS_TO_INCLUDE"),
 				new String( "includeattributse" ) );
 		m_includeButton.addActionListener( this );

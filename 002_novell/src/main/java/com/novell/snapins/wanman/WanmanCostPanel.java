@@ -362,13 +362,13 @@ public final class WanmanCostPanel extends AdminPage implements ActionListener, 
 			fixFocus();
 			return false;
 		}
-		catch (NamespaceException err)
-		{
-			throw new AdminError(2, this.getClass());
-		}
 		catch (ComponentCreationException componentCreationException)
 		{
 			throw new AdminError(3, this.getClass());
+		}
+		catch (NamespaceException err)
+		{
+			throw new AdminError(2, this.getClass());
 		}
 		// The key listener is reattached so the next keystroke in the default cost field marks the
 		// page modified again.

@@ -12,11 +12,18 @@ import com.novell.application.console.snapin.DefaultObjectEntryCollection;
 import com.novell.application.console.snapin.MainShell;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
+import com.novell.application.console.widgets.NCheckBoxList;
+import com.novell.application.console.widgets.NWizard;
 import com.novell.service.nds.naming.DirectoryTree;
+import com.novell.utility.localization.Loc;
+import com.novell.utility.nmsgbox.NMsgBox;
 
+import java.awt.Choice;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -150,13 +157,13 @@ class DirXMLRulesConsoleTest
     /** The text a button of the key shows. */
     static String text(String key)
     {
-        return com.novell.utility.localization.Loc.removeHotChar(DirXMLRulesCommon.getString(key));
+        return Loc.removeHotChar(DirXMLRulesCommon.getString(key));
     }
 
     /** Answers the next message box with Yes (or OK). */
     static void answerYes() throws Exception
     {
-        Window box = waitWindow(com.novell.utility.nmsgbox.NMsgBox.class);
+        Window box = waitWindow(NMsgBox.class);
         AbstractButton yes = button(box, "8");
         click(yes != null ? yes : button(box, "1"));
         waitClosed(box);
@@ -189,6 +196,51 @@ class DirXMLRulesConsoleTest
         return book();
     }
 
+    /** A wizard button: "Next", "Finish" ... */
+    static AbstractButton wizard(Window wiz, String text)
+    {
+        return find(wiz, AbstractButton.class, b -> b.getText().startsWith(text));
+    }
+
+    /** Types the rule description on the wizard's first page and goes on. */
+    static Window describe(String text) throws Exception
+    {
+        Window wiz = waitWindow(NWizard.class);
+        edt(() -> find(wiz, JTextField.class, f -> f.isShowing()).setText(text));
+        next(wiz);
+        return wiz;
+    }
+
+    static void next(Window wiz) throws Exception
+    {
+        edt(() -> wizard(wiz, "Next").doClick(0));
+    }
+
+    static void finish(Window wiz) throws Exception
+    {
+        click(wizard(wiz, "Finish"));
+        waitClosed(wiz);
+    }
+
+    /** Checks an entry of the check box list of a selection dialog and presses its OK. */
+    static void checkAndOk(String entry) throws Exception
+    {
+        Window dlg = waitWindow(w -> find(w, NCheckBoxList.class, l -> true) != null);
+        edt(() -> {
+            NCheckBoxList list = find(dlg, NCheckBoxList.class, l -> true);
+            for (int i = 0; i < list.getModel().getSize(); i++)
+            {
+                if (entry.equals(String.valueOf(list.getModel().getElementAt(i))))
+                {
+                    Rectangle r = list.getCellBounds(i, i);
+                    list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 5, r.y + 2, 1, false));
+                }
+            }
+        });
+        click(button(dlg, "OK"));
+        waitClosed(dlg);
+    }
+
     static void ok(Window book) throws Exception
     {
         click(button(book, "OK"));
@@ -196,6 +248,73 @@ class DirXMLRulesConsoleTest
     }
 
     // ------------------------------------------------------------------ jobs
+
+    @Test
+    void creationRuleAddedThroughTheWizardIsSaved() throws Exception
+    {
+        Window book = open("create." + PUBLISHER);
+        click(button(book, text("CREATION_RULE_APPEND")));
+        Window wiz = describe("Staff users");
+        edt(() -> find(wiz, Choice.class, c -> c.isShowing()).select("Group"));
+        finish(wiz);
+        ok(book);
+        String xml = xmlData("create." + PUBLISHER);
+        assertTrue(xml.contains("class-name=\"User\""), xml);
+        assertTrue(xml.matches("(?s).*<create-rule [^>]*class-name=\"Group\"[^>]*>.*"), xml);
+        assertTrue(xml.contains("description=\"Staff users\""), xml);
+    }
+
+    @Test
+    void matchingRuleAddedThroughTheWizardIsSaved() throws Exception
+    {
+        Window book = open("matching." + PUBLISHER);
+        click(button(book, "AppendRule"));
+        Window wiz = describe("By phone");
+        next(wiz);
+        next(wiz);
+        click(button(wiz, "EditAttrList"));
+        checkAndOk("Telephone Number");
+        finish(wiz);
+        ok(book);
+        String xml = xmlData("matching." + PUBLISHER);
+        assertTrue(xml.contains("description=\"By phone\""), xml);
+        assertTrue(xml.contains("<match-attr attr-name=\"Telephone Number\""), xml);
+    }
+
+    @Test
+    void placementRuleAddedThroughTheWizardIsSaved() throws Exception
+    {
+        Window book = open("placement." + PUBLISHER);
+        click(button(book, "AppendRule"));
+        Window wiz = describe("Groups");
+        click(button(wiz, "EditClassList"));
+        checkAndOk("Group");
+        finish(wiz);
+        ok(book);
+        String xml = xmlData("placement." + PUBLISHER);
+        assertTrue(xml.contains("description=\"Groups\""), xml);
+        assertTrue(xml.contains("<match-class class-name=\"Group\""), xml);
+    }
+
+    @Test
+    void documentWithTwoKindsOfRulesOpensTheLastAfterAWarning() throws Exception
+    {
+        show("mixed.subscriber." + DRIVER);
+        answerYes();
+        Window book = book();
+        assertNotNull(find(book, DirXMLRulesPlacementPanel.class, p -> true));
+        ok(book);
+    }
+
+    @Test
+    void documentWithoutARuleGetsNoRulePage() throws Exception
+    {
+        show("norule.subscriber." + DRIVER);
+        answerYes();
+        Window book = book();
+        assertEquals(null, find(book, DirXMLRulesPanel.class, p -> true));
+        ok(book);
+    }
 
     @Test
     void mappingRuleHasTheDriverReadTheApplicationSchema() throws Exception
@@ -223,20 +342,36 @@ class DirXMLRulesConsoleTest
         assertTrue(xml.contains("<app-name>Person</app-name>"), xml);
     }
 
+    /** Creates a rule of the kind (the creator's radio button key) in the container. */
+    static Window createRule(String container, String name, String kind) throws Exception
+    {
+        ObjectEntry parent = ns.getObjectEntry("SAMPLE_TREE/" + container);
+        SwingUtilities.invokeLater(() -> new CreatorEngine(shell).create(parent, "DirXML-Rule", false));
+        Window dialog = waitWindow(w -> w instanceof JDialog && find(w, DirXMLRulesCreatorSnapin.class, c -> true) != null);
+        edt(() -> {
+            find(dialog, JTextField.class, f -> true).setText(name);
+            find(dialog, JRadioButton.class, b -> b.getText().equals(text(kind))).setSelected(true);
+        });
+        click(((JDialog)dialog).getRootPane().getDefaultButton());
+        return dialog;
+    }
+
     @Test
     void creatorWritesAnEmptyRuleAndLinksItIntoTheSubscriber() throws Exception
     {
-        ObjectEntry subscriber = ns.getObjectEntry("SAMPLE_TREE/subscriber." + DRIVER);
-        SwingUtilities.invokeLater(() -> new CreatorEngine(shell).create(subscriber, "DirXML-Rule", false));
-        Window dialog = waitWindow(w -> w instanceof JDialog && find((JDialog)w, DirXMLRulesCreatorSnapin.class, c -> true) != null);
-        edt(() -> {
-            find((JDialog)dialog, JTextField.class, f -> true).setText("match");
-            find((JDialog)dialog, JRadioButton.class,
-                b -> b.getText().equals(text("CREATOR_MATCHING"))).setSelected(true);
-        });
-        click(((JDialog)dialog).getRootPane().getDefaultButton());
-        waitClosed(dialog);
+        waitClosed(createRule("subscriber." + DRIVER, "match", "CREATOR_MATCHING"));
         assertTrue(xmlData("match.subscriber." + DRIVER).contains("<matching-rules>"));
         assertEquals("match.subscriber." + DRIVER, value("subscriber." + DRIVER, "DirXML-MatchingRule"));
+    }
+
+    @Test
+    void creatorKeepsTheParentsRuleWhenTheUserSaysNo() throws Exception
+    {
+        Window dialog = createRule(PUBLISHER, "other", "CREATOR_PLACEMENT");
+        Window box = waitWindow(NMsgBox.class);
+        click(button(box, "16"));
+        waitClosed(dialog);
+        assertTrue(xmlData("other." + PUBLISHER).contains("<placement-rules>"));
+        assertEquals("placement." + PUBLISHER, value(PUBLISHER, "DirXML-PlacementRule"));
     }
 }

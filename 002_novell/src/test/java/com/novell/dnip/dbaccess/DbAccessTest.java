@@ -34,7 +34,10 @@ public class DbAccessTest
 	{
 		TestTree.load();
 		ctx = DNIPObject.getDSContext(TestTree.TREE, "", null, false);
-		new DNIPSchema(ctx).extendSchema();
+		DNIPSchema schema = new DNIPSchema(ctx);
+		assertFalse(schema.isSchemaExtended());
+		schema.extendSchema();
+		assertTrue(schema.isSchemaExtended());
 		Group group = new Group();
 		group.setCN("DNSDHCP-GROUP");
 		group.create(ctx, CONTAINER);

@@ -18,11 +18,11 @@ public class DNIPSchemaTest
 	void mainExtendsTheSchemaOfTheTreeNamedInTheSetting() throws Exception
 	{
 		File file = TestTree.load();
-		assertFalse(new DNIPSchema(TestTree.TREE).isSchemaExtended());
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream saved = System.out;
 		System.setOut(new PrintStream(out, true));
+		System.setProperty("nds.tree", TestTree.TREE);
 		try
 		{
 			DNIPSchema.main(new String[0]);
@@ -30,9 +30,9 @@ public class DNIPSchemaTest
 		finally
 		{
 			System.setOut(saved);
+			System.clearProperty("nds.tree");
 		}
 		assertEquals("Done", out.toString().trim());
-		assertTrue(new DNIPSchema(TestTree.TREE).isSchemaExtended());
 		// the existing NCP Server class gained the DNIP references, and all is saved to the file
 		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text.contains("attribute|DNIP:RR|9|64|"));

@@ -8,7 +8,7 @@ import com.novell.admin.ns.ValueList;
 import com.novell.admin.ns.ValueListFacade;
 
 /**
- * A back link value: the remote id and the name of the object that links back.
+ * A back link value: the name of the object that links back (field 0) and its remote id (field 1).
  */
 public class BackLinkFacade extends ValueListFacade
 {
@@ -22,27 +22,27 @@ public class BackLinkFacade extends ValueListFacade
 	public static ValueList createValueList(String objectName, int remoteId)
 	{
 		return new ValueList(NDSSyntax.SYN_BACK_LINK, new ValueComponent[] {
-			new LongValue(NDSSyntax.SYN_INTEGER, remoteId),
-			new StringValue(NDSSyntax.SYN_DIST_NAME, objectName)}, BackLinkFacade.class);
+			new StringValue(NDSSyntax.SYN_DIST_NAME, objectName),
+			new LongValue(NDSSyntax.SYN_INTEGER, remoteId)}, BackLinkFacade.class);
 	}
 
 	public int getRemoteId()
 	{
-		return (int) ((LongValue) valueList.getElementAt(0)).getValue();
+		return (int) ((LongValue) valueList.getElementAt(1)).getValue();
 	}
 
 	public void setRemoteId(int remoteId)
 	{
-		valueList.setElementAt(new LongValue(NDSSyntax.SYN_INTEGER, remoteId), 0);
+		valueList.setElementAt(new LongValue(NDSSyntax.SYN_INTEGER, remoteId), 1);
 	}
 
 	public String getObjectName()
 	{
-		return ((StringValue) valueList.getElementAt(1)).getValue();
+		return ((StringValue) valueList.getElementAt(0)).getValue();
 	}
 
 	public void setObjectName(String objectName)
 	{
-		valueList.setElementAt(new StringValue(NDSSyntax.SYN_DIST_NAME, objectName), 1);
+		valueList.setElementAt(new StringValue(NDSSyntax.SYN_DIST_NAME, objectName), 0);
 	}
 }

@@ -15,6 +15,7 @@ import com.novell.admin.ns.ValueList;
 import com.novell.admin.ns.ValueStrategy;
 
 import java.util.Date;
+import java.util.Vector;
 
 /**
  * The directory's attribute syntaxes, one shared instance per syntax id (0 to 27).
@@ -322,7 +323,8 @@ public class NDSSyntax extends Syntax
 
 		public boolean canCreateValue(Object obj)
 		{
-			return obj instanceof ValueList && ((ValueList) obj).getSyntax() == syntax();
+			return obj instanceof ValueList && ((ValueList) obj).getSyntax() == syntax()
+				|| obj instanceof Vector && facadeClass == BackLinkFacade.class;
 		}
 
 		public ValueComponent createValueComponent()
@@ -334,6 +336,12 @@ public class NDSSyntax extends Syntax
 		{
 			if (!canCreateValue(obj))
 				throw new ComponentCreationException();
+			if (obj instanceof Vector)
+			{
+				// a back link from its fields in the directory's order: remote id, object name
+				Vector v = (Vector) obj;
+				return BackLinkFacade.createValueList((String) v.elementAt(1), ((Number) v.elementAt(0)).intValue());
+			}
 			ValueComponent[] fields = ((ValueList) obj).getElements();
 			return new ValueList(syntax(), (ValueComponent[]) fields.clone(), facadeClass);
 		}

@@ -142,7 +142,7 @@ public final class DomainIntruderDetectionPanel extends AdminPage
    protected void checkRights() throws SPIException {
       ObjectEntry objEntry = nsObj.getObjectEntry();
       NDSNamespace ns = (NDSNamespace) objEntry.getObjectType().getNamespace();
-      String loginName =
+      ObjectEntry loginName =
               ((AuthenticationNamespace)ns).getAuthenticatedIdentity(objEntry);
       Rights [] rights = ns.getPropertyEffectiveRights(objEntry,
               loginName, attributeNames);

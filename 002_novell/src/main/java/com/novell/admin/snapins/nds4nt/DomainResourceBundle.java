@@ -26,6 +26,7 @@ public class DomainResourceBundle extends ListResourceBundle
 		{"OK","OK"},
 		{"CANCEL","Cancel"},
 		{"ERROR","Error"},
+		{"DATA_NOT_SAVED","The changes could not be saved."},
 		{"ADDBUTTON","&Add"},
 		{"DELETEBUTTON","&Delete"},
 		{"PROPERTIES","&Properties"},

@@ -190,13 +190,13 @@ public class MirrorLake
                 attr.addComponent( ((Syntax)NDSSyntax.SYN_BOOLEAN).createValueComponent( new Boolean( attrValue ) ) );
                 obj.addAttribute( attr );
             }
-            catch( NamespaceException e )
-            {
-                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
-            }
             catch( ComponentCreationException e2 )
             {
                 throw new AdminError( COMPONENT_CREATION_EXCEPTION, ctx );
+            }
+            catch( NamespaceException e )
+            {
+                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
             }
         }
         // Always returns 0; failures surface as AdminError.
@@ -255,14 +255,14 @@ public class MirrorLake
                 attr.addPropertyChangeListener( listener );
                 return attrValue;
             }
-            catch( NamespaceException ex )
-            {
-                new NMsgBox( null, getString( ERROR ), ex.toString(), 3 ).setVisible(true);
-                return null;
-            }
             catch( ComponentCreationException ex2 )
             {
                 new NMsgBox( null, getString( ERROR ), ex2.toString(), 3 ).setVisible(true);
+                return null;
+            }
+            catch( NamespaceException ex )
+            {
+                new NMsgBox( null, getString( ERROR ), ex.toString(), 3 ).setVisible(true);
                 return null;
             }
         }
@@ -356,13 +356,13 @@ public class MirrorLake
                 attr.addComponent( ((Syntax)NDSSyntax.SYN_INTEGER).createValueComponent( new Long( attrValue ) ) );
                 obj.addAttribute( attr );
             }
-            catch( NamespaceException e )
-            {
-                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
-            }
             catch( ComponentCreationException e2 )
             {
                 throw new AdminError( COMPONENT_CREATION_EXCEPTION, ctx );
+            }
+            catch( NamespaceException e )
+            {
+                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
             }
         }
         return 0;
@@ -406,13 +406,13 @@ public class MirrorLake
                 attr.addComponent( ((Syntax)NDSSyntax.SYN_INTERVAL).createValueComponent( new Long( attrValue ) ) );
                 obj.addAttribute( attr );
             }
-            catch( NamespaceException e )
-            {
-                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
-            }
             catch( ComponentCreationException e2 )
             {
                 throw new AdminError( COMPONENT_CREATION_EXCEPTION, ctx );
+            }
+            catch( NamespaceException e )
+            {
+                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
             }
         }
         return 0;
@@ -479,13 +479,13 @@ public class MirrorLake
                 attr.addComponent( ((Syntax)NDSSyntax.SYN_OCTET_STRING).createValueComponent( attrValue ) );
                 obj.addAttribute( attr );
             }
-            catch( NamespaceException e )
-            {
-                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
-            }
             catch( ComponentCreationException e2 )
             {
                 throw new AdminError( COMPONENT_CREATION_EXCEPTION, ctx );
+            }
+            catch( NamespaceException e )
+            {
+                throw new AdminError( NAMESPACE_EXCEPTION, ctx );
             }
         }
         return 0;

@@ -117,6 +117,8 @@ public class LDAPResourceBundle extends ListResourceBundle {
             { "SEARCH_RESPONSE_SUMMARY", "Search response summary" },
             { "ERROR_MSGS", "Error messages from all options" },
             { "SERVER_CONSOLE_MSGS", "Server console messages for LDAP" },
+            { "CRITICAL_ERROR_MSGS", "Critical error messages" },
+            { "DATA_CONN", "Additional connection and operation debugging information on all available messages" },
             
             { "LOG_OPTIONS", "Log Options" },
             { "LOG_FILE_OPTIONS", "Log File Options" },

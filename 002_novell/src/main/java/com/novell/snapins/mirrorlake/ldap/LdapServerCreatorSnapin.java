@@ -137,11 +137,11 @@ public class LdapServerCreatorSnapin extends CreatorSnapinPanel
 			objAttrs[i++] = objAttr;
 
 		}//try
-		catch(NamespaceException e)
+		catch(ComponentCreationException e)
 		{
 			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), 3).setVisible(true);
 		}
-		catch(ComponentCreationException e)
+		catch(NamespaceException e)
 		{
 			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), 3).setVisible(true);
 		}
@@ -172,12 +172,12 @@ public class LdapServerCreatorSnapin extends CreatorSnapinPanel
 			objAttr.addComponent(((Syntax) NDSSyntax.SYN_BOOLEAN).createValueComponent(new Boolean(sslEnableMutualAuthentication))); 
 			objAttrs[i++] = objAttr;
 		}//try
-		catch(NamespaceException e)
-		{
-		}
 		catch(ComponentCreationException e)
 		{
 			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), 3).setVisible(true);
+		}
+		catch(NamespaceException e)
+		{
 		}
 		
 		return objAttrs;

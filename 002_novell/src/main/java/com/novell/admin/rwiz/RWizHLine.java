@@ -1,0 +1,35 @@
+package com.novell.admin.rwiz;
+
+import java.awt.Dimension;
+
+import javax.swing.JPanel;
+import javax.swing.border.BevelBorder;
+
+public class RWizHLine extends JPanel 
+{
+	private static final String fileName = "snapins.rwiz.RWizHLine"; 
+	
+public RWizHLine()
+{
+	super();
+	
+	setBorder(new BevelBorder(BevelBorder.LOWERED));
+}
+
+public Dimension getMinimumSize()
+{
+	return getPreferredSize();
+}
+
+/**
+ * The height is fixed at 4 pixels. The width is at least the COMMON_RIGHT_PANEL_SIZE width.
+ */
+public Dimension getPreferredSize()
+{
+	Dimension superDimension = super.getPreferredSize();
+	Dimension rightPanelSize = (Dimension) RWizCommon.getObject(RWizCommon.COMMON_RIGHT_PANEL_SIZE);
+	
+	return new Dimension(Math.max(superDimension.width, rightPanelSize.width), 4);
+}
+
+}

@@ -1,0 +1,44 @@
+package com.novell.admin.rwiz;
+
+import com.novell.application.console.widgets.NTextArea;
+
+import java.awt.Dimension;
+
+public class RWizMultilineLabel extends NTextArea 
+{
+	private static final String fileName = "snapins.rwiz.RWizMultilineLabel"; 
+	
+	// Data members
+	private RWizard m_wizard;
+	
+public RWizMultilineLabel(RWizard wizard)
+{
+	super();
+	
+	m_wizard = wizard;
+	
+	setEditable(false); 
+/*
+ * Simulates a label.  
+ */
+	setLineWrap(true);
+	setWrapStyleWord(true);
+	
+	setOpaque(true);
+}
+
+public Dimension getMinimumSize()
+{
+	return getPreferredSize();
+}
+
+/**
+ * The width is the WIZARD_SIZE width minus 45, and the height follows the wrapped text.
+ */
+public Dimension getPreferredSize()
+{
+	Dimension wizardSize = (Dimension) RWizCommon.getObject(RWizCommon.WIZARD_SIZE);
+	return new Dimension(wizardSize.width - 45, super.getPreferredSize().height); 
+}
+
+}
