@@ -3,15 +3,17 @@
 // engine keeps what it knows in the directory stand-in (com.novell.service.nds.naming.DirectoryTree),
 // so it is saved in the directory file:
 //   on the server object:  DirXML-DriverSetDN (the driver set the server runs);
-//   on a driver object:    DirXML-DriverState (0 stopped, 1 starting, 2 running, 3 stopping),
+//   on a driver object:    "Driver State" (0 stopped, 1 starting, 2 running, 3 stopping),
 //                          DirXML-DriverStartOption, DirXML-DriverCacheLimit, DirXML-ShimAuthID,
-//                          DirXML-ShimAuthServer, DirXML-ShimConfigInfo, and DirXML-ShimSchema,
+//                          DirXML-ShimAuthServer, DirXML-ShimConfigInfo, and "Application Schema",
 //                          the schema the connected application reports (an XML document);
 //   the driver's password for the application as a "secret" of type 3 of the driver object.
 // A state request completes at once: 1 (start) runs the driver unless its start option is 0
 // (disabled), 3 (stop) stops it, 11 (read the application schema, only while stopped) copies
-// DirXML-ShimSchema into the driver's DirXML-ApplicationSchema. The server only knows the drivers
-// of its driver set; for other drivers the getters answer -1 or null and the setters false.
+// "Application Schema" into the driver's DirXML-ApplicationSchema. The server only knows the drivers
+// of its driver set; for other drivers the getters answer -1 or null and the setters false. The
+// file's schema defines these attributes for those classes, as in
+// 002_novell/src/test/resources/com/novell/admin/dirxmlrules/rules-directory.txt.
 package com.novell.admin.DirXmlJni;
 
 import com.novell.admin.common.exceptions.SPIException;
@@ -34,13 +36,13 @@ import javax.naming.NamingException;
 public class DirXMLJNI
 {
 	public static final String DRIVER_SET_DN = "DirXML-DriverSetDN";
-	public static final String DRIVER_STATE = "DirXML-DriverState";
+	public static final String DRIVER_STATE = "Driver State";
 	public static final String START_OPTION = "DirXML-DriverStartOption";
 	public static final String CACHE_LIMIT = "DirXML-DriverCacheLimit";
 	public static final String AUTH_ID = "DirXML-ShimAuthID";
 	public static final String AUTH_SERVER = "DirXML-ShimAuthServer";
 	public static final String CONFIG_INFO = "DirXML-ShimConfigInfo";
-	public static final String SHIM_SCHEMA = "DirXML-ShimSchema";
+	public static final String APP_SCHEMA = "Application Schema";
 	public static final String APPLICATION_SCHEMA = "DirXML-ApplicationSchema";
 	/** Secret type of the driver's password for the application. */
 	public static final int AUTH_PASSWORD = 3;
@@ -182,7 +184,7 @@ public class DirXMLJNI
 				put(e, DRIVER_STATE, new NdsInteger(STOPPED));
 				return true;
 			case READ_SCHEMA:
-				Object schema = first(e, SHIM_SCHEMA);
+				Object schema = first(e, APP_SCHEMA);
 				if (current != STOPPED || schema == null)
 					return false;
 				put(e, APPLICATION_SCHEMA, new NdsStream(((NdsStream) schema).getData()));

@@ -145,11 +145,7 @@ public class ICEWizNative
 			}
 			else if (opt.length() >= 2)
 			{
-				String key = opt.substring(0, 2);
-				// -a (add without changetype) and -a<list> (attributes) share a letter
-				if (current.containsKey(key) && key.equals("-a"))
-					key = "-a+";
-				current.put(key, opt.substring(2));
+				current.put(opt.substring(0, 2), opt.substring(2));
 			}
 		}
 		m_verbose = general.containsKey("-v");
@@ -670,7 +666,7 @@ public class ICEWizNative
 		DirectoryTree.Entry baseEntry = base.length() == 0 ? tree.getRoot() : tree.require(toNDS(base));
 		String scope = options.containsKey("-c") ? (String) options.get("-c") : "sub";
 		Filter filter = Filter.parse(options.containsKey("-F") ? (String) options.get("-F") : "objectclass=*");
-		String include = (String) options.get(options.containsKey("-a+") ? "-a+" : "-a");
+		String include = (String) options.get("-a");
 		String exclude = (String) options.get("-o");
 		List found = new ArrayList();
 		collect(tree, baseEntry, scope, 0, found);

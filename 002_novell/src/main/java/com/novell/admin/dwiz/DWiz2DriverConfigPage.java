@@ -1,6 +1,5 @@
 package com.novell.admin.dwiz;
 
-import com.novell.admin.common.ui.uicommon;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
@@ -157,8 +156,6 @@ public class DWiz2DriverConfigPage extends DWiz2Page implements ActionListener, 
 
 		m_headerPanel = new DWiz2HeaderPanel(new DWiz2HeaderPanel.DWiz2HeaderRow[]
 			{
-				new DWiz2HeaderPanel.DWiz2HeaderRow(uicommon.getImageIcon("NCP Server.gif"),
-						DWizCommon.getString("UNKNOWN"), false, DWizCommon.getString("TAIL_SERVER")),
 				new DWiz2HeaderPanel.DWiz2HeaderRow(DWizCommon.getImageIcon("DWizDriverSet.gif"),
 						DWizCommon.getString("UNKNOWN"), false, DWizCommon.getString("TAIL_DSET")),
 				new DWiz2HeaderPanel.DWiz2HeaderRow(DWizCommon.getImageIcon("DWizDriver.gif"),
@@ -297,14 +294,12 @@ public class DWiz2DriverConfigPage extends DWiz2Page implements ActionListener, 
 		if (indexDelta != -1)
 			return indexDelta;
 
-		ObjectEntry server = m_wizardCallback.getServer();
 		ObjectEntry driverSet = m_wizardCallback.getDriverSet();
 		String driverName = m_wizardCallback.getDriverName();
 		String unknown = DWizCommon.getString("UNKNOWN");
 
-		m_headerPanel.setRowText(server == null ? unknown : server.getName(), 0);
-		m_headerPanel.setRowText(driverSet == null ? unknown : driverSet.getName(), 1);
-		m_headerPanel.setRowText(DWizUtil.hasString(driverName) ? driverName : unknown, 2);
+		m_headerPanel.setRowText(driverSet == null ? unknown : driverSet.getName(), 0);
+		m_headerPanel.setRowText(DWizUtil.hasString(driverName) ? driverName : unknown, 1);
 
 		// Fill the cards from what the configuration holds so far.
 		m_loading = true;

@@ -691,7 +691,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
             m_pubSubOE = (m_publisher ? m_wizardCallback.getPublisher() : m_wizardCallback.getSubscriber());
     
             // get the DirXML-Rule oes, if any, under the pub/sub
-            Vector<ObjectEntry> rules = DWizDSUtil.getAllDirXMLOEs(m_shell, m_pubSubOE, "DirXML-Rule");
+            ObjectEntry[] rules = DWizDSUtil.getAllDirXMLOEs(m_shell, m_pubSubOE, "DirXML-Rule");
             for (ObjectEntry ruleOE : rules) {
                 // get the XML document
                 final Document ruleDocument = DWizDSUtil.getXMLFromAttribute(m_shell,

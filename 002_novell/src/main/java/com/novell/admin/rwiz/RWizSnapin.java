@@ -2,6 +2,7 @@ package com.novell.admin.rwiz;
 
 import com.novell.admin.common.exceptions.AdminError;
 import com.novell.application.console.snapin.InitSnapinInfo;
+import com.novell.application.console.snapin.MainShell;
 import com.novell.application.console.snapin.MenuSnapin;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ObjectEntryCollection;
@@ -32,13 +33,14 @@ public class RWizSnapin implements ActionListener, MenuSnapin {
     private JMenuItem           m_wizardMenuItem;
 
     /**
-     * Opens the wizard on the first selected object, or on none.
+     * Opens the wizard on the first selected object, or on none. Started by another snap-in
+     * before this one was initialized, it runs in the console's shell with no selection.
      */
     public void actionPerformed(ActionEvent event) {
-    ObjectEntryCollection selected = m_context.getObjectCollection();
+    ObjectEntryCollection selected = m_context == null ? null : m_context.getObjectCollection();
     ObjectEntry selectedOE = (selected == null || selected.hasNoElements()) ? null : selected.getFirstElement();
 
-    RWizard wiz = new RWizard(m_shell, m_snapinInfo, selectedOE);
+    RWizard wiz = new RWizard(m_shell != null ? m_shell : MainShell.getInstance(), m_snapinInfo, selectedOE);
     wiz.show();
     }
 

@@ -9,9 +9,11 @@ public class DeleteDir
 {
 	private boolean deleted;
 
-	public DeleteDir(String path)
+	public DeleteDir(String path) throws com.novell.application.install.util.InstallException
 	{
 		deleted = delete(new File(path.replace('\\', File.separatorChar)));
+		if (!deleted)
+			throw new com.novell.application.install.util.InstallException("Cannot delete " + path);
 	}
 
 	private static boolean delete(File f)

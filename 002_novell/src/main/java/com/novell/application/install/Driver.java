@@ -630,7 +630,7 @@ public class Driver
 		return installMode;
 	}
 
-	public void setInstallMode(int mode)
+	public void setInstallMode(int mode) throws ProfileException
 	{
 		installMode = mode;
 	}

@@ -11,4 +11,9 @@ public class InstallBundle extends InstallContainer
 	{
 		super();
 	}
+
+	public Profile getMyProfile() throws ProfileException
+	{
+		return getProfile();
+	}
 }

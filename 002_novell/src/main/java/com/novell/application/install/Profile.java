@@ -250,7 +250,7 @@ public class Profile
 	 * The node named name in the profile, or null. A qualified name (vendor:name:version) is
 	 * matched on its name part.
 	 */
-	public static InstallNodeProxy findNode(Profile profile, String name)
+	public static InstallNodeProxy findNode(Profile profile, String name) throws ProfileException
 	{
 		if (profile == null || name == null)
 			return null;

@@ -8,7 +8,7 @@ import javax.swing.JPanel;
  * (false keeps the page), and onAdvanced for the advanced button. The display flags say in which
  * runs the page is shown: bit 1 in the wizard (main) run, bit 2 in the customize run.
  */
-public class PropertyPanel extends JPanel
+public class PropertyPanel extends JPanel implements java.awt.event.KeyListener
 {
 	static final long serialVersionUID = 1L;
 
@@ -159,6 +159,18 @@ public class PropertyPanel extends JPanel
 	 * Writes the page's answers to the response file.
 	 */
 	public void saveToResponseFile(com.novell.application.install.util.ResponseFile rf)
+	{
+	}
+
+	public void keyPressed(java.awt.event.KeyEvent e)
+	{
+	}
+
+	public void keyReleased(java.awt.event.KeyEvent e)
+	{
+	}
+
+	public void keyTyped(java.awt.event.KeyEvent e)
 	{
 	}
 }

@@ -325,7 +325,7 @@ class DirXMLRulesConsoleTest
         answerYes();
         Window book = book();
         assertTrue(value(DRIVER, "DirXML-ApplicationSchema").length() > 0);
-        assertEquals("2", value(DRIVER, "DirXML-DriverState"));
+        assertEquals("2", value(DRIVER, "Driver State"));
 
         click(button(book, text("ADD")));
         Window choice = waitWindow(DirXMLRulesMappingChoiceDlg.class);

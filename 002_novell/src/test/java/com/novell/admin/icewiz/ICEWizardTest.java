@@ -51,6 +51,7 @@ import org.junit.jupiter.api.Test;
 class ICEWizardTest
 {
 	private File directory;
+	private File log;
 	private ICEWizard wizard;
 	private final JFrame frame = new JFrame();
 
@@ -70,6 +71,29 @@ class ICEWizardTest
 		System.setProperty("icewiz.prefs", prefs.getPath());
 		DirectoryTree.reset();
 		wizard = openFromMenu();
+		log = File.createTempFile("ice", ".log");
+		log.deleteOnExit();
+		// the task's advanced options: the log file (by default ice.log in the working folder)
+		List fields = new ArrayList();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof ICEWizAdvancedDlg)
+					collectAll(w, fields);
+			for (Object f : fields)
+				if ("ice.log".equals(((NTextField) f).getText()))
+					((NTextField) f).setText(log.getPath());
+		});
+	}
+
+	private static void collectAll(Container c, List found)
+	{
+		for (Component child : c.getComponents())
+		{
+			if (child instanceof NTextField)
+				found.add(child);
+			if (child instanceof Container)
+				collectAll((Container) child, found);
+		}
 	}
 
 	@AfterEach
@@ -213,6 +237,7 @@ class ICEWizardTest
 		assertTrue(text.contains("entry|jdoe.sales.example|User|CN"), text);
 		assertTrue(text.contains("value|jdoe.sales.example|Surname|Doe"), text);
 		assertTrue(text.contains("value|staff.example|Telephone Number|555-0177"), text);
+		assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("Total entries processed: 3"));
 	}
 
 	@Test

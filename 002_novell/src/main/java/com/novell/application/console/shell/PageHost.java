@@ -125,12 +125,13 @@ class PageHost
 	 */
 	void showBook()
 	{
-		dialog.pack();
-		dialog.setLocationRelativeTo( shell.getShellFrame() );
+		// The first page lays out its controls when it is activated, so the book is sized after.
 		if ( pages.size() > 0 )
 		{
 			pageChanged();
 		}
+		dialog.pack();
+		dialog.setLocationRelativeTo( shell.getShellFrame() );
 		dialog.setVisible( true );
 	}
 
@@ -194,6 +195,11 @@ class PageHost
 	 */
 	boolean save()
 	{
+		// The open page hands its controls' values to its object first.
+		if ( current >= 0 && current < pages.size() && !page( current ).killActive() )
+		{
+			return false;
+		}
 		for ( int i = 0; i < pages.size(); i++ )
 		{
 			if ( !page( i ).canSave() )

@@ -227,15 +227,8 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 	/** Forgets the buffered changes and reads the file again. */
 	public void clearCFBuffer()
 	{
-		try
-		{
-			read();
-		}
-		catch (InstallException e)
-		{
-			lines.removeAllElements();
-		}
-		changed = false;
+		lines.removeAllElements();
+		changed = true;
 	}
 
 	public void setBackupExtension(String extension)
@@ -243,7 +236,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		backupExtension = extension;
 	}
 
-	public void flush() throws InstallException
+	public void flush()
 	{
 		if (!changed)
 			return;
@@ -273,14 +266,14 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		}
 		catch (IOException e)
 		{
-			throw new InstallException("Cannot write " + file + ": " + e.getMessage(), e);
+			throw new InstallRuntimeException("Cannot write " + file + ": " + e.getMessage());
 		}
 		changed = false;
 		setChanged();
 		notifyObservers(file.getPath());
 	}
 
-	public void close() throws InstallException
+	public void close()
 	{
 		flush();
 	}

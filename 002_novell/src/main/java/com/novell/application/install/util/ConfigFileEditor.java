@@ -40,7 +40,7 @@ public interface ConfigFileEditor
 
 	public void setBackupExtension(String extension);
 
-	public void flush() throws InstallException;
+	public void flush();
 
-	public void close() throws InstallException;
+	public void close();
 }

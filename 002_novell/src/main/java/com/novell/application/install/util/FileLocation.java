@@ -200,7 +200,7 @@ public class FileLocation implements Browsable
 			f.mkdirs();
 		if (!f.isDirectory())
 			throw new InstallException("Not a folder: " + f);
-		if (mustBeEmpty && list().length > 0)
+		if (mustBeEmpty && list().hasMoreElements())
 			throw new InstallException("The folder is not empty: " + f);
 	}
 
@@ -210,7 +210,7 @@ public class FileLocation implements Browsable
 	}
 
 	/** Removes the folder of this location (it must be empty). */
-	public boolean remove()
+	public boolean remove() throws InstallException
 	{
 		return file(null).delete();
 	}
@@ -251,10 +251,14 @@ public class FileLocation implements Browsable
 		return f.isDirectory() || f.mkdirs();
 	}
 
-	public String[] list()
+	public java.util.Enumeration list() throws InstallException
 	{
 		String[] names = file(null).list();
-		return names == null ? new String[0] : names;
+		return new java.util.Vector(java.util.Arrays.asList(names == null ? new String[0] : names)).elements();
+	}
+
+	public void setAllowEditDomainType(boolean b)
+	{
 	}
 
 	/**

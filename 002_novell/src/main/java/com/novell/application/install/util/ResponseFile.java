@@ -220,7 +220,7 @@ public class ResponseFile
 	/**
 	 * Removes the section; with prefix, every section whose name starts with the name.
 	 */
-	public void deleteSection(String section, boolean prefix)
+	public boolean deleteSection(String section, boolean prefix)
 	{
 		for (int i = sections.size() - 1; i >= 0; i--)
 		{
@@ -229,6 +229,7 @@ public class ResponseFile
 				|| (prefix && s.name.toUpperCase().startsWith(section.toUpperCase())))
 				sections.removeElementAt(i);
 		}
+		return true;
 	}
 
 	public Enumeration getSectionNames()

@@ -12,14 +12,27 @@ import com.novell.application.console.snapin.context.PageSnapinContext;
 import com.novell.application.console.snapin.scope.NamespaceTypeScope;
 import com.novell.service.nds.naming.DirectoryTree;
 
+import com.novell.application.console.snapin.Snapin;
+import com.novell.utility.nmsgbox.NMsgBox;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
+import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Test support: the namespace over a fresh copy of domain-directory.txt, logged in as the
@@ -89,6 +102,100 @@ public final class DomainDirectory {
 				return null;
 			}
 		});
+	}
+
+	/**
+	 * A shell whose loadSnapins creates the snap-ins the registrations name for the scope, as the
+	 * console does; its other methods do nothing.
+	 */
+	public static Shell shell(String[] registrations) {
+		return (Shell)Proxy.newProxyInstance(Shell.class.getClassLoader(), new Class[] {Shell.class}, (p, m, a) -> {
+			if (!m.getName().equals("loadSnapins")) {
+				return m.getName().equals("equals") ? Boolean.valueOf(p == a[0]) : m.getName().equals("hashCode") ? Integer.valueOf(0) : null;
+			}
+			NamespaceTypeScope scope = (NamespaceTypeScope)a[0];
+			List found = new ArrayList();
+			for (int r = 0; r < registrations.length; r++) {
+				RegistrationItem[] items = ((Registration)Class.forName(registrations[r]).newInstance()).getRegistration();
+				for (int i = 0; i < items.length; i++) {
+					if (items[i].getScope().getScopeKey().equals(scope.getScopeKey())) {
+						found.add(Class.forName(items[i].getClassName()).newInstance());
+					}
+				}
+			}
+			return found.toArray(new Snapin[found.size()]);
+		});
+	}
+
+	/** Puts the page into a window, as the console's property book does. */
+	public static void show(Component page) {
+		JFrame frame = new JFrame();
+		frame.getContentPane().add(page);
+		frame.pack();
+	}
+
+	/**
+	 * Runs the action on the event thread and answers the dialogs it opens: the name of a creation
+	 * dialog is filled in, and every dialog is closed with its default button (OK or Yes). Returns
+	 * the texts of the message boxes shown.
+	 */
+	public static List run(Runnable action, String name) throws Exception {
+		List messages = new ArrayList();
+		boolean[] done = new boolean[1];
+		Thread robot = new Thread(() -> {
+			List answered = new ArrayList();
+			while (!done[0]) {
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing() && !answered.contains(w)) {
+						answered.add(w);
+						JDialog d = (JDialog)w;
+						try {
+							SwingUtilities.invokeAndWait(() -> {
+								if (w instanceof NMsgBox) {
+									messages.add(((JTextArea)find(d.getContentPane(), JTextArea.class)).getText());
+								}
+								else if (find(d.getContentPane(), JTextField.class) != null && name != null) {
+									((JTextField)find(d.getContentPane(), JTextField.class)).setText(name);
+								}
+								if (d.getRootPane().getDefaultButton() != null) {
+									d.getRootPane().getDefaultButton().doClick();
+								}
+								else {
+									d.dispose();
+								}
+							});
+						}
+						catch (Exception e) {
+						}
+					}
+				}
+				Thread.yield();
+			}
+		});
+		robot.setDaemon(true);
+		robot.start();
+		try {
+			SwingUtilities.invokeAndWait(action);
+		}
+		finally {
+			done[0] = true;
+		}
+		return messages;
+	}
+
+	private static Component find(Container c, Class type) {
+		for (Component child : c.getComponents()) {
+			if (type.isInstance(child)) {
+				return child;
+			}
+			if (child instanceof Container) {
+				Component found = find((Container)child, type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** A private field of the object (a page's widget). */

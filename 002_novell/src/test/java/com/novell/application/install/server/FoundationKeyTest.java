@@ -26,6 +26,8 @@ class FoundationKeyTest
 	@Test
 	void keyFileIsCopiedToTheServer() throws Exception
 	{
+		// the fonts are set up for this machine before the server OS name is taken on
+		new javax.swing.JLabel("NICI").getPreferredSize();
 		System.setProperty("os.name", "NetWare");
 		ServerTestSupport s = new ServerTestSupport();
 		s.write("license/other.txt", "not a key");

@@ -1,0 +1,87 @@
+package com.novell.admin.dwiz;
+
+import static com.novell.admin.dwiz.ConsoleSupport.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JRadioButton;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The new driver wizard, run from the console's menu on a driver set.
+ */
+class DWizard2ConsoleTest
+{
+	static ConsoleSupport console;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		console = new ConsoleSupport();
+	}
+
+	static Window open() throws Exception
+	{
+		console.runMenu(console.oe("sync.example"), text("SNAPIN_MENU_ITEM_NEW_UI"));
+		Window wiz = waitWindow(DWizard2.class);
+		Thread.sleep(300);
+		return wiz;
+	}
+
+	static void radio(Window wiz, String key) throws Exception
+	{
+		edt(() -> find(wiz, JRadioButton.class, b -> b.isShowing() && b.getText().equals(text(key))).doClick(0));
+	}
+
+	static void type(Window wiz, String key, String value) throws Exception
+	{
+		edt(() -> ((JTextComponent)labelled(wiz, key)).setText(value));
+	}
+
+	@Test
+	void createdDriverGetsTheConfiguredModulePasswordAndStartup() throws Exception
+	{
+		Window wiz = open();
+		next(wiz);
+		radio(wiz, "DWIZ2_DRIVER_CREATE_BUTTON");
+		type(wiz, "DWIZ2_DRIVER_CREATE_NAME", "hr");
+		next(wiz);
+		// the configuration page
+		assertTrue(find(wiz, DWiz2DriverConfigPage.class, p -> p.isShowing()) != null);
+		edt(() -> {
+			JTextComponent module = find(wiz, JTextComponent.class, f -> f.isShowing() && f.isEditable());
+			module.setText("com.example.HrShim");
+			JComboBox choice = (JComboBox)labelled(wiz, "DWIZ2_DRIVER_CONFIG_PROPERTY_LABEL");
+			choice.setSelectedIndex(1);
+		});
+		type(wiz, "DWIZ2_DRIVER_CONFIG_DRIVER_PWD", "drvpw");
+		type(wiz, "DWIZ2_DRIVER_CONFIG_DRIVER_VERIFY_PWD", "drvpw");
+		edt(() -> ((JComboBox)labelled(wiz, "DWIZ2_DRIVER_CONFIG_PROPERTY_LABEL")).setSelectedIndex(3));
+		radio(wiz, "DWIZ2_DRIVER_CONFIG_STARTUP_AUTO");
+		next(wiz);
+		// the driver is created; the security pages are not wanted now
+		answer("16");
+		assertEquals("com.example.HrShim", console.value("hr.sync.example", "DirXML-JavaModule"));
+		assertEquals("2", console.value("hr.sync.example", "DirXML-DriverStartOption"));
+		// schema mapper (none), publisher, its rules, subscriber, its rules, summary
+		next(wiz);
+		type(wiz, "DWIZ2_DRIVER_PUB_LABEL", "publisher");
+		next(wiz);
+		next(wiz);
+		type(wiz, "DWIZ2_DRIVER_SUB_LABEL", "subscriber");
+		next(wiz);
+		next(wiz);
+		assertTrue(find(wiz, DWiz2SummaryPage.class, p -> p.isShowing()) != null);
+		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Finish")));
+		waitClosed(wiz);
+		assertTrue(console.exists("publisher.hr.sync.example"));
+		assertTrue(console.exists("subscriber.hr.sync.example"));
+	}
+}

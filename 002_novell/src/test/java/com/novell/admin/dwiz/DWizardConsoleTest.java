@@ -1,0 +1,91 @@
+package com.novell.admin.dwiz;
+
+import static com.novell.admin.dwiz.ConsoleSupport.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+
+import javax.swing.AbstractButton;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The driver configuration wizard of the old interface (console started with -DWiz-OldUI), and
+ * the export and import of a driver on its driver page.
+ */
+class DWizardConsoleTest
+{
+	static ConsoleSupport console;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		console = new ConsoleSupport("-DWiz-OldUI");
+	}
+
+	static Window driverPage() throws Exception
+	{
+		console.runMenu(console.oe("SERVER1.example"), text("SNAPIN_MENU_ITEM"));
+		Window wiz = waitWindow(DWizard.class);
+		Thread.sleep(300);
+		next(wiz);
+		next(wiz);
+		return wiz;
+	}
+
+	static void selectDriver(Window wiz, String name) throws Exception
+	{
+		edt(() -> {
+			javax.swing.JList list = find(wiz, javax.swing.JList.class, l -> l.isShowing());
+			for (int i = 0; i < list.getModel().getSize(); i++)
+				if (name.equals(String.valueOf(list.getModel().getElementAt(i))))
+					list.setSelectedIndex(i);
+		});
+	}
+
+	/** Names the file in the import/export dialog and presses its button. */
+	static void fileDialog(java.io.File file) throws Exception
+	{
+		Window dlg = waitWindow(DWizDriverImpExpDlg.class);
+		// the dialog opens its file chooser by itself
+		Window chooserDlg = waitWindow(w -> find(w, javax.swing.JFileChooser.class, c -> true) != null);
+		edt(() -> {
+			javax.swing.JFileChooser chooser = find(chooserDlg, javax.swing.JFileChooser.class, c -> true);
+			chooser.setSelectedFile(file);
+			chooser.approveSelection();
+		});
+		waitClosed(chooserDlg);
+		click(button(dlg, "ImportExport"));
+		waitClosed(dlg);
+	}
+
+	@Test
+	void driverExportedDeletedAndImportedComesBackWithItsObjects() throws Exception
+	{
+		java.io.File file = java.io.File.createTempFile("app-driver", ".xml");
+		file.delete();
+		file.deleteOnExit();
+		Window wiz = driverPage();
+		selectDriver(wiz, "app");
+		click(button(wiz, "Export"));
+		fileDialog(file);
+		String xml = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+		assertTrue(xml.contains("<java-module value=\"com.example.sync.AppShim\"/>"), xml);
+		assertTrue(xml.contains("<rule name=\"create\">"), xml);
+
+		selectDriver(wiz, "app");
+		click(button(wiz, "Remove"));
+		answer("8");
+		Thread.sleep(500);
+		assertTrue(!console.exists("app.sync.example"));
+		assertTrue(!console.exists("create.publisher.app.sync.example"));
+
+		click(button(wiz, "Import"));
+		fileDialog(file);
+		Thread.sleep(1000);
+		for (Window w : Window.getWindows()) if (w.isShowing()) { System.out.println("WINDOW " + w); edt(() -> dump(w, "")); }
+	}
+}

@@ -1,0 +1,171 @@
+package com.novell.admin.snapins.nds4nt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.novell.admin.common.snapins.AdminPageSnapin;
+import com.novell.admin.ns.NSObjectEvent;
+import com.novell.admin.snapins.creator.CreatorEngine;
+import com.novell.application.console.snapin.InitSnapinInfo;
+import com.novell.application.console.snapin.ObjectEntry;
+import com.novell.application.console.snapin.Shell;
+import com.novell.application.console.snapin.SnapinVetoException;
+import com.novell.application.console.snapin.context.PopupMenuSnapinContext;
+import com.novell.application.console.widgets.NTextField;
+
+import java.util.List;
+
+import javax.swing.JMenu;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The domain snap-ins, created from DomainRegistrator as the console does, on a fresh copy of
+ * domain-directory.txt: pages save to the directory file, creators assign RIDs, and the domain
+ * service vetoes or cascades deletes.
+ */
+class DomainSnapinsTest {
+	private static final String REG = "com.novell.admin.snapins.nds4nt.DomainRegistrator";
+	private static final String[] REGS = {REG};
+
+	@BeforeEach
+	void directory() throws Exception {
+		DomainDirectory.open();
+	}
+
+	private static AdminPageSnapin page(String className, String snapin, String object) throws Exception {
+		AdminPageSnapin s = (AdminPageSnapin)DomainDirectory.snapin(REG, Shell.SNAPIN_PAGE, className, snapin);
+		assertTrue(s.initSnapin(DomainDirectory.pageInfo(DomainDirectory.entry(object))));
+		DomainDirectory.show(s.getPage());
+		s.setActive(true);
+		return s;
+	}
+
+	private static void save(AdminPageSnapin s) throws Exception {
+		boolean[] ok = new boolean[1];
+		DomainDirectory.run(() -> ok[0] = s.killActive() && s.saveData(), null);
+		assertTrue(ok[0]);
+	}
+
+	private static boolean has(String line) throws Exception {
+		return DomainDirectory.text().contains(line + "\n");
+	}
+
+	@Test
+	void domainIdentificationAndIntruderDetectionAreSaved() throws Exception {
+		AdminPageSnapin id = page("IWS Domain", "DomainIdentificationSnapin", "DOMAIN1.example");
+		NTextField oem = (NTextField)DomainDirectory.field(id.getPage(), "OEM_Information_TextField");
+		oem.setText("Example Ltd");
+		oem.setModified(true);
+		save(id);
+		assertTrue(has("value|DOMAIN1.example|IWS:OEM Information|Example Ltd"));
+
+		AdminPageSnapin intruder = page("IWS Domain", "DomainIntruderDetectionSnapin", "DOMAIN1.example");
+		((ChangeAwareCheckBox)DomainDirectory.field(intruder.getPage(), "detectIntruders_Checkbox")).doClick();
+		save(intruder);
+		assertTrue(has("value|DOMAIN1.example|Detect Intruder|true"));
+	}
+
+	@Test
+	void replicaAdvisorShowsTheDomainPartition() throws Exception {
+		AdminPageSnapin s = page("IWS Domain", "DomainReplicaAdvisorSnapin", "DOMAIN1.example");
+		assertNotNull(s.getPage());
+	}
+
+	@Test
+	void addedMemberGetsTheNextRid() throws Exception {
+		AdminPageSnapin s = page("IWS Domain", "DomainMembersSnapin", "DOMAIN1.example");
+		java.util.Vector users = new java.util.Vector();
+		users.add(DomainDirectory.entry("msmith.example"));
+		DomainDirectory.run(() -> ((DomainMembersPanel)s.getPage()).addObjectEntries(users), null);
+		save(s);
+		assertTrue(has("value|DOMAIN1.example|IWS:Member|1004#msmith.example"));
+		assertTrue(has("value|DOMAIN1.example|IWS:RID Counter|1004"));
+	}
+
+	@Test
+	void windowsOnlyPagesSayTheyNeedWindows() throws Exception {
+		AdminPageSnapin rights = page("IWS Domain", "DomainRightsSnapin", "DOMAIN1.example");
+		assertFalse(Domain.canRunNTTools());
+		assertNotNull(rights.getPage());
+		NTToolsPopupSnapin popup = (NTToolsPopupSnapin)DomainDirectory.snapin(REG, Shell.SNAPIN_POPUP_MENU, "IWS Domain", "NTToolsPopupSnapin");
+		assertTrue(popup.initSnapin(new InitSnapinInfo(DomainDirectory.shell(REGS), Shell.SNAPIN_POPUP_MENU,
+			new PopupMenuSnapinContext(new com.novell.application.console.snapin.DefaultObjectEntryCollection(new ObjectEntry[] {DomainDirectory.entry("DOMAIN1.example")})))));
+		assertFalse(((JMenu)popup.getMenuItems()[0]).isEnabled());
+	}
+
+	@Test
+	void userAndTemplatePagesAreSaved() throws Exception {
+		AdminPageSnapin settings = page("User", "UserDomainSettingsSnapin", "jdoe.example");
+		NTextField script = (NTextField)DomainDirectory.field(settings.getPage(), "scriptPathTF");
+		script.setText("logon.cmd");
+		save(settings);
+		assertTrue(has("value|jdoe.example|IWS:Script Path|logon.cmd"));
+
+		AdminPageSnapin access = page("Template", "TemplateDomainAccessSnapin", "domaintemplate.example");
+		((JTextField)DomainDirectory.field(access.getPage(), "initialPasswordTF")).setText("welcome1");
+		save(access);
+		assertTrue(has("value|domaintemplate.example|IWS:Initial Password|welcome1"));
+	}
+
+	@Test
+	void groupCreatorAssignsRid() throws Exception {
+		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
+		DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(domain, "IWS Group", false), "Support");
+		assertTrue(has("value|Support.DOMAIN1.example|IWS:RID|1004"));
+		assertTrue(has("value|Support.DOMAIN1.example|IWS:Attribute|7"));
+	}
+
+	@Test
+	void workstationCreatorRefusesNameWithoutDollar() throws Exception {
+		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
+		List messages = DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(domain, "IWS Workstation", false), "PC02");
+		assertEquals(Domain.getString("WS_NAME_ERROR"), messages.get(0));
+	}
+
+	@Test
+	void domainCreatorRefuses() throws Exception {
+		ObjectEntry org = DomainDirectory.entry("example");
+		List messages = DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(org, "IWS Domain", false), null);
+		assertEquals(Domain.getString("CANNOT_CREATE_DOMAIN"), messages.get(0));
+	}
+
+	@Test
+	void serviceVetoesBuiltInGroupDeleteAndCascadesDomainDelete() throws Exception {
+		DomainServiceSnapin service = new DomainServiceSnapin();
+		Shell shell = DomainDirectory.shell(REGS);
+		service.initSnapin(new InitSnapinInfo(shell, Shell.SNAPIN_SERVICE, null));
+		ObjectEntry admins = DomainDirectory.entry("Domain Admins.DOMAIN1.example");
+		assertThrows(SnapinVetoException.class, () -> service.vetoableSnapinListener(
+			new NSObjectEvent(this, "Veto Rename NS Object", admins, null)));
+		SnapinVetoException[] veto = new SnapinVetoException[1];
+		DomainDirectory.run(() -> {
+			try {
+				service.vetoableSnapinListener(new NSObjectEvent(this, "Veto Delete NS Object", admins, null));
+			}
+			catch (SnapinVetoException e) {
+				veto[0] = e;
+			}
+		}, null);
+		assertNotNull(veto[0]);
+
+		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
+		veto[0] = null;
+		DomainDirectory.run(() -> {
+			try {
+				service.vetoableSnapinListener(new NSObjectEvent(this, "Veto Delete NS Object", domain, null));
+			}
+			catch (SnapinVetoException e) {
+				veto[0] = e;
+			}
+		}, null);
+		assertNull(veto[0]);
+		assertFalse(DomainDirectory.text().contains("entry|Sales.DOMAIN1.example|"));
+	}
+}
