@@ -1,6 +1,7 @@
 package com.novell.application.console.shell;
 
 import com.novell.application.aboutdlg.AboutDlg;
+import com.novell.application.aboutdlg.AboutSnapinsDlg;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.MenuSnapin;
 import com.novell.application.console.snapin.ObjectEntry;
@@ -276,6 +277,14 @@ public class ConsoleShell
 			public void actionPerformed( ActionEvent e )
 			{
 				new AboutDlg( ConsoleShell.this ).setVisible( true );
+			}
+		} );
+		item( help, ResourceBundle.getBundle( "com.novell.application.aboutdlg.resources.AboutResourceBundle" )
+			.getString( "ABOUT_SNAPINS" ), null, new ActionListener()
+		{
+			public void actionPerformed( ActionEvent e )
+			{
+				new AboutSnapinsDlg( ConsoleShell.this ).setVisible( true );
 			}
 		} );
 		item( file, consoleString( "ExitMenuItemKey" ), null, new ActionListener()
