@@ -333,9 +333,9 @@ public class NWICloseScreen extends JFrame
     public void addJava() throws Exception {
         BufferedWriter writer;
         BufferedReader reader;
-        String autoExec = "sys:\\system\\autoexec.ncf";
-        String autoExecPJ = "sys:\\system\\autoexec.pj";
-        String autoExecNew = "sys:\\system\\autoexec.j";
+        String autoExec = ConfigFile.localPath(null, "sys:\\system\\autoexec.ncf");
+        String autoExecPJ = ConfigFile.localPath(null, "sys:\\system\\autoexec.pj");
+        String autoExecNew = ConfigFile.localPath(null, "sys:\\system\\autoexec.j");
         File file = null;
         reader = new BufferedReader(new FileReader(autoExec));
         writer = new BufferedWriter(new FileWriter(autoExecNew));

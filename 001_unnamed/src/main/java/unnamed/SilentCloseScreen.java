@@ -135,9 +135,9 @@ public class SilentCloseScreen extends JFrame
 	 */
 	public void addJava() throws Exception 
 	{
-		String strAutoFile = "sys:\\system\\autoexec.ncf";
-		String strAutoFilePJ = "sys:\\system\\autoexec.pj";
-		String strAutoFileJ = "sys:\\system\\autoexec.j";
+		String strAutoFile = com.novell.application.install.util.ConfigFile.localPath(null, "sys:\\system\\autoexec.ncf");
+		String strAutoFilePJ = com.novell.application.install.util.ConfigFile.localPath(null, "sys:\\system\\autoexec.pj");
+		String strAutoFileJ = com.novell.application.install.util.ConfigFile.localPath(null, "sys:\\system\\autoexec.j");
 		NINativeRoutines nin = null;
 		
 		BufferedReader reader = new BufferedReader(new FileReader(strAutoFile));		

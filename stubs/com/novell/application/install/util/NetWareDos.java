@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * The DOS side of the stand-in server: DOS paths (C:\NWSERVER) are taken as ConfigFile takes
- * them, so C:\ is the folder "C:" of the working folder. Its current working path is the
+ * The DOS side of the stand-in server: the DOS partition is the folder DOS of the volumes folder
+ * (install.volumes), so C:\NWSERVER is DOS/NWSERVER there. Its current working path is the
  * server's boot folder, C:\NWSERVER.
  */
 public class NetWareDos
@@ -31,7 +31,7 @@ public class NetWareDos
 	 */
 	public boolean copyToDos(String srcFolder, String srcName, String dosPath, String dosName, int attributes)
 	{
-		File dest = new File(ConfigFile.localPath(null, dosPath), dosName);
+		File dest = new File(ConfigFile.localPath(null, "DOS" + dosPath.substring(dosPath.indexOf(':'))), dosName);
 		dest.getParentFile().mkdirs();
 		try
 		{

@@ -133,9 +133,12 @@ public final class SnapinsDirectory {
 
 	/** The page context of one object, as the console hands it to a page snap-in. */
 	public static InitSnapinInfo pageInfo(ObjectEntry oe) {
+		JPanel component = new JPanel();
 		PropertyBook book = (PropertyBook)Proxy.newProxyInstance(PropertyBook.class.getClassLoader(),
 			new Class[] {PropertyBook.class}, (p, m, a) -> {
 				switch (m.getName()) {
+				case "getComponent":
+					return component;
 				case "hashCode":
 					return System.identityHashCode(p);
 				case "equals":
@@ -223,9 +226,5 @@ public final class SnapinsDirectory {
 			}
 		}
 		return b.toString();
-	}
-
-	static {
-		new JPanel();
 	}
 }

@@ -405,12 +405,13 @@ public class Driver
 				if (n.isSelected() && !n.validateSelection())
 					throw new InstallException(getMsg("Driver.BadSelection", n.getName()));
 			}
+			for (int i = 0; !silent && i < pm.getPanelCount(); i++)
+				pm.getPanel(i).saveToResponseFile(responseFile);
+			// in a silent run too: the nodes do the work of their settings here (files they write)
+			for (int i = 0; i < nodes.size(); i++)
+				((InstallNodeProxy) nodes.elementAt(i)).saveSettingsToResponseFile();
 			if (!silent)
 			{
-				for (int i = 0; i < pm.getPanelCount(); i++)
-					pm.getPanel(i).saveToResponseFile(responseFile);
-				for (int i = 0; i < nodes.size(); i++)
-					((InstallNodeProxy) nodes.elementAt(i)).saveSettingsToResponseFile();
 				responseFile.save();
 				log.writeLogFile(this, 0, 0, getMsg("Driver.ResponseSaved", responseFile.getFileName()));
 			}
@@ -424,6 +425,7 @@ public class Driver
 			root.complete(dest);
 			status.setProgress(100);
 			saveInstalledProfile();
+			showCloseScreen();
 			runCleanUps();
 			log.writeLogFile(this, 0, 0, getMsg("Driver.Complete"));
 			return end(SUCCESS);
@@ -455,6 +457,27 @@ public class Driver
 			cleanUps.addElement(cleanUp);
 	}
 
+	/**
+	 * The close screen the root node names (closeScreen), constructed with the title and the
+	 * product's name; a silent run takes the silent close screen, which answers from the response
+	 * file. It queues the clean-ups that end the install.
+	 */
+	private void showCloseScreen()
+	{
+		String name = (String) root.getAttribute("closeScreen");
+		if (name == null || name.length() == 0)
+			return;
+		try
+		{
+			Class.forName(silent ? "unnamed.SilentCloseScreen" : name).getConstructor(new Class[] {String.class, String.class})
+				.newInstance(new Object[] {root.getDescriptiveName(), root.getDescriptiveName()});
+		}
+		catch (Exception e)
+		{
+			log.writeLogFile(this, 0, 1, getMsg("Driver.NoCloseScreen", name, e.toString()));
+		}
+	}
+
 	private void runCleanUps()
 	{
 		for (int i = 0; i < cleanUps.size(); i++)
@@ -468,7 +491,7 @@ public class Driver
 			}
 			catch (Exception e)
 			{
-				log.writeLogFile(this, 0, 1, getMsg("Driver.CleanUpFailed", c.getClass().getName(), e.toString()));
+				log.writeLogFile(this, 0, 1, getMsg("Driver.CleanUpFailed", c.getClass().getName(), (e.getCause() == null ? e : e.getCause()).toString()));
 			}
 		}
 	}

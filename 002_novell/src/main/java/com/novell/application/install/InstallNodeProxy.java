@@ -544,7 +544,7 @@ public class InstallNodeProxy extends InstallObject
 	{
 	}
 
-	/** Writes this node's settings to the response file. */
+	/** Writes this node's settings to the response file (in a silent run too). */
 	public void saveSettingsToResponseFile()
 	{
 	}

@@ -76,6 +76,9 @@ public class NMsgBox
 		text.setEditable( false );
 		text.setOpaque( false );
 		text.setFont( UIManager.getFont( "Label.font" ) );
+		text.setLineWrap( true );
+		text.setWrapStyleWord( true );
+		text.setSize( 400, Short.MAX_VALUE );
 		body.add( text, BorderLayout.CENTER );
 		JPanel buttons = new JPanel( new FlowLayout( FlowLayout.CENTER ) );
 		if ( type == QUESTION || type == WARNING )

@@ -40,29 +40,48 @@ public class ConsoleSupport
 	public File file;
 	public Shell shell;
 	public NDSNamespaceImpl ns;
+	public String tree;
+	/** The console's main window. */
+	public ConsoleShell frame;
 
 	/** Copies the directory file, starts the console with the arguments and logs in. */
-	public ConsoleSupport(String... args) throws Exception
+	public ConsoleSupport(String tree, String... args) throws Exception
 	{
+		this.tree = tree;
 		file = File.createTempFile("dwiz-directory", ".txt");
 		file.deleteOnExit();
 		try (InputStream in = ConsoleSupport.class.getResourceAsStream("dwiz-directory.txt"))
 		{
-			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			// a tree of its own per console, as the consoles of a test run share the process
+			String text = new String(readAll(in), StandardCharsets.UTF_8);
+			Files.write(file.toPath(), text.replace("tree|DWIZ_TREE", "tree|" + tree).getBytes(StandardCharsets.UTF_8));
 		}
 		System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
 		DirectoryTree.reset();
 		// logged in before the console starts, so snap-ins that act at its start may write
-		DirectoryTree.getTree("SAMPLE_TREE").login("admin.example", "secret");
+		DirectoryTree.getTree(tree).login("admin.example", "secret");
+		List<Frame> before = java.util.Arrays.asList(Frame.getFrames());
 		ConsoleShell.main(args);
+		for (Frame f : Frame.getFrames())
+			if (f instanceof ConsoleShell && !before.contains(f))
+				frame = (ConsoleShell)f;
 		shell = MainShell.getInstance();
 		ns = (NDSNamespaceImpl)shell.getNamespaceSnapin("NDS");
-		ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
+		ns.authenticate("admin.example", tree, "secret");
 	}
 
 	public ObjectEntry oe(String dn) throws Exception
 	{
-		return ns.getObjectEntry("SAMPLE_TREE/" + dn);
+		return ns.getObjectEntry(tree + "/" + dn);
+	}
+
+	static byte[] readAll(InputStream in) throws java.io.IOException
+	{
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		byte[] b = new byte[8192];
+		for (int n; (n = in.read(b)) > 0; )
+			out.write(b, 0, n);
+		return out.toByteArray();
 	}
 
 	/** The values of an attribute of the object in the directory file. */
@@ -107,9 +126,7 @@ public class ConsoleSupport
 		});
 		JMenuItem[] found = new JMenuItem[1];
 		edt(() -> {
-			for (Frame f : Frame.getFrames())
-				if (f instanceof ConsoleShell && f.isShowing())
-					found[0] = item(((ConsoleShell)f).getJMenuBar(), itemText);
+			found[0] = item(frame.getJMenuBar(), itemText);
 		});
 		assertNotNull(found[0], itemText);
 		click(found[0]);
@@ -234,7 +251,9 @@ public class ConsoleSupport
 		Window box = waitWindow(NMsgBox.class);
 		String[] text = new String[1];
 		edt(() -> text[0] = ((NMsgBox)box).getTitle() + ": " + find(box, javax.swing.JTextArea.class, a -> true).getText());
-		click(button(box, button));
+		AbstractButton b = button(box, button);
+		assertNotNull(b, text[0]);
+		click(b);
 		waitClosed(box);
 		return text[0];
 	}

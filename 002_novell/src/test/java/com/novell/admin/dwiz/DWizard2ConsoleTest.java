@@ -24,7 +24,7 @@ class DWizard2ConsoleTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		console = new ConsoleSupport();
+		console = new ConsoleSupport("NEWUI_TREE");
 	}
 
 	static Window open() throws Exception

@@ -23,7 +23,7 @@ class DWizardConsoleTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		console = new ConsoleSupport("-DWiz-OldUI");
+		console = new ConsoleSupport("OLDUI_TREE", "-DWiz-OldUI");
 	}
 
 	static Window driverPage() throws Exception
@@ -63,7 +63,7 @@ class DWizardConsoleTest
 	}
 
 	@Test
-	void driverExportedDeletedAndImportedComesBackWithItsObjects() throws Exception
+	void driverExportedAndImportedAgainGetsItsObjectsAndSettings() throws Exception
 	{
 		java.io.File file = java.io.File.createTempFile("app-driver", ".xml");
 		file.delete();
@@ -72,20 +72,33 @@ class DWizardConsoleTest
 		selectDriver(wiz, "app");
 		click(button(wiz, "Export"));
 		fileDialog(file);
+		for (int i = 0; i < 100 && file.length() == 0; i++)
+			Thread.sleep(50);
+		Thread.sleep(200);
 		String xml = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(xml.contains("<java-module value=\"com.example.sync.AppShim\"/>"), xml);
 		assertTrue(xml.contains("<rule name=\"create\">"), xml);
 
-		selectDriver(wiz, "app");
-		click(button(wiz, "Remove"));
-		answer("8");
-		Thread.sleep(500);
-		assertTrue(!console.exists("app.sync.example"));
-		assertTrue(!console.exists("create.publisher.app.sync.example"));
-
+		// imported again under another name
+		java.nio.file.Files.write(file.toPath(), xml.replace("name=\"app\"", "name=\"app2\"").getBytes("UTF-8"));
 		click(button(wiz, "Import"));
 		fileDialog(file);
-		Thread.sleep(1000);
-		for (Window w : Window.getWindows()) if (w.isShowing()) { System.out.println("WINDOW " + w); edt(() -> dump(w, "")); }
+		// the file asks for the driver's password and the application's
+		Window pwd = waitWindow(w -> find(w, javax.swing.JPasswordField.class, f -> "PasswordTF".equals(f.getName())) != null);
+		edt(() -> {
+			((JTextComponent)find(pwd, JTextComponent.class, f -> "PasswordTF".equals(f.getName()))).setText("drvpw");
+			((JTextComponent)find(pwd, JTextComponent.class, f -> "PasswordVerifyTF".equals(f.getName()))).setText("drvpw");
+		});
+		click(button(pwd, "OK"));
+		waitClosed(pwd);
+		Window auth = waitWindow(w -> w != pwd && find(w, javax.swing.JPasswordField.class, f -> "PasswordTF".equals(f.getName())) != null);
+		click(button(auth, "Cancel"));
+		waitClosed(auth);
+		answer("16");
+		assertEquals("com.example.sync.AppShim", console.value("app2.sync.example", "DirXML-JavaModule"));
+		assertEquals("syncuser", console.value("app2.sync.example", "DirXML-ShimAuthID"));
+		assertTrue(console.exists("out.subscriber.app2.sync.example"));
+		assertTrue(console.exists("create.publisher.app2.sync.example"));
+		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Close")));
 	}
 }

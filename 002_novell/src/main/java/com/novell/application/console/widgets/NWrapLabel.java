@@ -2,8 +2,10 @@ package com.novell.application.console.widgets;
 
 import java.awt.Dimension;
 
+import javax.swing.BorderFactory;
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
+import javax.swing.border.Border;
 
 /**
  * A label whose text wraps at word boundaries to a given width.
@@ -50,6 +52,15 @@ public class NWrapLabel
 	{
 		maxWidth = width;
 		revalidate();
+	}
+
+	/**
+	 * Sets the border, with an empty margin of the given width inside it.
+	 */
+	public void setBorder( Border border, int inset )
+	{
+		setBorder( BorderFactory.createCompoundBorder( border,
+			BorderFactory.createEmptyBorder( inset, inset, inset, inset ) ) );
 	}
 
 	public Dimension getPreferredSize()

@@ -86,5 +86,40 @@ public class ServerInstallMsg extends ListResourceBundle
 		{"NDSConfig.Add", "Add Container"},
 		{"NDSConfig.Ok", "OK"},
 		{"NDSConfig.Cancel", "Cancel"},
+		{"NWICloseScreen.InstallSuccess", "{0} has been installed."},
+		{"NWICloseScreen.InstallDone", "{0} has been installed with {1} errors; they are listed in the log {2}."},
+		{"NWICloseScreen.CompleteInfo", "The server must be restarted before the new settings take effect."},
+		{"NWICloseScreen.CompleteQuestion", "Restart the server now?"},
+		{"NWICloseScreen.Reboot", "Restart"},
+		{"NWICloseScreen.Close", "Close"},
+		{"NWICloseScreen.View", "View Readme"},
+		{"NWICloseScreen.ViewNI", "View Log"},
+		{"NWICloseScreen.LogFile", "Install log"},
+		{"NWICloseScreen.CloseNIDialog", "Close"},
+		{"NWICloseScreen.NIDialogConstraints", "Title.top=form.top+5,Title.left=form.left+5,"
+			+ "TextArea.top=Title.bottom+5,TextArea.left=form.left+5,TextArea.right=form.right-5,TextArea.bottom=CloseButton.top-10,"
+			+ "CloseButton.bottom=form.bottom-10,CloseButton.left=form.left+230"},
+		{"NWICloseScreen.CloseWarningTitle", "Close"},
+		{"NWICloseScreen.CloseWarningNW", "The new settings take effect when the server is next restarted."},
+		{"NWICloseScreen.ReadMeDir", "SYS:\\README\\"},
+		{"NWICloseScreen.MainReadMeFile", "readme.htm"},
+		{"JavaPage.RCONInfo", "REM Remote console and graphical desktop"},
+		{"JavaPage.SPXSText", "LOAD SPXS"},
+		{"JavaPage.RCONText", "RCONJ"},
+		{"NICIFoundationKey.WindowTitle", "Foundation Key"},
+		{"NICIFoundationKeyUI.titleText", "The server needs the foundation key file of its cryptography services."},
+		{"NICIFoundationKeyUI.NICILocation", "Key file or its folder:"},
+		{"NICIFoundationKeyUI.browserTitle", "Key file"},
+		{"NICIFoundationKeyUI.Description", "Description"},
+		{"NICIFoundationKeyUI.DescriptionContents", "The key file (.nfk) came with the server's licence. It is copied to SYS:\\SYSTEM\\NICIFK."},
+		{"NICIFoundationKeyUI.LayoutConstraints", "Title.top=form.top+5,Title.left=form.left+5,Title.right=form.right-5,"
+			+ "TextLabel.top=Title.bottom+15,TextLabel.left=form.left+5,"
+			+ "TextEdit.top=TextLabel.bottom+5,TextEdit.left=form.left+5,TextEdit.right=BrowserButton.left-5,"
+			+ "BrowserButton.top=TextLabel.bottom+3,BrowserButton.right=form.right-5,"
+			+ "DescriptionBox.top=TextEdit.bottom+15,DescriptionBox.left=form.left+5,DescriptionBox.right=form.right-5,DescriptionBox.bottom=form.bottom-5"},
+		{"NICIFoundationKeyUI.noNICITitle", "Foundation key"},
+		{"NICIFoundationKeyUI.noNICIText", "No foundation key file (.nfk) was found there, or it could not be copied. Give the key file or its folder."},
+		{"NWINICIFoundationKey.norferror", "The response file cannot be read."},
+		{"NINotTranslatable.defaultLicensePath", "A:\\LICENSE\\"},
 	};
 }

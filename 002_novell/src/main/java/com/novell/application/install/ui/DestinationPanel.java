@@ -46,14 +46,15 @@ public class DestinationPanel extends PropertyPanel
 	}
 
 	/**
-	 * Each folder must be given and must be absolute.
+	 * Each folder must be given and must be absolute: a local path, or a server volume path
+	 * ([\\SERVER\]VOLUME:\path).
 	 */
 	public boolean onNext()
 	{
 		for (int i = 0; i < fields.length; i++)
 		{
 			String p = fields[i].getText().trim();
-			if (p.length() == 0 || !new File(p).isAbsolute())
+			if (p.length() == 0 || !new File(com.novell.application.install.util.ConfigFile.localPath(null, p)).isAbsolute())
 			{
 				Driver d = Driver.getInstance();
 				new com.novell.application.install.util.MessageBox(d.getDriverUI(), getTitle(),

@@ -86,7 +86,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		{
 			String root = System.getProperty("install.volumes",
 				System.getProperty("user.home") + File.separator + "volumes");
-			p = root + "/" + m.group(1).toUpperCase() + (m.group(2).length() == 0 ? "" : "/" + m.group(2));
+			p = matchCase(new File(root, m.group(1).toUpperCase()), m.group(2));
 		}
 		else if (p.startsWith("/") && !p.startsWith("//") && path.startsWith("\\")
 			&& com.novell.application.install.Driver.exists())
@@ -94,6 +94,27 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 			p = com.novell.application.install.Driver.getInstance().getNITargetDirectory() + p;
 		}
 		return p.replace('/', File.separatorChar);
+	}
+
+	/**
+	 * The file below dir for a path of names separated by '/', each name matched without regard
+	 * to case as on the server's volumes: an existing file whose name differs only in case is taken.
+	 */
+	private static String matchCase(File dir, String path)
+	{
+		String[] names = path.split("/");
+		for (int i = 0; i < names.length; i++)
+		{
+			File f = new File(dir, names[i]);
+			String[] there = f.exists() || names[i].length() == 0 ? null : dir.list();
+			for (int j = 0; there != null && j < there.length; j++)
+			{
+				if (there[j].equalsIgnoreCase(names[i]))
+					f = new File(dir, there[j]);
+			}
+			dir = f;
+		}
+		return dir.getPath().replace(File.separatorChar, '/');
 	}
 
 	private void read() throws InstallException

@@ -23,6 +23,7 @@ public class InstallMsg extends ListResourceBundle
 		{"Driver.NoProfile", "No profile database given: start with /DBPATH=<profile db>"},
 		{"Driver.NoRoot", "The profile {0} has no root node"},
 		{"Driver.NoScreen", "Screen class {0} cannot be used ({1}); the default screen is shown"},
+		{"Driver.NoCloseScreen", "Close screen {0} cannot be used ({1})"},
 		{"Driver.NoFile", "The file {0} cannot be read."},
 		{"Driver.Silent", "Silent install answered by response file {0}"},
 		{"Driver.NotAnswered", "The response file does not answer the page \"{0}\""},

@@ -198,8 +198,25 @@ public class ResponseFile
 		return v == null ? dflt : v;
 	}
 
+	/**
+	 * Sets the key's value in the section; a null section writes the file out (the flush of the
+	 * settings-file API).
+	 */
 	public void putString(String section, String key, String value)
 	{
+		if (section == null)
+		{
+			try
+			{
+				if (file != null)
+					save();
+			}
+			catch (IOException e)
+			{
+				throw new InstallRuntimeException(e.getMessage(), e);
+			}
+			return;
+		}
 		put(section(section, true), key, value == null ? "" : value);
 	}
 

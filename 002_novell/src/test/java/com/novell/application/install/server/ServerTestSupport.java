@@ -18,6 +18,8 @@ class ServerTestSupport
 {
 	final File dir;
 	final File volumes;
+	/** Where the profile db goes below dir: the installer's folder is its folder. */
+	String dbPath = "sp.db";
 
 	ServerTestSupport() throws IOException
 	{
@@ -48,7 +50,8 @@ class ServerTestSupport
 		InputStream in = ServerTestSupport.class.getResourceAsStream(profile);
 		Files.copy(in, text.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		in.close();
-		File db = new File(dir, "sp.db");
+		File db = new File(dir, dbPath);
+		db.getParentFile().mkdirs();
 		Importer importer = new Importer(new StringBuffer("-f" + text + "-d" + db + "-lf" + new File(dir, "import.log") + "-i-s-nd"));
 		importer.setGUI(true);
 		importer.run();
