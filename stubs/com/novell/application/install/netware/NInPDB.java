@@ -34,6 +34,15 @@ public class NInPDB
 			System.getProperty("user.home") + File.separator + "volumes")), "SYS"), "SYSTEM" + File.separator + "PRODUCTS.DAT");
 	}
 
+	/**
+	 * The database of the named server: the stand-in server's (its volumes folder stands for
+	 * every server).
+	 */
+	public NInPDB(String serverName)
+	{
+		this();
+	}
+
 	public int open()
 	{
 		records = new Vector();
@@ -100,6 +109,47 @@ public class NInPDB
 		}
 		current = -1;
 		return -1;
+	}
+
+	/**
+	 * Makes the record with the id current, adding a new one when there is none (written by
+	 * updateProductInfo).
+	 */
+	public int setCurProductID(String id)
+	{
+		if (records == null)
+			return -1;
+		if (getProductInfo(id) != 0)
+		{
+			records.addElement(new String[] {id.trim(), "", "", "", "", ""});
+			current = records.size() - 1;
+		}
+		return 0;
+	}
+
+	/** The id of the current record, or "" when there is none. */
+	public String getStringCurProductID()
+	{
+		return field(0);
+	}
+
+	/** The version of the current record, or "" when there is none. */
+	public String getStringProductVersion()
+	{
+		return field(1);
+	}
+
+	private String field(int field)
+	{
+		return records == null || current < 0 ? "" : ((String[]) records.elementAt(current))[field];
+	}
+
+	/**
+	 * Releases the database.
+	 */
+	public void cleanup()
+	{
+		close();
 	}
 
 	/**

@@ -7,7 +7,8 @@ import com.novell.service.nds.naming.DirectoryTree;
 import javax.naming.NamingException;
 
 /**
- * A login to a tree with a user name and password. The domain type and address (protocol and
+ * A login to a tree with a user name and password (asked for in a dialog when none is set and
+ * the tree has no login yet, or the login is forced). The domain type and address (protocol and
  * server address) say how the tree is reached; the stand-in reaches every tree directly.
  */
 public class AuthenticationSession
@@ -18,6 +19,8 @@ public class AuthenticationSession
 	private int domainType;
 	private String domainAddressType;
 	private String domainAddress;
+	private boolean force;
+	private String loggedIn;
 
 	public AuthenticationSession()
 	{
@@ -60,17 +63,66 @@ public class AuthenticationSession
 	}
 
 	/**
+	 * With true the user is asked to log in even when the tree has a login already.
+	 */
+	public void setForceAuthentication(boolean force)
+	{
+		this.force = force;
+	}
+
+	public String getUserName()
+	{
+		return userName;
+	}
+
+	/**
+	 * The context of the user logged in by this session (the names after the first one), or "".
+	 */
+	public String getUserContext()
+	{
+		int dot = loggedIn == null ? -1 : loggedIn.indexOf('.');
+		return dot < 0 ? "" : loggedIn.substring(dot + 1);
+	}
+
+	public String getPassword()
+	{
+		return password;
+	}
+
+	/**
 	 * Logs the user in to the tree; a wrong name or password throws.
 	 */
 	public void establishAuthentication() throws InstallException
 	{
 		try
 		{
-			DirectoryTree.getTree(treeName).login(userName, password);
+			DirectoryTree tree = DirectoryTree.getTree(treeName);
+			if (userName == null && (force || tree.getLoggedIn() == null))
+				prompt();
+			if (userName == null)
+				userName = tree.getLoggedIn();
+			else
+				tree.login(userName, password);
+			loggedIn = tree.getLoggedIn();
 		}
 		catch (NamingException e)
 		{
 			throw new InstallException("Login of " + userName + " to " + treeName + " failed: " + e.getMessage(), e);
 		}
+	}
+
+	/**
+	 * The client's login dialog: asks for the user name and password of the tree.
+	 */
+	private void prompt() throws InstallException
+	{
+		javax.swing.JTextField user = new javax.swing.JTextField(20);
+		javax.swing.JPasswordField pass = new javax.swing.JPasswordField(20);
+		Object[] fields = {"Tree: " + treeName, "User:", user, "Password:", pass};
+		if (javax.swing.JOptionPane.showConfirmDialog(null, fields, "Login",
+			javax.swing.JOptionPane.OK_CANCEL_OPTION) != javax.swing.JOptionPane.OK_OPTION)
+			throw new InstallException("Login to " + treeName + " cancelled");
+		userName = user.getText().trim();
+		password = new String(pass.getPassword());
 	}
 }

@@ -11,8 +11,40 @@ import javax.naming.NamingException;
  */
 public class NSIAuthenticator
 {
-	private NSIAuthenticator()
+	public NSIAuthenticator()
 	{
+	}
+
+	/**
+	 * The full name of the user logged in to the tree (with no tree given: to the first tree
+	 * that has a login), who holds the administrator's rights there; null when nobody is logged
+	 * in. The prompt is the text of the login the client would ask for.
+	 */
+	public String getUserWithAdminRights(String tree, String prompt)
+	{
+		String t = tree == null || tree.length() == 0 ? getTreeName() : tree;
+		try
+		{
+			return t == null ? null : DirectoryTree.getTree(t).getLoggedIn();
+		}
+		catch (NamingException e)
+		{
+			return null;
+		}
+	}
+
+	/**
+	 * The first tree the client is logged in to, or null.
+	 */
+	public String getTreeName()
+	{
+		String[] trees = DirectoryTree.getTreeNames();
+		for (int i = 0; i < trees.length; i++)
+		{
+			if (isAuthenticated(trees[i]))
+				return trees[i];
+		}
+		return null;
 	}
 
 	/**

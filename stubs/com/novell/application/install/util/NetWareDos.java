@@ -26,8 +26,8 @@ public class NetWareDos
 	}
 
 	/**
-	 * Copies srcFolder/srcName to the DOS path dosPath\dosName; attributes -1 keeps the
-	 * defaults. False when the copy failed.
+	 * Copies srcFolder/srcName (an install path, taken as ConfigFile takes it) to the DOS path
+	 * dosPath\dosName; attributes -1 keeps the defaults. False when the copy failed.
 	 */
 	public boolean copyToDos(String srcFolder, String srcName, String dosPath, String dosName, int attributes)
 	{
@@ -35,7 +35,7 @@ public class NetWareDos
 		dest.getParentFile().mkdirs();
 		try
 		{
-			InputStream in = new FileInputStream(new File(srcFolder, srcName));
+			InputStream in = new FileInputStream(new File(ConfigFile.localPath(null, srcFolder), srcName));
 			try
 			{
 				OutputStream out = new FileOutputStream(dest);

@@ -14,8 +14,10 @@ import java.util.Vector;
  * A connection to the proxy module of a server. The stand-in server runs version 5.0, boots
  * from C:\NWSERVER, uses code page 437 and language 4; it keeps the list of loaded modules for
  * the length of the program. A module loaded with a script (b=...) runs it and unloads after it
- * has been seen loaded once. Loads and unloads are written to the server's console log,
- * SYS:\SYSTEM\CONSOLE.LOG. Commands the stand-in does not serve answer system code -1.
+ * has been seen loaded once. Loads, unloads and console commands are written to the server's
+ * console log, SYS:\SYSTEM\CONSOLE.LOG. The versions of the server's modules are listed in
+ * modules.txt of the volumes folder ("DS.NLM 8.0.0" a line). Commands the stand-in does not serve
+ * answer system code -1.
  */
 public class RemoteNLMProxy
 {
@@ -23,6 +25,7 @@ public class RemoteNLMProxy
 	private static final int IS_SFT3 = 2;
 	private static final int IS_NLM_LOADED = 3;
 	private static final int GET_SERVER_VERSION = 4;
+	private static final int GET_NLM_VERSION = 5;
 	private static final int RETURN_OS_LANGUAGE_ID = 8;
 	private static final int GET_SERVER_DRIVE = 11;
 	private static final int GET_SERVER_DIRECTORY = 12;
@@ -49,6 +52,43 @@ public class RemoteNLMProxy
 		this.serverName = serverName.toUpperCase();
 		connected = true;
 		load(moduleName);
+	}
+
+	/**
+	 * Connects to the install proxy module INSTPROX on the server.
+	 */
+	public RemoteNLMProxy(String serverName) throws InstallException
+	{
+		this(serverName, "INSTPROX", "INSTPROX.NLM", null);
+	}
+
+	/**
+	 * Runs a command on the server's console (written to its console log); LOAD and UNLOAD
+	 * load and unload the module. True when the command was run.
+	 */
+	public boolean executeConsoleCommand(String command) throws InstallException
+	{
+		if (!connected)
+			throw new InstallException("Not connected to " + serverName);
+		try
+		{
+			console(command.trim());
+		}
+		catch (IOException e)
+		{
+			throw new InstallException("Cannot run " + command + ": " + e.getMessage(), e);
+		}
+		String c = command.trim().toUpperCase();
+		if (c.startsWith("LOAD "))
+			return load(command.trim().substring(5)) == 0;
+		if (c.startsWith("UNLOAD "))
+			loaded.removeElement(module(command.trim().substring(7)));
+		return true;
+	}
+
+	public boolean isNLMLoaded(String name) throws InstallException
+	{
+		return isLoaded(name);
 	}
 
 	public void disconnect()
@@ -78,6 +118,13 @@ public class RemoteNLMProxy
 				out.putInt(5);
 				out.putInt(0);
 				out.putInt(0);
+				return new RemoteResponse(0, 0, out.toByteArray());
+			case GET_NLM_VERSION:
+				int[] v = version(in.getString());
+				if (v == null)
+					return new RemoteResponse(0, 1, null);
+				for (int i = 0; i < 3; i++)
+					out.putInt(v[i]);
 				return new RemoteResponse(0, 0, out.toByteArray());
 			case RETURN_OS_LANGUAGE_ID:
 				return new RemoteResponse(0, 4, null);
@@ -125,6 +172,37 @@ public class RemoteNLMProxy
 		finally
 		{
 			w.close();
+		}
+	}
+
+	/**
+	 * The version (major, minor, revision) of a module of the server, from the file modules.txt
+	 * of the volumes folder (lines "DS.NLM 8.0.0"), or null when it is not listed.
+	 */
+	private static int[] version(String name) throws IOException
+	{
+		java.io.File f = new java.io.File(System.getProperty("install.volumes",
+			System.getProperty("user.home") + java.io.File.separator + "volumes"), "modules.txt");
+		if (!f.isFile())
+			return null;
+		java.io.BufferedReader r = new java.io.BufferedReader(new java.io.FileReader(f));
+		try
+		{
+			String line;
+			while ((line = r.readLine()) != null)
+			{
+				StringTokenizer st = new StringTokenizer(line);
+				if (st.countTokens() == 2 && module(st.nextToken()).equals(module(name)))
+				{
+					String[] p = (st.nextToken() + ".0.0").split("\\.");
+					return new int[] {Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2])};
+				}
+			}
+			return null;
+		}
+		finally
+		{
+			r.close();
 		}
 	}
 

@@ -86,7 +86,13 @@ public final class SnapinsDirectory {
 				}
 				NamespaceTypeScope s = (NamespaceTypeScope)items[i].getScope();
 				if (s.getSnapinType().equals(type) && className.equals(s.getTypeName())) {
-					Object o = Class.forName(items[i].getClassName()).newInstance();
+					Object o;
+					try {
+						o = Class.forName(items[i].getClassName()).newInstance();
+					}
+					catch (ClassNotFoundException e) {
+						continue; // a class the registration names that does not exist: skipped
+					}
 					if (o instanceof com.novell.application.console.snapin.Template) {
 						((com.novell.application.console.snapin.Template)o).setInstanceData(items[i].getData());
 					}
@@ -123,6 +129,8 @@ public final class SnapinsDirectory {
 				return load(s.getSnapinType(), s.getTypeName());
 			case "getTreeSelection":
 				return selection;
+			case "getTreeSelectionNamespace":
+				return selection == null ? null : selection.getObjectType().getNamespace();
 			case "getCurrentSelections":
 				return new DefaultObjectEntryCollection(selection == null ? new ObjectEntry[0] : new ObjectEntry[] {selection});
 			default:
@@ -177,6 +185,51 @@ public final class SnapinsDirectory {
 			Thread.sleep(20);
 		}
 		throw new AssertionError("no dialog");
+	}
+
+	/**
+	 * Runs the action on the event thread; meanwhile another thread answers the first modal
+	 * dialog it opens with the answer (the dialog is handed over once it shows).
+	 */
+	public static void answering(java.util.function.Consumer<JDialog> answer, Runnable action) throws Exception {
+		Thread t = new Thread(() -> {
+			try {
+				JDialog shown = dialog(10000);
+				javax.swing.SwingUtilities.invokeLater(() -> {
+					try {
+						answer.accept(shown);
+					}
+					catch (RuntimeException | Error e) {
+						shown.dispose(); // a failed answer must not leave the test waiting
+						throw e;
+					}
+				});
+			}
+			catch (Exception e) {
+			}
+		});
+		t.start();
+		javax.swing.SwingUtilities.invokeAndWait(action);
+		t.join(10000);
+	}
+
+	/** Waits for a showing dialog of the class and returns it. */
+	public static JDialog dialog(Class type, long millis) throws Exception {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			for (Window w : Window.getWindows()) {
+				if (type.isInstance(w) && w.isShowing()) {
+					return (JDialog)w;
+				}
+			}
+			Thread.sleep(20);
+		}
+		throw new AssertionError("no " + type.getName());
+	}
+
+	/** Clicks the first button of the dialog (Yes, or OK). */
+	public static void firstButton(JDialog d) {
+		((AbstractButton)find(d.getContentPane(), javax.swing.JButton.class)).doClick();
 	}
 
 	/** The first component of the type in the container, depth first. */

@@ -45,6 +45,8 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 
 
 	private boolean m_tryToInstallLifeCyleListener;
+	// The console makes a new instance of the snap-in for every selection; one listener is enough.
+	private static boolean s_lifeCycleListenerAdded;
 	private boolean m_useOldWizardUI;
 	private ActionListener m_rWizActionListener;
 	private InitSnapinInfo m_snapinInfo;
@@ -208,8 +210,9 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 						// "DirXML-Installer" is not found.
 						DWizDirXMLInstallArg dirXMLInstallArg = new DWizDirXMLInstallArg(commandLineArg);
 						foundDirXMLInstallSwitch = dirXMLInstallArg.m_dirXMLInstall_Found;
-						if (foundDirXMLInstallSwitch)
+						if (foundDirXMLInstallSwitch && !s_lifeCycleListenerAdded)
 						{
+							s_lifeCycleListenerAdded = true;
 							System.out.println("Adding a ShellLifecycleListener...");
 							// At most one listener is added, since the switch is no longer checked
 							// once found.

@@ -67,7 +67,8 @@ public class ConsoleSupport
 				frame = (ConsoleShell)f;
 		shell = MainShell.getInstance();
 		ns = (NDSNamespaceImpl)shell.getNamespaceSnapin("NDS");
-		ns.authenticate("admin.example", tree, "secret");
+		// after what the snap-ins have queued at the console's start
+		edt(() -> ns.authenticate("admin.example", tree, "secret"));
 	}
 
 	public ObjectEntry oe(String dn) throws Exception

@@ -84,4 +84,30 @@ class DWizard2ConsoleTest
 		assertTrue(console.exists("publisher.hr.sync.example"));
 		assertTrue(console.exists("subscriber.hr.sync.example"));
 	}
+
+	@Test
+	void importedDriverConfigurationFileCreatesTheDriverObjects() throws Exception
+	{
+		java.io.File file = java.io.File.createTempFile("install-driver", ".xml");
+		file.deleteOnExit();
+		try (java.io.InputStream in = getClass().getResourceAsStream("install-driver.xml"))
+		{
+			java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		}
+		Window wiz = open();
+		next(wiz);
+		radio(wiz, "DWIZ2_DRIVER_IMPORT_BUTTON");
+		edt(() -> ((JTextComponent)find(wiz, JTextComponent.class, f -> f.isShowing() && "TextField".equals(f.getName()))).setText(file.getPath()));
+		Thread.sleep(500);
+		next(wiz);
+		// the file's own target is ignored: the driver goes into the wizard's driver set
+		answer("1");
+		answer("16");
+		assertTrue(find(wiz, DWiz2SummaryPage.class, p -> p.isShowing()) != null);
+		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Finish")));
+		waitClosed(wiz);
+		assertEquals("com.example.sync.CrmShim", console.value("crm.sync.example", "DirXML-JavaModule"));
+		assertTrue(console.exists("publisher.crm.sync.example"));
+		assertTrue(console.exists("subscriber.crm.sync.example"));
+	}
 }

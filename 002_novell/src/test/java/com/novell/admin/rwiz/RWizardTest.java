@@ -70,7 +70,11 @@ class RWizardTest
 		String sample;
 		try (InputStream in = RWizardTest.class.getResourceAsStream("/com/novell/admin/ns/nds/jndi/sample-directory.txt"))
 		{
-			sample = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) > 0;)
+				bytes.write(buf, 0, n);
+			sample = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
 		}
 		// servers with a directory revision and a filter set
 		sample = sample.replace("class|NCP Server|2|Top|Organization,Organizational Unit,Locality|CN|CN|",

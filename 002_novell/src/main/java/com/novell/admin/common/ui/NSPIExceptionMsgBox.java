@@ -66,7 +66,7 @@ public class NSPIExceptionMsgBox extends NMsgBox {
 		super(shell.getShellFrame(),
 			exception.getCreateTitle() ? uicommon.getString("errorTitleKey") : uicommon.getString("SPIMsgKey"),
 			exception.getLocalizedMessage(), type, message, exception.getHelpID());
-		if (exception.getHelpSetName() != null && exception.getHelpID() != null) {
+		if (exception.getHelpSetName() != null && exception.getHelpSetName().length() > 0 && exception.getHelpID() != null) {
 			JButton help = new JButton();
 			Loc.setText(help, uicommon.getString("helpKey"));
 			help.addActionListener(new ActionListener() {

@@ -64,6 +64,8 @@ public class DefaultResultModifierSnapin
 		type.setName( "FindType" );
 		subtree.setName( "FindSubtree" );
 		type.setEditable( true );
+		type.removeAllItems();
+		subtree.setSelected( false );
 		type.addItem( "" );
 		ObjectType[] types = container.getNamespace() == null ? null : container.getNamespace().getObjectTypes( container );
 		for ( int i = 0; types != null && i < types.length; i++ )

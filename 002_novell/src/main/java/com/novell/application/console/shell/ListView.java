@@ -32,6 +32,7 @@ class ListView
 	private VList list = new VList();
 	private ObjectEntry context;
 	private volatile Thread loader;
+	private volatile Thread current;
 	private volatile boolean stopRequested;
 
 	ListView( ShellImpl shell )
@@ -116,6 +117,7 @@ class ListView
 	{
 		stop();
 		context = container;
+		current = null;
 		list.setModel( null );
 		if ( container == null || container.getObjectType() == null || !container.getObjectType().isContainer() )
 		{
@@ -132,7 +134,7 @@ class ListView
 				read( this, container, filter );
 			}
 		};
-		loader = t;
+		loader = current = t;
 		shell.setBusy( this, true, 1 );
 		t.start();
 	}
@@ -183,7 +185,7 @@ class ListView
 		{
 			public void run()
 			{
-				if ( loader == self || loader == null )
+				if ( current == self )
 				{
 					list.setModel( new DefaultObjectEntryEnumeration( entries ) );
 				}

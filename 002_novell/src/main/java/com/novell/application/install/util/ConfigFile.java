@@ -71,8 +71,10 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 	}
 
 	/**
-	 * The path of this machine for a path of the install: [SERVER\]VOLUME:\rest maps below the
-	 * volumes folder (the server name is dropped: this machine stands for the server); a path
+	 * The path of this machine for a path of the install: [SERVER\]VOLUME:\rest (or the URL
+	 * netware://Servers/SERVER/FileSystem/VOLUME/rest) maps below the volumes folder (the server
+	 * name is dropped: this machine stands for the server; netware://Servers/SERVER is the volumes
+	 * folder itself); a path
 	 * starting with one '\' is taken from the installer's folder; other paths are used as they
 	 * are. '\' and '/' both separate folders.
 	 */
@@ -81,11 +83,14 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		if (path == null)
 			return "";
 		String p = path.replace('\\', '/');
+		String root = System.getProperty("install.volumes",
+			System.getProperty("user.home") + File.separator + "volumes");
+		java.util.regex.Matcher n = java.util.regex.Pattern.compile("(?i)^netware://Servers/[^/]+(?:/FileSystem/([^/]+))?(.*)$").matcher(p);
+		if (n.matches())
+			p = n.group(1) == null ? root : n.group(1) + ":" + n.group(2);
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(?:/*[^/:]+/)?([A-Za-z0-9_$]{2,}):/*(.*)$").matcher(p);
 		if (m.matches())
 		{
-			String root = System.getProperty("install.volumes",
-				System.getProperty("user.home") + File.separator + "volumes");
 			p = matchCase(new File(root, m.group(1).toUpperCase()), m.group(2));
 		}
 		else if (p.startsWith("/") && !p.startsWith("//") && path.startsWith("\\")

@@ -97,7 +97,8 @@ public class FileLocation implements Browsable
 	}
 
 	/**
-	 * The server named by a UNC path (\\server\...), or null for a path of this machine.
+	 * The server named by a UNC path (\\server\...) or a netware://Servers/server/... URL, or
+	 * null for a path of this machine.
 	 */
 	public String getServerName()
 	{
@@ -105,6 +106,11 @@ public class FileLocation implements Browsable
 		{
 			int i = path.indexOf('\\', 2);
 			return i < 0 ? path.substring(2) : path.substring(2, i);
+		}
+		if (path.regionMatches(true, 0, "netware://Servers/", 0, 18))
+		{
+			int i = path.indexOf('/', 18);
+			return i < 0 ? path.substring(18) : path.substring(18, i);
 		}
 		return null;
 	}

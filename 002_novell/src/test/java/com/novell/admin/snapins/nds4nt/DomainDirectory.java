@@ -140,33 +140,42 @@ public final class DomainDirectory {
 	 * the texts of the message boxes shown.
 	 */
 	public static List run(Runnable action, String name) throws Exception {
-		List messages = new ArrayList();
+		List messages = java.util.Collections.synchronizedList(new ArrayList());
 		boolean[] done = new boolean[1];
 		Thread robot = new Thread(() -> {
 			List answered = new ArrayList();
+			java.util.Map seen = new java.util.HashMap();
 			while (!done[0]) {
+				boolean boxShowing = false;
 				for (Window w : Window.getWindows()) {
+					boxShowing |= w instanceof NMsgBox && w.isShowing();
+				}
+				for (Window w : Window.getWindows()) {
+					if (w instanceof JDialog && w.isShowing() && answered.contains(w) && !boxShowing
+							&& ((Integer)seen.get(w)).intValue() < messages.size()) {
+						// a dialog left open after a refusal is cancelled
+						seen.put(w, Integer.valueOf(Integer.MAX_VALUE));
+						SwingUtilities.invokeLater(() -> w.dispose());
+					}
 					if (w instanceof JDialog && w.isShowing() && !answered.contains(w)) {
 						answered.add(w);
+						seen.put(w, Integer.valueOf(messages.size()));
 						JDialog d = (JDialog)w;
-						try {
-							SwingUtilities.invokeAndWait(() -> {
-								if (w instanceof NMsgBox) {
-									messages.add(((JTextArea)find(d.getContentPane(), JTextArea.class)).getText());
-								}
-								else if (find(d.getContentPane(), JTextField.class) != null && name != null) {
-									((JTextField)find(d.getContentPane(), JTextField.class)).setText(name);
-								}
-								if (d.getRootPane().getDefaultButton() != null) {
-									d.getRootPane().getDefaultButton().doClick();
-								}
-								else {
-									d.dispose();
-								}
-							});
-						}
-						catch (Exception e) {
-						}
+						// later, not and-wait: the click may open the next modal dialog
+						SwingUtilities.invokeLater(() -> {
+							if (w instanceof NMsgBox) {
+								messages.add(((JTextArea)find(d.getContentPane(), JTextArea.class)).getText());
+							}
+							else if (find(d.getContentPane(), JTextField.class) != null && name != null) {
+								((JTextField)find(d.getContentPane(), JTextField.class)).setText(name);
+							}
+							if (d.getRootPane().getDefaultButton() != null) {
+								d.getRootPane().getDefaultButton().doClick();
+							}
+							else {
+								d.dispose();
+							}
+						});
 					}
 				}
 				Thread.yield();

@@ -136,36 +136,30 @@ class DomainSnapinsTest {
 		assertEquals(Domain.getString("CANNOT_CREATE_DOMAIN"), messages.get(0));
 	}
 
-	@Test
-	void serviceVetoesBuiltInGroupDeleteAndCascadesDomainDelete() throws Exception {
-		DomainServiceSnapin service = new DomainServiceSnapin();
-		Shell shell = DomainDirectory.shell(REGS);
-		service.initSnapin(new InitSnapinInfo(shell, Shell.SNAPIN_SERVICE, null));
-		ObjectEntry admins = DomainDirectory.entry("Domain Admins.DOMAIN1.example");
-		assertThrows(SnapinVetoException.class, () -> service.vetoableSnapinListener(
-			new NSObjectEvent(this, "Veto Rename NS Object", admins, null)));
+	/** Hands the event to the service and returns its veto, or null. */
+	private static SnapinVetoException veto(DomainServiceSnapin service, String event, ObjectEntry oe) throws Exception {
 		SnapinVetoException[] veto = new SnapinVetoException[1];
 		DomainDirectory.run(() -> {
 			try {
-				service.vetoableSnapinListener(new NSObjectEvent(this, "Veto Delete NS Object", admins, null));
+				service.vetoableSnapinListener(new NSObjectEvent(service, event, oe, null));
 			}
 			catch (SnapinVetoException e) {
 				veto[0] = e;
 			}
 		}, null);
-		assertNotNull(veto[0]);
+		return veto[0];
+	}
 
-		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
-		veto[0] = null;
-		DomainDirectory.run(() -> {
-			try {
-				service.vetoableSnapinListener(new NSObjectEvent(this, "Veto Delete NS Object", domain, null));
-			}
-			catch (SnapinVetoException e) {
-				veto[0] = e;
-			}
-		}, null);
-		assertNull(veto[0]);
+	@Test
+	void serviceVetoesBuiltInGroupChangesAndCascadesDomainDelete() throws Exception {
+		DomainServiceSnapin service = new DomainServiceSnapin();
+		service.initSnapin(new InitSnapinInfo(DomainDirectory.shell(REGS), Shell.SNAPIN_SERVICE, null));
+		ObjectEntry admins = DomainDirectory.entry("Domain Admins.DOMAIN1.example");
+		assertNotNull(veto(service, "Veto Rename NS Object", admins));
+		assertNotNull(veto(service, "Veto Delete NS Object", admins));
+		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("Sales.DOMAIN1.example")));
+
+		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("DOMAIN1.example")));
 		assertFalse(DomainDirectory.text().contains("entry|Sales.DOMAIN1.example|"));
 	}
 }

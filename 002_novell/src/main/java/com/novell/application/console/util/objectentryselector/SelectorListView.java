@@ -159,7 +159,7 @@ class SelectorListView
 					if ( i >= 0 )
 					{
 						ObjectEntry oe = (ObjectEntry) model.getElementAt( i );
-						if ( oe.getObjectType() != null && oe.getObjectType().isContainer() && !m_filterManager.isSelectable( oe ) )
+						if ( oe.getObjectType() != null && oe.getObjectType().isContainer() )
 						{
 							setContext( oe );
 						}
