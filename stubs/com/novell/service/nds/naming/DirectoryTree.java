@@ -2,7 +2,8 @@
 // one small working directory tree (objects, attributes, schema, access control lists and
 // effective rights, partitions and replicas, passwords), loaded from a plain text file and
 // written back to it after every change. The file is named by the system property
-// "nds.directory" (several files, one tree each, are separated by the path separator).
+// "nds.directory" (several files, one tree each, are separated by the path separator); a login
+// that the workstation already holds is named by "nds.login" (name:password@tree).
 package com.novell.service.nds.naming;
 
 import com.novell.service.jncp.NSIException;
@@ -50,6 +51,9 @@ public class DirectoryTree
 {
 	/** Property naming the directory file(s). */
 	public static final String FILE_PROPERTY = "nds.directory";
+
+	/** The workstation's own login, "name:password@tree", held as its client holds it at start. */
+	public static final String LOGIN_PROPERTY = "nds.login";
 
 	// completion codes
 	public static final int ERR_NO_SUCH_ENTRY = -601;
@@ -250,6 +254,14 @@ public class DirectoryTree
 				continue;
 			DirectoryTree tree = new DirectoryTree(new File(paths[i].trim()));
 			trees.put(tree.name.toUpperCase(), tree);
+		}
+		String login = System.getProperty(LOGIN_PROPERTY);
+		int colon = login == null ? -1 : login.indexOf(':');
+		int at = login == null ? -1 : login.lastIndexOf('@');
+		if (colon > 0 && at > colon && trees.get(login.substring(at + 1).toUpperCase()) != null)
+		{
+			((DirectoryTree) trees.get(login.substring(at + 1).toUpperCase()))
+				.login(login.substring(0, colon), login.substring(colon + 1, at));
 		}
 	}
 

@@ -55,6 +55,13 @@ public final class SnapinsDirectory {
 		}
 		System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
 		DirectoryTree.reset();
+		// the namespace keeps contexts and schemas of a tree in static caches; a new file needs them empty
+		for (Field f : NDSNamespaceImpl.class.getDeclaredFields()) {
+			if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && java.util.Map.class.isAssignableFrom(f.getType())) {
+				f.setAccessible(true);
+				((java.util.Map)f.get(null)).clear();
+			}
+		}
 		ns = new NDSNamespaceImpl();
 		ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
 		return ns;

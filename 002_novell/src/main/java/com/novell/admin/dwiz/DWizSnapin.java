@@ -45,8 +45,8 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 
 
 	private boolean m_tryToInstallLifeCyleListener;
-	// The console makes a new instance of the snap-in for every selection; one listener is enough.
-	private static boolean s_lifeCycleListenerAdded;
+	// The console makes a new instance of the snap-in for every selection; one listener per shell.
+	private static Shell s_lifeCycleListenerShell;
 	private boolean m_useOldWizardUI;
 	private ActionListener m_rWizActionListener;
 	private InitSnapinInfo m_snapinInfo;
@@ -210,9 +210,9 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 						// "DirXML-Installer" is not found.
 						DWizDirXMLInstallArg dirXMLInstallArg = new DWizDirXMLInstallArg(commandLineArg);
 						foundDirXMLInstallSwitch = dirXMLInstallArg.m_dirXMLInstall_Found;
-						if (foundDirXMLInstallSwitch && !s_lifeCycleListenerAdded)
+						if (foundDirXMLInstallSwitch && s_lifeCycleListenerShell != m_shell)
 						{
-							s_lifeCycleListenerAdded = true;
+							s_lifeCycleListenerShell = m_shell;
 							System.out.println("Adding a ShellLifecycleListener...");
 							// At most one listener is added, since the switch is no longer checked
 							// once found.

@@ -1,6 +1,6 @@
 package com.novell.application.install;
 
-import com.novell.application.install.util.InstallException;
+import com.novell.application.install.util.InstallRuntimeException;
 import com.novell.application.install.util.InstallLog;
 
 import java.io.File;
@@ -39,13 +39,13 @@ public class DeleteFile extends InstallNode
 		return s == null ? getName() : s;
 	}
 
-	public int install(InstallLocationProxy location) throws InstallException
+	public int install(InstallLocationProxy location)
 	{
 		if (location == null)
-			throw new InstallException("No destination location for " + getName());
+			throw new InstallRuntimeException("No destination location for " + getName());
 		File f = new File(location.getFullPath(), getDestinationFileName());
 		if (f.exists() && !f.delete())
-			throw new InstallException("Cannot delete " + f);
+			throw new InstallRuntimeException("Cannot delete " + f);
 		InstallLog log = Driver.exists() ? Driver.getInstance().getLogFile() : null;
 		if (log != null)
 			log.writeLogFile(this, 0, 0, "Deleted " + f);

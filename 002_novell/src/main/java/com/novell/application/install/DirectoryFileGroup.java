@@ -1,6 +1,6 @@
 package com.novell.application.install;
 
-import com.novell.application.install.util.InstallException;
+import com.novell.application.install.util.InstallRuntimeException;
 
 import java.io.File;
 
@@ -11,20 +11,20 @@ public class DirectoryFileGroup extends FileGroup
 {
 	static final long serialVersionUID = 1L;
 
-	public int install(InstallLocationProxy location) throws InstallException
+	public int install(InstallLocationProxy location)
 	{
 		InstallLocationProxy src = getSourceLocation(true);
 		if (src == null || location == null)
-			throw new InstallException("No source or destination location for " + getName());
+			throw new InstallRuntimeException("No source or destination location for " + getName());
 		copyTree(new File(src.getFullPath()), new File(location.getFullPath()));
 		return SUCCESS;
 	}
 
-	private void copyTree(File from, File to) throws InstallException
+	private void copyTree(File from, File to)
 	{
 		File[] files = from.listFiles();
 		if (files == null)
-			throw new InstallException("Cannot read folder " + from);
+			throw new InstallRuntimeException("Cannot read folder " + from);
 		for (int i = 0; i < files.length; i++)
 		{
 			File t = new File(to, files[i].getName());

@@ -173,7 +173,8 @@ public class Driver
 			throw new ProfileException(getMsg("Driver.NoRoot", dbPath));
 		root = (RootNodeProxy) shippingProfile.getTopOfTree();
 		collect(root);
-		if (!silent && !GraphicsEnvironment.isHeadless())
+		// a silent run keeps the frame hidden: the modules use it as the owner of their windows
+		if (!GraphicsEnvironment.isHeadless())
 			frame = new WizardFrame(this, root.getDescriptiveName());
 		pm = new PanelManager(this, frame);
 		for (int i = 0; i < nodes.size(); i++)
@@ -443,6 +444,8 @@ public class Driver
 		if (exitCode < 0)
 			exitCode = code;
 		log.closeLogFile();
+		if (silent && frame != null)
+			frame.dispose();
 		if (silent && exitOnFinish)
 			System.exit(exitCode);
 		return exitCode;
@@ -550,7 +553,7 @@ public class Driver
 
 	public Font getFont()
 	{
-		return frame != null ? frame.getFont() : new Font("Dialog", Font.PLAIN, 12);
+		return frame != null && frame.getFont() != null ? frame.getFont() : new Font("Dialog", Font.PLAIN, 12);
 	}
 
 	public boolean isSilent()

@@ -1,6 +1,7 @@
 package com.novell.application.install;
 
 import com.novell.application.install.util.InstallException;
+import com.novell.application.install.util.InstallRuntimeException;
 
 /**
  * A node that holds other nodes. Installing a container installs its selected children, each
@@ -18,7 +19,7 @@ public class InstallContainer extends InstallNode
 	/**
 	 * Installs this container's own part, then each selected child.
 	 */
-	public int install(InstallLocationProxy location) throws InstallException
+	public int install(InstallLocationProxy location)
 	{
 		int rc = SUCCESS;
 		for (int i = 0; i < getChildCnt(); i++)
@@ -27,8 +28,15 @@ public class InstallContainer extends InstallNode
 			if (child == null || !child.isSelected())
 				continue;
 			InstallLocationProxy dest = location;
-			if (child.getDestinationLocationCnt(false) > 0)
-				dest = child.getDestinationLocation(0);
+			try
+			{
+				if (child.getDestinationLocationCnt(false) > 0)
+					dest = child.getDestinationLocation(0);
+			}
+			catch (InstallException e)
+			{
+				throw new InstallRuntimeException(e.getMessage(), e);
+			}
 			if (child.install(dest) != SUCCESS)
 				rc = FAILURE;
 		}

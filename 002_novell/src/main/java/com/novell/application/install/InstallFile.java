@@ -1,6 +1,6 @@
 package com.novell.application.install;
 
-import com.novell.application.install.util.InstallException;
+import com.novell.application.install.util.InstallRuntimeException;
 import com.novell.application.install.util.InstallLog;
 
 import java.io.File;
@@ -109,11 +109,11 @@ public class InstallFile extends InstallNode
 	/**
 	 * Copies the file to the location and logs it.
 	 */
-	public int install(InstallLocationProxy location) throws InstallException
+	public int install(InstallLocationProxy location)
 	{
 		InstallLocationProxy src = getSourceLocation(true);
 		if (src == null || location == null)
-			throw new InstallException("No source or destination location for " + getName());
+			throw new InstallRuntimeException("No source or destination location for " + getName());
 		File from = new File(src.getFullPath(), getSourceFileName());
 		File to = new File(location.getFullPath(), getDestinationFileName());
 		copy(from, to);
@@ -132,7 +132,7 @@ public class InstallFile extends InstallNode
 		return (!to.exists() || to.delete()) ? SUCCESS : FAILURE;
 	}
 
-	static void copy(File from, File to) throws InstallException
+	static void copy(File from, File to)
 	{
 		if (to.getParentFile() != null)
 			to.getParentFile().mkdirs();
@@ -162,7 +162,7 @@ public class InstallFile extends InstallNode
 		}
 		catch (IOException e)
 		{
-			throw new InstallException("Cannot copy " + from + " to " + to + ": " + e.getMessage(), e);
+			throw new InstallRuntimeException("Cannot copy " + from + " to " + to + ": " + e.getMessage(), e);
 		}
 	}
 }

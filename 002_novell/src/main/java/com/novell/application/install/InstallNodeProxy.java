@@ -544,6 +544,19 @@ public class InstallNodeProxy extends InstallObject
 	{
 	}
 
+	/** Adds further pages of the node; the base has none. */
+	public void registerPanels(PanelManager pm)
+	{
+	}
+
+	/**
+	 * Forgets the answers of the node's page with the index when the user goes back; the base
+	 * keeps none.
+	 */
+	public void resetSettings(int index)
+	{
+	}
+
 	/** Writes this node's settings to the response file (in a silent run too). */
 	public void saveSettingsToResponseFile()
 	{
@@ -577,12 +590,12 @@ public class InstallNodeProxy extends InstallObject
 	}
 
 	/** Called when all panels have been answered. */
-	public void interviewComplete()
+	public void interviewComplete() throws InstallException
 	{
 	}
 
 	/** Installs this node's own part to the given location. */
-	public int install(InstallLocationProxy location) throws InstallException
+	public int install(InstallLocationProxy location)
 	{
 		return SUCCESS;
 	}

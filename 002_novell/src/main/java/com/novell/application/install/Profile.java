@@ -268,7 +268,7 @@ public class Profile
 	 * The objects whose name is name (exact) or contains it (not exact), ignoring case and any
 	 * vendor:...:version qualifier.
 	 */
-	public static Enum findPersistent(Profile profile, String name, boolean exact)
+	public static Enum findPersistent(Profile profile, String name, boolean exact) throws ProfileException
 	{
 		Vector result = new Vector();
 		if (profile != null && name != null)

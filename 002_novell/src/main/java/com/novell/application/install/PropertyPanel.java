@@ -68,6 +68,12 @@ public class PropertyPanel extends JPanel implements java.awt.event.KeyListener
 		return id;
 	}
 
+	/** Names the page (its id). */
+	public void setIdentifier(String id)
+	{
+		this.id = id;
+	}
+
 	public void onTop(boolean forward)
 	{
 	}

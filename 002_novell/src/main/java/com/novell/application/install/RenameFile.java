@@ -1,6 +1,6 @@
 package com.novell.application.install;
 
-import com.novell.application.install.util.InstallException;
+import com.novell.application.install.util.InstallRuntimeException;
 import com.novell.application.install.util.InstallLog;
 
 import java.io.File;
@@ -34,16 +34,16 @@ public class RenameFile extends InstallNode
 		return item(index < n ? super.getAttrItem(index) : null, n, list(), index);
 	}
 
-	public int install(InstallLocationProxy location) throws InstallException
+	public int install(InstallLocationProxy location)
 	{
 		String from = stringAttribute("sourceFileName");
 		String to = stringAttribute("destinationFileName");
 		if (location == null || from == null || to == null)
-			throw new InstallException("Incomplete rename " + getName());
+			throw new InstallRuntimeException("Incomplete rename " + getName());
 		File f = new File(location.getFullPath(), from);
 		File t = new File(location.getFullPath(), to);
 		if (f.exists() && !f.renameTo(t))
-			throw new InstallException("Cannot rename " + f + " to " + t);
+			throw new InstallRuntimeException("Cannot rename " + f + " to " + t);
 		InstallLog log = Driver.exists() ? Driver.getInstance().getLogFile() : null;
 		if (log != null)
 			log.writeLogFile(this, 0, 0, "Renamed " + f + " to " + t);

@@ -120,8 +120,18 @@ public class ConsoleSupport
 			path.addFirst(e);
 		edt(() -> {
 			ObjectEntry top = shell.getTreeSelection();
-			com.novell.application.console.snapin.ObjectEntryEnumeration en = top.getObjectType().getNamespace().getChildren(top, null);
-			shell.setTreeSelection(en.next());
+			if (top.getRoot() == null || !top.getRoot().equals(selected.getRoot()))
+			{
+				// from My World down to The Network, which holds the tree
+				com.novell.application.console.snapin.ObjectEntryEnumeration en = top.getObjectType().getNamespace().getChildren(top, null);
+				shell.setTreeSelection(en.next());
+			}
+			else
+			{
+				// up to the tree's root
+				for (ObjectEntry e = top.getParent(); e != null; e = e.getParent())
+					shell.setTreeSelection(e);
+			}
 			for (ObjectEntry e : path)
 				shell.setTreeSelection(e);
 		});
@@ -272,20 +282,5 @@ public class ConsoleSupport
 	{
 		click(find(wiz, AbstractButton.class, b -> b.getText().startsWith("Next")));
 		Thread.sleep(500);
-	}
-
-	/** Dumps a window's components, for finding one's way. */
-	public static void dump(Container c, String indent)
-	{
-		for (Component child : c.getComponents())
-		{
-			String t = child instanceof AbstractButton ? ((AbstractButton)child).getText()
-				: child instanceof javax.swing.JLabel ? ((javax.swing.JLabel)child).getText()
-				: child instanceof javax.swing.text.JTextComponent ? ((javax.swing.text.JTextComponent)child).getText() : "";
-			if (child.isShowing())
-				System.out.println(indent + child.getClass().getName() + " name=" + child.getName() + " " + t);
-			if (child instanceof Container)
-				dump((Container)child, indent + "  ");
-		}
 	}
 }

@@ -98,11 +98,11 @@ class DWizard2ConsoleTest
 		next(wiz);
 		radio(wiz, "DWIZ2_DRIVER_IMPORT_BUTTON");
 		edt(() -> ((JTextComponent)find(wiz, JTextComponent.class, f -> f.isShowing() && "TextField".equals(f.getName()))).setText(file.getPath()));
-		Thread.sleep(500);
 		next(wiz);
 		// the file's own target is ignored: the driver goes into the wizard's driver set
 		answer("1");
-		answer("16");
+		for (int i = 0; i < 100 && find(wiz, DWiz2SummaryPage.class, p -> p.isShowing()) == null; i++)
+			Thread.sleep(50);
 		assertTrue(find(wiz, DWiz2SummaryPage.class, p -> p.isShowing()) != null);
 		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Finish")));
 		waitClosed(wiz);

@@ -46,6 +46,14 @@ class DWizardConsoleTest
 		});
 	}
 
+	/** Closes the wizard, which asks first. */
+	static void close(Window wiz) throws Exception
+	{
+		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Close")));
+		answer("8");
+		waitClosed(wiz);
+	}
+
 	/** Names the file in the import/export dialog and presses its button. */
 	static void fileDialog(java.io.File file) throws Exception
 	{
@@ -99,6 +107,54 @@ class DWizardConsoleTest
 		assertEquals("syncuser", console.value("app2.sync.example", "DirXML-ShimAuthID"));
 		assertTrue(console.exists("out.subscriber.app2.sync.example"));
 		assertTrue(console.exists("create.publisher.app2.sync.example"));
-		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Close")));
+		close(wiz);
+	}
+
+	/** Selects the entry in the list of the complex and presses the complex's button. */
+	static void complex(Window w, String complexName, String entry, String buttonName) throws Exception
+	{
+		DWizMvComplex c = find(w, DWizMvComplex.class, x -> complexName.equals(x.getName()));
+		edt(() -> {
+			javax.swing.JList list = find(c, javax.swing.JList.class, l -> true);
+			for (int i = 0; i < list.getModel().getSize(); i++)
+				if (entry.equals(String.valueOf(list.getModel().getElementAt(i))))
+					list.setSelectedIndex(i);
+		});
+		click(button(c, buttonName));
+	}
+
+	@Test
+	void driverConfigurationListsTheChannelsAndOpensTheirs() throws Exception
+	{
+		Window wiz = driverPage();
+		selectDriver(wiz, "app");
+		click(button(wiz, "Edit1"));
+		Window dlg = waitWindow(DWizDriverConfigureDlg.class);
+		complex(dlg, "DirXML-Publisher_Complex", "publisher", "Edit1");
+		Window channel = waitWindow(DWizPubSubConfigureDlg.class);
+		DWizMvComplex rules = find(channel, DWizMvComplex.class, x -> "Rules_Complex".equals(x.getName()));
+		assertEquals("create", String.valueOf(find(rules, javax.swing.JList.class, l -> true).getModel().getElementAt(0)));
+		click(button(channel, "Cancel"));
+		waitClosed(channel);
+		DWizMvComplex styles = find(dlg, DWizMvComplex.class, x -> "DirXML-StyleSheet_Complex".equals(x.getName()));
+		assertEquals(0, find(styles, javax.swing.JList.class, l -> true).getModel().getSize());
+		click(button(dlg, "OK"));
+		waitClosed(dlg);
+		close(wiz);
+	}
+
+	@Test
+	void fileWithoutADriverConfigurationIsRefused() throws Exception
+	{
+		java.io.File file = java.io.File.createTempFile("not-a-driver", ".xml");
+		file.deleteOnExit();
+		java.nio.file.Files.write(file.toPath(), "<?xml version=\"1.0\"?><create-rules/>".getBytes("UTF-8"));
+		Window wiz = driverPage();
+		int drivers = find(wiz, javax.swing.JList.class, l -> l.isShowing()).getModel().getSize();
+		click(button(wiz, "Import"));
+		fileDialog(file);
+		assertTrue(answer("1").endsWith(DWizCommon.getString("DWIZIMPORT_BAD_XML")));
+		assertEquals(drivers, find(wiz, javax.swing.JList.class, l -> l.isShowing()).getModel().getSize());
+		close(wiz);
 	}
 }

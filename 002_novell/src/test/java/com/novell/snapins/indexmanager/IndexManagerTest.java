@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.admin.common.snapins.AdminPageSnapin;
+import com.novell.admin.snapins.creator.CreatorEngine;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
 import com.novell.snapins.SnapinsDirectory;
@@ -77,6 +78,17 @@ class IndexManagerTest {
 		PredicateDataTranslator t = new PredicateDataTranslator();
 		t.setRawBytes(b);
 		assertEquals("CN =5", t.getDisplayString());
+	}
+
+	@Test
+	void createsPredicateStatsObjectThroughItsCreator() throws Exception {
+		ObjectEntry container = SnapinsDirectory.entry("example");
+		SnapinsDirectory.selection = container;
+		SnapinsDirectory.answering(d -> {
+			((JTextField)SnapinsDirectory.find(d.getContentPane(), JTextField.class)).setText("Stats2");
+			d.getRootPane().getDefaultButton().doClick();
+		}, () -> new CreatorEngine(SnapinsDirectory.shell()).create(container, "ndsPredicateStats", false));
+		assertTrue(SnapinsDirectory.text().contains("entry|Stats2.example|ndsPredicateStats|CN"));
 	}
 
 	private static JButton button(String name) {

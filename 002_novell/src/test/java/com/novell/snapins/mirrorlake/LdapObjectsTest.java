@@ -7,7 +7,11 @@ import com.novell.admin.common.snapins.AdminPageSnapin;
 import com.novell.admin.snapins.creator.CreatorEngine;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
+import com.novell.application.console.snapin.Snapin;
 import com.novell.snapins.SnapinsDirectory;
+import com.novell.snapins.mirrorlake.common.CatalogScheduleSnapin;
+import com.novell.snapins.mirrorlake.common.MirrorLake;
+import com.novell.snapins.mirrorlake.ldap.GlobalInfoSnapin;
 
 import java.util.Locale;
 
@@ -79,15 +83,72 @@ class LdapObjectsTest {
 		SwingUtilities.invokeAndWait(() -> {
 			assertTrue(page.initSnapin(SnapinsDirectory.pageInfo(server)));
 			page.setActive(true);
-			try {
-				((JTextComponent)SnapinsDirectory.field(page.getPage(), "tcpPortTF")).setText("1389");
-			}
-			catch (Exception e) {
-				throw new AssertionError(e);
-			}
+			((JTextComponent)fieldValue(page.getPage(), "tcpPortTF")).setText("1389");
 			ok[0] = page.killActive() && page.saveData();
 		});
 		assertTrue(ok[0]);
 		assertTrue(SnapinsDirectory.text().contains("value|LDAP Server - SERVER1.example|LDAP TCP Port|1389"));
+	}
+
+	@Test
+	void oldServerShowsCatalogScheduleWhoseUpdateNowReachesTheCatalogService() throws Exception {
+		ObjectEntry server = SnapinsDirectory.entry("LDAP Server - OLD.example");
+		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Server");
+		AdminPageSnapin[] schedule = new AdminPageSnapin[1];
+		int[] shown = new int[1];
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < pages.length; i++) {
+				if (pages[i].initSnapin(SnapinsDirectory.pageInfo(server))) {
+					shown[0]++;
+					if (pages[i] instanceof CatalogScheduleSnapin) {
+						schedule[0] = (AdminPageSnapin)pages[i];
+					}
+				}
+			}
+			schedule[0].setActive(true);
+		});
+		// of the seven pages a 3.12 server gets all but the filtered replica page (3.15 and later)
+		assertEquals(6, shown[0]);
+		String[] message = new String[1];
+		SnapinsDirectory.answering(d -> {
+			message[0] = SnapinsDirectory.texts(d.getContentPane());
+			SnapinsDirectory.firstButton(d);
+		}, () -> field(schedule[0].getPage(), "updateNowBTN").doClick());
+		assertTrue(message[0].contains(MirrorLake.getString("UPDATING_CAT")), message[0]);
+	}
+
+	@Test
+	void groupPagesSaveTheReferral() throws Exception {
+		ObjectEntry group = SnapinsDirectory.entry("LDAP Group - SERVER1.example");
+		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
+		boolean[] ok = {true};
+		SwingUtilities.invokeAndWait(() -> {
+			AdminPageSnapin global = null;
+			for (int i = 0; i < pages.length; i++) {
+				ok[0] &= pages[i].initSnapin(SnapinsDirectory.pageInfo(group));
+				if (pages[i] instanceof GlobalInfoSnapin) {
+					global = (AdminPageSnapin)pages[i];
+				}
+			}
+			global.setActive(true);
+			((JTextComponent)fieldValue(global.getPage(), "referralTF")).setText("ldap://ref.example");
+			ok[0] &= global.killActive() && global.saveData();
+		});
+		assertEquals(4, pages.length);
+		assertTrue(ok[0]);
+		assertTrue(SnapinsDirectory.text().contains("value|LDAP Group - SERVER1.example|LDAP Referral|ldap://ref.example"));
+	}
+
+	private static javax.swing.AbstractButton field(Object o, String name) {
+		return (javax.swing.AbstractButton)fieldValue(o, name);
+	}
+
+	private static Object fieldValue(Object o, String name) {
+		try {
+			return SnapinsDirectory.field(o, name);
+		}
+		catch (Exception e) {
+			throw new AssertionError(e);
+		}
 	}
 }

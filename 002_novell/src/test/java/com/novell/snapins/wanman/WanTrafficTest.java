@@ -72,21 +72,24 @@ class WanTrafficTest {
 		Thread editor = new Thread(() -> {
 			try {
 				JDialog name = SnapinsDirectory.dialog(PolicyNameDlg.class, 10000);
-				SwingUtilities.invokeAndWait(() -> {
+				SwingUtilities.invokeLater(() -> {
 					((JTextField)SnapinsDirectory.find(name.getContentPane(), JTextField.class)).setText("Sync");
 					JButton ok = (JButton)field(name, "okButton");
 					ok.setEnabled(true);
 					ok.doClick();
 				});
 				JDialog edit = SnapinsDirectory.dialog(PolicyEditDlg.class, 10000);
-				SwingUtilities.invokeAndWait(() -> {
-					JTextComponent area = (JTextComponent)field(edit, "policyArea");
-					area.setText("SELECTOR RETURN x; END PROVIDER RETURN SEND; END");
+				SwingUtilities.invokeLater(() -> {
+					((JTextComponent)field(edit, "policyArea")).setText("SELECTOR RETURN x; END PROVIDER RETURN SEND; END");
 					((JButton)field(edit, "saveButton")).doClick();
 				});
 				// the wrong policy is refused: an error box over the editor, which stays open
-				SnapinsDirectory.firstButton(SnapinsDirectory.dialog(com.novell.utility.nmsgbox.NMsgBox.class, 10000));
-				SwingUtilities.invokeAndWait(() -> {
+				JDialog error = SnapinsDirectory.dialog(com.novell.utility.nmsgbox.NMsgBox.class, 10000);
+				SwingUtilities.invokeLater(() -> SnapinsDirectory.firstButton(error));
+				while (error.isShowing()) {
+					Thread.sleep(20);
+				}
+				SwingUtilities.invokeLater(() -> {
 					messages[0] = ((JTextComponent)field(edit, "messageArea")).getText();
 					((JTextComponent)field(edit, "policyArea")).setText(
 						"SELECTOR IF TrafficType = NDS_SYNC THEN RETURN 10; END RETURN 50; END\nPROVIDER RETURN SEND; END");
@@ -106,6 +109,19 @@ class WanTrafficTest {
 		assertTrue(ok[0]);
 		// the value holds the name "Sync" and the policy text, each ending in a 0 byte
 		assertTrue(SnapinsDirectory.text().contains("|WANMAN:WAN Policy|53796E6300#"), SnapinsDirectory.text());
+
+		// the Cost page of the server writes its default cost
+		AdminPageSnapin cost = (AdminPageSnapin)SnapinsDirectory.snapin(Shell.SNAPIN_PAGE, "NCP Server", "NCPServerCostSnapin");
+		SwingUtilities.invokeAndWait(() -> {
+			assertTrue(cost.initSnapin(SnapinsDirectory.pageInfo(server)));
+			cost.setActive(true);
+			com.novell.application.console.widgets.NIntTextField f =
+				(com.novell.application.console.widgets.NIntTextField)field(cost.getPage(), "defaultCostTF");
+			f.setText("40");
+			ok[0] = cost.killActive() && cost.saveData();
+		});
+		assertTrue(ok[0]);
+		assertTrue(SnapinsDirectory.text().contains("value|SERVER1.example|WANMAN:Default Cost|40"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.novell.utility.nmsgbox;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -66,6 +67,19 @@ class NMsgBoxTest
 		} );
 		assertEquals( NMsgBox.YES, result[0] );
 		assertEquals( NMsgBox.YES, box.getPressedButton() );
+	}
+
+	@Test
+	void longMessageIsWrapped()
+	{
+		StringBuffer text = new StringBuffer();
+		for ( int i = 0; i < 40; i++ )
+		{
+			text.append( "word " );
+		}
+		NMsgBox box = new NMsgBox( null, "Error", text.toString(), NMsgBox.ERROR );
+		assertTrue( box.getWidth() < 600, "width " + box.getWidth() );
+		box.dispose();
 	}
 
 	@Test

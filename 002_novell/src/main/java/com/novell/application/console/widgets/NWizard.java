@@ -173,12 +173,14 @@ public class NWizard
 		}
 		if ( source == nextButton )
 		{
+			// A page answers the page to show, 0 for the one after it, or -1 to stay (after an
+			// error it has shown).
 			int next = page( current ).nextPage();
-			if ( next <= 0 )
+			if ( next == 0 )
 			{
 				next = current + 1;
 			}
-			if ( next <= pages.size() )
+			if ( next > 0 && next <= pages.size() )
 			{
 				history.push( new Integer( current ) );
 				showPage( next );

@@ -25,7 +25,7 @@ public class NWizardPage
 
 	public int nextPage()
 	{
-		return -1;
+		return 0;
 	}
 
 	public void help()

@@ -205,24 +205,26 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		return i < 0 ? null : (String) original.elementAt(i);
 	}
 
-	public void writeLine(String text, int line)
+	public int writeLine(String text, int line)
 	{
 		if (line >= 0 && line < lines.size())
 			lines.setElementAt(text, line);
 		else
 			lines.addElement(text);
 		changed = true;
+		return 0;
 	}
 
-	public void insertLine(String text, int line)
+	public int insertLine(String text, int line)
 	{
 		lines.insertElementAt(text, Math.max(0, Math.min(line, lines.size())));
 		changed = true;
+		return 0;
 	}
 
-	public void insertLine(String text, String where)
+	public int insertLine(String text, String where)
 	{
-		insertLine(text, "BEGIN".equalsIgnoreCase(where) ? 0 : lines.size());
+		return insertLine(text, "BEGIN".equalsIgnoreCase(where) ? 0 : lines.size());
 	}
 
 	/**
@@ -262,10 +264,10 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		backupExtension = extension;
 	}
 
-	public void flush()
+	public int flush()
 	{
 		if (!changed)
-			return;
+			return 0;
 		try
 		{
 			if (file.getParentFile() != null)
@@ -292,16 +294,17 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		}
 		catch (IOException e)
 		{
-			throw new InstallRuntimeException("Cannot write " + file + ": " + e.getMessage());
+			return -1;
 		}
 		changed = false;
 		setChanged();
 		notifyObservers(file.getPath());
+		return 0;
 	}
 
-	public void close()
+	public int close()
 	{
-		flush();
+		return flush();
 	}
 
 	public String toString()

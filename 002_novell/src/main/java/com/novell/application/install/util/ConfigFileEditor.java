@@ -3,7 +3,7 @@ package com.novell.application.install.util;
 /**
  * Line editing of a configuration file (an NCF script, a .cfg or .lst file). Lines are numbered
  * from 0; searches return -1 when nothing matches. Changes stay in the buffer until flush or
- * close writes them.
+ * close writes them. The editing and writing methods return 0, or -1 when they failed.
  */
 public interface ConfigFileEditor
 {
@@ -23,12 +23,12 @@ public interface ConfigFileEditor
 	/** The line as it was when the file was read; null for lines added since. */
 	public String readLineOriginal(int line);
 
-	public void writeLine(String text, int line);
+	public int writeLine(String text, int line);
 
-	public void insertLine(String text, int line);
+	public int insertLine(String text, int line);
 
 	/** Inserts at "BEGIN" (first line) or "END" (after the last line). */
-	public void insertLine(String text, String where);
+	public int insertLine(String text, String where);
 
 	public int deleteLine(int line);
 
@@ -40,7 +40,7 @@ public interface ConfigFileEditor
 
 	public void setBackupExtension(String extension);
 
-	public void flush();
+	public int flush();
 
-	public void close();
+	public int close();
 }

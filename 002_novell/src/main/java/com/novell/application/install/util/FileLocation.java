@@ -88,7 +88,7 @@ public class FileLocation implements Browsable
 	/**
 	 * Moves this location into the named sub folder.
 	 */
-	public void append(String name)
+	public void append(String name) throws InstallException
 	{
 		if (path.length() == 0 || path.endsWith("\\") || path.endsWith("/"))
 			path = path + name;
@@ -196,21 +196,21 @@ public class FileLocation implements Browsable
 	}
 
 	/**
-	 * Checks that the location is a folder; with create, a missing folder is made. Throws when
-	 * it is not usable (with mustBeEmpty, when it holds files).
+	 * Checks that the location is a folder; with create, a missing folder (and those above it)
+	 * is made. prompt lets the client ask for a login, which the folders here never need. True
+	 * when the folder is there; throws when it is not usable.
 	 */
-	public void validate(boolean create, boolean mustBeEmpty) throws InstallException
+	public boolean validate(boolean prompt, boolean create) throws InstallException
 	{
 		File f = file(null);
 		if (!f.exists() && create)
 			f.mkdirs();
 		if (!f.isDirectory())
 			throw new InstallException("Not a folder: " + f);
-		if (mustBeEmpty && list().hasMoreElements())
-			throw new InstallException("The folder is not empty: " + f);
+		return true;
 	}
 
-	public boolean isContainer(String name)
+	public boolean isContainer(String name) throws InstallException
 	{
 		return file(name).isDirectory();
 	}
@@ -221,7 +221,7 @@ public class FileLocation implements Browsable
 		return file(null).delete();
 	}
 
-	public boolean removeDirectory(String name)
+	public boolean removeDirectory(String name) throws InstallException
 	{
 		return file(name).delete();
 	}
@@ -236,22 +236,22 @@ public class FileLocation implements Browsable
 		return file(name).length();
 	}
 
-	public boolean fileExists(String name)
+	public boolean fileExists(String name) throws InstallException
 	{
 		return file(name).exists();
 	}
 
-	public boolean unlink(String name)
+	public boolean unlink(String name) throws InstallException
 	{
 		return file(name).delete();
 	}
 
-	public boolean rename(String from, String to)
+	public boolean rename(String from, String to) throws InstallException
 	{
 		return file(from).renameTo(file(to));
 	}
 
-	public boolean createDirectory(String name)
+	public boolean createDirectory(String name) throws InstallException
 	{
 		File f = file(name);
 		return f.isDirectory() || f.mkdirs();

@@ -61,4 +61,10 @@ public class Util
 			return OS_WIN32;
 		return OS_UNIX;
 	}
+
+	/** The same as getOStype. */
+	public static int getOSType()
+	{
+		return getOStype();
+	}
 }

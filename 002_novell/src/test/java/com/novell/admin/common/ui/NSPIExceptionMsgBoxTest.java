@@ -1,6 +1,7 @@
 package com.novell.admin.common.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,6 +62,17 @@ class NSPIExceptionMsgBoxTest {
 
 		((JButton)find(box.getContentPane(), JButton.class, "Help")).doClick();
 		assertEquals(Arrays.asList("novellerrorcodes", "IDS_T_ERR_ENTRY_ALREADY_EXISTS"), help);
+		box.dispose();
+	}
+
+	@Test
+	void errorOfABundleWithoutHelpSetHasNoHelpButton() throws Exception {
+		NDSNamespaceImpl ns = SampleDirectory.open();
+		SPIException e = assertThrows(SPIException.class, () -> ns.authenticate("admin.example", "SAMPLE_TREE", "wrong"));
+		Shell shell = (Shell)Proxy.newProxyInstance(Shell.class.getClassLoader(), new Class[] {Shell.class},
+			(proxy, method, args) -> null);
+		NSPIExceptionMsgBox box = new NSPIExceptionMsgBox(shell, e);
+		assertNull(find(box.getContentPane(), JButton.class, "Help"));
 		box.dispose();
 	}
 

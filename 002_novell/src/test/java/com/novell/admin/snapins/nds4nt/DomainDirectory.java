@@ -35,7 +35,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
- * Test support: the namespace over a fresh copy of domain-directory.txt, logged in as the
+ * Test support: the namespace over a copy of domain-directory.txt, logged in as the
  * administrator, and the snap-ins a Registration names for a class, created and started as the
  * console does.
  */
@@ -46,7 +46,14 @@ public final class DomainDirectory {
 	private DomainDirectory() {
 	}
 
-	public static NDSNamespaceImpl open() throws Exception {
+	/**
+	 * Opens the copy once per run: the namespace keeps its login to the tree for the whole run, so
+	 * every test class works on the same copy.
+	 */
+	public static synchronized NDSNamespaceImpl open() throws Exception {
+		if (ns != null) {
+			return ns;
+		}
 		file = File.createTempFile("domain-directory", ".txt");
 		file.deleteOnExit();
 		try (InputStream in = DomainDirectory.class.getResourceAsStream("domain-directory.txt")) {

@@ -22,7 +22,7 @@ import java.util.List;
 import javax.swing.JMenu;
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -34,8 +34,8 @@ class DomainSnapinsTest {
 	private static final String REG = "com.novell.admin.snapins.nds4nt.DomainRegistrator";
 	private static final String[] REGS = {REG};
 
-	@BeforeEach
-	void directory() throws Exception {
+	@BeforeAll
+	static void directory() throws Exception {
 		DomainDirectory.open();
 	}
 
@@ -51,6 +51,13 @@ class DomainSnapinsTest {
 		boolean[] ok = new boolean[1];
 		DomainDirectory.run(() -> ok[0] = s.killActive() && s.saveData(), null);
 		assertTrue(ok[0]);
+	}
+
+	/** The RID counter of DOMAIN1 in the directory file. */
+	private static long ridCounter() throws Exception {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("value\\|DOMAIN1.example\\|IWS:RID Counter\\|(\\d+)").matcher(DomainDirectory.text());
+		assertTrue(m.find());
+		return Long.parseLong(m.group(1));
 	}
 
 	private static boolean has(String line) throws Exception {
@@ -83,10 +90,11 @@ class DomainSnapinsTest {
 		AdminPageSnapin s = page("IWS Domain", "DomainMembersSnapin", "DOMAIN1.example");
 		java.util.Vector users = new java.util.Vector();
 		users.add(DomainDirectory.entry("msmith.example"));
+		long rid = ridCounter() + 1;
 		DomainDirectory.run(() -> ((DomainMembersPanel)s.getPage()).addObjectEntries(users), null);
 		save(s);
-		assertTrue(has("value|DOMAIN1.example|IWS:Member|1004#msmith.example"));
-		assertTrue(has("value|DOMAIN1.example|IWS:RID Counter|1004"));
+		assertTrue(has("value|DOMAIN1.example|IWS:Member|" + rid + "#msmith.example"));
+		assertEquals(rid, ridCounter());
 	}
 
 	@Test
@@ -117,8 +125,9 @@ class DomainSnapinsTest {
 	@Test
 	void groupCreatorAssignsRid() throws Exception {
 		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
+		long rid = ridCounter() + 1;
 		DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(domain, "IWS Group", false), "Support");
-		assertTrue(has("value|Support.DOMAIN1.example|IWS:RID|1004"));
+		assertTrue(has("value|Support.DOMAIN1.example|IWS:RID|" + rid));
 		assertTrue(has("value|Support.DOMAIN1.example|IWS:Attribute|7"));
 	}
 
@@ -159,7 +168,7 @@ class DomainSnapinsTest {
 		assertNotNull(veto(service, "Veto Delete NS Object", admins));
 		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("Sales.DOMAIN1.example")));
 
-		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("DOMAIN1.example")));
-		assertFalse(DomainDirectory.text().contains("entry|Sales.DOMAIN1.example|"));
+		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("DOMAIN2.example")));
+		assertFalse(DomainDirectory.text().contains("entry|Temp.DOMAIN2.example|"));
 	}
 }

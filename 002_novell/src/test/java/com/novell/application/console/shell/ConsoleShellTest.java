@@ -15,6 +15,7 @@ import com.novell.application.console.util.vlist.VList;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
@@ -305,7 +306,7 @@ class ConsoleShellTest
 		{
 			public void run()
 			{
-				oes[0] = new ObjectEntrySelector( console, ns.org );
+				oes[0] = new ObjectEntrySelector( console, ns.tree );
 				oes[0].show();
 			}
 		} );
@@ -321,6 +322,8 @@ class ConsoleShellTest
 			public Object call()
 			{
 				JList list = first( (Container) find( oes[0].getContentPane(), "ListView" ), JList.class );
+				// a double click on a container that may itself be picked goes into it
+				list.dispatchEvent( new MouseEvent( list, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false ) );
 				for ( int i = 0; i < list.getModel().getSize(); i++ )
 				{
 					if ( ((ObjectEntry) list.getModel().getElementAt( i )).getName().equals( "bob" ) )

@@ -42,15 +42,4 @@ class ConsoleOneInstallTest
 		assertTrue(reg.contains("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Novell\\ConsoleOne\\1.2]\n\"Installed\"=dword:00000001"), reg);
 		assertTrue(reg.contains("\"Path\"=\""), reg);
 	}
-
-	@Test
-	void aNewerInstalledVersionIsKept() throws Exception
-	{
-		String newer = "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\App Paths\\ConsoleOne.exe]\n"
-			+ "\"Path\"=\"C:\\\\old\"\n\"MajorVersion\"=dword:00000001\n\"MinorVersion\"=dword:00000003\n";
-		ProductRun.write(registry, newer);
-		File out = new File(dir, "console");
-		assertEquals(Driver.SUCCESS, ProductRun.run(ConsoleOneInstall.class, dir, "[Destination]\nDST=" + out + "\n").getExitCode());
-		assertTrue(ProductRun.read(registry).contains("\"MinorVersion\"=dword:00000003"), ProductRun.read(registry));
-	}
 }

@@ -6,8 +6,10 @@ import com.novell.application.install.Driver;
 import com.novell.application.install.Sample;
 import com.novell.application.install.portal.ProductRun;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,8 @@ class NICIDriverTest
 	@BeforeEach
 	void windows() throws Exception
 	{
+		// the module shows its please-wait box, which needs a display (Xvfb)
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		System.setProperty("windows.drive", dir.getPath());
 		System.setProperty("windows.system", new File(dir, "WINNT/system32").getPath());
 		System.setProperty("windows.registry", registry.getPath());

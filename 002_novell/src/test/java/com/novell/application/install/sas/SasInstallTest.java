@@ -8,11 +8,13 @@ import com.novell.application.install.portal.ProductRun;
 import com.novell.application.install.util.CpData;
 import com.novell.service.nds.naming.DirectoryTree;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +26,8 @@ class SasInstallTest
 	@BeforeEach
 	void windowsAndDirectory() throws Exception
 	{
+		// the module shows its please-wait box, which needs a display (Xvfb)
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		ProductRun.windows(true);
 		InputStream in = DirectoryTree.class.getResourceAsStream("/com/novell/admin/ns/nds/jndi/sample-directory.txt");
 		Files.copy(in, directory.toPath());

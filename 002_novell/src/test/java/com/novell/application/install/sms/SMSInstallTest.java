@@ -6,9 +6,11 @@ import com.novell.application.install.Driver;
 import com.novell.application.install.Sample;
 import com.novell.application.install.portal.ProductRun;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,8 @@ class SMSInstallTest
 	@BeforeEach
 	void windows()
 	{
+		// the module shows its please-wait box, which needs a display (Xvfb)
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		ProductRun.windows(true);
 		System.setProperty("windows.registry", registry.getPath());
 	}

@@ -75,11 +75,12 @@ public class VList
 	 */
 	public void setModel( ObjectEntryEnumeration entries )
 	{
-		model.removeAllElements();
+		model = new DefaultListModel();
 		while ( entries != null && entries.hasMoreElements() )
 		{
 			model.addElement( entries.next() );
 		}
+		list.setModel( model );
 		updateStatus();
 	}
 
