@@ -54,21 +54,28 @@ public final class SnapinsDirectory {
 			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 		System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
+		close();
+		ns = new NDSNamespaceImpl();
+		ns.authenticate("admin.example", "SNAPINS_TREE", "secret");
+		return ns;
+	}
+
+	/**
+	 * Forgets the directory: the stand-in rereads its file, and the namespace's static caches of
+	 * contexts, schemas and logins (kept per tree across namespace objects) are emptied.
+	 */
+	public static void close() throws Exception {
 		DirectoryTree.reset();
-		// the namespace keeps contexts and schemas of a tree in static caches; a new file needs them empty
 		for (Field f : NDSNamespaceImpl.class.getDeclaredFields()) {
 			if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && java.util.Map.class.isAssignableFrom(f.getType())) {
 				f.setAccessible(true);
 				((java.util.Map)f.get(null)).clear();
 			}
 		}
-		ns = new NDSNamespaceImpl();
-		ns.authenticate("admin.example", "SAMPLE_TREE", "secret");
-		return ns;
 	}
 
 	public static ObjectEntry entry(String name) throws Exception {
-		return ns.getObjectEntry("SAMPLE_TREE/" + name);
+		return ns.getObjectEntry("SNAPINS_TREE/" + name);
 	}
 
 	/** The directory file as it is now. */

@@ -19,6 +19,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +41,11 @@ class IndexManagerTest {
 			snapin.setActive(true);
 		});
 		page = (IndexInfo)snapin.getPage();
+	}
+
+	@AfterAll
+	static void close() throws Exception {
+		SnapinsDirectory.close();
 	}
 
 	@Test

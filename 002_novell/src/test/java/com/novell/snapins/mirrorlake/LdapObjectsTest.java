@@ -20,6 +20,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +34,11 @@ class LdapObjectsTest {
 	static void directory() throws Exception {
 		Locale.setDefault(Locale.US);
 		SnapinsDirectory.open();
+	}
+
+	@AfterAll
+	static void close() throws Exception {
+		SnapinsDirectory.close();
 	}
 
 	/** Runs the creator of the class in the container, naming the new object name. */
@@ -137,6 +143,36 @@ class LdapObjectsTest {
 		assertEquals(4, pages.length);
 		assertTrue(ok[0]);
 		assertTrue(SnapinsDirectory.text().contains("value|LDAP Group - SERVER1.example|LDAP Referral|ldap://ref.example"));
+	}
+
+	@Test
+	void attributeMapPageAddsAMapping() throws Exception {
+		ObjectEntry group = SnapinsDirectory.entry("LDAP Group - SERVER1.example");
+		SnapinsDirectory.selection = group;
+		// the pages start in the console's order: the first one checks the group's version
+		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
+		AdminPageSnapin map = (AdminPageSnapin)pages[2];
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i <= 2; i++) {
+				assertTrue(pages[i].initSnapin(SnapinsDirectory.pageInfo(group)));
+			}
+			map.setActive(true);
+		});
+		javax.swing.AbstractButton add = field(map.getPage(), "addBTN");
+		for (int i = 0; i < 250 && !add.isEnabled(); i++) {
+			Thread.sleep(20); // the mapping dialog is built on its own thread, then Add is enabled
+		}
+		SnapinsDirectory.answering(d -> {
+			((JTextComponent)fieldValue(d, "ldapDataTF")).setText("mail");
+			((javax.swing.JComboBox)fieldValue(d, "ndsDataCB")).setSelectedItem("Internet EMail Address");
+			field(d, "okButton").doClick();
+		}, () -> add.doClick());
+		boolean[] ok = new boolean[1];
+		SwingUtilities.invokeAndWait(() -> ok[0] = map.killActive() && map.saveData());
+		assertTrue(ok[0]);
+		// version 1, one pair: "mail" (FF FE FF, 4 characters, UTF-16LE), then its directory name
+		assertTrue(SnapinsDirectory.text().contains(
+			"value|LDAP Group - SERVER1.example|LDAP Attribute Map v11|010000000100FFFEFF046D00610069006C00"), SnapinsDirectory.text());
 	}
 
 	private static javax.swing.AbstractButton field(Object o, String name) {

@@ -24,6 +24,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +41,11 @@ class WanTrafficTest {
 		SnapinsDirectory.open();
 		server = SnapinsDirectory.entry("SERVER1.example");
 		SnapinsDirectory.selection = server;
+	}
+
+	@AfterAll
+	static void close() throws Exception {
+		SnapinsDirectory.close();
 	}
 
 	@Test

@@ -23,7 +23,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,32 +41,50 @@ import javax.swing.SwingUtilities;
 public final class DomainDirectory {
 	public static File file;
 	public static NDSNamespaceImpl ns;
+	public static String tree;
 
 	private DomainDirectory() {
 	}
 
 	/**
-	 * Opens the copy once per run: the namespace keeps its login to the tree for the whole run, so
-	 * every test class works on the same copy.
+	 * Opens a new copy of the file as a tree of the name and logs in; close() logs out again. The
+	 * namespace keeps its connection to a tree for the whole run, so each test class takes a tree
+	 * name of its own.
 	 */
-	public static synchronized NDSNamespaceImpl open() throws Exception {
-		if (ns != null) {
-			return ns;
-		}
+	public static synchronized NDSNamespaceImpl open(String treeName) throws Exception {
+		tree = treeName;
 		file = File.createTempFile("domain-directory", ".txt");
 		file.deleteOnExit();
 		try (InputStream in = DomainDirectory.class.getResourceAsStream("domain-directory.txt")) {
-			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			String text = new String(readAll(in), "UTF-8").replace("tree|DOMAIN_TREE", "tree|" + treeName);
+			Files.write(file.toPath(), text.getBytes("UTF-8"));
 		}
 		System.setProperty(DirectoryTree.FILE_PROPERTY, file.getPath());
 		DirectoryTree.reset();
 		ns = new NDSNamespaceImpl();
-		ns.authenticate("admin.example", "DOMAIN_TREE", "secret");
+		ns.authenticate("admin.example", treeName, "secret");
 		return ns;
 	}
 
+	private static byte[] readAll(InputStream in) throws Exception {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		byte[] buf = new byte[8192];
+		for (int n; (n = in.read(buf)) > 0;) {
+			out.write(buf, 0, n);
+		}
+		return out.toByteArray();
+	}
+
+	/** Logs out of the tree and forgets the copy, so the next test class finds no login. */
+	public static synchronized void close() throws Exception {
+		if (ns != null) {
+			ns.unAuthenticate(entry("example"));
+			ns = null;
+		}
+	}
+
 	public static ObjectEntry entry(String name) throws Exception {
-		return ns.getObjectEntry("DOMAIN_TREE/" + name);
+		return ns.getObjectEntry(tree + "/" + name);
 	}
 
 	/** The directory file as it is now. */
@@ -185,7 +202,12 @@ public final class DomainDirectory {
 						});
 					}
 				}
-				Thread.yield();
+				try {
+					Thread.sleep(20);
+				}
+				catch (InterruptedException e) {
+					return;
+				}
 			}
 		});
 		robot.setDaemon(true);

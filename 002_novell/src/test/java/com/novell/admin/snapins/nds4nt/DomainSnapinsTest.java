@@ -22,6 +22,7 @@ import java.util.List;
 import javax.swing.JMenu;
 import javax.swing.JTextField;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +37,12 @@ class DomainSnapinsTest {
 
 	@BeforeAll
 	static void directory() throws Exception {
-		DomainDirectory.open();
+		DomainDirectory.open("DOMAIN_TREE");
+	}
+
+	@AfterAll
+	static void logout() throws Exception {
+		DomainDirectory.close();
 	}
 
 	private static AdminPageSnapin page(String className, String snapin, String object) throws Exception {
@@ -56,6 +62,13 @@ class DomainSnapinsTest {
 	/** The RID counter of DOMAIN1 in the directory file. */
 	private static long ridCounter() throws Exception {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("value\\|DOMAIN1.example\\|IWS:RID Counter\\|(\\d+)").matcher(DomainDirectory.text());
+		assertTrue(m.find());
+		return Long.parseLong(m.group(1));
+	}
+
+	/** The member change count of the Domain Admins group (RID 512) in the directory file. */
+	private static long changeCount() throws Exception {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("value\\|Domain Admins.DOMAIN1.example\\|IWS:Group Member Change Count\\|(\\d+)").matcher(DomainDirectory.text());
 		assertTrue(m.find());
 		return Long.parseLong(m.group(1));
 	}
@@ -145,6 +158,43 @@ class DomainSnapinsTest {
 		assertEquals(Domain.getString("CANNOT_CREATE_DOMAIN"), messages.get(0));
 	}
 
+	@Test
+	void groupAndWorkstationPagesAreSaved() throws Exception {
+		AdminPageSnapin group = page("IWS Group", "GroupIdentificationSnapin", "Sales.DOMAIN1.example");
+		((JTextField)DomainDirectory.field(group.getPage(), "descTF")).setText("Sales and marketing");
+		save(group);
+		assertTrue(has("value|Sales.DOMAIN1.example|Description|Sales and marketing"));
+
+		AdminPageSnapin ws = page("IWS Workstation", "WorkstationIdentificationSnapin", "WS1$.DOMAIN1.example");
+		NTextField fullName = (NTextField)DomainDirectory.field(ws.getPage(), "fullNameTF");
+		fullName.setText("Reception");
+		fullName.setModified(true);
+		save(ws);
+		assertTrue(has("value|WS1$.DOMAIN1.example|Full Name|Reception"));
+	}
+
+	@Test
+	void workstationCreatorSetsRidAndPrimaryGroup() throws Exception {
+		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
+		long rid = ridCounter() + 1;
+		DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(domain, "IWS Workstation", false), "pc02$");
+		assertTrue(has("value|PC02.DOMAIN1.example|IWS:RID|" + rid));
+		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Account Control|128"));
+		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Group Membership|513#Domain Users.DOMAIN1.example"));
+	}
+
+	@Test
+	void createdUserJoinsItsDomain() throws Exception {
+		ObjectEntry user = DomainDirectory.entry("kjones.example");
+		com.novell.admin.ns.NSObject o = DomainDirectory.ns.getDetails(user);
+		new AttributeWrapper(o, "IWS:Domain Membership").addValue(new DomainMember("DOMAIN1.example", 0).getValueList());
+		DomainDirectory.ns.update(o);
+		long rid = ridCounter() + 1;
+		UserCreatorSnapinPanel creator = (UserCreatorSnapinPanel)DomainDirectory.snapin(REG, CreatorEngine.PANEL_TYPE, "User", "UserCreatorSnapinPanel");
+		creator.onPostCreate(user);
+		assertTrue(has("value|DOMAIN1.example|IWS:Member|" + rid + "#kjones.example"));
+	}
+
 	/** Hands the event to the service and returns its veto, or null. */
 	private static SnapinVetoException veto(DomainServiceSnapin service, String event, ObjectEntry oe) throws Exception {
 		SnapinVetoException[] veto = new SnapinVetoException[1];
@@ -167,6 +217,10 @@ class DomainSnapinsTest {
 		assertNotNull(veto(service, "Veto Rename NS Object", admins));
 		assertNotNull(veto(service, "Veto Delete NS Object", admins));
 		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("Sales.DOMAIN1.example")));
+
+		long count = changeCount();
+		service.snapinListener(new NSObjectEvent(service, "Delete NS Object", DomainDirectory.entry("Sales.DOMAIN1.example"), null));
+		assertEquals(count + 1, changeCount());
 
 		assertNull(veto(service, "Veto Delete NS Object", DomainDirectory.entry("DOMAIN2.example")));
 		assertFalse(DomainDirectory.text().contains("entry|Temp.DOMAIN2.example|"));

@@ -9,6 +9,7 @@ import com.novell.application.console.snapin.Shell;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +22,12 @@ class SLPSnapinsTest {
 
 	@BeforeAll
 	static void directory() throws Exception {
-		DomainDirectory.open();
+		DomainDirectory.open("SLP_TREE");
+	}
+
+	@AfterAll
+	static void logout() throws Exception {
+		DomainDirectory.close();
 	}
 
 	private static AdminPageSnapin page(String className, String snapin, String object) throws Exception {

@@ -20,8 +20,8 @@ class ConsoleOneVersionTest
 	@BeforeEach
 	void windows() throws Exception
 	{
-		ProductRun.windows(true);
-		System.setProperty("windows.registry", registry.getPath());
+		ProductRun.windows();
+		ProductRun.set("windows.registry", registry.getPath());
 		ProductRun.write(registry, "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\App Paths]\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Novell\\ConsoleOne\\1.2]\n");
 	}
@@ -29,7 +29,7 @@ class ConsoleOneVersionTest
 	@AfterEach
 	void restore()
 	{
-		ProductRun.windows(false);
+		ProductRun.restore();
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class DNIPInstallerTest
@@ -33,7 +34,14 @@ class DNIPInstallerTest
 		copy("/com/novell/dnip/utility/dnip-directory.txt", directory);
 		copy("data/rootsrvr.dat", new File(dir, "data/rootsrvr.dat"));
 		copy("data/nddprefs.dat", new File(dir, "data/nddprefs.dat"));
-		System.setProperty(DirectoryTree.FILE_PROPERTY, directory.getPath());
+		ProductRun.set(DirectoryTree.FILE_PROPERTY, directory.getPath());
+		DirectoryTree.reset();
+	}
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
 		DirectoryTree.reset();
 	}
 

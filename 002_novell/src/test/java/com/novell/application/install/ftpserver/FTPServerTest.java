@@ -8,11 +8,18 @@ import com.novell.application.install.portal.ProductRun;
 
 import java.io.File;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class FTPServerTest
 {
 	File dir = Sample.folder();
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
+	}
 
 	@Test
 	void installLoadsTheServerAndListsIt() throws Exception

@@ -8,11 +8,18 @@ import com.novell.application.install.portal.ProductRun;
 
 import java.io.File;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class Custom_mmse_adminTest
 {
 	File dir = Sample.folder();
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
+	}
 
 	@Test
 	void installAddsTheServerEntryOnce() throws Exception

@@ -11,6 +11,7 @@ import java.io.File;
 
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class NICIDriverTest
@@ -24,11 +25,17 @@ class NICIDriverTest
 	{
 		// the module shows its please-wait box, which needs a display (Xvfb)
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
-		System.setProperty("windows.drive", dir.getPath());
-		System.setProperty("windows.system", new File(dir, "WINNT/system32").getPath());
-		System.setProperty("windows.registry", registry.getPath());
+		ProductRun.set("windows.drive", dir.getPath());
+		ProductRun.set("windows.system", new File(dir, "WINNT/system32").getPath());
+		ProductRun.set("windows.registry", registry.getPath());
 		ProductRun.write(new File(dir, "NIUpdate/NICI/W1/niciccs.sys"), "56-bit driver");
 		driver.getParentFile().mkdirs();
+	}
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
 	}
 
 	@Test

@@ -7,12 +7,19 @@ import com.novell.application.install.Sample;
 
 import java.io.File;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class PortalNodeTest
 {
 	File dir = Sample.folder();
 	File autoexec = new File(dir, "volumes/SYS/SYSTEM/autoexec.ncf");
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
+	}
 
 	@Test
 	void withoutServerCertificatesOnlyThePortalIsLoaded() throws Exception

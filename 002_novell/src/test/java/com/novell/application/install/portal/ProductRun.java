@@ -26,21 +26,48 @@ public class ProductRun
 		FileWriter w = new FileWriter(rf);
 		w.write(response);
 		w.close();
-		System.setProperty("install.volumes", new File(dir, "volumes").getPath());
+		set("install.volumes", new File(dir, "volumes").getPath());
 		return new Driver(new String[] {"/DBPATH=" + new File(dir, "sp.db"), "/RESPONSE=" + rf,
 			"/LOG=" + new File(dir, "install.log")});
 	}
 
 	static final String OS = System.getProperty("os.name");
 
+	private static java.util.Hashtable saved = new java.util.Hashtable();
+
 	/**
-	 * Makes the installer take this machine for Windows (its OS check reads os.name), or gives
-	 * back the real name. Swing is set up first, as it picks its look by os.name.
+	 * Sets a system property until restore gives back the value it had.
 	 */
-	public static void windows(boolean on)
+	public static void set(String name, String value)
+	{
+		if (!saved.containsKey(name))
+			saved.put(name, System.getProperties().containsKey(name) ? System.getProperty(name) : "");
+		System.setProperty(name, value);
+	}
+
+	public static void restore()
+	{
+		for (java.util.Enumeration e = saved.keys(); e.hasMoreElements();)
+		{
+			String name = (String) e.nextElement();
+			String value = (String) saved.get(name);
+			if (value.length() == 0)
+				System.clearProperty(name);
+			else
+				System.setProperty(name, value);
+		}
+		saved.clear();
+		System.setProperty("os.name", OS);
+	}
+
+	/**
+	 * Makes the installer take this machine for Windows (its OS check reads os.name) until
+	 * restore. Swing is set up first, as it picks its look by os.name.
+	 */
+	public static void windows()
 	{
 		javax.swing.UIManager.getLookAndFeel();
-		System.setProperty("os.name", on ? "Windows 2000" : OS);
+		System.setProperty("os.name", "Windows 2000");
 	}
 
 	/**

@@ -28,18 +28,19 @@ class SasInstallTest
 	{
 		// the module shows its please-wait box, which needs a display (Xvfb)
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
-		ProductRun.windows(true);
+		ProductRun.windows();
 		InputStream in = DirectoryTree.class.getResourceAsStream("/com/novell/admin/ns/nds/jndi/sample-directory.txt");
 		Files.copy(in, directory.toPath());
 		in.close();
-		System.setProperty(DirectoryTree.FILE_PROPERTY, directory.getPath());
+		ProductRun.set(DirectoryTree.FILE_PROPERTY, directory.getPath());
 		DirectoryTree.reset();
 	}
 
 	@AfterEach
 	void restore()
 	{
-		ProductRun.windows(false);
+		ProductRun.restore();
+		DirectoryTree.reset();
 	}
 
 	private Driver run(String password) throws Exception

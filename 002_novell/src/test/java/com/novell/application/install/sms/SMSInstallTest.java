@@ -24,14 +24,14 @@ class SMSInstallTest
 	{
 		// the module shows its please-wait box, which needs a display (Xvfb)
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
-		ProductRun.windows(true);
-		System.setProperty("windows.registry", registry.getPath());
+		ProductRun.windows();
+		ProductRun.set("windows.registry", registry.getPath());
 	}
 
 	@AfterEach
 	void restore()
 	{
-		ProductRun.windows(false);
+		ProductRun.restore();
 	}
 
 	@Test

@@ -8,12 +8,19 @@ import com.novell.application.install.portal.ProductRun;
 
 import java.io.File;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class WebSearchTest
 {
 	File dir = Sample.folder();
 	File sys = new File(dir, "volumes/SYS");
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
+	}
 
 	@Test
 	void installSetsUpTheSearchAndItsServlets() throws Exception
