@@ -399,6 +399,8 @@ public class Driver
 		try
 		{
 			for (int i = 0; i < nodes.size(); i++)
+				((InstallNodeProxy) nodes.elementAt(i)).postShowPanels();
+			for (int i = 0; i < nodes.size(); i++)
 				((InstallNodeProxy) nodes.elementAt(i)).interviewComplete();
 			for (int i = 0; i < nodes.size(); i++)
 			{
@@ -417,8 +419,15 @@ public class Driver
 				log.writeLogFile(this, 0, 0, getMsg("Driver.ResponseSaved", responseFile.getFileName()));
 			}
 			for (int i = 0; i < nodes.size(); i++)
-				((InstallNodeProxy) nodes.elementAt(i)).applySettings();
+				if (((InstallNodeProxy) nodes.elementAt(i)).isSelected())
+					((InstallNodeProxy) nodes.elementAt(i)).applySettings();
 			InstallLocationProxy dest = root.getDestinationLocationCnt(false) > 0 ? root.getDestinationLocation(0) : null;
+			for (int i = 0; i < nodes.size(); i++)
+			{
+				InstallNodeProxy n = (InstallNodeProxy) nodes.elementAt(i);
+				if (n.isSelected() && n.getDestinationLocationCnt(false) > 0)
+					n.preInstallValidate(n.getDestinationLocation(0));
+			}
 			log.writeLogFile(this, 0, 0, getMsg("Driver.Installing", root.getDescriptiveName()));
 			status.setStatus(getMsg("Driver.Installing", root.getDescriptiveName()));
 			if (root.install(dest) != InstallNodeProxy.SUCCESS)

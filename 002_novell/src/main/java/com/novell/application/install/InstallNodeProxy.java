@@ -589,6 +589,16 @@ public class InstallNodeProxy extends InstallObject
 		return true;
 	}
 
+	/** Called after the panels have been shown, before the interview completes. */
+	public void postShowPanels()
+	{
+	}
+
+	/** Called with the node's destination before the files are installed. */
+	public void preInstallValidate(InstallLocationProxy location)
+	{
+	}
+
 	/** Called when all panels have been answered. */
 	public void interviewComplete() throws InstallException
 	{

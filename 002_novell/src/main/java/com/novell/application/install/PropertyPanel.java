@@ -17,6 +17,8 @@ public class PropertyPanel extends JPanel implements java.awt.event.KeyListener
 
 	/** The font pages use for their texts. */
 	protected java.awt.Font font = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12);
+	/** The image file the page names for its side picture. */
+	protected String panelImage;
 
 	private String title;
 	private String helpFile;
@@ -39,6 +41,11 @@ public class PropertyPanel extends JPanel implements java.awt.event.KeyListener
 	public String getTitle()
 	{
 		return title;
+	}
+
+	public void setPanelImage(String image)
+	{
+		panelImage = image;
 	}
 
 	public void setTitle(String title)

@@ -6,9 +6,11 @@ import com.novell.application.install.Driver;
 import com.novell.application.install.Sample;
 import com.novell.application.install.portal.ProductRun;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,8 @@ class ConsoleOneVersionTest
 	@BeforeEach
 	void windows() throws Exception
 	{
+		// the product tells the user in a message box, which needs a display (Xvfb)
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		ProductRun.windows();
 		ProductRun.set("windows.registry", registry.getPath());
 		ProductRun.write(registry, "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\App Paths]\n"

@@ -62,11 +62,12 @@ public class ProductRun
 
 	/**
 	 * Makes the installer take this machine for Windows (its OS check reads os.name) until
-	 * restore. Swing is set up first, as it picks its look by os.name.
+	 * restore. Swing and the fonts are set up first, as they pick their kind by os.name.
 	 */
 	public static void windows()
 	{
 		javax.swing.UIManager.getLookAndFeel();
+		new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12).getFamily();
 		System.setProperty("os.name", "Windows 2000");
 	}
 
