@@ -1006,7 +1006,39 @@ public class DirectoryTree
 		Object pw = passwords.remove(oldDN);
 		if (pw != null)
 			passwords.put(e.getDN().toUpperCase(), pw);
+		renameReferences(root, oldDN, e.getDN());
 		save();
+	}
+
+	/**
+	 * Points the names held in values (syntaxes 1, 15, 17, 23, 25, 26) that name the old DN, or an
+	 * object below it, at the new DN, as the directory keeps references to a renamed object.
+	 */
+	private void renameReferences(Entry e, String oldDN, String newDN)
+	{
+		for (Iterator i = e.values.entrySet().iterator(); i.hasNext();)
+		{
+			Map.Entry v = (Map.Entry) i.next();
+			int syntax = getAttributeDef((String) v.getKey()).syntax;
+			if (syntax != 1 && syntax != 15 && syntax != 17 && syntax != 23 && syntax != 25 && syntax != 26)
+				continue;
+			List list = (List) v.getValue();
+			for (int j = 0; j < list.size(); j++)
+			{
+				String[] f = syntax == 1 ? new String[] {encode(1, list.get(j))} : unfields(encode(syntax, list.get(j)));
+				boolean named = false;
+				for (int k = 0; k < f.length; k++)
+					if (f[k].equalsIgnoreCase(oldDN) || f[k].toUpperCase().endsWith("." + oldDN))
+					{
+						f[k] = f[k].substring(0, f[k].length() - oldDN.length()) + newDN;
+						named = true;
+					}
+				if (named)
+					list.set(j, decode(syntax, syntax == 1 ? f[0] : fields(f)));
+			}
+		}
+		for (int i = 0; i < e.children.size(); i++)
+			renameReferences((Entry) e.children.get(i), oldDN, newDN);
 	}
 
 	/**

@@ -2,18 +2,16 @@ package com.novell.dnip.dbaccess;
 
 import java.util.Vector;
 
-import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.ModificationItem;
 
 /**
  * Directory entry of class DNIP:Locator. It lists the DNS servers, DHCP servers, zones and subnet
  * pools of the tree, names the administration group and holds the global configuration
  * preferences.
  */
-public class Locator extends DNIPObject {
+public class Locator extends DNIPEntry {
 
     public static final String LOCATOR = "DNIP:Locator";
     public static final String LOC_DNS_SERVERS = "DNIP:DNSServers";
@@ -81,18 +79,7 @@ public class Locator extends DNIPObject {
             setACL("[Entry Rights]", groupRef, 7);
             setACL("[All Attributes Rights]", groupRef, 32);
         }
-        DirContext containerContext = getObjectContext(ctx, containerDN, null);
-        setConfidenceLevel(containerContext);
-        try {
-            containerContext.createSubcontext(cn, getObjectAttribs());
-        } catch (NamingException e) {
-            throw new DNIPDBAccessException(e, dn);
-        } finally {
-            try {
-                resetConfidenceLevel(containerContext);
-            } catch (DNIPDBAccessException e2) {
-            }
-        }
+        createEntry(ctx, containerDN);
     }
 
     protected void getSpecialObjectAttributes(Attributes attrs) throws DNIPDBAccessException {
@@ -144,15 +131,7 @@ public class Locator extends DNIPObject {
                                makeNdsOctetStringArray(newLoc.cfgPrefs), null, null);
         makeModEnumRecord(mods, LOC_GROUP_REF, makeNdsDistinguishedName(groupRef),
                           makeNdsDistinguishedName(newLoc.groupRef));
-        if (mods.size() == 0)
-            return;
-        try {
-            ModificationItem[] items = new ModificationItem[mods.size()];
-            mods.copyInto(items);
-            getObjectContext(ctx, dn, null).modifyAttributes("", items);
-        } catch (NamingException e) {
-            throw new DNIPDBAccessException(e, dn);
-        }
+        modify(ctx, mods);
     }
 
     public Object clone() {

@@ -2,18 +2,16 @@ package com.novell.dnip.dbaccess;
 
 import java.util.Vector;
 
-import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.ModificationItem;
 
 /**
  * The DNIP part of a file server's directory entry (class NCP Server): the references to the
  * locator and to the DNS and DHCP server objects that run on it. The server entry itself is not
  * created or deleted here.
  */
-public class NCPServer extends DNIPObject {
+public class NCPServer extends DNIPEntry {
 
     public static final String NCP_SERVER = "NCP Server";
     public static final String NCP_LOCATOR_REF = "DNIP:LocatorPtr";
@@ -83,15 +81,7 @@ public class NCPServer extends DNIPObject {
                           makeNdsDistinguishedName(newSrvr.DNSServerRef));
         makeModEnumRecord(mods, NCP_DHCP_SERVER_REF, makeNdsDistinguishedName(DHCPServerRef),
                           makeNdsDistinguishedName(newSrvr.DHCPServerRef));
-        if (mods.size() == 0)
-            return;
-        try {
-            ModificationItem[] items = new ModificationItem[mods.size()];
-            mods.copyInto(items);
-            getObjectContext(ctx, dn, null).modifyAttributes("", items);
-        } catch (NamingException e) {
-            throw new DNIPDBAccessException(e, dn);
-        }
+        modify(ctx, mods);
     }
 
     public Object clone() {

@@ -9,13 +9,12 @@ import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.ModificationItem;
 
 /**
  * Directory entry of class DNIP:DNS RRset, a leaf under a zone. It holds the records of one owner
  * name: the name in DNIP:DNS Domain Name and one DNIP:RR value per record.
  */
-public class RRSet extends DNIPObject {
+public class RRSet extends DNIPEntry {
 
     public static final String DNS_RRSET = "DNIP:DNS RRset";
     public static final String RRSET_DOMAIN_NAME = "DNIP:DNS Domain Name";
@@ -66,18 +65,7 @@ public class RRSet extends DNIPObject {
         DirNameTokenizer nameTok = new DirNameTokenizer(ctx, zoneDN);
         nameTok.addComponent(null, cn);
         dn = nameTok.toString();
-        DirContext zoneContext = getObjectContext(ctx, zoneDN, null);
-        setConfidenceLevel(zoneContext);
-        try {
-            zoneContext.createSubcontext(cn, getObjectAttribs());
-        } catch (NamingException e) {
-            throw new DNIPDBAccessException(e, dn);
-        } finally {
-            try {
-                resetConfidenceLevel(zoneContext);
-            } catch (DNIPDBAccessException e2) {
-            }
-        }
+        createEntry(ctx, zoneDN);
     }
 
     protected void getSpecialObjectAttributes(Attributes attrs) throws DNIPDBAccessException {
@@ -106,15 +94,7 @@ public class RRSet extends DNIPObject {
                           makeNdsCaseIgnoreString(newSet.domainName));
         makeMultiModEnumRecord(mods, RRSET_RR, makeNdsOctetStringArray(rrArray),
                                makeNdsOctetStringArray(newSet.rrArray), null, null);
-        if (mods.size() == 0)
-            return;
-        try {
-            ModificationItem[] items = new ModificationItem[mods.size()];
-            mods.copyInto(items);
-            getObjectContext(ctx, dn, null).modifyAttributes("", items);
-        } catch (NamingException e) {
-            throw new DNIPDBAccessException(e, dn);
-        }
+        modify(ctx, mods);
     }
 
     public Object clone() {

@@ -1,7 +1,11 @@
 package com.novell.admin.dirxmlrules;
 
+import static com.novell.admin.dwiz.ConsoleSupport.click;
+import static com.novell.admin.dwiz.ConsoleSupport.edt;
+import static com.novell.admin.dwiz.ConsoleSupport.find;
+import static com.novell.admin.dwiz.ConsoleSupport.waitClosed;
+import static com.novell.admin.dwiz.ConsoleSupport.waitWindow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +23,6 @@ import com.novell.utility.localization.Loc;
 import com.novell.utility.nmsgbox.NMsgBox;
 
 import java.awt.Choice;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -29,7 +32,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -95,58 +97,6 @@ class DirXMLRulesConsoleTest
     }
 
     // ------------------------------------------------------------------ windows
-
-    static void edt(Runnable r) throws Exception
-    {
-        SwingUtilities.invokeAndWait(r);
-    }
-
-    static Window waitWindow(Predicate<Window> p) throws Exception
-    {
-        for (int i = 0; i < 200; i++)
-        {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && p.test(w))
-                    return w;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no such window");
-    }
-
-    static Window waitWindow(Class type) throws Exception
-    {
-        return waitWindow(w -> type.isInstance(w));
-    }
-
-    static void waitClosed(Window w) throws Exception
-    {
-        for (int i = 0; i < 200 && w.isShowing(); i++)
-            Thread.sleep(50);
-        assertFalse(w.isShowing());
-    }
-
-    static <T extends Component> T find(Container c, Class<T> type, Predicate<T> p)
-    {
-        for (Component child : c.getComponents())
-        {
-            if (type.isInstance(child) && p.test(type.cast(child)))
-                return type.cast(child);
-            if (child instanceof Container)
-            {
-                T found = find((Container)child, type, p);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks a button later, as it may open a modal dialog. */
-    static void click(AbstractButton b)
-    {
-        assertNotNull(b);
-        SwingUtilities.invokeLater(() -> b.doClick());
-    }
 
     static AbstractButton button(Container c, String nameOrText)
     {

@@ -1,5 +1,7 @@
 package com.novell.admin.snapins;
 
+import static com.novell.snapins.SnapinsDirectory.answering;
+import static com.novell.snapins.SnapinsDirectory.find;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,16 +16,11 @@ import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.SnapinEvent;
 import com.novell.application.console.snapin.context.PageSnapinContext;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.lang.reflect.Proxy;
 import java.util.Locale;
 
-import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,44 +48,16 @@ class PageEventListenerSnapinTest {
 		PropertyBook book = (PropertyBook)SampleDirectory.console(PropertyBook.class, new JPanel());
 
 		String[] shown = new String[1];
-		new Thread(() -> {
-			JDialog dialog = null;
-			while (dialog == null) {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing()) {
-						dialog = (JDialog)w;
-					}
-				}
-				Thread.yield();
-			}
-			JDialog box = dialog;
-			SwingUtilities.invokeLater(() -> {
-				shown[0] = ((JTextArea)find(box.getContentPane())).getText();
-				box.dispose();
-			});
-		}).start();
 		boolean[] ok = new boolean[1];
-		SwingUtilities.invokeAndWait(() -> ok[0] = new AdminPageSnapin().initSnapin(new InitSnapinInfo(shell,
+		answering(box -> {
+			shown[0] = ((JTextArea)find(box.getContentPane(), JTextArea.class)).getText();
+			box.dispose();
+		}, () -> ok[0] = new AdminPageSnapin().initSnapin(new InitSnapinInfo(shell,
 			Shell.SNAPIN_PAGE, new PageSnapinContext(new DefaultObjectEntryCollection(gone), book, null))));
 
 		assertFalse(ok[0]);
 		assertTrue(shown[0].startsWith("(Error -601) "), shown[0]);
 		assertTrue(shown[0].endsWith("Unable to get the details of the selected object.\nSome pages may not be available."),
 			shown[0]);
-	}
-
-	private static Component find(Container c) {
-		for (Component child : c.getComponents()) {
-			if (child instanceof JTextArea) {
-				return child;
-			}
-			if (child instanceof Container) {
-				Component found = find((Container)child);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }

@@ -172,7 +172,7 @@ public class NDSSchemaDefinition extends DefaultSchemaDefinition
 	}
 
 	/** Writes the class to the directory, as a new class or as a change of the existing one. */
-	public void putClassDefinition(ClassDefinition classDef) throws SPIException, NamespaceException
+	public void putClassDefinition(ClassDefinition classDef) throws SPIException, NamespaceException, java.beans.PropertyVetoException
 	{
 		if (isClassDefined(classDef.getName()))
 			schema.modifyClassDefinition(classDef);
@@ -182,7 +182,7 @@ public class NDSSchemaDefinition extends DefaultSchemaDefinition
 	}
 
 	/** Writes the new attribute to the directory. */
-	public void putAttributeDefinition(AttributeDefinition attrDef) throws SPIException, NamespaceException
+	public void putAttributeDefinition(AttributeDefinition attrDef) throws SPIException, NamespaceException, java.beans.PropertyVetoException
 	{
 		schema.writeAttributeDefinition(attrDef);
 		addAttributeDefinition(attrDef);

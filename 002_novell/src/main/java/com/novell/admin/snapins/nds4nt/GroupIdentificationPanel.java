@@ -473,7 +473,7 @@ public final class GroupIdentificationPanel extends AdminPage
 	   // descAttr is set by readData, so readData has to have run before this.
 	   descAttr.modifyValue(descTF.getText());
 
-      if (membersAttr != null)
+      if (membersAttr != null && membersAttr.getAttribute() != null)
       {
 		  String membershipAttributeName;
 		  if (objectIsAlias)

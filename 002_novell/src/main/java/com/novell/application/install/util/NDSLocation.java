@@ -44,13 +44,13 @@ public class NDSLocation extends FileLocation
 	 * when it is not) and that the context exists in it. rights names the access the caller
 	 * needs: 1 reading, higher values changing the tree.
 	 */
-	public void validateRights(int rights) throws InstallException
+	public void validateRights(int rights)
 	{
 		if (tree == null)
-			throw new InstallException("No tree given");
+			throw new InstallRuntimeException("No tree given");
 		if (!NSIAuthenticator.isAuthenticated(tree)
 			&& !NSIAuthenticator.loginToDomain("TREE", tree, CpData.getData("adminID"), getPassword()))
-			throw new InstallException("Cannot log in to " + tree);
+			throw new InstallRuntimeException("Cannot log in to " + tree);
 		Hashtable env = new Hashtable();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, FACTORY);
 		env.put(Context.PROVIDER_URL, tree + "/" + context);
@@ -60,7 +60,7 @@ public class NDSLocation extends FileLocation
 		}
 		catch (NamingException e)
 		{
-			throw new InstallException("Cannot reach " + context + " in " + tree + ": " + e.getMessage(), e);
+			throw new InstallRuntimeException("Cannot reach " + context + " in " + tree + ": " + e.getMessage(), e);
 		}
 	}
 }

@@ -54,8 +54,8 @@ public final class XPathBuiltIns
         lib.addFunction(new Translate());
         lib.addFunction(new BooleanFn());
         lib.addFunction(new Not());
-        lib.addFunction(new True());
-        lib.addFunction(new False());
+        lib.addFunction(new Constant("true", true));
+        lib.addFunction(new Constant("false", false));
         lib.addFunction(new Lang());
         lib.addFunction(new NumberFn());
         lib.addFunction(new Sum());
@@ -514,34 +514,22 @@ public final class XPathBuiltIns
         }
     }
 
-    static final class True extends BuiltIn
+    /**
+     * true() and false().
+     */
+    static final class Constant extends BuiltIn
     {
-        True()
+        private final boolean value;
+
+        Constant(String name, boolean value)
         {
-            super("true", BooleanValue.getArgType(), 0, 0, false);
+            super(name, BooleanValue.getArgType(), 0, 0, false);
+            this.value = value;
         }
 
         ExpressionValue call(Object[] args)
         {
-            return new BooleanValue(true);
-        }
-
-        public boolean isConstant()
-        {
-            return true;
-        }
-    }
-
-    static final class False extends BuiltIn
-    {
-        False()
-        {
-            super("false", BooleanValue.getArgType(), 0, 0, false);
-        }
-
-        ExpressionValue call(Object[] args)
-        {
-            return new BooleanValue(false);
+            return new BooleanValue(value);
         }
 
         public boolean isConstant()

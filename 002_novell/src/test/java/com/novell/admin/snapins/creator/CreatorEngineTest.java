@@ -1,5 +1,7 @@
 package com.novell.admin.snapins.creator;
 
+import static com.novell.snapins.SnapinsDirectory.answering;
+import static com.novell.snapins.SnapinsDirectory.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.novell.admin.common.SampleDirectory;
@@ -16,18 +18,13 @@ import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.Snapin;
 import com.novell.application.console.snapin.scope.NamespaceTypeScope;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import javax.swing.JDialog;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,45 +50,17 @@ class CreatorEngineTest {
 			});
 		ObjectEntry container = ns.getObjectEntry("SAMPLE_TREE/staff.example");
 
-		new Thread(() -> {
-			JDialog dialog = null;
-			while (dialog == null) {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing()) {
-						dialog = (JDialog)w;
-					}
-				}
-				Thread.yield();
-			}
-			JDialog shown = dialog;
-			SwingUtilities.invokeLater(() -> {
-				((JTextField)find(shown.getContentPane(), JTextField.class)).setText("Sales");
-				shown.getRootPane().getDefaultButton().doClick();
-			});
-		}).start();
 		ObjectEntry[] created = new ObjectEntry[1];
-		SwingUtilities.invokeAndWait(() -> created[0] = new CreatorEngine(shell).create(container, "Group", false));
+		answering(shown -> {
+			((JTextField)find(shown.getContentPane(), JTextField.class)).setText("Sales");
+			shown.getRootPane().getDefaultButton().doClick();
+		}, () -> created[0] = new CreatorEngine(shell).create(container, "Group", false));
 
 		assertEquals("Sales", created[0].getName());
 		assertEquals(Arrays.asList("init", "veto staff", "name Sales", "canCreate", "post Sales"), events);
 		ObjectEntry group = ns.getObjectEntry("SAMPLE_TREE/Sales.staff.example");
 		assertEquals("Group", group.getObjectType().getName());
 		assertEquals("team", ns.getAttribute(group, "Description").getValueComponents().nextElement().toString());
-	}
-
-	private static Component find(Container c, Class type) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) {
-				return child;
-			}
-			if (child instanceof Container) {
-				Component found = find((Container)child, type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	/** A creator panel that adds a Description and records the calls it gets. */

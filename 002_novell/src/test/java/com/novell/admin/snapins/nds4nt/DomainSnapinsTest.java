@@ -160,10 +160,10 @@ class DomainSnapinsTest {
 
 	@Test
 	void groupAndWorkstationPagesAreSaved() throws Exception {
-		AdminPageSnapin group = page("IWS Group", "GroupIdentificationSnapin", "Sales.DOMAIN1.example");
-		((JTextField)DomainDirectory.field(group.getPage(), "descTF")).setText("Sales and marketing");
+		AdminPageSnapin group = page("IWS Group", "GroupIdentificationSnapin", "Domain Admins.DOMAIN1.example");
+		((JTextField)DomainDirectory.field(group.getPage(), "descTF")).setText("Domain administrators");
 		save(group);
-		assertTrue(has("value|Sales.DOMAIN1.example|Description|Sales and marketing"));
+		assertTrue(has("value|Domain Admins.DOMAIN1.example|Description|Domain administrators"));
 
 		AdminPageSnapin ws = page("IWS Workstation", "WorkstationIdentificationSnapin", "WS1$.DOMAIN1.example");
 		NTextField fullName = (NTextField)DomainDirectory.field(ws.getPage(), "fullNameTF");
@@ -181,6 +181,7 @@ class DomainSnapinsTest {
 		assertTrue(has("value|PC02.DOMAIN1.example|IWS:RID|" + rid));
 		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Account Control|128"));
 		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Group Membership|513#Domain Users.DOMAIN1.example"));
+		assertTrue(has("value|Domain Users.DOMAIN1.example|IWS:Member|" + rid + "#PC02.DOMAIN1.example"));
 	}
 
 	@Test

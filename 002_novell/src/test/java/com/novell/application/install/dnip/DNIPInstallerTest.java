@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.novell.application.install.Driver;
 import com.novell.application.install.Sample;
 import com.novell.application.install.portal.ProductRun;
+import com.novell.application.install.util.CpData;
 import com.novell.service.nds.naming.DirectoryTree;
 
 import java.io.File;
@@ -32,6 +33,10 @@ class DNIPInstallerTest
 	void tree() throws Exception
 	{
 		copy("/com/novell/dnip/utility/dnip-directory.txt", directory);
+		// the installing administrator, without a password
+		Files.write(directory.toPath(), ("class|User|2|Top|Organization|CN|CN|\n"
+			+ "entry|admin.example|User|CN\nvalue|admin.example|CN|admin\n").getBytes(), java.nio.file.StandardOpenOption.APPEND);
+		CpData.setData("adminID", "admin.example");
 		copy("data/rootsrvr.dat", new File(dir, "data/rootsrvr.dat"));
 		copy("data/nddprefs.dat", new File(dir, "data/nddprefs.dat"));
 		ProductRun.set(DirectoryTree.FILE_PROPERTY, directory.getPath());
@@ -42,6 +47,7 @@ class DNIPInstallerTest
 	void restore()
 	{
 		ProductRun.restore();
+		CpData.setData("adminID", null);
 		DirectoryTree.reset();
 	}
 

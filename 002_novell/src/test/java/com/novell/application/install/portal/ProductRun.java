@@ -21,6 +21,8 @@ public class ProductRun
 		InputStream in = product.getResourceAsStream("sp.txt");
 		Files.copy(in, text.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		in.close();
+		// a source folder named relative to the profile is the test folder's
+		write(text, read(text).replace("path=data\n", "path=" + new File(dir, "data") + "\n"));
 		Sample.importText(dir, text.getPath(), "-nd");
 		File rf = new File(dir, "answers.txt");
 		FileWriter w = new FileWriter(rf);

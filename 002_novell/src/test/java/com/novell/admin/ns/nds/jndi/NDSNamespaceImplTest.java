@@ -156,6 +156,7 @@ public class NDSNamespaceImplTest
 		ObjectEntry role = ns.createObjectEntry(example, "clerk", "Organizational Role");
 		Vector attrs = new Vector();
 		attrs.add(attribute(example, "CN", "clerk"));
+		attrs.add(attribute(example, "See Also", "clerk.example"));
 		ns.create(ns.createNSObject(role, attrs));
 		ObjectEntry renamed = ns.rename(ns.getObjectEntry(example, "clerk"), "registrar");
 		assertEquals("registrar", renamed.getName());
@@ -164,6 +165,7 @@ public class NDSNamespaceImplTest
 		assertTrue(ns.doesExist(staff, "registrar"));
 		assertFalse(ns.doesExist(example, "registrar"));
 		assertTrue(fileText().contains("value|registrar.staff.example|CN|registrar"));
+		assertTrue(fileText().contains("value|registrar.staff.example|See Also|registrar.staff.example"));
 	}
 
 	@Test
