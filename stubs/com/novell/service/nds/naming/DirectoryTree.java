@@ -1006,6 +1006,12 @@ public class DirectoryTree
 		Object pw = passwords.remove(oldDN);
 		if (pw != null)
 			passwords.put(e.getDN().toUpperCase(), pw);
+		for (Iterator i = new ArrayList(secrets.keySet()).iterator(); i.hasNext();)
+		{
+			String key = (String) i.next();
+			if (key.endsWith(":" + oldDN))
+				secrets.put(key.substring(0, key.indexOf(':') + 1) + e.getDN().toUpperCase(), secrets.remove(key));
+		}
 		renameReferences(root, oldDN, e.getDN());
 		save();
 	}

@@ -182,6 +182,7 @@ class DomainSnapinsTest {
 		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Account Control|128"));
 		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Group Membership|513#Domain Users.DOMAIN1.example"));
 		assertTrue(has("value|Domain Users.DOMAIN1.example|IWS:Member|" + rid + "#PC02.DOMAIN1.example"));
+		assertTrue(DomainDirectory.text().contains("secret|2|PC02.DOMAIN1.EXAMPLE|"));
 	}
 
 	@Test
