@@ -70,6 +70,32 @@ public class JCContext
 		throw new JCException(-625, "No server at " + address);
 	}
 
+	/** Connects to the server with the distinguished name (searched in every tree). */
+	public void connect(String serverDN) throws JCException
+	{
+		String[] trees = DirectoryTree.getTreeNames();
+		for (int i = 0; i < trees.length; i++)
+		{
+			try
+			{
+				DirectoryTree t = DirectoryTree.getTree(trees[i]);
+				DirectoryTree.Entry s = t.find(serverDN);
+				if (s != null && "NCP Server".equalsIgnoreCase(s.baseClass))
+				{
+					tree = t;
+					server = s;
+					entry = t.getRoot();
+					return;
+				}
+			}
+			catch (NamingException e)
+			{
+				throw error(e);
+			}
+		}
+		throw new JCException(-625, "No server " + serverDN);
+	}
+
 	/** Connects to the server of the referral. */
 	public void connect(long flags, JCReferral referral) throws JCException
 	{
@@ -141,7 +167,7 @@ public class JCContext
 		resolve(flags, name.toString());
 	}
 
-	public void setBaseDN(String base, String delimiters)
+	public void setBaseDN(String base, String delimiters) throws JCException
 	{
 	}
 
@@ -289,12 +315,12 @@ public class JCContext
 	}
 
 	/** Makes the entry with the id current. */
-	public void setEntryID(int id) throws JCException
+	public void setEntryID(long id) throws JCException
 	{
 		DirectoryTree.Entry e;
 		synchronized (JCContext.class)
 		{
-			e = (DirectoryTree.Entry) ids.get(new Integer(id));
+			e = (DirectoryTree.Entry) ids.get(new Integer((int) id));
 		}
 		if (e == null || e.getTree() != tree)
 			throw new JCException(-601, "No entry with id " + id);

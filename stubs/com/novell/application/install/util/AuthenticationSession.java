@@ -90,9 +90,10 @@ public class AuthenticationSession
 	}
 
 	/**
-	 * Logs the user in to the tree; a wrong name or password throws.
+	 * Logs the user in to the tree; a wrong name or password, or a cancelled login, throws an
+	 * unchecked exception (callers do not catch one).
 	 */
-	public void establishAuthentication() throws InstallException
+	public void establishAuthentication()
 	{
 		try
 		{
@@ -107,21 +108,21 @@ public class AuthenticationSession
 		}
 		catch (NamingException e)
 		{
-			throw new InstallException("Login of " + userName + " to " + treeName + " failed: " + e.getMessage(), e);
+			throw new IllegalStateException("Login of " + userName + " to " + treeName + " failed: " + e.getMessage(), e);
 		}
 	}
 
 	/**
 	 * The client's login dialog: asks for the user name and password of the tree.
 	 */
-	private void prompt() throws InstallException
+	private void prompt()
 	{
 		javax.swing.JTextField user = new javax.swing.JTextField(20);
 		javax.swing.JPasswordField pass = new javax.swing.JPasswordField(20);
 		Object[] fields = {"Tree: " + treeName, "User:", user, "Password:", pass};
 		if (javax.swing.JOptionPane.showConfirmDialog(null, fields, "Login",
 			javax.swing.JOptionPane.OK_CANCEL_OPTION) != javax.swing.JOptionPane.OK_OPTION)
-			throw new InstallException("Login to " + treeName + " cancelled");
+			throw new IllegalStateException("Login to " + treeName + " cancelled");
 		userName = user.getText().trim();
 		password = new String(pass.getPassword());
 	}

@@ -189,7 +189,7 @@ public class InstallLocationProxy extends InstallObject
 	/**
 	 * Checks that the location's folder can be used: it must exist, or with create it is made.
 	 */
-	public boolean validate(boolean create)
+	public boolean validate(boolean create) throws com.novell.application.install.util.InstallException
 	{
 		java.io.File f = new java.io.File(getFullPath());
 		if (!f.exists() && create)
@@ -197,7 +197,7 @@ public class InstallLocationProxy extends InstallObject
 		return f.isDirectory();
 	}
 
-	public boolean validate()
+	public boolean validate() throws com.novell.application.install.util.InstallException
 	{
 		return validate(false);
 	}
@@ -221,7 +221,7 @@ public class InstallLocationProxy extends InstallObject
 		return null;
 	}
 
-	public FileLocation getFileLocation()
+	public FileLocation getFileLocation() throws com.novell.application.install.util.InstallException
 	{
 		return new FileLocation(getFullPath());
 	}
@@ -229,17 +229,24 @@ public class InstallLocationProxy extends InstallObject
 	/** The directory tree of the location's server. */
 	public String getTreeName()
 	{
-		return getFileLocation().getTreeName();
+		return new FileLocation(getFullPath()).getTreeName();
 	}
 
 	/** The context of the location's server in its tree. */
 	public String getServerContext()
 	{
-		return getFileLocation().getServerContext();
+		try
+		{
+			return new FileLocation(getFullPath()).getServerContext();
+		}
+		catch (com.novell.application.install.util.InstallException e)
+		{
+			return null;
+		}
 	}
 
 	public FileLocation getFileLocationObject()
 	{
-		return getFileLocation();
+		return new FileLocation(getFullPath());
 	}
 }

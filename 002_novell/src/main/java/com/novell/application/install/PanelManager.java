@@ -59,6 +59,15 @@ public class PanelManager
 		return (PropertyPanel) panels.elementAt(index);
 	}
 
+	/** The page with the identifier, or null. */
+	public PropertyPanel getPanel(String id)
+	{
+		for (int i = 0; i < panels.size(); i++)
+			if (id.equals(getPanel(i).getID()))
+				return getPanel(i);
+		return null;
+	}
+
 	public String getTabName(int index)
 	{
 		return (String) tabs.elementAt(index);

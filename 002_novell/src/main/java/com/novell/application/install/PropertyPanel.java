@@ -70,6 +70,11 @@ public class PropertyPanel extends JPanel implements java.awt.event.KeyListener
 		return Driver.exists() ? Driver.getInstance().getPM() : null;
 	}
 
+	public PanelManager getPropertyPanelManager()
+	{
+		return getPanelManager();
+	}
+
 	public String getID()
 	{
 		return id;
@@ -147,6 +152,13 @@ public class PropertyPanel extends JPanel implements java.awt.event.KeyListener
 			setDisplayFlags(DISPLAY_CUSTOMIZE);
 		else
 			unSetDisplayFlags(DISPLAY_CUSTOMIZE);
+	}
+
+	/** Shows the page in both runs, or in neither. */
+	public void setDisplayable(boolean b)
+	{
+		setDisplayableInWizard(b);
+		setDisplayableInCustomize(b);
 	}
 
 	public boolean isDisplayableInWizard()

@@ -126,6 +126,15 @@ public class LoginDialog extends JDialog
 		serviceThread.start();
 	}
 	
+	/**
+	 * A login dialog with its browse button, without a directory client.
+	 */
+	public LoginDialog( JFrame frame, String title, String adminObjectName, String treeName,
+		String description, String credential )
+	{
+		this( frame, title, adminObjectName, treeName, description, credential, null, true );
+	}
+
 	public LoginDialog( NWIDSInstall dsInstall, JFrame frame, String title, String adminObjectName, 
 						String treeName, String description, String credential, 
 						JClientUtil jc, boolean enableBrowseBtn )

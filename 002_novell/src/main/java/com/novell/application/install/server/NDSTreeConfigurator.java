@@ -28,6 +28,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import unnamed.NWIDSOrgList;
+import unnamed.NWIDSTreeInfo;
 
 /**
  * Dialog that shows a directory tree's containers and lets the user pick one (the server's
@@ -65,6 +66,7 @@ public class NDSTreeConfigurator extends JDialog implements ActionListener, Tree
 	private NITreeNode root;
 	private FeButton ok, cancel, add;
 	private String[] result;
+	private String hostName;
 
 	/**
 	 * Browses the known trees: the user picks a tree and a container in it.
@@ -112,6 +114,16 @@ public class NDSTreeConfigurator extends JDialog implements ActionListener, Tree
 		setTitle(mf.getMessage("NDSConfig.Title"));
 	}
 
+	/**
+	 * Browses the tree of the information for an object (selectObject) or a container; context:
+	 * the container to start from.
+	 */
+	public NDSTreeConfigurator(boolean selectObject, NWIDSTreeInfo info, String context, JFrame frame)
+	{
+		this(EXISTING, selectObject ? 2 : 1, info.name, context, frame);
+		hostName = info.hostName;
+	}
+
 	public static void setNDSFound(boolean found)
 	{
 		ndsFound = found;
@@ -129,6 +141,24 @@ public class NDSTreeConfigurator extends JDialog implements ActionListener, Tree
 	public String[] configure()
 	{
 		return configure(null, null);
+	}
+
+	/**
+	 * Shows the dialog; the choice as tree information (name: the tree, DNContext: the chosen
+	 * container, contextRoot: the chosen object or container, hostName: the server the tree was
+	 * given with), or null when cancelled.
+	 */
+	public NWIDSTreeInfo configureAddr()
+	{
+		String[] r = configure();
+		if (r == null)
+			return null;
+		NWIDSTreeInfo info = new NWIDSTreeInfo();
+		info.name = r[0];
+		info.DNContext = r[1];
+		info.contextRoot = r[2];
+		info.hostName = hostName;
+		return info;
 	}
 
 	public String[] configure(JClientUtil jClient)

@@ -150,11 +150,17 @@ public class FileLocation implements Browsable
 		}
 	}
 
-	/** The context of the server's object in the tree, as the response file names it. */
-	public String getServerContext()
+	/**
+	 * The context of the server's object in the tree, as the response file names it; throws
+	 * when it names none.
+	 */
+	public String getServerContext() throws InstallException
 	{
 		ResponseFile rf = ToolKit.getDefaultToolKit().getResponseFile();
-		return rf == null ? null : rf.getString("NWI:NDS", "Server Context");
+		String context = rf == null ? null : rf.getString("NWI:NDS", "Server Context");
+		if (context == null)
+			throw new InstallException("No server context");
+		return context;
 	}
 
 	/** The administrator the install works as (CpData "adminID", name.context). */

@@ -34,9 +34,20 @@ public class ResponseFile
 	{
 	}
 
-	public ResponseFile(String fileName) throws IOException
+	/**
+	 * The response file of that name, read when it exists; one that cannot be read starts empty
+	 * (initialize reports it).
+	 */
+	public ResponseFile(String fileName)
 	{
-		initialize(fileName);
+		try
+		{
+			initialize(fileName);
+		}
+		catch (IOException e)
+		{
+			System.out.println(e);
+		}
 	}
 
 	/**
