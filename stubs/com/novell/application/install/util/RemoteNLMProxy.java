@@ -13,11 +13,14 @@ import java.util.Vector;
 /**
  * A connection to the proxy module of a server. The stand-in server runs version 5.0, boots
  * from C:\NWSERVER, uses code page 437 and language 4; it keeps the list of loaded modules for
- * the length of the program. A module loaded with a script (b=...) runs it and unloads after it
- * has been seen loaded once. Loads, unloads and console commands are written to the server's
+ * the length of the program. A module loaded with a script (b=...), or one of the tools named
+ * in install.tools (space-separated module names), runs and unloads after it has been seen
+ * loaded once. Loads, unloads and console commands are written to the server's
  * console log, SYS:\SYSTEM\CONSOLE.LOG. The versions of the server's modules are listed in
- * modules.txt of the volumes folder ("DS.NLM 8.0.0" a line). Commands the stand-in does not serve
- * answer system code -1.
+ * modules.txt of the volumes folder ("DS.NLM 8.0.0" a line). Its IP is bound, with the one
+ * address 127.0.0.1 (mask 255.0.0.0), named install.hostname (default localhost) in its host
+ * file; its stored install data is CpData's. Commands the stand-in does not serve answer system
+ * code -1.
  */
 public class RemoteNLMProxy
 {
@@ -32,7 +35,12 @@ public class RemoteNLMProxy
 	private static final int LOAD_NLM = 13;
 	private static final int UNLOAD_NLM = 14;
 	private static final int GET_DOS_CODE_PAGE = 16;
+	private static final int LOAD_NLM_WITH_PASSWORD = 22;
+	private static final int IS_FRAME_BOUND = 25;
 	private static final int GET_FILE_SERVER_NAME = 26;
+	private static final int GET_IP_ADDRESSES = 34;
+	private static final int COPY_FROM_CPDATA = 37;
+	private static final int GET_HOST_NAME = 38;
 	private static final String ENCODING = "Cp437";
 
 	private static Vector loaded = new Vector();
@@ -133,6 +141,7 @@ public class RemoteNLMProxy
 			case GET_SERVER_DIRECTORY:
 				out.putString("NWSERVER");
 				return new RemoteResponse(0, 0, out.toByteArray());
+			case LOAD_NLM_WITH_PASSWORD:
 			case LOAD_NLM:
 				String command = in.getString();
 				console("LOAD " + command);
@@ -145,6 +154,19 @@ public class RemoteNLMProxy
 				return new RemoteResponse(0, 437, null);
 			case GET_FILE_SERVER_NAME:
 				out.putString(serverName);
+				return new RemoteResponse(0, 0, out.toByteArray());
+			case IS_FRAME_BOUND:
+				return new RemoteResponse(0, 0, null);
+			case GET_IP_ADDRESSES:
+				return new RemoteResponse(0, 0, new byte[] {127, 0, 0, 1, -1, 0, 0, 0});
+			case COPY_FROM_CPDATA:
+				String data = CpData.getData(in.getString());
+				if (data == null)
+					return new RemoteResponse(0, 1, null);
+				out.putString(data);
+				return new RemoteResponse(0, 0, out.toByteArray());
+			case GET_HOST_NAME:
+				out.putString("127.0.0.1 " + System.getProperty("install.hostname", "localhost") + "\n");
 				return new RemoteResponse(0, 0, out.toByteArray());
 			default:
 				return new RemoteResponse(-1, 0, null);
@@ -222,7 +244,8 @@ public class RemoteNLMProxy
 			return 1;
 		if (!loaded.contains(m))
 			loaded.addElement(m);
-		if (commandLine.toLowerCase().indexOf(" b=") >= 0 && !scripts.contains(m))
+		boolean tool = (" " + System.getProperty("install.tools", "") + " ").toUpperCase().indexOf(" " + m + " ") >= 0;
+		if ((tool || commandLine.toLowerCase().indexOf(" b=") >= 0) && !scripts.contains(m))
 			scripts.addElement(m);
 		return 0;
 	}
