@@ -11,16 +11,15 @@ import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.context.PageSnapinContext;
 import com.novell.application.console.snapin.scope.NamespaceTypeScope;
 import com.novell.service.nds.naming.DirectoryTree;
+import com.novell.snapins.SnapinsDirectory;
 
 import com.novell.application.console.snapin.Snapin;
 import com.novell.utility.nmsgbox.NMsgBox;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -188,10 +187,10 @@ public final class DomainDirectory {
 						// later, not and-wait: the click may open the next modal dialog
 						SwingUtilities.invokeLater(() -> {
 							if (w instanceof NMsgBox) {
-								messages.add(((JTextArea)find(d.getContentPane(), JTextArea.class)).getText());
+								messages.add(((JTextArea)SnapinsDirectory.find(d.getContentPane(), JTextArea.class)).getText());
 							}
-							else if (find(d.getContentPane(), JTextField.class) != null && name != null) {
-								((JTextField)find(d.getContentPane(), JTextField.class)).setText(name);
+							else if (SnapinsDirectory.find(d.getContentPane(), JTextField.class) != null && name != null) {
+								((JTextField)SnapinsDirectory.find(d.getContentPane(), JTextField.class)).setText(name);
 							}
 							if (d.getRootPane().getDefaultButton() != null) {
 								d.getRootPane().getDefaultButton().doClick();
@@ -221,32 +220,8 @@ public final class DomainDirectory {
 		return messages;
 	}
 
-	private static Component find(Container c, Class type) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) {
-				return child;
-			}
-			if (child instanceof Container) {
-				Component found = find((Container)child, type);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	/** A private field of the object (a page's widget). */
 	public static Object field(Object o, String name) throws Exception {
-		for (Class c = o.getClass(); c != null; c = c.getSuperclass()) {
-			try {
-				Field f = c.getDeclaredField(name);
-				f.setAccessible(true);
-				return f.get(o);
-			}
-			catch (NoSuchFieldException e) {
-			}
-		}
-		throw new NoSuchFieldException(name);
+		return SnapinsDirectory.field(o, name);
 	}
 }

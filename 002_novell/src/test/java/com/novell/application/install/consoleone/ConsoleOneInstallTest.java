@@ -6,9 +6,11 @@ import com.novell.application.install.Driver;
 import com.novell.application.install.Sample;
 import com.novell.application.install.portal.ProductRun;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -41,5 +43,18 @@ class ConsoleOneInstallTest
 		assertTrue(reg.contains("\"MajorVersion\"=dword:00000001\n\"MinorVersion\"=dword:00000002\n\"Revision\"=dword:00000004"), reg);
 		assertTrue(reg.contains("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Novell\\ConsoleOne\\1.2]\n\"Installed\"=dword:00000001"), reg);
 		assertTrue(reg.contains("\"Path\"=\""), reg);
+	}
+
+	@Test
+	void aNewerInstalledVersionIsKept() throws Exception
+	{
+		// the product tells the user in a message box, which needs a display (Xvfb)
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		String newer = "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\App Paths\\ConsoleOne.exe]\n"
+			+ "\"Path\"=\"C:\\\\old\"\n\"MajorVersion\"=dword:00000001\n\"MinorVersion\"=dword:00000003\n";
+		ProductRun.write(registry, newer);
+		File out = new File(dir, "console");
+		assertEquals(Driver.SUCCESS, ProductRun.run(ConsoleOneInstall.class, dir, "[Destination]\nDST=" + out + "\n").getExitCode());
+		assertTrue(ProductRun.read(registry).contains("\"MinorVersion\"=dword:00000003"), ProductRun.read(registry));
 	}
 }
