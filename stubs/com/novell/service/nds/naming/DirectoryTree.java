@@ -258,10 +258,10 @@ public class DirectoryTree
 		String login = System.getProperty(LOGIN_PROPERTY);
 		int colon = login == null ? -1 : login.indexOf(':');
 		int at = login == null ? -1 : login.lastIndexOf('@');
-		if (colon > 0 && at > colon && trees.get(login.substring(at + 1).toUpperCase()) != null)
+		DirectoryTree held = colon > 0 && at > colon ? (DirectoryTree) trees.get(login.substring(at + 1).toUpperCase()) : null;
+		if (held != null)
 		{
-			((DirectoryTree) trees.get(login.substring(at + 1).toUpperCase()))
-				.login(login.substring(0, colon), login.substring(colon + 1, at));
+			held.login(login.substring(0, colon), login.substring(colon + 1, at));
 		}
 	}
 
