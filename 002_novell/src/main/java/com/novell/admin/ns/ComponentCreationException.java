@@ -3,7 +3,7 @@ package com.novell.admin.ns;
 /**
  * Thrown when a syntax cannot build a value component from the object it is given.
  */
-public class ComponentCreationException extends NamespaceException
+public class ComponentCreationException extends Exception
 {
 	public ComponentCreationException()
 	{

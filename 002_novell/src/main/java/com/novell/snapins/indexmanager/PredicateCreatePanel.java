@@ -5,6 +5,7 @@ import com.novell.admin.common.ui.NSPIExceptionMsgBox;
 import com.novell.admin.ns.AdminNamespace;
 import com.novell.admin.ns.AttributeDefinition;
 import com.novell.admin.ns.NSObject;
+import com.novell.admin.ns.ComponentCreationException;
 import com.novell.admin.ns.NamespaceException;
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.admin.ns.ValueComponent;
@@ -135,7 +136,7 @@ final public class PredicateCreatePanel extends NDialog implements ActionListene
 		{
 			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), getString( "changesVetoedKey" ), 3 ).setVisible( true );
 		}
-		catch( NamespaceException e )
+		catch( NamespaceException | ComponentCreationException e )
 		{
 			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), e.getMessage(), 3 ).setVisible( true );
 		}

@@ -4,6 +4,7 @@ import com.novell.admin.common.exceptions.SPIException;
 import com.novell.admin.common.ui.NSPIExceptionMsgBox;
 import com.novell.admin.ns.AdminNamespace;
 import com.novell.admin.ns.NSObject;
+import com.novell.admin.ns.ComponentCreationException;
 import com.novell.admin.ns.NamespaceException;
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.admin.ns.ValueComponent;
@@ -172,7 +173,7 @@ final public class PredicatePropertyPanel extends NDialog implements ActionListe
 				setValue( TIMEOUT, NDSSyntax.SYN_INTEGER.createValueComponent( new Integer( (int)timeoutTF.getLongValue() ) ) );
 			return update();
 		}
-		catch( NamespaceException e )
+		catch( NamespaceException | ComponentCreationException e )
 		{
 			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), e.getMessage(), 3 ).setVisible( true );
 			return false;

@@ -11,10 +11,6 @@ public class Util
 	public static final int OS_UNIX = 3;
 
 	/**
-	 * The kind of system the installer runs on: 1 for the server OS, 2 for Windows, 3 for other
-	 * (Unix-like) systems.
-	 */
-	/**
 	 * The working folder of the program.
 	 */
 	public static String getUserDirctory()
@@ -52,9 +48,14 @@ public class Util
 		return (tenths / 10) + "." + (tenths % 10);
 	}
 
+	/**
+	 * The kind of system the installer runs on: 1 for the server OS, 2 for Windows, 3 for other
+	 * (Unix-like) systems. The setting install.os (e.g. NetWare or Windows) names the system this
+	 * machine stands for; without it, os.name decides.
+	 */
 	public static int getOStype()
 	{
-		String os = System.getProperty("os.name", "").toLowerCase();
+		String os = System.getProperty("install.os", System.getProperty("os.name", "")).toLowerCase();
 		if (os.indexOf("netware") >= 0)
 			return OS_NETWARE;
 		if (os.startsWith("windows"))

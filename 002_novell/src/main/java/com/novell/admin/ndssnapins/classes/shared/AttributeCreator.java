@@ -4,6 +4,7 @@ import com.novell.admin.common.exceptions.AdminError;
 import com.novell.admin.common.exceptions.SPIException;
 import com.novell.admin.ns.AdminNamespace;
 import com.novell.admin.ns.AttributeDefinition;
+import com.novell.admin.ns.ComponentCreationException;
 import com.novell.admin.ns.NSObject;
 import com.novell.admin.ns.NamespaceException;
 import com.novell.admin.ns.Syntax;
@@ -98,7 +99,7 @@ public final class AttributeCreator {
 			nsObj.addAttribute(attr);
 			return attr;
 		}
-		catch (NamespaceException e) {
+		catch (NamespaceException | ComponentCreationException e) {
 			throw new AdminError(NAMESPACE_EXCEPTION, name);
 		}
 	}

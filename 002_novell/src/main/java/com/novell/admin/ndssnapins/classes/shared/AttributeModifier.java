@@ -1,6 +1,7 @@
 package com.novell.admin.ndssnapins.classes.shared;
 
 import com.novell.admin.common.exceptions.AdminError;
+import com.novell.admin.ns.ComponentCreationException;
 import com.novell.admin.ns.NamespaceException;
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.admin.ns.Syntax;
@@ -86,7 +87,7 @@ public final class AttributeModifier {
 				attr.replaceComponent(old, value);
 			}
 		}
-		catch (NamespaceException e) {
+		catch (NamespaceException | ComponentCreationException e) {
 			throw new AdminError(NAMESPACE_EXCEPTION, attr.getName());
 		}
 	}

@@ -6,6 +6,7 @@ import com.novell.admin.common.ui.AdminPage;
 import com.novell.admin.ns.AdminNamespace;
 import com.novell.admin.ns.AuthenticationNamespace;
 import com.novell.admin.ns.NSObject;
+import com.novell.admin.ns.ComponentCreationException;
 import com.novell.admin.ns.NamespaceException;
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.admin.ns.StringValue;
@@ -132,7 +133,7 @@ public class DNListPanel extends AdminPage implements ActionListener {
 			modified = false;
 			return true;
 		}
-		catch (NamespaceException e) {
+		catch (NamespaceException | ComponentCreationException e) {
 			JOptionPane.showMessageDialog(this, getString("DATA_NOT_SAVED"), getString("ERROR"), JOptionPane.ERROR_MESSAGE);
 		}
 		catch (SPIException e) {
