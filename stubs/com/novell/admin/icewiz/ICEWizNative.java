@@ -2,10 +2,20 @@
 // export engine, which is not to be had. This small working replacement carries out the options
 // the wizard pages set: LDIF import into, and LDIF export out of, the directory stand-in
 // (com.novell.service.nds.naming.DirectoryTree over the file named by -Dnds.directory), and the
-// migration between two such servers. An "LDAP server" is the stand-in's tree on this machine
-// (localhost / 127.0.0.1); DNS zone handlers are not available.
+// migration between two such servers, with the schema, placement and creation rule files the rule
+// editors write (ICEWizRules); DNS zone file import into, and export out of, the directory through
+// the project's DNS/DHCP classes (com.novell.dnip). An "LDAP server" is the stand-in's tree on this
+// machine (localhost / 127.0.0.1).
 package com.novell.admin.icewiz;
 
+import com.novell.dnip.dbaccess.DNIPObject;
+import com.novell.dnip.dbaccess.Locator;
+import com.novell.dnip.dbaccess.RRSet;
+import com.novell.dnip.dbaccess.ResourceRecord;
+import com.novell.dnip.dbaccess.SummaryObject;
+import com.novell.dnip.dbaccess.Zone;
+import com.novell.dnip.utility.DNSMasterFileConvertor;
+import com.novell.dnip.utility.InvalidFileFormatException;
 import com.novell.service.nds.NdsAttributeRights;
 import com.novell.service.nds.NdsObjectRights;
 import com.novell.service.nds.naming.DirectoryTree;
@@ -26,16 +36,19 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 import javax.naming.NamingException;
+import javax.naming.directory.DirContext;
 import javax.swing.SwingUtilities;
 
 /**
  * Collects the options of one run (setOption), shows the summary text (setSummary,
  * setSummaryTitle) and runs the import or export on a worker thread (doImportExport), writing its
  * messages to the progress page. Options before the first -S/-D are general (-v, -e failed-records
- * LDIF file, -l log file, -o overwrite log); then come the source handler (-SLDIF, -SLDAP) and the
- * destination handler (-DLDIF, -DLDAP) with their own options.
+ * LDIF file, -l log file, -o overwrite log, -s/-p/-c or -Rs/-Rp/-Rc schema, placement and creation
+ * rule files); then come the source handler (-SLDIF, -SLDAP, -SZONE) and the destination handler
+ * (-DLDIF, -DLDAP, -DZONE) with their own options.
  */
 public class ICEWizNative
 {
@@ -143,6 +156,10 @@ public class ICEWizNative
 				dstHandler = opt.substring(2);
 				current = dest;
 			}
+			else if (opt.startsWith("-R") && opt.length() > 2 && "spc".indexOf(opt.charAt(2)) >= 0)
+			{
+				general.put("-" + opt.charAt(2), opt.substring(3));
+			}
 			else if (opt.length() >= 2)
 			{
 				current.put(opt.substring(0, 2), opt.substring(2));
@@ -156,10 +173,22 @@ public class ICEWizNative
 				!general.containsKey("-o")), "UTF-8"), true);
 		if (general.containsKey("-e") && ((String) general.get("-e")).length() > 0)
 			m_failed = new PrintWriter(new OutputStreamWriter(new FileOutputStream((String) general.get("-e")), "UTF-8"), true);
-		if (general.containsKey("-p") || general.containsKey("-c") || general.containsKey("-s"))
-			message("Rule files are not applied by this engine.\n");
+		ICEWizRules rules = new ICEWizRules((String) general.get("-s"), (String) general.get("-p"), (String) general.get("-c"));
 
 		long start = System.currentTimeMillis();
+		if ("ZONE".equals(srcHandler) || "ZONE".equals(dstHandler))
+		{
+			message("Source: " + srcHandler + ", destination: " + dstHandler + "\n");
+			if ("ZONE".equals(srcHandler) && "LDAP".equals(dstHandler))
+				importZone(source, dest);
+			else if ("ZONE".equals(srcHandler) && "ZONE".equals(dstHandler))
+				exportZone(source, dest);
+			else
+				throw new IllegalArgumentException("DNS zones go from a zone file into the directory or from the directory into a zone file");
+			message("Total entries processed: " + m_processed + "\nTotal entries failed: " + m_errors
+				+ "\nTotal time: " + (System.currentTimeMillis() - start) / 1000.0 + " seconds\n");
+			return;
+		}
 		List records;
 		if ("LDIF".equals(srcHandler))
 			records = readLDIF(string(source, "-f"), source.containsKey("-a"));
@@ -198,6 +227,7 @@ public class ICEWizNative
 			}
 			try
 			{
+				rules.apply(tree, r);
 				if (showOnly)
 					message(r.changetype + ": " + r.dn + "\n");
 				else
@@ -289,6 +319,132 @@ public class ICEWizNative
 		if (e == null || !tree.checkPassword(e, password))
 			throw new NamingException("Bind as " + dn + " failed: invalid credentials");
 		return e.getDN();
+	}
+
+	// ------------------------------------------------------------------ DNS zones
+
+	/**
+	 * Zone file import (-f the master file, -c the context of the new zone) into the destination's
+	 * directory: the DNS/DHCP classes (DNSMasterFileConvertor) create the zone and its record sets
+	 * there and list the zone at the tree's DNS/DHCP Locator.
+	 */
+	private void importZone(Map source, Map dest) throws Exception
+	{
+		DirectoryTree tree = connect(dest);
+		String trustee = bind(tree, dest);
+		DirectoryTree.Entry container = tree.require(dirDN(string(source, "-c")));
+		if ((tree.entryRights(container, trustee) & (NdsObjectRights.ADD | NdsObjectRights.SUPERVISOR)) == 0)
+			throw new NamingException("No right to create in " + container.getDN());
+		DirectoryTree.Entry locator = locator(tree, tree.getRoot());
+		if (locator == null)
+			throw new IOException("The tree has no DNS/DHCP Locator object: DNS/DHCP is not set up");
+		DNSMasterFileConvertor convertor = new DNSMasterFileConvertor(string(source, "-f"));
+		try
+		{
+			convertor.parse();
+		}
+		catch (InvalidFileFormatException e)
+		{
+			throw new IOException(string(source, "-f") + ": " + e);
+		}
+		String previous = login(tree, trustee, dest);
+		try
+		{
+			DirContext ctx = DNIPObject.getDSContext(tree.getName(), "", null, false);
+			convertor.createDSObjects(ctx, container.getDN(), locator.getDN());
+			Zone zone = new Zone();
+			zone.read(ctx, convertor.getZoneDN());
+			int sets = zone.getRRSetSummaryObjectList(ctx).size();
+			m_processed = 1 + sets;
+			message("Zone " + zone.getDomainName() + " created as " + zone.getDN() + " with " + sets + " record sets\n");
+		}
+		finally
+		{
+			if (previous == null)
+				tree.logout();
+		}
+	}
+
+	/**
+	 * Zone file export: the zone named by the source's -b, read by the DNS/DHCP classes (Zone,
+	 * RRSet), written to the destination's master file -f.
+	 */
+	private void exportZone(Map source, Map dest) throws Exception
+	{
+		DirectoryTree tree = connect(source);
+		String trustee = bind(tree, source);
+		DirectoryTree.Entry entry = tree.require(dirDN(string(source, "-b")));
+		if ((tree.entryRights(entry, trustee) & (NdsObjectRights.BROWSE | NdsObjectRights.SUPERVISOR)) == 0)
+			throw new NamingException("No right to read " + entry.getDN());
+		String previous = login(tree, trustee, source);
+		try
+		{
+			DirContext ctx = DNIPObject.getDSContext(tree.getName(), "", null, false);
+			Zone zone = new Zone();
+			zone.read(ctx, entry.getDN());
+			PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(string(dest, "-f")), "UTF-8"));
+			out.println("; DNS zone " + zone.getDomainName() + " (" + zone.getDN() + ")");
+			out.println(zone.getDomainName() + ". IN SOA " + zone.getZoneMaster() + ". " + zone.getMailBox() + ". "
+				+ zone.getSOASerial().getSOASerial() + " " + zone.getSOARefresh() + " " + zone.getSOARetry() + " "
+				+ zone.getSOAExpire() + " " + zone.getSOAMin());
+			m_processed = 1;
+			Vector sets = zone.getRRSetSummaryObjectList(ctx);
+			for (int i = 0; i < sets.size() && !m_cancel; i++)
+			{
+				RRSet set = new RRSet();
+				set.read(ctx, ((SummaryObject) sets.elementAt(i)).getDN());
+				ResourceRecord[] rrs = set.getRRs();
+				for (int j = 0; rrs != null && j < rrs.length; j++)
+				{
+					// "3600 IN NS ns1.example.com": names are written absolute
+					String rr = rrs[j].toString();
+					out.println(set.getDomainName() + ". " + rr + (rr.indexOf(" NS ") > 0 ? "." : ""));
+				}
+				m_processed++;
+			}
+			out.close();
+			if (out.checkError())
+				throw new IOException("Cannot write " + string(dest, "-f"));
+			message("Zone " + zone.getDomainName() + " written to " + string(dest, "-f") + "\n");
+		}
+		finally
+		{
+			if (previous == null)
+				tree.logout();
+		}
+	}
+
+	/**
+	 * The DNS/DHCP classes reach the directory through its naming provider, which acts as the tree's
+	 * login: with nobody logged in, the bound object logs in for the run. Returns the login before.
+	 */
+	private static String login(DirectoryTree tree, String trustee, Map options) throws NamingException
+	{
+		String previous = tree.getLoggedIn();
+		if (previous == null && trustee != null)
+			tree.login(trustee, options.containsKey("-w") ? (String) options.get("-w") : "");
+		return previous;
+	}
+
+	/** The first DNS/DHCP Locator object at or below the entry, or null. */
+	private static DirectoryTree.Entry locator(DirectoryTree tree, DirectoryTree.Entry e)
+	{
+		if (Locator.LOCATOR.equals(e.baseClass))
+			return e;
+		List children = tree.children(e);
+		for (int i = 0; i < children.size(); i++)
+		{
+			DirectoryTree.Entry found = locator(tree, (DirectoryTree.Entry) children.get(i));
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** A name typed in LDAP form ("ou=dns,o=example") or in the directory's ("dns.example"). */
+	private static String dirDN(String name)
+	{
+		return name.indexOf(',') >= 0 || (name.indexOf('=') >= 0 && name.indexOf('.') < 0) ? toNDS(name) : name;
 	}
 
 	// ------------------------------------------------------------------ LDIF
@@ -594,7 +750,7 @@ public class ICEWizNative
 			throw new IOException("Unknown changetype " + r.changetype);
 	}
 
-	private static int indexAfterFirstRDN(String dn)
+	static int indexAfterFirstRDN(String dn)
 	{
 		for (int i = 0; i < dn.length(); i++)
 		{

@@ -228,7 +228,7 @@ public class DWiz2SummaryPage
                                             null,
                                             false,
                                             true,
-                                            DWizCommon.getString("TAIL_MATCHING_RULE"),
+                                            DWizCommon.getString("TAIL_MAPPING_RULE"),
                                             1,
                                             1);
 

@@ -336,18 +336,22 @@ public class ICEWizSelSrcPage extends ICEWizPage implements ActionListener,
 		
 		m_migrateServerToServer = new JRadioButton(ICEWizCommon.getString("WIZARD_MIGRATE_SERVER_TO_SERVER"), false);
 
-		// Four rows hold import LDIF, export LDIF, the separator panel and migrate. With rows
-		// fixed at 4, a fifth component makes GridLayout compute (5+3)/4 = 2 columns.
-		JPanel jpRadioPanel = new JPanel(new GridLayout(4, 1, 0, 0));
+		// Six rows hold import LDIF, import zone, export LDIF, export zone, the separator panel and
+		// migrate. With rows fixed at 6, a seventh component makes GridLayout compute 2 columns.
+		JPanel jpRadioPanel = new JPanel(new GridLayout(6, 1, 0, 0));
 		jpCenterArea.add(jpRadioPanel, "Left");
 		
 		jpCenterArea.add(new ICEWizVSpacing(1), "Left");
 		
 		radioBtns.add(m_importLDIFFile);
 		jpRadioPanel.add(m_importLDIFFile);
+		radioBtns.add(m_importZoneFile);
+		jpRadioPanel.add(m_importZoneFile);
 		
 		radioBtns.add(m_exportLDIFFile);
 		jpRadioPanel.add(m_exportLDIFFile);
+		radioBtns.add(m_exportZoneFile);
+		jpRadioPanel.add(m_exportZoneFile);
 		
 		// Separator line above the Migrate Server To Server radio button.
 		JPanel verticalSpacePanel = new JPanel(new NVerticalFlowLayout(true, 2));

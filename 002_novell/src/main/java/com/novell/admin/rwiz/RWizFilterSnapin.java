@@ -112,9 +112,11 @@ public class RWizFilterSnapin implements PageSnapin {
 
     /**
      * The set can be saved when every class and attribute named is in the schema; otherwise the
-     * first unknown name is shown.
+     * first unknown name is shown. A page that was not changed has nothing to save.
      */
     public boolean canSave() {
+    if (m_filterArea == null || !m_filterArea.isModified())
+        return true;
     try {
         filterValues();
         return true;
@@ -128,9 +130,12 @@ public class RWizFilterSnapin implements PageSnapin {
     }
 
     /**
-     * Writes the filter set to the server's "Replication Filter", replacing its values.
+     * Writes the filter set to the server's "Replication Filter", replacing its values, when the
+     * page was changed.
      */
     public boolean saveData() {
+    if (m_filterArea == null || !m_filterArea.isModified())
+        return true;
     try {
         Vector values = filterValues();
         AttributeDefinition def = m_ns.getSchemaDefinition(m_server).getAttributeDefinition(FILTER_ATTRIBUTE);

@@ -1222,20 +1222,20 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 
 			} else if (source == secureField) {
 				// Secure forces a direct connection, hides the proxy panel, disables the
-				// connection choice and sets port 2036. Unsecure enables the choice again and sets
-				// port 2034.
+				// connection choice and sets the secure port (2036 unless one was given). Unsecure
+				// enables the choice again and sets the unsecure port (2034 unless one was given).
 				if (which.equals(resources.getString("secure"))) {
 					connectionField.setSelectedIndex(0);
 					connectionField.setEnabled(false);
 					proxySpecified = false;
 					connectionType = SECURE;
 					panel4.setVisible(false);
-					agentPortEdit.setText("2036");
+					agentPortEdit.setText(String.valueOf(DefaultSecurePort));
 				} else {
 					connectionField.setSelectedIndex(0);
 					connectionField.setEnabled(true);
 					connectionType = UNSECURE;
-					agentPortEdit.setText("2034");
+					agentPortEdit.setText(String.valueOf(DefaultUnSecurePort));
 				}
 			}
 		}

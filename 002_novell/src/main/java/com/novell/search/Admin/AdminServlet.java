@@ -57,13 +57,15 @@ public class AdminServlet extends HttpServlet
       + CharacterEncoding.getPreferredEncodingName(OUT_STREAM_ENCODING);
   
    /**
-    * BASE_DIR and the paths built from it are non-final because getParameters rebuilds them from
-    * the "basepath" init parameter. Any new path derived from BASE_DIR here must also be
+    * BASE_DIR is the NSearch folder below the NWSearch.BasePath system property, as the search
+    * servlets find it, and /nsearch/ without it. BASE_DIR and the paths built from it are non-final
+    * because getParameters rebuilds them from the "basepath" init parameter. Any new path derived from BASE_DIR here must also be
     * recomputed there, or it keeps the default root. These fields are static, so the last instance
     * to run init sets them for all instances.
     */
-   protected static String BASE_DIR = 
-      File.separator + "nsearch" + File.separator;
+   protected static String BASE_DIR = System.getProperty("NWSearch.BasePath") != null
+      ? System.getProperty("NWSearch.BasePath") + File.separator + "NSearch" + File.separator
+      : File.separator + "nsearch" + File.separator;
 
    // This is the search server config file.
    public static String CONFIG_FILE = BASE_DIR + "nsrch20.cfg";

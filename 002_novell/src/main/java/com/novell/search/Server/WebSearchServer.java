@@ -8,11 +8,14 @@ import java.io.OutputStream;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import org.eclipse.jetty.security.ConstraintMapping;
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.nio.SelectChannelConnector;
 import org.eclipse.jetty.server.ssl.SslSelectChannelConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.security.Constraint;
 import org.eclipse.jetty.util.ssl.SslContextFactory;
 
 /**
@@ -78,11 +81,12 @@ public class WebSearchServer
 		http.setHost("localhost");
 		http.setPort(port);
 		server.addConnector(http);
+		SslSelectChannelConnector https = null;
 		if (sslPort >= 0 && keyStore != null)
 		{
 			SslContextFactory factory = new SslContextFactory(keyStore);
 			factory.setKeyStorePassword(storePass);
-			SslSelectChannelConnector https = new SslSelectChannelConnector(factory);
+			https = new SslSelectChannelConnector(factory);
 			https.setHost("localhost");
 			https.setPort(sslPort);
 			server.addConnector(https);
@@ -103,8 +107,22 @@ public class WebSearchServer
 		if (authenticate != null)
 			admin.setInitParameter("authenticate", authenticate);
 		addServlet(context, "TreeServlet", TreeServlet.class, -1, new String[] { "Debug", "false" });
+		if (https != null && !"false".equals(ssl))
+		{
+			// The admin servlet is confidential: the container sends http requests to the https port.
+			Constraint confidential = new Constraint();
+			confidential.setDataConstraint(Constraint.DC_CONFIDENTIAL);
+			ConstraintMapping mapping = new ConstraintMapping();
+			mapping.setPathSpec("/NSearch/AdminServlet");
+			mapping.setConstraint(confidential);
+			ConstraintSecurityHandler security = new ConstraintSecurityHandler();
+			security.addConstraintMapping(mapping);
+			context.setSecurityHandler(security);
+		}
 		server.setHandler(context);
 		server.start();
+		if (https != null)
+			http.setConfidentialPort(https.getLocalPort());
 		return server;
 	}
 

@@ -8,6 +8,7 @@ import java.awt.Window;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 import javax.swing.text.JTextComponent;
 
@@ -79,6 +80,7 @@ class DWizard2ConsoleTest
 		next(wiz);
 		next(wiz);
 		assertTrue(find(wiz, DWiz2SummaryPage.class, p -> p.isShowing()) != null);
+		assertTrue(find(wiz, JLabel.class, l -> l.isShowing() && "(Mapping Rule)".equals(l.getText())) != null);
 		click(find(wiz, AbstractButton.class, b -> b.getText().equals("Finish")));
 		waitClosed(wiz);
 		assertTrue(console.exists("publisher.hr.sync.example"));

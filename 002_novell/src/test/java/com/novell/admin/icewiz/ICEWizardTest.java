@@ -13,6 +13,11 @@ import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.context.MenuSnapinContext;
 import com.novell.application.console.snapin.scope.GlobalScope;
 import com.novell.application.console.widgets.NTextField;
+import com.novell.dnip.dbaccess.DNIPObject;
+import com.novell.dnip.dbaccess.Group;
+import com.novell.dnip.dbaccess.Locator;
+import com.novell.dnip.utility.DNIPSchema;
+import com.novell.dnip.utility.DNSMasterFileConvertor;
 import com.novell.service.nds.naming.DirectoryTree;
 import com.novell.utility.localization.Loc;
 
@@ -32,7 +37,9 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
+import javax.naming.directory.DirContext;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
@@ -205,13 +212,63 @@ class ICEWizardTest
 
 	private String ldif(String name) throws Exception
 	{
-		File f = File.createTempFile(name, ".ldif");
+		return resource(name + ".ldif");
+	}
+
+	/** A copy of a resource of this package in a temporary file. */
+	private String resource(String name) throws Exception
+	{
+		File f = File.createTempFile("icewiz", name);
 		f.deleteOnExit();
-		try (InputStream in = getClass().getResourceAsStream(name + ".ldif"))
+		try (InputStream in = getClass().getResourceAsStream(name))
 		{
 			Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 		return f.getPath();
+	}
+
+	/** Types into the field after the label in the (closed) Advanced dialogs. */
+	private static void advanced(String labelKey, String text) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof ICEWizAdvancedDlg)
+					type(w, ICEWizCommon.getString(labelKey), text);
+		});
+	}
+
+	private static void type(Container c, String label, String text)
+	{
+		Component[] children = c.getComponents();
+		for (int i = 0; i < children.length; i++)
+		{
+			if (children[i] instanceof JLabel && label.equals(((JLabel) children[i]).getText()) && i + 1 < children.length)
+			{
+				List fields = new ArrayList();
+				collectAll(c, fields);
+				for (Object f : fields)
+					if (f == children[i + 1] || ((Component) f).getParent() == children[i + 1])
+						((NTextField) f).setText(text);
+			}
+			else if (children[i] instanceof Container)
+				type((Container) children[i], label, text);
+		}
+	}
+
+	/** DNS/DHCP set up in the tree as its installer does; returns a context logged in as admin. */
+	private static DirContext dns() throws Exception
+	{
+		DirectoryTree.getTree("SAMPLE_TREE").login("admin.example", "secret");
+		DirContext ctx = DNIPObject.getDSContext("SAMPLE_TREE", "", null, false);
+		new DNIPSchema(ctx).extendSchema();
+		Group group = new Group();
+		group.setCN("DNSDHCP-GROUP");
+		group.create(ctx, "example");
+		Locator locator = new Locator();
+		locator.setCN("DNS-DHCP");
+		locator.setGroupRef(group.getDN());
+		locator.create(ctx, "example");
+		return ctx;
 	}
 
 	private String directoryText() throws Exception
@@ -292,5 +349,72 @@ class ICEWizardTest
 		assertTrue(text.contains("sn: Administrator"), text);
 		assertTrue(text.contains("dn: ou=staff,o=example"), text);
 		assertFalse(text.contains("SERVER1"), text);
+	}
+
+	@Test
+	void importsADnsZoneFileIntoTheDirectory() throws Exception
+	{
+		dns();
+		DirectoryTree.getTree("SAMPLE_TREE").logout();
+		click(ICEWizCommon.getString("WIZARD_IMPORT_ZONE"));
+		click(widget("nextKey"));
+		setText(0, resource("zone.db"));
+		setText(1, "o=example");
+		click(widget("nextKey"));
+		server();
+		click(widget("nextKey"));
+		String out = finish();
+		assertTrue(out.contains("Total entries processed: 3\nTotal entries failed: 0"), out);
+		String text = directoryText();
+		assertTrue(text.contains("entry|example_org.example|DNIP:DNS Zone|CN"), text);
+		assertTrue(text.contains("value|example_org.example|DNIP:Zone Domain Name|example.org"), text);
+		assertTrue(text.contains("value|@.example_org.example|DNIP:DNS Domain Name|example.org"), text);
+		assertTrue(text.contains("value|ns1_.example_org.example|DNIP:DNS Domain Name|ns1.example.org"), text);
+	}
+
+	@Test
+	void exportsADnsZoneToAMasterFile() throws Exception
+	{
+		DNSMasterFileConvertor convertor = new DNSMasterFileConvertor(resource("zone.db"));
+		convertor.parse();
+		convertor.createDSObjects(dns(), "example", "DNS-DHCP.example");
+		DirectoryTree.getTree("SAMPLE_TREE").logout();
+		File out = File.createTempFile("zone", ".db");
+		out.deleteOnExit();
+		click(ICEWizCommon.getString("WIZARD_EXPORT_ZONE"));
+		click(widget("nextKey"));
+		server();
+		advanced("WIZARD_SEARCH_BASE_ZONE_LABEL", "cn=example_org,o=example");
+		click(widget("nextKey"));
+		setText(0, out.getPath());
+		click(widget("nextKey"));
+		String progress = finish();
+		assertTrue(progress.contains("Total entries processed: 3\nTotal entries failed: 0"), progress);
+		String text = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("example.org. 0 IN NS ns1.example.org.\n"), text);
+		assertTrue(text.contains("ns1.example.org. 3600 IN A 192.0.2.53\n"), text);
+		DNSMasterFileConvertor again = new DNSMasterFileConvertor(out.getPath());
+		again.parse();
+	}
+
+	@Test
+	void importAppliesSchemaPlacementAndCreationRules() throws Exception
+	{
+		advanced("WIZARD_RULES_SCHEMA_LABEL", resource("schema-rules.xml"));
+		advanced("WIZARD_RULES_PLACEMENT_LABEL", resource("placement-rules.xml"));
+		advanced("WIZARD_RULES_CREATION_LABEL", resource("creation-rules.xml"));
+		click(widget("nextKey"));
+		setText(0, ldif("rules"));
+		click(widget("nextKey"));
+		server();
+		click(widget("nextKey"));
+		String out = finish();
+		assertTrue(out.contains("Error in record 2 (cn=bob,o=example): not created: the creation rule for User requires Telephone Number"), out);
+		assertTrue(out.contains("Total entries processed: 2\nTotal entries failed: 1"), out);
+		String text = directoryText();
+		assertTrue(text.contains("entry|ann.staff.example|User|CN"), text);
+		assertTrue(text.contains("value|ann.staff.example|Surname|Lee"), text);
+		assertFalse(text.contains("bob."), text);
+		assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("requires Telephone Number"));
 	}
 }

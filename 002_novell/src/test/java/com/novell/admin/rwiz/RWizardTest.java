@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.admin.ns.nds.jndi.NDSNamespaceImpl;
@@ -232,6 +233,15 @@ class RWizardTest
 		((NTextArea) areas.get(0)).setText("User: Shoe Size\n");
 		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> page.filterValues());
 		assertTrue(e.getMessage().contains("Shoe Size"), e.getMessage());
+	}
+
+	@Test
+	void filterPageNotOpenedSavesNothing() throws Exception
+	{
+		RWizFilterSnapin page = new RWizFilterSnapin();
+		page.initSnapin(new InitSnapinInfo(shell, Shell.SNAPIN_PAGE,
+			new PageSnapinContext(new DefaultObjectEntryCollection(ns.getObjectEntry("SAMPLE_TREE/SERVER1.example")), null, frame)));
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> assertTrue(page.canSave() && page.saveData()));
 	}
 
 	@Test

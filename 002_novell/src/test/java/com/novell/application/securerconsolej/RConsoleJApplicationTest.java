@@ -25,8 +25,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs the remote console window against the agent stand-in on this machine: a wrong password
- * is refused, the right one shows the screens, typed commands change the console screen and the
+ * Runs the remote console window against the agent stand-in on this machine, on the port given
+ * on its command line: a wrong password is refused, the right one shows the screens, typed commands change the console screen and the
  * screen choice switches to the logger.
  */
 class RConsoleJApplicationTest
@@ -53,7 +53,7 @@ class RConsoleJApplicationTest
 	@Test
 	void logsInTypesAndSwitchesScreens() throws Exception
 	{
-		SwingUtilities.invokeAndWait(() -> app = new RConsoleJApplication(new String[] { "127.0.0.1", "2034" }, true));
+		SwingUtilities.invokeAndWait(() -> app = new RConsoleJApplication(new String[] { "127.0.0.1", String.valueOf(server.getLocalPort()) }, true));
 
 		login("wrong");
 		JTextField status = (JTextField)waitFor(() -> find(app, JTextField.class, "Access denied"));
@@ -78,7 +78,6 @@ class RConsoleJApplicationTest
 	private void login(String password) throws Exception
 	{
 		SwingUtilities.invokeAndWait(() -> {
-			((JTextField)find(app, JTextField.class, "Port number")).setText(String.valueOf(server.getLocalPort()));
 			((JPasswordField)find(app, JPasswordField.class, null)).setText(password);
 			((AbstractButton)find(app, AbstractButton.class, "Connect")).doClick();
 		});

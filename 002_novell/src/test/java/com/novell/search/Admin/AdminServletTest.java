@@ -21,12 +21,18 @@ class AdminServletTest
 	@Test
 	void requiresHttpsAndAnAdministratorThenRunsActions() throws Exception
 	{
-		WebSearchFixture secure = new WebSearchFixture();
+		File keystore = new File(Files.createTempDirectory("nsearch-ks").toFile(), "ks.p12");
+		Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+			"-genkeypair", "-keyalg", "RSA", "-alias", "nsearch", "-dname", "CN=localhost", "-storetype", "pkcs12",
+			"-keystore", keystore.getPath(), "-storepass", "changeit").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		WebSearchFixture secure = new WebSearchFixture("-sslport", "0", "-keystore", keystore.getPath(), "-storepass", "changeit");
 		try
 		{
 			HttpURLConnection c = secure.open("/NSearch/AdminServlet?req=collections");
 			assertEquals(302, c.getResponseCode());
-			assertTrue(c.getHeaderField("Location").startsWith("https://"));
+			assertEquals("https://localhost:" + secure.server.getConnectors()[1].getLocalPort()
+				+ "/NSearch/AdminServlet?req=collections", c.getHeaderField("Location"));
 		}
 		finally
 		{

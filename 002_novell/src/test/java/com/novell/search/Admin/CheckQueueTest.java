@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.novell.search.WebSearchFixture;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -12,8 +13,9 @@ import org.junit.jupiter.api.Test;
 class CheckQueueTest
 {
 	/**
-	 * CheckQueue runs "LOAD NSSCHED -update -collection Web Search" as the crontab does; the
-	 * console command comes from the stand-ins' bin folder on the PATH.
+	 * CheckQueue runs "LOAD NSSCHED -update -collection Web Search" as the crontab does, and logs
+	 * the job in the search folder's queue; the console command comes from the stand-ins' bin
+	 * folder on the PATH.
 	 */
 	@Test
 	void launchesTheIndexerForTheQueuedCollection() throws Exception
@@ -25,7 +27,7 @@ class CheckQueueTest
 			if (!bin.isDirectory())
 				bin = new File("../stubs/com/novell/search/Server/bin");
 			String java = System.getProperty("java.home") + File.separator + "bin";
-			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java",
+			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java", "-DNWSearch.BasePath=" + web.root.getPath(),
 				"com.novell.search.Admin.CheckQueue", "-update", "-collection", "Web", "Search");
 			Map<String, String> env = pb.environment();
 			env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
@@ -40,6 +42,9 @@ class CheckQueueTest
 			assertTrue(index.exists());
 			Thread.sleep(500);
 			assertTrue(web.get("/NSearch/SearchServlet?query=pear").contains("Pears"));
+			// the job is logged in the queue the admin servlet reads
+			String queue = new String(Files.readAllBytes(new File(web.root, "NSearch/index.jq").toPath()), "UTF-8");
+			assertTrue(queue.contains("Submitted") && queue.contains("-collection"), queue);
 		}
 		finally
 		{

@@ -77,26 +77,24 @@ public final class Domain
 	}
 
 	/**
-	 * Whether the Windows-only features can run: only on Windows, once the library of their native
-	 * calls is loaded. The library is loaded on the first call; when it is missing on Windows the
-	 * user is told once.
+	 * Whether the Windows-only features can run: once the library of their native calls is
+	 * loaded (on Windows, or wherever a stand-in of it is on the library path). The library is
+	 * loaded on the first call; when it is missing on Windows the user is told once.
 	 */
 	public static synchronized boolean canRunNTTools()
 	{
 		if (ntTools == null)
 		{
 			boolean loaded = false;
-			if (System.getProperty("os.name", "").startsWith("Windows"))
+			try
 			{
-				try
-				{
-					System.loadLibrary(NT_LIBRARY);
-					loaded = true;
-				}
-				catch (UnsatisfiedLinkError e)
-				{
+				System.loadLibrary(NT_LIBRARY);
+				loaded = true;
+			}
+			catch (UnsatisfiedLinkError e)
+			{
+				if (System.getProperty("os.name", "").startsWith("Windows"))
 					displayErrorMsg(null, getString("LOAD_LIBRARY_FAILED"));
-				}
 			}
 			ntTools = new Boolean(loaded);
 		}

@@ -111,14 +111,12 @@ class DomainSnapinsTest {
 	}
 
 	@Test
-	void windowsOnlyPagesSayTheyNeedWindows() throws Exception {
-		AdminPageSnapin rights = page("IWS Domain", "DomainRightsSnapin", "DOMAIN1.example");
-		assertFalse(Domain.canRunNTTools());
-		assertNotNull(rights.getPage());
+	void ntToolsMenuRunsOnTheLibraryStandIn() throws Exception {
+		assertTrue(Domain.canRunNTTools());
 		NTToolsPopupSnapin popup = (NTToolsPopupSnapin)DomainDirectory.snapin(REG, Shell.SNAPIN_POPUP_MENU, "IWS Domain", "NTToolsPopupSnapin");
 		assertTrue(popup.initSnapin(new InitSnapinInfo(DomainDirectory.shell(REGS), Shell.SNAPIN_POPUP_MENU,
 			new PopupMenuSnapinContext(new com.novell.application.console.snapin.DefaultObjectEntryCollection(new ObjectEntry[] {DomainDirectory.entry("DOMAIN1.example")})))));
-		assertFalse(((JMenu)popup.getMenuItems()[0]).isEnabled());
+		assertTrue(((JMenu)popup.getMenuItems()[0]).isEnabled());
 	}
 
 	@Test

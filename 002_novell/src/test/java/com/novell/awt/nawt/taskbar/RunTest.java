@@ -1,15 +1,15 @@
 package com.novell.awt.nawt.taskbar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.List;
+
+import com.novell.awt.nawt.ServerStart;
 
 import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
@@ -19,8 +19,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The Run dialog on a display (Xvfb under CI). The history file is named from java.home with
- * backslash separators, so on this OS it is one file beside the java.home folder.
+ * The Run dialog on a display (Xvfb under CI), started as the server does (nawt loaded first).
+ * The history file is named from java.home with backslash separators, so on this OS it is one
+ * file beside the java.home folder; the commands reach the server console's log.
  */
 class RunTest {
 
@@ -28,7 +29,7 @@ class RunTest {
 	Path dir;
 
 	@Test
-	void showsHistoryAndSavesCommandBeforeConsole() throws Exception {
+	void sendsCommandsToTheServerConsoleAndKeepsHistoryNewestFirst() throws Exception {
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
 		String javaHome = System.getProperty("java.home");
 		File hist = new File(dir.toFile(), "jh\\nwgfx\\runhist.txt");
@@ -36,21 +37,22 @@ class RunTest {
 		// the JDK reads its font setup from java.home, so fonts are set up before it is changed
 		SwingUtilities.invokeAndWait(() -> new JComboBox<String>().getPreferredSize());
 		System.setProperty("java.home", new File(dir.toFile(), "jh").getPath());
+		System.setProperty("install.volumes", dir.toString());
 		try {
-			SwingUtilities.invokeAndWait(() -> Run.main(new String[0]));
-			assertTrue(Run.frame.isShowing());
-			Run run = (Run)Run.frame.getContentPane();
-			assertEquals(2, run.cmdField.getItemCount());
-			assertEquals("load nfs", run.cmdField.getEditor().getItem());
-
-			SwingUtilities.invokeAndWait(() -> run.cmdField.getEditor().setItem(" modules "));
-			// the console command is a native of the server OS, absent here
-			Throwable t = assertThrows(UnsatisfiedLinkError.class, () -> run.executeCommand());
-			assertTrue(t.getMessage().contains("execConsoleCommand"));
-			List<String> lines = Files.readAllLines(hist.toPath());
-			assertEquals(Arrays.asList("modules", "load nfs"), lines);
+			for (String command : new String[] {"load monitor", "cls"}) {
+				SwingUtilities.invokeAndWait(() -> ServerStart.main(new String[0]));
+				Run run = (Run)Run.frame.getContentPane();
+				SwingUtilities.invokeAndWait(() -> {
+					run.cmdField.getEditor().setItem(command);
+					run.executeCommand();
+				});
+				assertFalse(Run.frame.isShowing());
+			}
+			assertEquals(Arrays.asList("cls", "load monitor", "load nfs", "modules"), Files.readAllLines(hist.toPath()));
+			assertEquals(Arrays.asList("load monitor", "cls"), Files.readAllLines(dir.resolve("SYS/SYSTEM/CONSOLE.LOG")));
 		} finally {
 			System.setProperty("java.home", javaHome);
+			System.clearProperty("install.volumes");
 			SwingUtilities.invokeAndWait(() -> Run.frame.dispose());
 			Run.alreadyRunning = false;
 		}

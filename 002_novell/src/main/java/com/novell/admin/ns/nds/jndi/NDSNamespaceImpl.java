@@ -2733,6 +2733,12 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 								typedName.getLevel(), typedName.getInterval());
 					}
 					break;
+				case 9: // octet string
+					while (attrValEnum.hasMoreElements()) {
+						values[index++] = new HexValue(NDSSyntax.SYN_OCTET_STRING,
+								((NdsOctetString) attrValEnum.nextElement()).getOctetString());
+					}
+					break;
 				case 0: // unknown
 					while (attrValEnum.hasMoreElements()) {
 						values[index++] = NDSSyntax.SYN_UNKNOWN
