@@ -49,7 +49,12 @@ public class NetWareInitialContextFactory implements InitialContextFactory
 				if (m.getName().equals("lookup"))
 					throw new NameNotFoundException(name);
 				if (m.getName().equals("list") && servers != null && name.length() == 0)
-					return list(servers);
+				{
+					Vector pairs = new Vector();
+					for (int i = 0; i < servers.size(); i++)
+						pairs.addElement(new NameClassPair((String) servers.elementAt(i), DirContext.class.getName()));
+					return list(pairs);
+				}
 				throw new OperationNotSupportedException(m.getName() + " is not offered by the network stand-in");
 			}
 		});
@@ -85,7 +90,10 @@ public class NetWareInitialContextFactory implements InitialContextFactory
 		}
 	}
 
-	private static NamingEnumeration list(final Vector servers)
+	/**
+	 * The name-class pairs as an enumeration (the file system stand-in lists with it too).
+	 */
+	public static NamingEnumeration list(final Vector pairs)
 	{
 		return new NamingEnumeration()
 		{
@@ -93,7 +101,7 @@ public class NetWareInitialContextFactory implements InitialContextFactory
 
 			public boolean hasMore()
 			{
-				return next < servers.size();
+				return next < pairs.size();
 			}
 
 			public boolean hasMoreElements()
@@ -108,9 +116,9 @@ public class NetWareInitialContextFactory implements InitialContextFactory
 
 			public Object nextElement()
 			{
-				if (next >= servers.size())
+				if (next >= pairs.size())
 					throw new NoSuchElementException();
-				return new NameClassPair((String) servers.elementAt(next++), DirContext.class.getName());
+				return pairs.elementAt(next++);
 			}
 
 			public void close()

@@ -6,6 +6,7 @@ import com.objectspace.jgl.Array;
 import java.awt.Frame;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 /**
  * The page options of a property book: which of its pages are shown, and in what order. Tabs
@@ -53,6 +54,26 @@ public class MPEC
             pages[i] = (PageSnapin)a.at(i);
         }
         return pages;
+    }
+
+    /**
+     * Returns the pages of a property book's model: one array per tab, in the order of the model.
+     */
+    public static PageSnapin[][] tabPages(PageSnapin[] pages)
+    {
+        Vector tabs = new Vector();
+        for (Enumeration e = buildModel(pages).getTabs(); e.hasMoreElements(); ) {
+            Vector tab = new Vector();
+            for (Enumeration p = ((PropertyBookTab)e.nextElement()).getPages(); p.hasMoreElements(); ) {
+                tab.addElement(((PropertyBookPage)p.nextElement()).getPageSnapin());
+            }
+            PageSnapin[] a = new PageSnapin[tab.size()];
+            tab.copyInto(a);
+            tabs.addElement(a);
+        }
+        PageSnapin[][] grouped = new PageSnapin[tabs.size()][];
+        tabs.copyInto(grouped);
+        return grouped;
     }
 
     /**

@@ -50,24 +50,7 @@ class WanTrafficTest {
 
 	@Test
 	void addsSchemaThenAPolicyThatPassesTheCheck() throws Exception {
-		WanmanSchemaMenuSnapin menu = null;
-		RegistrationItem[] items = new WANMANRegistrator().getRegistration();
-		for (int i = 0; i < items.length && menu == null; i++) {
-			if (items[i].getClassName().endsWith(".WanmanSchemaMenuSnapin")) {
-				menu = (WanmanSchemaMenuSnapin)Class.forName(items[i].getClassName()).newInstance();
-			}
-		}
-		assertTrue(menu.initSnapin(new InitSnapinInfo(SnapinsDirectory.shell(), Shell.SNAPIN_MENU,
-			new MenuSnapinContext(new DefaultObjectEntryCollection(new ObjectEntry[] {server})))));
-		JMenuItem[] menuItems = menu.getMenuItems();
-		assertTrue(menuItems[0].isEnabled());
-		JPopupMenu popup = new JPopupMenu();
-		popup.add(menuItems[0]);
-		popup.add(menuItems[1]);
-		SnapinsDirectory.answering(SnapinsDirectory::firstButton, () -> menuItems[0].doClick());
-		String text = SnapinsDirectory.text();
-		assertTrue(text.contains("attribute|WANMAN:WAN Policy|13|"), text);
-		assertTrue(text.contains("class|WANMAN:LAN Area|"));
+		addSchema(server);
 
 		AdminPageSnapin page = (AdminPageSnapin)SnapinsDirectory.snapin(Shell.SNAPIN_PAGE, "NCP Server", "NCPServerPolicySnapin");
 		SwingUtilities.invokeAndWait(() -> {
@@ -140,6 +123,28 @@ class WanTrafficTest {
 		messages.clear();
 		assertFalse(WanmanPolicy.checkPolicyNode("P".getBytes(), "SELECTOR RETURN 1; END\nPROVIDER RETURN SEND; END $".getBytes(), messages));
 		assertTrue(messages.toString().contains("line 2: unexpected character: $"), messages.toString());
+	}
+
+	/** Adds the WAN traffic schema through the Tools menu, with the server selected. */
+	static void addSchema(ObjectEntry server) throws Exception {
+		WanmanSchemaMenuSnapin menu = null;
+		RegistrationItem[] items = new WANMANRegistrator().getRegistration();
+		for (int i = 0; i < items.length && menu == null; i++) {
+			if (items[i].getClassName().endsWith(".WanmanSchemaMenuSnapin")) {
+				menu = (WanmanSchemaMenuSnapin)Class.forName(items[i].getClassName()).newInstance();
+			}
+		}
+		assertTrue(menu.initSnapin(new InitSnapinInfo(SnapinsDirectory.shell(), Shell.SNAPIN_MENU,
+			new MenuSnapinContext(new DefaultObjectEntryCollection(new ObjectEntry[] {server})))));
+		JMenuItem[] menuItems = menu.getMenuItems();
+		assertTrue(menuItems[0].isEnabled());
+		JPopupMenu popup = new JPopupMenu();
+		popup.add(menuItems[0]);
+		popup.add(menuItems[1]);
+		SnapinsDirectory.answering(SnapinsDirectory::firstButton, () -> menuItems[0].doClick());
+		String text = SnapinsDirectory.text();
+		assertTrue(text.contains("attribute|WANMAN:WAN Policy|13|"), text);
+		assertTrue(text.contains("class|WANMAN:LAN Area|"));
 	}
 
 	private static Object field(Object o, String name) {

@@ -196,9 +196,11 @@ public class AdminPageSnapin implements PageSnapin, SnapinListener, AttributeHan
     }
 
     /**
-     * Shows help. Does nothing here; subclasses override it.
+     * Shows help: the topic named by the page's class in the console's help set; subclasses
+     * override it.
      */
     public void showHelp() {
+        shell.launchHelp("novellconsoleone", getClass().getName());
     }
 
     /**

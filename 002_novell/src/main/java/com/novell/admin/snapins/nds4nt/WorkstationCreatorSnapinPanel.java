@@ -54,11 +54,9 @@ WorkstationCreatorSnapinPanel extends MemberCreatorSnapinPanel
 	    // Make sure it doesn't match an existing object.
 	    // The trailing '$' is removed before the comparison.
 	    Hashtable objs = DomainServiceSnapin.getDomainObjects(super.parentOE);
-	    // From here workstationName holds the name without "$", e.g. "PC01$" becomes "PC01", and
-	    // onPostCreate uses this form.
-	    workstationName =
-		workstationName.substring(0, workstationName.length() - 1).toUpperCase();
-	    if (objs.containsKey(workstationName))
+	    // workstationName keeps its "$": onPostCreate takes the password from it and names the
+	    // object with it.
+	    if (objs.containsKey(workstationName.substring(0, workstationName.length() - 1)))
 	    {
 		throw new NDS4NTException("DUPLICATE_OBJECT_ERRROR");
 	    }

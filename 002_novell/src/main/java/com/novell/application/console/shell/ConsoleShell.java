@@ -2,6 +2,7 @@ package com.novell.application.console.shell;
 
 import com.novell.application.aboutdlg.AboutDlg;
 import com.novell.application.aboutdlg.AboutSnapinsDlg;
+import com.novell.application.console.snapin.DefaultObjectEntryCollection;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.MenuSnapin;
 import com.novell.application.console.snapin.ObjectEntry;
@@ -403,6 +404,15 @@ public class ConsoleShell
 		shell.postSnapinEvent( e );
 	}
 
+	/**
+	 * Called when the selection of the view changes or the view gets the focus: the menu and
+	 * tool bar snap-ins follow the view's selection, or the tree's when the view has none.
+	 */
+	void viewSelectionChanged( ObjectEntryCollection sel )
+	{
+		loadSelectionSnapins( sel == null || sel.hasNoElements() ? new DefaultObjectEntryCollection( shell.getTreeSelection() ) : sel );
+	}
+
 	private void loadSelectionSnapins( ObjectEntryCollection sel )
 	{
 		for ( int i = 0; i < snapinItems.size(); i++ )
@@ -454,8 +464,7 @@ public class ConsoleShell
 					JMenu target = menuPath( loc == null || loc.length() == 0 ? "Tools" : loc );
 					for ( int j = 0; items != null && j < items.length; j++ )
 					{
-						target.add( items[j] );
-						snapinItems.addElement( items[j] );
+						Menus.addItem( target.getPopupMenu(), items[j], snapinItems );
 					}
 				}
 			}

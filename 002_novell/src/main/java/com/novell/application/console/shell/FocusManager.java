@@ -1,5 +1,6 @@
 package com.novell.application.console.shell;
 
+import com.novell.application.console.snapin.ObjectEntryCollection;
 import com.novell.application.console.snapin.ShellFocusEvent;
 
 import java.awt.event.FocusEvent;
@@ -61,6 +62,12 @@ class FocusManager
       if (focusState != FOCUS_VIEW)
       {
          focusState = FOCUS_VIEW;
+         // The menus follow a selection the view already holds.
+         ObjectEntryCollection sel = console.getViewManager().getSelections();
+         if (sel != null && !sel.hasNoElements())
+         {
+            console.viewSelectionChanged(sel);
+         }
 
          ShellFocusEventCoordinator.focusChanged(new ShellFocusEvent(2, 1));
 
@@ -85,6 +92,11 @@ class FocusManager
          // Same change-only rule as viewGainedFocus().
          if (focusState != FOCUS_TREE)
          {
+            // Coming back from the view, the menus follow the tree's selection again.
+            if (focusState == FOCUS_VIEW)
+            {
+               console.viewSelectionChanged(null);
+            }
             focusState = FOCUS_TREE;
 
             ShellFocusEventCoordinator.focusChanged(new ShellFocusEvent(1, 1));

@@ -1,6 +1,5 @@
 package com.novell.application.console.shell;
 
-import com.novell.application.console.snapin.DefaultObjectEntryCollection;
 import com.novell.application.console.snapin.DefaultObjectEntryEnumeration;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.ObjectEntry;
@@ -16,6 +15,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
+import javax.swing.JList;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
@@ -60,11 +60,13 @@ class ListView
 			{
 				if ( SwingUtilities.isRightMouseButton( e ) && list.locationToObject( e.getPoint() ) != null )
 				{
-					ObjectEntryCollection sel = list.getSelectedObjects();
-					if ( sel.hasNoElements() )
+					// a click outside the selection selects the entry clicked, as the popup acts on it
+					JList content = (JList) list.getContentComponent();
+					if ( !content.isSelectedIndex( content.locationToIndex( e.getPoint() ) ) )
 					{
-						sel = new DefaultObjectEntryCollection( list.locationToObject( e.getPoint() ) );
+						content.setSelectedIndex( content.locationToIndex( e.getPoint() ) );
 					}
+					ObjectEntryCollection sel = list.getSelectedObjects();
 					JPopupMenu menu = ListView.this.shell.getPopupMenu( sel );
 					if ( menu != null && menu.getComponentCount() > 0 )
 					{

@@ -12,16 +12,19 @@ import com.novell.utility.localization.Loc;
 import com.novell.utility.mpec.MPEC;
 
 import java.awt.BorderLayout;
+import java.awt.CardLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.Hashtable;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
@@ -29,7 +32,8 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 /**
- * A property book: the property pages of the selected objects as tabs of one window. OK and
+ * A property book: the property pages of the selected objects in one window, one tab per tab of
+ * the book's model (pages of one tab name share it and are chosen by their menu names). OK and
  * Apply save through every page (each must agree that it can save first); Cancel closes
  * without saving.
  */
@@ -41,6 +45,11 @@ class PageHost
 	private JDialog dialog;
 	private JTabbedPane tabs = new JTabbedPane();
 	private Vector pages = new Vector();
+	private Hashtable components = new Hashtable();
+	/** Per tab: the index in pages of its first page, its page menu (null for one page), its pages' panel. */
+	private Vector tabStarts = new Vector();
+	private Vector tabMenus = new Vector();
+	private Vector tabCards = new Vector();
 	private Vector modified = new Vector();
 	private JButton ok = new JButton();
 	private JButton cancel = new JButton();
@@ -79,7 +88,7 @@ class PageHost
 					if ( c != null )
 					{
 						pages.addElement( p );
-						tabs.addTab( p.getTabName(), c );
+						components.put( p, c );
 					}
 				}
 			}
@@ -90,6 +99,7 @@ class PageHost
 		}
 		allPages = new PageSnapin[pages.size()];
 		pages.copyInto( allPages );
+		addTabs( allPages );
 		tabs.addChangeListener( new ChangeListener()
 		{
 			public void stateChanged( ChangeEvent e )
@@ -140,9 +150,81 @@ class PageHost
 		return (PageSnapin) pages.elementAt( i );
 	}
 
+	/**
+	 * Shows the pages as the tabs of the book's model, titled by their tab names; a tab of
+	 * several pages has a menu of their menu names.
+	 */
+	private void addTabs( PageSnapin[] shown )
+	{
+		tabs.removeAll();
+		pages.removeAllElements();
+		tabStarts.removeAllElements();
+		tabMenus.removeAllElements();
+		tabCards.removeAllElements();
+		PageSnapin[][] grouped = MPEC.tabPages( shown );
+		for ( int t = 0; t < grouped.length; t++ )
+		{
+			JPanel cards = new JPanel( new CardLayout() );
+			JComboBox menu = grouped[t].length > 1 ? new JComboBox() : null;
+			tabStarts.addElement( new Integer( pages.size() ) );
+			for ( int i = 0; i < grouped[t].length; i++ )
+			{
+				pages.addElement( grouped[t][i] );
+				cards.add( (Component) components.get( grouped[t][i] ), String.valueOf( i ) );
+				if ( menu != null )
+				{
+					menu.addItem( grouped[t][i].getMenuName() );
+				}
+			}
+			JPanel tab = new JPanel( new BorderLayout() );
+			tab.add( cards, BorderLayout.CENTER );
+			if ( menu != null )
+			{
+				menu.setName( "PageMenu" );
+				menu.addActionListener( new ActionListener()
+				{
+					public void actionPerformed( ActionEvent e )
+					{
+						pageChanged();
+					}
+				} );
+				JPanel top = new JPanel( new FlowLayout( FlowLayout.LEFT ) );
+				top.add( menu );
+				tab.add( top, BorderLayout.NORTH );
+			}
+			tabMenus.addElement( menu );
+			tabCards.addElement( cards );
+			tabs.addTab( grouped[t][0].getTabName(), tab );
+		}
+	}
+
+	private int tabStart( int t )
+	{
+		return ((Integer) tabStarts.elementAt( t )).intValue();
+	}
+
+	/**
+	 * Brings the page to the front: its tab, and its menu name in the tab's menu.
+	 */
+	private void select( int i )
+	{
+		int t = tabStarts.size() - 1;
+		while ( tabStart( t ) > i )
+		{
+			t--;
+		}
+		tabs.setSelectedIndex( t );
+		if ( tabMenus.elementAt( t ) != null )
+		{
+			((JComboBox) tabMenus.elementAt( t )).setSelectedIndex( i - tabStart( t ) );
+		}
+	}
+
 	private void pageChanged()
 	{
-		int next = tabs.getSelectedIndex();
+		int t = tabs.getSelectedIndex();
+		JComboBox menu = t < 0 ? null : (JComboBox) tabMenus.elementAt( t );
+		int next = t < 0 ? -1 : tabStart( t ) + (menu == null ? 0 : menu.getSelectedIndex());
 		if ( next == current )
 		{
 			return;
@@ -153,7 +235,7 @@ class PageHost
 			{
 				int back = current;
 				current = -1;
-				tabs.setSelectedIndex( back );
+				select( back );
 				current = back;
 				return;
 			}
@@ -162,6 +244,8 @@ class PageHost
 		current = next;
 		if ( current >= 0 )
 		{
+			JPanel cards = (JPanel) tabCards.elementAt( t );
+			((CardLayout) cards.getLayout()).show( cards, String.valueOf( current - tabStart( t ) ) );
 			page( current ).setActive( true );
 			help.setEnabled( page( current ).hasHelp() );
 		}
@@ -204,7 +288,7 @@ class PageHost
 		{
 			if ( !page( i ).canSave() )
 			{
-				tabs.setSelectedIndex( i );
+				select( i );
 				return false;
 			}
 		}
@@ -212,7 +296,7 @@ class PageHost
 		{
 			if ( !page( i ).saveData() )
 			{
-				tabs.setSelectedIndex( i );
+				select( i );
 				return false;
 			}
 		}
@@ -232,13 +316,7 @@ class PageHost
 	void showPages( PageSnapin[] shown )
 	{
 		current = -1;
-		tabs.removeAll();
-		pages.removeAllElements();
-		for ( int i = 0; i < shown.length; i++ )
-		{
-			pages.addElement( shown[i] );
-			tabs.addTab( shown[i].getTabName(), shown[i].getPage() );
-		}
+		addTabs( shown );
 		current = -1;
 		pageChanged();
 	}

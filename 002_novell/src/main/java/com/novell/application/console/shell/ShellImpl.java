@@ -26,6 +26,7 @@ import com.novell.application.console.snapin.SnapinVetoException;
 import com.novell.application.console.snapin.Template;
 import com.novell.application.console.snapin.VetoableSnapinListener;
 import com.novell.application.console.snapin.scope.GlobalScope;
+import com.novell.application.console.snapin.scope.MultiSelectNamespaceBaseTypeScope;
 import com.novell.application.console.snapin.scope.MultiSelectNamespaceScope;
 import com.novell.application.console.snapin.scope.NamespaceContainerTypesScope;
 import com.novell.application.console.snapin.scope.NamespaceLeafTypesScope;
@@ -156,7 +157,9 @@ class ShellImpl
 
 	/**
 	 * Loads the snap-ins of a type registered for any scope that covers the entries: their
-	 * types and parent types, containers or leaves, their namespace, and everywhere.
+	 * types and parent types, containers or leaves, their namespace, and everywhere; for several
+	 * entries, the multiple selection of their namespace and, when they share a class, of that
+	 * class (with the pages of the class).
 	 */
 	Snapin[] loadSnapinsFor( Object type, ObjectEntryCollection entries )
 	{
@@ -168,6 +171,18 @@ class ShellImpl
 			if ( entries.hasMultipleElements() )
 			{
 				addScope( scopes, type, ns, "multi", null );
+				// objects of one class: the snap-ins for several objects of the class and its
+				// parent classes, and the pages of those classes
+				Vector typeNames = new Vector();
+				addTypeNames( typeNames, sharedType( entries ) );
+				for ( int i = 0; i < typeNames.size(); i++ )
+				{
+					addScope( scopes, type, ns, "multitype", (String) typeNames.elementAt( i ) );
+					if ( SNAPIN_PAGE.equals( type ) )
+					{
+						addScope( scopes, type, ns, "type", (String) typeNames.elementAt( i ) );
+					}
+				}
 			}
 			else
 			{
@@ -195,6 +210,23 @@ class ShellImpl
 		Snapin[] r = new Snapin[all.size()];
 		all.copyInto( r );
 		return r;
+	}
+
+	/**
+	 * Returns the class of the entries, or null if they are not all of one class.
+	 */
+	private static ObjectType sharedType( ObjectEntryCollection entries )
+	{
+		ObjectType type = entries.getFirstElement().getObjectType();
+		for ( ObjectEntryEnumeration en = entries.elements(); en.hasMoreElements() && type != null; )
+		{
+			ObjectType t = en.next().getObjectType();
+			if ( t == null || !t.getName().equals( type.getName() ) )
+			{
+				type = null;
+			}
+		}
+		return type;
 	}
 
 	private static void addTypeNames( Vector names, ObjectType type )
@@ -234,6 +266,10 @@ class ShellImpl
 			else if ( kind.equals( "multi" ) )
 			{
 				scopes.addElement( new MultiSelectNamespaceScope( type, ns ) );
+			}
+			else if ( kind.equals( "multitype" ) )
+			{
+				scopes.addElement( new MultiSelectNamespaceBaseTypeScope( type, ns, typeName ) );
 			}
 			else
 			{
@@ -516,14 +552,14 @@ class ShellImpl
 	}
 
 	/**
-	 * Shows a topic of a help set found on the class path as "name.hs"; tells the user when the
-	 * set or the topic is missing.
+	 * Shows a topic of a help set found on the class path as "name.hs" (the name may end in
+	 * ".hs"); tells the user when the set or the topic is missing.
 	 */
 	public void launchHelp( String helpSetName, String topic, Component owner )
 	{
 		ResourceBundle res = ResourceBundle.getBundle( "com.novell.application.console.shell.help.resources.HelpResourceBundle" );
 		ClassLoader cl = ShellImpl.class.getClassLoader();
-		URL url = HelpSet.findHelpSet( cl, helpSetName + ".hs" );
+		URL url = HelpSet.findHelpSet( cl, helpSetName );
 		if ( url == null )
 		{
 			new NMsgBox( owner, res.getString( "HELP_SET_NOT_FOUND_TITLE" ),

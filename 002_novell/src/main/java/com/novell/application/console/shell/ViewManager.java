@@ -3,14 +3,19 @@ package com.novell.application.console.shell;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ObjectEntryCollection;
 import com.novell.application.console.snapin.ViewSnapin;
+import com.novell.application.console.util.vlist.VList;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
 
+import javax.swing.JList;
 import javax.swing.JPanel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
- * Shows the view beside the tree and gives it the container selected in the tree.
+ * Shows the view beside the tree and gives it the container selected in the tree; the console's
+ * menus follow a selection made in the view.
  */
 class ViewManager
 {
@@ -24,6 +29,16 @@ class ViewManager
 		this.console = console;
 		view = new ListView( shell );
 		panel.add( view.getView(), BorderLayout.CENTER );
+		((JList) ((VList) view.getView()).getContentComponent()).addListSelectionListener( new ListSelectionListener()
+		{
+			public void valueChanged( ListSelectionEvent e )
+			{
+				if ( !e.getValueIsAdjusting() )
+				{
+					ViewManager.this.console.viewSelectionChanged( view.getSelections() );
+				}
+			}
+		} );
 	}
 
 	JPanel getPanel()

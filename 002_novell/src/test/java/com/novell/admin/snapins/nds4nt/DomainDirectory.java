@@ -1,5 +1,6 @@
 package com.novell.admin.snapins.nds4nt;
 
+import com.novell.admin.common.snapins.AdminPageSnapin;
 import com.novell.admin.ns.nds.jndi.NDSNamespaceImpl;
 import com.novell.application.console.snapin.DefaultObjectEntryCollection;
 import com.novell.application.console.snapin.InitSnapinInfo;
@@ -218,6 +219,24 @@ public final class DomainDirectory {
 			done[0] = true;
 		}
 		return messages;
+	}
+
+	/** The registered page snap-in of the class, initialised on the object and shown. */
+	public static AdminPageSnapin page(String registration, String className, String snapin, String object) throws Exception {
+		AdminPageSnapin s = (AdminPageSnapin)snapin(registration, Shell.SNAPIN_PAGE, className, snapin);
+		if (!s.initSnapin(pageInfo(entry(object))))
+			throw new AssertionError(snapin + " refused " + object);
+		show(s.getPage());
+		s.setActive(true);
+		return s;
+	}
+
+	/** Leaves the page and saves it, as OK does. */
+	public static void save(AdminPageSnapin s) throws Exception {
+		boolean[] ok = new boolean[1];
+		run(() -> ok[0] = s.killActive() && s.saveData(), null);
+		if (!ok[0])
+			throw new AssertionError("not saved");
 	}
 
 	/** A private field of the object (a page's widget). */

@@ -46,17 +46,11 @@ class DomainSnapinsTest {
 	}
 
 	private static AdminPageSnapin page(String className, String snapin, String object) throws Exception {
-		AdminPageSnapin s = (AdminPageSnapin)DomainDirectory.snapin(REG, Shell.SNAPIN_PAGE, className, snapin);
-		assertTrue(s.initSnapin(DomainDirectory.pageInfo(DomainDirectory.entry(object))));
-		DomainDirectory.show(s.getPage());
-		s.setActive(true);
-		return s;
+		return DomainDirectory.page(REG, className, snapin, object);
 	}
 
 	private static void save(AdminPageSnapin s) throws Exception {
-		boolean[] ok = new boolean[1];
-		DomainDirectory.run(() -> ok[0] = s.killActive() && s.saveData(), null);
-		assertTrue(ok[0]);
+		DomainDirectory.save(s);
 	}
 
 	/** The RID counter of DOMAIN1 in the directory file. */
@@ -172,15 +166,20 @@ class DomainSnapinsTest {
 	}
 
 	@Test
-	void workstationCreatorSetsRidAndPrimaryGroup() throws Exception {
+	void workstationCreatorSetsRidPrimaryGroupAndPassword() throws Exception {
 		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
 		long rid = ridCounter() + 1;
 		DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(domain, "IWS Workstation", false), "pc02$");
-		assertTrue(has("value|PC02.DOMAIN1.example|IWS:RID|" + rid));
-		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Account Control|128"));
-		assertTrue(has("value|PC02.DOMAIN1.example|IWS:Group Membership|513#Domain Users.DOMAIN1.example"));
-		assertTrue(has("value|Domain Users.DOMAIN1.example|IWS:Member|" + rid + "#PC02.DOMAIN1.example"));
-		assertTrue(DomainDirectory.text().contains("secret|2|PC02.DOMAIN1.EXAMPLE|"));
+		assertTrue(has("value|PC02$.DOMAIN1.example|IWS:RID|" + rid));
+		assertTrue(has("value|PC02$.DOMAIN1.example|IWS:Account Control|128"));
+		assertTrue(has("value|PC02$.DOMAIN1.example|IWS:Group Membership|513#Domain Users.DOMAIN1.example"));
+		assertTrue(has("value|Domain Users.DOMAIN1.example|IWS:Member|" + rid + "#PC02$.DOMAIN1.example"));
+		// the NT password is the name less its "$", in lower case
+		StringBuilder sha = new StringBuilder();
+		for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest("pc02".getBytes("UTF-8"))) {
+			sha.append(String.format("%02x", b & 255));
+		}
+		assertTrue(has("secret|2|PC02$.DOMAIN1.EXAMPLE|" + sha));
 	}
 
 	@Test

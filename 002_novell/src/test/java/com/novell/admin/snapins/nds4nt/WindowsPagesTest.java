@@ -44,17 +44,11 @@ class WindowsPagesTest {
 	}
 
 	private static AdminPageSnapin page(String className, String snapin, String object) throws Exception {
-		AdminPageSnapin s = (AdminPageSnapin)DomainDirectory.snapin(REG, Shell.SNAPIN_PAGE, className, snapin);
-		assertTrue(s.initSnapin(DomainDirectory.pageInfo(DomainDirectory.entry(object))));
-		DomainDirectory.show(s.getPage());
-		s.setActive(true);
-		return s;
+		return DomainDirectory.page(REG, className, snapin, object);
 	}
 
 	private static void save(AdminPageSnapin s) throws Exception {
-		boolean[] ok = new boolean[1];
-		DomainDirectory.run(() -> ok[0] = s.killActive() && s.saveData(), null);
-		assertTrue(ok[0]);
+		DomainDirectory.save(s);
 	}
 
 	private static Object field(AdminPageSnapin s, String name) throws Exception {
