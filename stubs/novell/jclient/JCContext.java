@@ -22,6 +22,7 @@ public class JCContext
 	DirectoryTree.Entry entry;
 	private DirectoryTree.Entry server;
 	private String password;
+	private boolean loggedIn;
 
 	public JCContext()
 	{
@@ -131,10 +132,22 @@ public class JCContext
 		return null;
 	}
 
-	/** Makes the named entry current; "T=TREE" names the tree root. */
+	/**
+	 * Makes the named entry current; "T=TREE" names the tree root. A leading and a closing dot
+	 * (".CN=admin.O=acme.T=TREE.", a name from the root) are dropped. A name "\TREE\acme\admin"
+	 * lists the tree and the names below it, outermost first; the tree's own name names its root.
+	 */
 	public void resolve(int flags, String name) throws JCException
 	{
-		String dn = name == null ? "" : name.trim();
+		if (name != null && name.startsWith("\\"))
+		{
+			String[] parts = name.substring(1).split("\\\\");
+			StringBuffer b = new StringBuffer("T=" + parts[0]);
+			for (int i = 1; i < parts.length; i++)
+				b.insert(0, parts[i] + ".");
+			name = b.toString();
+		}
+		String dn = name == null ? "" : name.trim().replaceAll("^\\.|\\.$", "");
 		int t = dn.toUpperCase().lastIndexOf("T=");
 		if (t >= 0 && (t == 0 || dn.charAt(t - 1) == '.'))
 		{
@@ -156,7 +169,7 @@ public class JCContext
 		}
 		if (tree == null)
 			throw new JCException(-601, "No tree for " + name);
-		DirectoryTree.Entry e = tree.find(dn);
+		DirectoryTree.Entry e = dn.equalsIgnoreCase(tree.getName()) ? tree.getRoot() : tree.find(dn);
 		if (e == null)
 			throw new JCException(-601, "No object " + name);
 		entry = e;
@@ -181,14 +194,22 @@ public class JCContext
 		return new String[] {"", tree == null ? "" : "T=" + tree.getName()};
 	}
 
+	/** Logs the current entry in with the password; the context keeps that login. */
 	public void login(String password) throws JCException
 	{
 		this.password = password;
+		authenticate();
+		loggedIn = true;
 	}
 
-	/** Logs the current entry in with the password given to login. */
+	/**
+	 * Authenticates the connection: with the login of this context, or else logs the current
+	 * entry in with the password given to login.
+	 */
 	public void authenticate() throws JCException
 	{
+		if (loggedIn)
+			return;
 		try
 		{
 			tree.login(requireEntry().getDN(), password);
@@ -279,15 +300,20 @@ public class JCContext
 	}
 
 	/** The rights of the logged-in object on the named entry's attribute (or "[Entry Rights]"). */
+	/**
+	 * The rights of the named object (the trustee) to the current entry or its attribute; the
+	 * supervisor right brings all the others.
+	 */
 	public long getEffectivePrivileges(String name, String attribute) throws JCException
 	{
 		DirectoryTree.Entry saved = entry;
 		resolve(0, name);
-		DirectoryTree.Entry target = entry;
+		String trustee = entry.getDN();
+		DirectoryTree.Entry target = saved != null ? saved : tree.getRoot();
 		entry = saved;
-		if ("[Entry Rights]".equalsIgnoreCase(attribute))
-			return tree.entryRights(target, tree.getLoggedIn());
-		return tree.attributeRights(target, tree.getLoggedIn(), attribute);
+		int rights = "[Entry Rights]".equalsIgnoreCase(attribute) ? tree.entryRights(target, trustee)
+			: tree.attributeRights(target, trustee, attribute);
+		return (rights & 0x10) != 0 ? rights | 0x1f : rights;
 	}
 
 	/** Makes the named entry current and returns its id. */

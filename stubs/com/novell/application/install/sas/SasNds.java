@@ -10,11 +10,10 @@ import com.novell.service.nds.NdsCaseIgnoreString;
 import com.novell.service.nds.NdsClassName;
 import com.novell.service.nds.NdsDistinguishedName;
 import com.novell.service.nds.naming.DirectoryTree;
+import com.novell.service.nds.naming.NativeDirectory;
 
 import java.io.PrintWriter;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.naming.NamingException;
@@ -60,9 +59,9 @@ public class SasNds
 				return 0;
 			}
 			Map attrs = new HashMap();
-			attrs.put("Object Class", list(new NdsClassName(SERVICE_CLASS)));
-			attrs.put("CN", list(new NdsCaseIgnoreString(name)));
-			attrs.put("Host Server", list(new NdsDistinguishedName(serverDN)));
+			attrs.put("Object Class", NativeDirectory.list(new NdsClassName(SERVICE_CLASS)));
+			attrs.put("CN", NativeDirectory.list(new NdsCaseIgnoreString(name)));
+			attrs.put("Host Server", NativeDirectory.list(new NdsDistinguishedName(serverDN)));
 			tree.create(context, "CN=" + name, attrs, admin);
 			log.println("Created " + name + "." + serverContext);
 			return 0;
@@ -70,22 +69,7 @@ public class SasNds
 		catch (NamingException e)
 		{
 			log.println("Authentication services install failed: " + e.getMessage());
-			return code(e);
+			return NativeDirectory.code(e);
 		}
-	}
-
-	private static List list(Object value)
-	{
-		List l = new ArrayList();
-		l.add(value);
-		return l;
-	}
-
-	static int code(NamingException e)
-	{
-		Throwable c = e.getRootCause();
-		if (c instanceof com.novell.service.jncp.NSIException)
-			return ((com.novell.service.jncp.NSIException) c).getCCode();
-		return -1;
 	}
 }

@@ -113,10 +113,23 @@ public class AuthenticationSession
 	}
 
 	/**
-	 * The client's login dialog: asks for the user name and password of the tree.
+	 * The client's login dialog: asks for the user name and password of the tree; in a silent
+	 * install the login named by nds.login (name:password@tree) for the tree answers it.
 	 */
 	private void prompt()
 	{
+		// a silent install has no one to ask: the login the workstation holds for the tree answers
+		String held = System.getProperty(DirectoryTree.LOGIN_PROPERTY, "");
+		int colon = held.indexOf(':');
+		int at = held.lastIndexOf('@');
+		if (new ToolKit().getSilentMode())
+		{
+			if (colon <= 0 || at < colon || !held.substring(at + 1).equalsIgnoreCase(treeName))
+				throw new IllegalStateException("Login to " + treeName + " cancelled");
+			userName = held.substring(0, colon);
+			password = held.substring(colon + 1, at);
+			return;
+		}
 		javax.swing.JTextField user = new javax.swing.JTextField(20);
 		javax.swing.JPasswordField pass = new javax.swing.JPasswordField(20);
 		Object[] fields = {"Tree: " + treeName, "User:", user, "Password:", pass};

@@ -16,11 +16,13 @@ import java.util.Vector;
  * the length of the program. A module loaded with a script (b=...), or one of the tools named
  * in install.tools (space-separated module names), runs and unloads after it has been seen
  * loaded once. Loads, unloads and console commands are written to the server's
- * console log, SYS:\SYSTEM\CONSOLE.LOG. The versions of the server's modules are listed in
+ * console log, SYS:\SYSTEM\CONSOLE.LOG; INITNICI loaded from the console writes the log file
+ * named after its -xengstart option. The versions of the server's modules are listed in
  * modules.txt of the volumes folder ("DS.NLM 8.0.0" a line). Its IP is bound, with the one
  * address 127.0.0.1 (mask 255.0.0.0), named install.hostname (default localhost) in its host
- * file; its stored install data is CpData's. Commands the stand-in does not serve answer system
- * code -1.
+ * file until a host file is written (SYS:\ETC\hosts); its stored install data is CpData's,
+ * saved to SYS:\SYSTEM\CPDATA.DAT, from where a later read takes what CpData no longer holds.
+ * Its product version is 5.1. Commands the stand-in does not serve answer system code -1.
  */
 public class RemoteNLMProxy
 {
@@ -35,12 +37,18 @@ public class RemoteNLMProxy
 	private static final int LOAD_NLM = 13;
 	private static final int UNLOAD_NLM = 14;
 	private static final int GET_DOS_CODE_PAGE = 16;
+	private static final int COPY_TO_CPDATA = 19;
+	private static final int COPY_PASSWORD_TO_CPDATA = 20;
 	private static final int LOAD_NLM_WITH_PASSWORD = 22;
 	private static final int IS_FRAME_BOUND = 25;
 	private static final int GET_FILE_SERVER_NAME = 26;
 	private static final int GET_IP_ADDRESSES = 34;
+	private static final int CPDATA_SAVE = 35;
 	private static final int COPY_FROM_CPDATA = 37;
 	private static final int GET_HOST_NAME = 38;
+	private static final int SET_HOST_NAME = 39;
+	private static final int GET_PRODUCT_VERSION = 40;
+	private static final String CPDATA_FILE = "SYS:\\SYSTEM\\CPDATA.DAT";
 	private static final String ENCODING = "Cp437";
 
 	private static Vector loaded = new Vector();
@@ -87,6 +95,8 @@ public class RemoteNLMProxy
 			throw new InstallException("Cannot run " + command + ": " + e.getMessage(), e);
 		}
 		String c = command.trim().toUpperCase();
+		if (c.startsWith("LOAD INITNICI"))
+			initnici(command.trim());
 		if (c.startsWith("LOAD "))
 			return load(command.trim().substring(5)) == 0;
 		if (c.startsWith("UNLOAD "))
@@ -159,14 +169,41 @@ public class RemoteNLMProxy
 				return new RemoteResponse(0, 0, null);
 			case GET_IP_ADDRESSES:
 				return new RemoteResponse(0, 0, new byte[] {127, 0, 0, 1, -1, 0, 0, 0});
+			case COPY_TO_CPDATA:
+				CpData.setData(in.getString(), in.getString());
+				return new RemoteResponse(0, 0, null);
+			case COPY_PASSWORD_TO_CPDATA:
+				String key = in.getString();
+				CpData.setData(key, password(key, in.getString()));
+				return new RemoteResponse(0, 0, null);
+			case CPDATA_SAVE:
+				saveCpData();
+				return new RemoteResponse(0, 0, null);
 			case COPY_FROM_CPDATA:
-				String data = CpData.getData(in.getString());
+				key = in.getString();
+				String data = CpData.getData(key);
+				if (data == null)
+					data = savedCpData().getProperty(key);
 				if (data == null)
 					return new RemoteResponse(0, 1, null);
 				out.putString(data);
 				return new RemoteResponse(0, 0, out.toByteArray());
 			case GET_HOST_NAME:
-				out.putString("127.0.0.1 " + System.getProperty("install.hostname", "localhost") + "\n");
+				java.io.File hosts = new java.io.File(ConfigFile.localPath(null, "SYS:\\ETC\\hosts"));
+				out.putString(hosts.isFile() ? new String(java.nio.file.Files.readAllBytes(hosts.toPath()), ENCODING)
+					: "127.0.0.1 " + System.getProperty("install.hostname", "localhost") + "\n");
+				return new RemoteResponse(0, 0, out.toByteArray());
+			case SET_HOST_NAME:
+				// the text is the server's new host file, SYS:\ETC\hosts
+				hosts = new java.io.File(ConfigFile.localPath(null, "SYS:\\ETC\\hosts"));
+				hosts.getParentFile().mkdirs();
+				java.nio.file.Files.write(hosts.toPath(), in.getString().getBytes(ENCODING));
+				return new RemoteResponse(0, 0, null);
+			case GET_PRODUCT_VERSION:
+				out.putInt(5);
+				out.putInt(1);
+				out.putInt(0);
+				out.putInt(0);
 				return new RemoteResponse(0, 0, out.toByteArray());
 			default:
 				return new RemoteResponse(-1, 0, null);
@@ -180,6 +217,85 @@ public class RemoteNLMProxy
 		{
 			throw new InstallException("Bad parameters for command " + verb + ": " + e);
 		}
+	}
+
+	/**
+	 * INITNICI (-xengstart <log file> <error file>) starts the cryptography engine and writes its
+	 * log file.
+	 */
+	private static void initnici(String command) throws InstallException
+	{
+		StringTokenizer st = new StringTokenizer(command);
+		while (st.hasMoreTokens() && !st.nextToken().equalsIgnoreCase("-xengstart"))
+			;
+		if (!st.hasMoreTokens())
+			return;
+		java.io.File log = new java.io.File(ConfigFile.localPath(null, st.nextToken()));
+		log.getParentFile().mkdirs();
+		try
+		{
+			new java.io.FileWriter(log).close();
+		}
+		catch (IOException e)
+		{
+			throw new InstallException("Cannot write " + log + ": " + e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * The password sent for key in the protected form of UpgradeLib (hexadecimal text of its
+	 * bytes mixed with the key's key stream), as it was given.
+	 */
+	private static String password(String key, String hex) throws IOException
+	{
+		byte[] b = new byte[hex.length() / 2];
+		byte[] stream = new com.novell.application.install.server.cobra.UpgradeLib().upgradeConvert5(key, new String(new char[b.length]));
+		for (int i = 0; i < b.length; i++)
+			b[i] = (byte) (Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16) ^ stream[i]);
+		return new String(b, "UTF-8");
+	}
+
+	/** Writes the install data CpData holds to the server's save file. */
+	private static void saveCpData() throws IOException
+	{
+		java.util.Properties p = savedCpData();
+		for (java.util.Enumeration e = CpData.keys(); e.hasMoreElements();)
+		{
+			String key = (String) e.nextElement();
+			if (CpData.getData(key) != null)
+				p.setProperty(key, CpData.getData(key));
+		}
+		java.io.File f = new java.io.File(ConfigFile.localPath(null, CPDATA_FILE));
+		f.getParentFile().mkdirs();
+		java.io.OutputStream out = new java.io.FileOutputStream(f);
+		try
+		{
+			p.store(out, null);
+		}
+		finally
+		{
+			out.close();
+		}
+	}
+
+	/** The install data last saved on the server (none before the first save). */
+	private static java.util.Properties savedCpData() throws IOException
+	{
+		java.util.Properties p = new java.util.Properties();
+		java.io.File f = new java.io.File(ConfigFile.localPath(null, CPDATA_FILE));
+		if (f.isFile())
+		{
+			java.io.InputStream in = new java.io.FileInputStream(f);
+			try
+			{
+				p.load(in);
+			}
+			finally
+			{
+				in.close();
+			}
+		}
+		return p;
 	}
 
 	private static void console(String line) throws IOException

@@ -28,6 +28,8 @@ import javax.swing.SwingUtilities;
  *   /RESPONSE=file         response file; when it exists the install runs silently and the file
  *                          answers the pages, else the answers are written to it
  *                          (default: response.txt in the working folder)
+ *   /PROMPT                shows the pages even when the response file exists (its answers
+ *                          fill them)
  *   /LOG=file              install log (default: install.log in the working folder)
  *   /DEBUG=type[,type]     debug types that install steps test with isDebugTypeSpecified
  *   /LOCALE=ll_CC          language of the texts
@@ -54,6 +56,7 @@ public class Driver
 	private Vector debugTypes = new Vector();
 	private InstallLocale locale = new InstallLocale(Locale.getDefault());
 	private boolean silent;
+	private boolean prompt;
 	private boolean exitOnFinish;
 
 	private Profile shippingProfile;
@@ -145,6 +148,8 @@ public class Driver
 				responseName = val;
 			else if (key.equals("/LOG") || key.equals("-LOG"))
 				logName = val;
+			else if (key.equals("/PROMPT") || key.equals("-PROMPT"))
+				prompt = true;
 			else if (key.equals("/DEBUG") || key.equals("-DEBUG"))
 			{
 				StringTokenizer st = new StringTokenizer(val, ",;");
@@ -158,7 +163,7 @@ public class Driver
 				msgFile = new PropertiesMsgFile(locale, MESSAGE_FILE, null);
 			}
 		}
-		silent = new File(responseName).isFile();
+		silent = !prompt && new File(responseName).isFile();
 	}
 
 	/**

@@ -168,10 +168,15 @@ public class InstallLocationProxy extends InstallObject
 
 	/**
 	 * The path as a file system path: the parent's full path joined with this path when the
-	 * location is relative, with '\' and '/' both taken as separators.
+	 * location is relative, with '\' and '/' both taken as separators; a URL (netware://...)
+	 * as it is; a Windows drive path (C:\...) below -Dwindows.drive when that is set.
 	 */
 	public String getFullPath()
 	{
+		if (getPath().indexOf("://") > 0)
+			return getPath();
+		if (getPath().matches("[A-Za-z]:.*") && System.getProperty("windows.drive") != null)
+			return com.novell.application.install.util.ConfigFile.localPath(null, getPath());
 		String p = getPath().replace('\\', File.separatorChar).replace('/', File.separatorChar);
 		if (absolute() && (new File(p).isAbsolute() || getParentLocation() == null))
 		{

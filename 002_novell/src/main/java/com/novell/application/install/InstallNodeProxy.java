@@ -505,11 +505,13 @@ public class InstallNodeProxy extends InstallObject
 	}
 
 	/**
-	 * Checks a destination folder the user typed: it must be a full path.
+	 * Checks a destination folder the user typed: it must be a full path, or a server's path
+	 * netware://Servers/server/....
 	 */
 	public boolean validateDestinationLocation(String path)
 	{
-		return path != null && path.trim().length() > 0 && new java.io.File(path.trim()).isAbsolute();
+		return path != null && path.trim().length() > 0 && (new java.io.File(path.trim()).isAbsolute()
+			|| path.trim().regionMatches(true, 0, "netware://Servers/", 0, 18));
 	}
 
 	/**
@@ -578,12 +580,16 @@ public class InstallNodeProxy extends InstallObject
 		return true;
 	}
 
-	/** Called before the selection is shown; false leaves the node out. */
+	/**
+	 * Called before the selection is shown; false leaves the node out. The base runs the node's
+	 * own analysis (nodeAnalyze).
+	 */
 	public boolean preSelectionAnalyze()
 	{
-		return true;
+		return nodeAnalyze();
 	}
 
+	/** Detects what the node needs to know of the machine; false leaves the node out. */
 	public boolean nodeAnalyze()
 	{
 		return true;

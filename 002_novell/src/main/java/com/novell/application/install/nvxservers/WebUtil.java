@@ -119,6 +119,12 @@ public class WebUtil {
 		WebCon("NVX>> MsgBoxUtil:Display");
 		WebLog("NVX>> MsgBoxUtil:Display");
 
+		// A silent install has no one to close the box: the message goes to the log only.
+		if (ToolKit.getDefaultToolKit().getSilentMode()) {
+			WebLog("NVX -> WebUtilMessageBox -> " + errorMessage);
+			return;
+		}
+
 		// Suspend the status before opening the message box, and then resume it
 		// when it's closed. This keeps the user from messing with the program
 		// while it's busy behind the message box.

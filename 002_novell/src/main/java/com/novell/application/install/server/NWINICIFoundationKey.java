@@ -62,7 +62,7 @@ public class NWINICIFoundationKey extends InstallModule {
 
 		// OS type 1 is NetWare, 2 is Windows
 		if (Util.getOStype() == 1) {
-			file = new File("SYS:SYSTEM/nicifk");
+			file = new File(com.novell.application.install.util.ConfigFile.localPath(null, "SYS:SYSTEM/nicifk"));
 		}
 		if (Util.getOStype() == 2) {
 			nw = new NINativeWin();
@@ -311,6 +311,8 @@ public class NWINICIFoundationKey extends InstallModule {
 				}
 
 				System.out.println ("This the first file: "+src.getPath());
+				// the copy below takes the file's name from the folder that holds it
+				src.setPath(src.getPath().substring(0, src.getPath().length() - copyFromFileName.length()));
 			}
 			else {
 				// This is a file!

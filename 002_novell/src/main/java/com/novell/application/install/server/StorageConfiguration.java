@@ -1,6 +1,7 @@
 package com.novell.application.install.server;
 
 import com.novell.application.install.Driver;
+import com.novell.application.install.util.ConfigFile;
 import com.novell.application.install.util.InstallLocale;
 import com.novell.application.install.util.InstallLog;
 import com.novell.application.install.util.MessageBox;
@@ -431,11 +432,13 @@ public class StorageConfiguration implements Cloneable
 			{
 				if (Util.getOStype() == 1)
 				{
-					BufferedWriter out = new BufferedWriter(new FileWriter(nwPath + "filetree.txt", false));
+					// SYS:\ni\data of the server: the folder of the volumes folder
+					new java.io.File(ConfigFile.localPath(null, nwPath)).mkdirs();
+					BufferedWriter out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "filetree.txt", false));
 					out.close();
-					out = new BufferedWriter(new FileWriter(nwPath + "clone.txt", false));
+					out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "clone.txt", false));
 					out.close();
-					out = new BufferedWriter(new FileWriter(nwPath + "debug.txt", false));
+					out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "debug.txt", false));
 					out.close();
 				}
 				else
@@ -1890,7 +1893,7 @@ public class StorageConfiguration implements Cloneable
 			// once; with append false, only this message is left.
 			if (Util.getOStype() == 1)
 			{
-				out = new BufferedWriter(new FileWriter(nwPath + "clone.txt", append));
+				out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "clone.txt", append));
 			}
 			else
 			{
@@ -1922,7 +1925,7 @@ public class StorageConfiguration implements Cloneable
 			BufferedWriter out;
 			if (Util.getOStype() == 1)
 			{
-				out = new BufferedWriter(new FileWriter(nwPath + "debug.txt", append));
+				out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "debug.txt", append));
 			}
 			else
 				out = new BufferedWriter(new FileWriter(dosPath + "debug.txt", append));
@@ -1956,7 +1959,7 @@ public class StorageConfiguration implements Cloneable
 		{
 			if (Util.getOStype() == 1)
 			{
-				out = new BufferedWriter(new FileWriter(nwPath + "filetree.txt", append1));
+				out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "filetree.txt", append1));
 			}
 			else
 				out = new BufferedWriter(new FileWriter(dosPath + "filetree.txt", append1));

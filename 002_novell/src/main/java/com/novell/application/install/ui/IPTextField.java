@@ -38,7 +38,8 @@ public class IPTextField extends JTextField
 
 	public boolean isValid()
 	{
-		return isAddress(getText());
+		// Swing asks this while the field is still being built, before it has a document
+		return getDocument() != null && isAddress(getText());
 	}
 
 	public static boolean isAddress(String text)

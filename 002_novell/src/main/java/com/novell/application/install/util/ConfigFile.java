@@ -25,6 +25,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 	private String backupExtension;
 	private boolean backedUp;
 	private boolean changed;
+	private static java.util.Hashtable opened = new java.util.Hashtable();
 
 	public ConfigFile(String serverName, String path, String fileName) throws InstallException
 	{
@@ -52,22 +53,35 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 
 	public static ConfigFile open(String serverName, String path, String fileName) throws InstallException
 	{
-		return new ConfigFile(serverName, path, fileName);
+		return shared(new ConfigFile(serverName, path, fileName));
 	}
 
 	public static ConfigFile open(String serverName, String path, String fileName, boolean createIfNotExist) throws InstallException
 	{
-		return new ConfigFile(localPath(serverName, path), fileName, createIfNotExist);
+		return shared(new ConfigFile(localPath(serverName, path), fileName, createIfNotExist));
 	}
 
 	public static ConfigFile open(String path, String fileName) throws InstallException
 	{
-		return new ConfigFile(path, fileName);
+		return shared(new ConfigFile(path, fileName));
 	}
 
 	public static ConfigFile open(String path, String fileName, boolean createIfNotExist) throws InstallException
 	{
-		return new ConfigFile(path, fileName, createIfNotExist);
+		return shared(new ConfigFile(path, fileName, createIfNotExist));
+	}
+
+	/**
+	 * The file as it is open already: all install steps that open a file share its lines (and
+	 * are told of each other's writes) until one closes it.
+	 */
+	private static synchronized ConfigFile shared(ConfigFile f)
+	{
+		ConfigFile o = (ConfigFile) opened.get(f.file.getAbsolutePath());
+		if (o != null)
+			return o;
+		opened.put(f.file.getAbsolutePath(), f);
+		return f;
 	}
 
 	/**
@@ -75,7 +89,8 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 	 * netware://Servers/SERVER/FileSystem/VOLUME/rest) maps below the volumes folder (the server
 	 * name is dropped: this machine stands for the server; netware://Servers/SERVER is the volumes
 	 * folder itself); a path
-	 * starting with one '\' is taken from the installer's folder; other paths are used as they
+	 * starting with one '\' is taken from the installer's folder; a Windows drive path (C:\rest)
+	 * maps below the folder named by -Dwindows.drive when that is set; other paths are used as they
 	 * are. '\' and '/' both separate folders.
 	 */
 	public static String localPath(String serverName, String path)
@@ -89,7 +104,12 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		if (n.matches())
 			p = n.group(1) == null ? root : n.group(1) + ":" + n.group(2);
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(?:/*[^/:]+/)?([A-Za-z0-9_$]{2,}):/*(.*)$").matcher(p);
-		if (m.matches())
+		java.util.regex.Matcher d = java.util.regex.Pattern.compile("^[A-Za-z]:/*(.*)$").matcher(p);
+		if (d.matches() && System.getProperty("windows.drive") != null)
+		{
+			p = new File(System.getProperty("windows.drive"), d.group(1)).getPath();
+		}
+		else if (m.matches())
 		{
 			p = matchCase(new File(root, m.group(1).toUpperCase()), m.group(2));
 		}
@@ -304,6 +324,11 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 
 	public int close()
 	{
+		synchronized (ConfigFile.class)
+		{
+			if (opened.get(file.getAbsolutePath()) == this)
+				opened.remove(file.getAbsolutePath());
+		}
 		return flush();
 	}
 

@@ -13,6 +13,7 @@ public class CpData
 {
 	private static CpDataNLM store;
 	private static boolean looked;
+	/** The data set in this program (with the server's store too, where it lists what was set). */
 	private static Hashtable memory = new Hashtable();
 
 	private static synchronized CpDataNLM store()
@@ -43,17 +44,22 @@ public class CpData
 	{
 		if (store() != null)
 			store.CPDataSet(section, data);
-		else if (data == null)
+		if (data == null)
 			memory.remove(section);
 		else
 			memory.put(section, data);
+	}
+
+	/** The names of the data set in this program. */
+	static java.util.Enumeration keys()
+	{
+		return memory.keys();
 	}
 
 	public static void deleteData(String section)
 	{
 		if (store() != null)
 			store.CPDataDelete(section);
-		else
-			memory.remove(section);
+		memory.remove(section);
 	}
 }

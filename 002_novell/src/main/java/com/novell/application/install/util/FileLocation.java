@@ -97,14 +97,14 @@ public class FileLocation implements Browsable
 	}
 
 	/**
-	 * The server named by a UNC path (\\server\...) or a netware://Servers/server/... URL, or
-	 * null for a path of this machine.
+	 * The server named by a UNC path (\\server\..., or //server/... as a location's full path
+	 * writes it here) or a netware://Servers/server/... URL, or null for a path of this machine.
 	 */
 	public String getServerName()
 	{
-		if (path.startsWith("\\\\"))
+		if (path.startsWith("\\\\") || path.startsWith("//"))
 		{
-			int i = path.indexOf('\\', 2);
+			int i = path.indexOf(path.charAt(0), 2);
 			return i < 0 ? path.substring(2) : path.substring(2, i);
 		}
 		if (path.regionMatches(true, 0, "netware://Servers/", 0, 18))
@@ -203,17 +203,40 @@ public class FileLocation implements Browsable
 
 	/**
 	 * Checks that the location is a folder; with create, a missing folder (and those above it)
-	 * is made. prompt lets the client ask for a login, which the folders here never need. True
-	 * when the folder is there; throws when it is not usable.
+	 * is made. A location netware://Servers/<name> names a server, which must be one of the
+	 * network's (its naming provider's "Servers" context). prompt lets the client ask for a
+	 * login, which the folders here never need. True when the folder is there; throws when it
+	 * is not usable.
 	 */
 	public boolean validate(boolean prompt, boolean create) throws InstallException
 	{
+		if (path.regionMatches(true, 0, "netware://Servers/", 0, 18) && path.indexOf('/', 18) < 0)
+			return validateServer(getServerName());
 		File f = file(null);
 		if (!f.exists() && create)
 			f.mkdirs();
 		if (!f.isDirectory())
 			throw new InstallException("Not a folder: " + f);
 		return true;
+	}
+
+	/** True when the network's naming provider lists the server; throws when it does not. */
+	private static boolean validateServer(String name) throws InstallException
+	{
+		java.util.Hashtable env = new java.util.Hashtable();
+		env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, "com.novell.service.nw.NetWareInitialContextFactory");
+		try
+		{
+			javax.naming.Context servers = (javax.naming.Context) new javax.naming.InitialContext(env).lookup("Servers");
+			for (javax.naming.NamingEnumeration e = servers.list(""); e.hasMore();)
+				if (((javax.naming.NameClassPair) e.next()).getName().equalsIgnoreCase(name))
+					return true;
+		}
+		catch (javax.naming.NamingException e)
+		{
+			throw new InstallException("Cannot list the servers: " + e, e);
+		}
+		throw new InstallException("No server " + name);
 	}
 
 	public boolean isContainer(String name) throws InstallException
@@ -242,9 +265,10 @@ public class FileLocation implements Browsable
 		return file(name).length();
 	}
 
+	/** True when the named entry (with null, the location itself) is a file, not a folder. */
 	public boolean fileExists(String name) throws InstallException
 	{
-		return file(name).exists();
+		return file(name).isFile();
 	}
 
 	public boolean unlink(String name) throws InstallException

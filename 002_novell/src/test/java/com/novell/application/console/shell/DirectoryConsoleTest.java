@@ -91,6 +91,17 @@ class DirectoryConsoleTest
 		return new String( Files.readAllBytes( file.toPath() ), "UTF-8" ).contains( line + "\n" );
 	}
 
+	/** Whether the directory file comes to hold the line (the shell works after its dialogs close). */
+	private static boolean comes( String line )
+		throws Exception
+	{
+		for ( int i = 0; i < 100 && !has( line ); i++ )
+		{
+			Thread.sleep( 50 );
+		}
+		return has( line );
+	}
+
 	/** The item of the popup menu of the objects. */
 	private static AbstractButton popup( String item, String... names )
 		throws Exception
@@ -184,11 +195,11 @@ class DirectoryConsoleTest
 		ConsoleSupport.edt( () -> ConsoleShellTest.first( rename, JTextField.class ).setText( "template2" ) );
 		ConsoleSupport.click( ConsoleShellTest.findButton( rename, "OK" ) );
 		ConsoleSupport.waitClosed( rename );
-		assertTrue( has( "entry|template2.example|Template|CN" ) );
+		assertTrue( comes( "entry|template2.example|Template|CN" ) );
 
 		ConsoleSupport.click( popup( "Move", "kjones.example" ) );
 		pick( "slp" );
-		assertTrue( has( "entry|kjones.slp.example|User|CN" ) );
+		assertTrue( comes( "entry|kjones.slp.example|User|CN" ) );
 	}
 
 	@Test
@@ -229,7 +240,7 @@ class DirectoryConsoleTest
 		pick( "example", "admin" );
 		ConsoleSupport.click( (AbstractButton) ConsoleShellTest.find( book, "OK" ) );
 		ConsoleSupport.waitClosed( book );
-		assertTrue( has( "value|jdoe.example|Security Equals|admin.example" ) );
-		assertTrue( has( "value|msmith.example|Security Equals|admin.example" ) );
+		assertTrue( comes( "value|jdoe.example|Security Equals|admin.example" ) );
+		assertTrue( comes( "value|msmith.example|Security Equals|admin.example" ) );
 	}
 }

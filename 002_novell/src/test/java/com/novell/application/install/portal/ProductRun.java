@@ -81,6 +81,22 @@ public class ProductRun
 		return new String(Files.readAllBytes(f.toPath()), "UTF-8").replace("\r\n", "\n");
 	}
 
+	/**
+	 * The text of a resource found beside the class (or from the class path root with a leading
+	 * "/"), with line ends as "\n".
+	 */
+	public static String resource(Class near, String name) throws Exception
+	{
+		try (InputStream in = near.getResourceAsStream(name))
+		{
+			java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+			byte[] buf = new byte[8192];
+			for (int n; (n = in.read(buf)) > 0;)
+				bytes.write(buf, 0, n);
+			return new String(bytes.toByteArray(), "UTF-8").replace("\r\n", "\n");
+		}
+	}
+
 	public static void write(File f, String text) throws Exception
 	{
 		f.getParentFile().mkdirs();

@@ -11,12 +11,10 @@ import org.junit.jupiter.api.Test;
 
 class FoundationKeyTest
 {
-	private String os = System.getProperty("os.name");
-
 	@AfterEach
 	void restore()
 	{
-		System.setProperty("os.name", os);
+		System.clearProperty("install.os");
 	}
 
 	/**
@@ -26,9 +24,7 @@ class FoundationKeyTest
 	@Test
 	void keyFileIsCopiedToTheServer() throws Exception
 	{
-		// the fonts are set up for this machine before the server OS name is taken on
-		new javax.swing.JLabel("NICI").getPreferredSize();
-		System.setProperty("os.name", "NetWare");
+		System.setProperty("install.os", "NetWare");
 		ServerTestSupport s = new ServerTestSupport();
 		s.write("license/other.txt", "not a key");
 		s.write("license/acme.nfk", "KEYDATA");
@@ -36,5 +32,27 @@ class FoundationKeyTest
 		Driver d = s.run("nicikey.txt", "[NWI:License]\nNICI Foundation Key File=" + keys + "\n");
 		assertEquals(Driver.SUCCESS, d.getExitCode(), s.read(new File(s.dir, "install.log")));
 		assertEquals("KEYDATA", s.read(new File(s.volumes, "SYS/SYSTEM/NICIFK")));
+	}
+
+	@Test
+	void keyNamedByItsFileIsCopied() throws Exception
+	{
+		System.setProperty("install.os", "NetWare");
+		ServerTestSupport s = new ServerTestSupport();
+		File key = s.write("license/acme.nfk", "KEYDATA");
+		Driver d = s.run("nicikey.txt", "[NWI:License]\nNICI Foundation Key File=" + key + "\n");
+		assertEquals(Driver.SUCCESS, d.getExitCode(), s.read(new File(s.dir, "install.log")));
+		assertEquals("KEYDATA", s.read(new File(s.volumes, "SYS/SYSTEM/NICIFK")));
+	}
+
+	@Test
+	void missingKeyIsRefused() throws Exception
+	{
+		System.setProperty("install.os", "NetWare");
+		ServerTestSupport s = new ServerTestSupport();
+		Driver d = s.run("nicikey.txt", "[NWI:License]\nNICI Foundation Key File=" + new File(s.dir, "none.nfk") + "\n");
+		assertEquals(Driver.FAILED, d.getExitCode());
+		assertTrue(s.read(new File(s.dir, "install.log")).contains("No foundation key file"));
+		assertFalse(new File(s.volumes, "SYS/SYSTEM/NICIFK").exists());
 	}
 }

@@ -39,6 +39,18 @@ class ServerTestSupport
 		return f;
 	}
 
+	/**
+	 * The response file lines of a new server named name with its boot folder NWSERVER (holding
+	 * startup.ncf and the language file LCONFIG.SYS) and server language 4.
+	 */
+	String node(String name) throws IOException
+	{
+		write("NWSERVER/startup.ncf", "LOAD AHA2940.HAM\n");
+		write("NWSERVER/LCONFIG.SYS", new String(new char[64]));
+		return "[NWI:Install Options]\nStartup Directory=" + new File(dir, "NWSERVER") + "\n[NWI:File Server]\nServername=" + name
+			+ "\nServer Id Number=1234ABCD\nPrompt=false\n[NWI:Language]\nServer Language=4\n";
+	}
+
 	String read(File f) throws IOException
 	{
 		return new String(Files.readAllBytes(f.toPath()), "UTF-8");
@@ -55,7 +67,8 @@ class ServerTestSupport
 		Importer importer = new Importer(new StringBuffer("-f" + text + "-d" + db + "-lf" + new File(dir, "import.log") + "-i-s-nd"));
 		importer.setGUI(true);
 		importer.run();
-		File rf = write("response.txt", response);
+		// without a response (null) the pages are shown and their answers written to it
+		File rf = response == null ? new File(dir, "response.txt") : write("response.txt", response);
 		return new Driver(new String[] {"/DBPATH=" + db, "/RESPONSE=" + rf, "/LOG=" + new File(dir, "install.log")});
 	}
 }

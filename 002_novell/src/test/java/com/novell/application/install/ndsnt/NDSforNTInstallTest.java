@@ -1,0 +1,80 @@
+package com.novell.application.install.ndsnt;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.novell.application.install.Driver;
+import com.novell.application.install.Sample;
+import com.novell.application.install.portal.ProductRun;
+import com.novell.service.nds.naming.DirectoryTree;
+
+import java.io.File;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The directory service for Windows joining an existing tree: the cryptography driver, the
+ * installed directory (its service, through JNDSINative) and the tree (administrator, rights,
+ * replicas, schema) are checked before the directory server program is started.
+ */
+class NDSforNTInstallTest
+{
+	File dir = Sample.folder();
+	File directory = new File(dir, "directory.txt");
+	File system = new File(dir, "C/WINNT/system32");
+	static final String ANSWERS = "[NWI:NDS]\nAdmin Login Name=admin\nAdmin Context=example\nAdmin Password=secret\n"
+		+ "Tree Name=SAMPLE_TREE\nServer Context=NTSERVER.example\n";
+
+	@BeforeEach
+	void windows() throws Exception
+	{
+		ProductRun.set("install.os", "Windows");
+		ProductRun.set("windows.drive", new File(dir, "C").getPath());
+		ProductRun.set("windows.system", system.getPath());
+		ProductRun.set("windows.registry", new File(dir, "registry.txt").getPath());
+		ProductRun.set(DirectoryTree.FILE_PROPERTY, directory.getPath());
+		// the server-mode cryptography driver, installed and started
+		ProductRun.write(new File(system, "drivers/niciccs.sys"), "driver");
+		ProductRun.write(new File(system, "Novell/NICI/xmgrcfg.ks0"), "keys");
+		ProductRun.write(new File(dir, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services\\NICICCS\\Parameters]\n"
+			+ "\"Mode\"=\"Server\"\n\"Version\"=dword:00001550\n");
+	}
+
+	@AfterEach
+	void restore()
+	{
+		ProductRun.restore();
+		DirectoryTree.reset();
+	}
+
+	private String run(boolean directory8Schema) throws Exception
+	{
+		String tree = ProductRun.resource(DirectoryTree.class, "/com/novell/admin/ns/nds/jndi/sample-directory.txt");
+		if (directory8Schema)
+			tree = tree.replace("|CN,OU||Title", "|CN,OU,uniqueID||Title").replace("class|Organization|3|Top|", "class|Organization|3|Top,ndsContainerLoginProperties|")
+				.replace("attribute|Object Class|20|4|0|0\n", "attribute|Object Class|20|4|0|0\nattribute|uniqueID|3|0|0|0\nattribute|Obituary|9|0|0|0\n"
+				+ "class|ndsContainerLoginProperties|32|Top||||\n");
+		ProductRun.write(directory, tree);
+		DirectoryTree.reset();
+		assertNotEquals(Driver.SUCCESS, ProductRun.run(NDSforNT.class, dir, ANSWERS).getExitCode());
+		return ProductRun.read(new File(dir, "install.log"));
+	}
+
+	@Test
+	void theChecksPassAndTheDirectoryServerProgramIsStarted() throws Exception
+	{
+		String log = run(true);
+		assertTrue(log.contains("Installing the directory. Please wait"), log);
+		// the directory server program of the install media (dhostStart.bat, DHost.exe) is not here
+		assertTrue(log.contains("The directory install program could not be started"), log);
+	}
+
+	@Test
+	void aTreeWithoutTheDirectory8SchemaIsRefused() throws Exception
+	{
+		String log = run(false);
+		assertTrue(log.contains("Schema check failed"), log);
+		assertFalse(log.contains("Installing the directory"), log);
+	}
+}
