@@ -932,12 +932,12 @@ public class DSInstall extends InstallModule
 		File dsErrFile;
 		dsErrFile = new File(path + File.separator + "DSInstall.err");
 
-		String cmd = path + "\\dhostStart.bat" + " " + path + " " +
+		String cmd = path + File.separator + "dhostStart.bat" + " " + path + " " +
 			getDsiNewTree() + " \"" + getDsiUserName() + "\"" + " " + getPassword() + " " +
 			"\"" + getDsiServerName() + "\"" + " " + getDsiMakeService() + " " + mode + " " +
 			"\"" + getDsiBootStrapAddress() + "\"";
 
-		System.out.println("Install Exec file: " + path + "\\dhostStart.bat");
+		System.out.println("Install Exec file: " + path + File.separator + "dhostStart.bat");
 		System.out.println("    path:             " + path);
 		System.out.println("    newTree:          " + getDsiNewTree());
 		System.out.println("    userName:         " + getDsiUserName());

@@ -16,11 +16,13 @@ import org.junit.jupiter.api.Test;
 /**
  * The directory service for Windows joining an existing tree: the cryptography driver, the
  * installed directory (its service, through JNDSINative) and the tree (administrator, rights,
- * replicas, schema) are checked before the directory server program is started.
+ * replicas, schema) are checked before the directory server program (the DHost stand-in of
+ * stubs/, placed in the install folder) is started and adds the new server to the tree.
  */
 class NDSforNTInstallTest
 {
-	File dir = Sample.folder();
+	// the installer marks the install in the folder above its own (dsInstalled)
+	File dir = new File(Sample.folder(), "ni");
 	File directory = new File(dir, "directory.txt");
 	File system = new File(dir, "C/WINNT/system32");
 	static final String ANSWERS = "[NWI:NDS]\nAdmin Login Name=admin\nAdmin Context=example\nAdmin Password=secret\n"
@@ -48,7 +50,7 @@ class NDSforNTInstallTest
 		DirectoryTree.reset();
 	}
 
-	private String run(boolean directory8Schema) throws Exception
+	private String run(boolean directory8Schema, String password, int exitCode) throws Exception
 	{
 		String tree = ProductRun.resource(DirectoryTree.class, "/com/novell/admin/ns/nds/jndi/sample-directory.txt");
 		if (directory8Schema)
@@ -57,23 +59,36 @@ class NDSforNTInstallTest
 				+ "class|ndsContainerLoginProperties|32|Top||||\n");
 		ProductRun.write(directory, tree);
 		DirectoryTree.reset();
-		assertNotEquals(Driver.SUCCESS, ProductRun.run(NDSforNT.class, dir, ANSWERS).getExitCode());
-		return ProductRun.read(new File(dir, "install.log"));
+		File program = new File("stubs/com/novell/application/install/ndsnt/dhostStart.bat");
+		File placed = new File(dir, "C/Novell/NDS/dhostStart.bat");
+		ProductRun.write(placed, ProductRun.read(program.exists() ? program : new File("..", program.getPath())));
+		placed.setExecutable(true);
+		int code = ProductRun.run(NDSforNT.class, dir, ANSWERS.replace("secret", password)).getExitCode();
+		String log = ProductRun.read(new File(dir, "install.log"));
+		assertEquals(exitCode, code, log);
+		DirectoryTree.reset();
+		assertEquals(exitCode == Driver.SUCCESS, DirectoryTree.getTree("SAMPLE_TREE").find("NTSERVER.example") != null);
+		return log;
 	}
 
 	@Test
-	void theChecksPassAndTheDirectoryServerProgramIsStarted() throws Exception
+	void theChecksPassAndTheDirectoryServerProgramAddsTheServer() throws Exception
 	{
-		String log = run(true);
-		assertTrue(log.contains("Installing the directory. Please wait"), log);
-		// the directory server program of the install media (dhostStart.bat, DHost.exe) is not here
-		assertTrue(log.contains("The directory install program could not be started"), log);
+		String log = run(true, "secret", Driver.SUCCESS);
+		assertTrue(log.contains("The directory was installed") && log.contains("Install complete"), log);
+	}
+
+	@Test
+	void aWrongAdminPasswordIsRefused() throws Exception
+	{
+		String log = run(true, "wrong", Driver.FAILED);
+		assertTrue(log.contains("The administrator could not log in"), log);
 	}
 
 	@Test
 	void aTreeWithoutTheDirectory8SchemaIsRefused() throws Exception
 	{
-		String log = run(false);
+		String log = run(false, "secret", Driver.FAILED);
 		assertTrue(log.contains("Schema check failed"), log);
 		assertFalse(log.contains("Installing the directory"), log);
 	}
