@@ -299,7 +299,6 @@ public class JCContext
 		return a;
 	}
 
-	/** The rights of the logged-in object on the named entry's attribute (or "[Entry Rights]"). */
 	/**
 	 * The rights of the named object (the trustee) to the current entry or its attribute; the
 	 * supervisor right brings all the others.

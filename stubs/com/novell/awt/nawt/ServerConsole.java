@@ -6,6 +6,8 @@
  */
 package com.novell.awt.nawt;
 
+import com.novell.service.mediamanager.MediaStore;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -19,8 +21,7 @@ final class ServerConsole
 	/** Runs a console command: one line of the console log. */
 	static void execute(String command) throws IOException
 	{
-		File f = new File(System.getProperty("install.volumes", System.getProperty("user.home") + File.separator + "volumes"),
-			"SYS" + File.separator + "SYSTEM" + File.separator + "CONSOLE.LOG");
+		File f = new File(MediaStore.root(), "SYS" + File.separator + "SYSTEM" + File.separator + "CONSOLE.LOG");
 		f.getParentFile().mkdirs();
 		FileWriter w = new FileWriter(f, true);
 		try

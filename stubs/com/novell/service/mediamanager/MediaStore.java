@@ -30,7 +30,7 @@ import java.util.Vector;
  * Disks are numbered from 1 in the order they are listed. A mounted volume is the folder of
  * its name in the volumes folder.
  */
-final class MediaStore
+public final class MediaStore
 {
 	static final int DEVICE = 2;
 	static final int MEDIA = 3;
@@ -53,7 +53,8 @@ final class MediaStore
 	{
 	}
 
-	static File root()
+	/** The folder standing for the server's volumes: install.volumes, default ~/volumes. */
+	public static File root()
 	{
 		return new File(System.getProperty("install.volumes",
 			System.getProperty("user.home") + File.separator + "volumes"));

@@ -7,6 +7,7 @@ package com.novell.application.install.netware;
 import com.novell.application.install.util.ConfigFile;
 import com.novell.service.jncp.NSIException;
 import com.novell.service.nds.naming.DirectoryTree;
+import com.novell.service.nds.naming.NativeDirectory;
 import com.novell.service.nds.naming.NdsName;
 
 import java.io.BufferedReader;
@@ -15,9 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.naming.NamingException;
@@ -257,7 +256,7 @@ public final class ServerDirectory
 		{
 			DirectoryTree.Entry parent = t.require(container);
 			Map attrs = new HashMap();
-			attrs.put("Object Class", list("NCP Server"));
+			attrs.put("Object Class", NativeDirectory.list("NCP Server"));
 			DirectoryTree.Entry s = t.create(parent, "CN=" + ServerConsole.server(), attrs, loggedIn);
 			DirectoryTree.Entry root = t.partitionOf(parent);
 			if (addReplica != 0 && root != null && t.findReplica(root, s.getDN()) == null)
@@ -340,17 +339,10 @@ public final class ServerDirectory
 		if (parent.getChild(server.rdn + "_" + name) != null)
 			return;
 		Map attrs = new HashMap();
-		attrs.put("Object Class", list("Volume"));
-		attrs.put("Host Server", list(DirectoryTree.decode(t.getAttributeDef("Host Server").syntax, server.getDN())));
-		attrs.put("Host Resource Name", list(DirectoryTree.decode(t.getAttributeDef("Host Resource Name").syntax, name)));
+		attrs.put("Object Class", NativeDirectory.list("Volume"));
+		attrs.put("Host Server", NativeDirectory.list(DirectoryTree.decode(t.getAttributeDef("Host Server").syntax, server.getDN())));
+		attrs.put("Host Resource Name", NativeDirectory.list(DirectoryTree.decode(t.getAttributeDef("Host Resource Name").syntax, name)));
 		t.create(parent, "CN=" + server.rdn + "_" + name, attrs, loggedIn);
-	}
-
-	private static List list(Object value)
-	{
-		List l = new ArrayList();
-		l.add(value);
-		return l;
 	}
 
 	private static int code(NamingException e)

@@ -49,6 +49,7 @@ public class RemoteNLMProxy
 	private static final int SET_HOST_NAME = 39;
 	private static final int GET_PRODUCT_VERSION = 40;
 	private static final String CPDATA_FILE = "SYS:\\SYSTEM\\CPDATA.DAT";
+	private static final String HOSTS_FILE = "SYS:\\ETC\\hosts";
 	private static final String ENCODING = "Cp437";
 
 	private static Vector loaded = new Vector();
@@ -189,13 +190,13 @@ public class RemoteNLMProxy
 				out.putString(data);
 				return new RemoteResponse(0, 0, out.toByteArray());
 			case GET_HOST_NAME:
-				java.io.File hosts = new java.io.File(ConfigFile.localPath(null, "SYS:\\ETC\\hosts"));
+				java.io.File hosts = new java.io.File(ConfigFile.localPath(null, HOSTS_FILE));
 				out.putString(hosts.isFile() ? new String(java.nio.file.Files.readAllBytes(hosts.toPath()), ENCODING)
 					: "127.0.0.1 " + System.getProperty("install.hostname", "localhost") + "\n");
 				return new RemoteResponse(0, 0, out.toByteArray());
 			case SET_HOST_NAME:
 				// the text is the server's new host file, SYS:\ETC\hosts
-				hosts = new java.io.File(ConfigFile.localPath(null, "SYS:\\ETC\\hosts"));
+				hosts = new java.io.File(ConfigFile.localPath(null, HOSTS_FILE));
 				hosts.getParentFile().mkdirs();
 				java.nio.file.Files.write(hosts.toPath(), in.getString().getBytes(ENCODING));
 				return new RemoteResponse(0, 0, null);

@@ -5,6 +5,7 @@
 // that folder; its folder DOS is the server's DOS partition, no volume.
 package com.novell.service.file.nw.naming;
 
+import com.novell.service.mediamanager.MediaStore;
 import com.novell.service.nw.NetWareInitialContextFactory;
 
 import java.io.File;
@@ -36,9 +37,7 @@ public class FileSystemInitialContextFactory implements InitialContextFactory
 {
 	public Context getInitialContext(Hashtable environment) throws NamingException
 	{
-		File root = new File(System.getProperty("install.volumes",
-			System.getProperty("user.home") + File.separator + "volumes"));
-		return context(root);
+		return context(MediaStore.root());
 	}
 
 	/** The root context over the volumes folder. */
