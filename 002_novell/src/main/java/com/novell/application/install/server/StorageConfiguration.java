@@ -78,6 +78,12 @@ public class StorageConfiguration implements Cloneable
 
 	private final static String nwPath = "SYS:\\ni\\data\\";
 
+	/** A file of the server's folder nwPath, as the volumes folder holds it. */
+	private static String nwFile(String name)
+	{
+		return new java.io.File(ConfigFile.localPath(null, nwPath), name).getPath();
+	}
+
 	private final static String dosPath = "C:\\temp";
 
 	PropertiesMsgFile mf;
@@ -432,13 +438,12 @@ public class StorageConfiguration implements Cloneable
 			{
 				if (Util.getOStype() == 1)
 				{
-					// SYS:\ni\data of the server: the folder of the volumes folder
 					new java.io.File(ConfigFile.localPath(null, nwPath)).mkdirs();
-					BufferedWriter out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "filetree.txt", false));
+					BufferedWriter out = new BufferedWriter(new FileWriter(nwFile("filetree.txt"), false));
 					out.close();
-					out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "clone.txt", false));
+					out = new BufferedWriter(new FileWriter(nwFile("clone.txt"), false));
 					out.close();
-					out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "debug.txt", false));
+					out = new BufferedWriter(new FileWriter(nwFile("debug.txt"), false));
 					out.close();
 				}
 				else
@@ -1893,7 +1898,7 @@ public class StorageConfiguration implements Cloneable
 			// once; with append false, only this message is left.
 			if (Util.getOStype() == 1)
 			{
-				out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "clone.txt", append));
+				out = new BufferedWriter(new FileWriter(nwFile("clone.txt"), append));
 			}
 			else
 			{
@@ -1925,7 +1930,7 @@ public class StorageConfiguration implements Cloneable
 			BufferedWriter out;
 			if (Util.getOStype() == 1)
 			{
-				out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "debug.txt", append));
+				out = new BufferedWriter(new FileWriter(nwFile("debug.txt"), append));
 			}
 			else
 				out = new BufferedWriter(new FileWriter(dosPath + "debug.txt", append));
@@ -1959,7 +1964,7 @@ public class StorageConfiguration implements Cloneable
 		{
 			if (Util.getOStype() == 1)
 			{
-				out = new BufferedWriter(new FileWriter(ConfigFile.localPath(null, nwPath) + "filetree.txt", append1));
+				out = new BufferedWriter(new FileWriter(nwFile("filetree.txt"), append1));
 			}
 			else
 				out = new BufferedWriter(new FileWriter(dosPath + "filetree.txt", append1));
