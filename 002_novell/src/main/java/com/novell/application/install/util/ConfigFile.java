@@ -39,7 +39,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 
 	public ConfigFile(String path, String fileName, boolean createIfNotExist) throws InstallException
 	{
-		file = new File(localPath(null, path), fileName);
+		file = volumeFile(new File(localPath(null, path)), fileName);
 		if (!file.isFile() && !createIfNotExist)
 			throw new InstallException("File not found: " + file);
 		read();
@@ -140,6 +140,20 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 			dir = f;
 		}
 		return dir.getPath().replace(File.separatorChar, '/');
+	}
+
+	/**
+	 * The named file of dir; in the volumes folder its name is matched as matchCase matches the
+	 * names of a volume path.
+	 */
+	private static File volumeFile(File dir, String name)
+	{
+		String root = new File(System.getProperty("install.volumes",
+			System.getProperty("user.home") + File.separator + "volumes")).getAbsolutePath();
+		String d = dir.getAbsolutePath();
+		if (d.equals(root) || d.startsWith(root + File.separator))
+			return new File(matchCase(dir, name.replace('\\', '/')));
+		return new File(dir, name);
 	}
 
 	private void read() throws InstallException

@@ -41,5 +41,7 @@ class NvxServersInstallTest
 		String servers = ProductRun.read(new File(sys, "Novonyx/suitespot/admin-serv/config/Servers.Lst"));
 		assertTrue(servers.startsWith("https:Web Server\n") && servers.contains("\nnews:News Server"));
 		assertTrue(ProductRun.read(new File(sys, "SYSTEM/CONSOLE.LOG")).contains("LOAD SYS:/SYSTEM/sqlc/SQLCCFG services\n"));
+		// the servers' load lines go into the existing autoexec.ncf, whatever the case of its name
+		assertTrue(ProductRun.read(new File(sys, "SYSTEM/autoexec.ncf")).contains("NSWEB"));
 	}
 }
