@@ -24,8 +24,10 @@ public class SasNds
 
 	/**
 	 * Logs in as the admin, defines the service class if the schema lacks it, and creates
-	 * "SAS Service - <server>" in the server's context with the server as its host. An existing
-	 * service object counts as installed. Returns 0, or the directory error code on failure.
+	 * "SAS Service - <server>" in the server's context with the server as its host. The server
+	 * context names the server object, "<server>.<context>", as the directory install writes it.
+	 * An existing service object counts as installed. Returns 0, or the directory error code on
+	 * failure.
 	 */
 	public static int installSas(PropertiesMsgFile pmf, PrintWriter log, String admin, String password,
 		String treeName, String serverContext, String serverName, String masterServer)
@@ -35,7 +37,8 @@ public class SasNds
 			DirectoryTree tree = DirectoryTree.getTree(treeName);
 			tree.login(admin, password);
 			log.println("Logged in to " + treeName + " as " + admin);
-			String serverDN = serverName + "." + serverContext;
+			String serverDN = serverContext;
+			serverContext = serverDN.substring(serverDN.indexOf('.') + 1);
 			tree.require(serverDN);
 			if (tree.getClassDef(SERVICE_CLASS) == null)
 			{

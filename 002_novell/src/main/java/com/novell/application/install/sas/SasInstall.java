@@ -13,6 +13,7 @@ import com.novell.application.install.util.ResponseFile;
 import com.novell.application.install.util.ToolKit;
 import com.novell.application.install.util.Util;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.util.Date;
@@ -140,7 +141,7 @@ public class SasInstall extends InstallProduct
         System.out.println( new StringBuffer(
           "destination path = ").append(dstdir).toString());
         // For "C:\dst" this gives "C:\dst\SASInstall.log".
-        logFile = new String(dstdir + "\\" + "SASInstall.log");
+        logFile = new String(dstdir + File.separator + "SASInstall.log");
       }
     
       adminName =     rf.getString(NDSI_SECTION, ADMIN_KEY);

@@ -14,6 +14,7 @@ import com.novell.application.install.util.PropertiesMsgFile;
 import com.novell.application.install.util.ToolKit;
 import com.novell.application.install.util.Util;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 
@@ -99,7 +100,7 @@ public class SMSInstall extends InstallProduct
             System.out.println("destination path = " + destPath);
 
             // log file will go in the destination path
-            logfile = new String(destPath + "\\" + "SMSInstall.log");
+            logfile = new String(destPath + File.separator + "SMSInstall.log");
          }
       }
 
@@ -207,7 +208,7 @@ public class SMSInstall extends InstallProduct
       System.out.println("removeSMS() called...");
  
 		// we write the log file to the dest location of SMSInstall 
-      String removeLogfile = new String(destpath + "\\" + "SMSInstall.log");
+      String removeLogfile = new String(destpath + File.separator + "SMSInstall.log");
 
       // make a PrintWriter to write into the log file and remove SMS
       try

@@ -46,9 +46,10 @@ class SasInstallTest
 	private Driver run(String password) throws Exception
 	{
 		CpData.setData("admin", password);
+		new File(dir, "nds").mkdirs();
 		return ProductRun.run(SasInstall.class, dir, "[Destination]\nDST=" + new File(dir, "nds") + "\n"
 			+ "[NWI:NDS]\nAdmin Login Name=admin\nAdmin Context=example\nTree Name=SAMPLE_TREE\n"
-			+ "Server Context=example\nServer Name=SERVER1\n");
+			+ "Server Context=SERVER1.example\nServer Name=SERVER1\n");
 	}
 
 	@Test
@@ -56,6 +57,7 @@ class SasInstallTest
 	{
 		assertEquals(Driver.SUCCESS, run("secret").getExitCode());
 		assertTrue(ProductRun.read(directory).contains("entry|SAS Service - SERVER1.example|SAS:Service|CN"));
+		assertTrue(new File(dir, "nds/SASInstall.log").isFile());
 	}
 
 	@Test

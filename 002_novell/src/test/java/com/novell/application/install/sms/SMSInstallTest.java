@@ -38,8 +38,10 @@ class SMSInstallTest
 	void installMakesTheFolderAndRegistersIt() throws Exception
 	{
 		File dest = new File(dir, "nds");
+		dest.mkdirs();
 		assertEquals(Driver.SUCCESS, ProductRun.run(SMSInstall.class, dir, "[Destination]\nDST=" + dest + "\n").getExitCode());
 		assertTrue(new File(dest, "SMS").isDirectory());
+		assertTrue(new File(dest, "SMSInstall.log").isFile());
 		assertTrue(ProductRun.read(registry).contains("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Novell\\SMS]\n\"Path\"=\"" + dest), ProductRun.read(registry));
 	}
 }
