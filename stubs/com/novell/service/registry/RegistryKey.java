@@ -3,8 +3,9 @@
  * the layout of a .reg export ([key path] lines, then "name"="text" or "name"=dword:hex), named by
  * the system property windows.registry (default: .windows-registry in the user's home folder).
  * A key's parents exist with it. The file is read when a root key is opened (again whenever
- * the property names another file) and written back after every change. Key and value names
- * compare without regard to case, as on Windows.
+ * the property names another file) and written back after every change; a registry whose file is
+ * not there yet holds the keys that every Windows machine has and that the products open. Key and
+ * value names compare without regard to case, as on Windows.
  */
 package com.novell.service.registry;
 
@@ -31,6 +32,10 @@ public class RegistryKey
 	private static Map names;
 	/** The file the keys were read from. */
 	private static File loaded;
+	/** The keys of every Windows machine that the products open. */
+	private static final String[] WINDOWS_KEYS = {
+		"HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\App Paths",
+		"HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services" };
 
 	private final String path;
 
@@ -213,7 +218,16 @@ public class RegistryKey
 		names = new TreeMap();
 		loaded = f;
 		if (!f.exists())
+		{
+			for (int i = 0; i < WINDOWS_KEYS.length; i++)
+			{
+				String p = WINDOWS_KEYS[i];
+				for (int j = p.indexOf('\\'); j > 0; j = p.indexOf('\\', j + 1))
+					putKey(p.substring(0, j));
+				putKey(p);
+			}
 			return;
+		}
 		try
 		{
 			BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));

@@ -41,7 +41,7 @@ class NICIDriverTest
 	@Test
 	void installCopiesTheDriverAndRegistersTheService() throws Exception
 	{
-		ProductRun.write(registry, "[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services]\n");
+		// no registry file yet: a new registry has the keys of every Windows machine
 		assertEquals(Driver.SUCCESS, ProductRun.run(NICIDriver.class, dir, "").getExitCode());
 		assertEquals("56-bit driver", ProductRun.read(driver));
 		String reg = ProductRun.read(registry);
