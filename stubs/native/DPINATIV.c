@@ -3,12 +3,16 @@
  * (com.novell.application.install.ndps.NDPSInstallLib). The tree is the directory stand-in's,
  * reached through com.novell.service.nds.naming.NativeDirectory: the brokers advertising there are
  * its "NDPS Broker" objects, a new broker is created there with the server as its host, and the
- * default broker name is "<server>_BROKER" in the server's context. The install already holds the
- * administrator's login, so logging in for the install and the other set-up steps succeed.
+ * default broker name is "<server>_BROKER" in the server's context. The server is the install's own:
+ * the NCP Server object named like the server the install runs on (the name the server console
+ * stand-in com.novell.application.install.netware.ServerConsole holds, by default this machine's).
+ * The install already holds the administrator's login, so logging in for the install and the other
+ * set-up steps succeed.
  */
 #include <jni.h>
 #include <stdio.h>
 #include <string.h>
+#include <strings.h>
 
 static jclass directory(JNIEnv *env)
 {
@@ -25,6 +29,31 @@ static void find(JNIEnv *env, const char *cls, char *buf, size_t size)
 	snprintf(buf, size, "%s", c);
 	if (s != NULL)
 		(*env)->ReleaseStringUTFChars(env, s, c);
+}
+
+/* The install's own server: the NCP Server object named like the server, copied into buf ("" for none). */
+static void own_server(JNIEnv *env, char *buf, size_t size)
+{
+	char servers[4096];
+	char *line, *next;
+	jclass c = (*env)->FindClass(env, "com/novell/application/install/netware/ServerConsole");
+	jstring s = (jstring)(*env)->CallStaticObjectMethod(env, c, (*env)->GetStaticMethodID(env, c, "server",
+		"()Ljava/lang/String;"));
+	const char *name = (*env)->GetStringUTFChars(env, s, NULL);
+	size_t n = strlen(name);
+
+	buf[0] = '\0';
+	find(env, "NCP Server", servers, sizeof servers);
+	for (line = servers; *line != '\0'; line = next) {
+		next = line + strcspn(line, "\n");
+		if (*next != '\0')
+			*next++ = '\0';
+		if (strncasecmp(line, name, n) == 0 && (line[n] == '.' || line[n] == '\0')) {
+			snprintf(buf, size, "%s", line);
+			break;
+		}
+	}
+	(*env)->ReleaseStringUTFChars(env, s, name);
 }
 
 static void set_string(JNIEnv *env, jobject obj, const char *field, const char *value)
@@ -67,7 +96,7 @@ JNIEXPORT void JNICALL Java_com_novell_application_install_ndps_NDPSInstallLib_N
 {
 }
 
-/* The tree's name and the default broker name of the server (its first NCP Server object). */
+/* The tree's name and the default broker name of the install's own server. */
 JNIEXPORT jint JNICALL Java_com_novell_application_install_ndps_NDPSInstallLib_FrontEndInstallInit(JNIEnv *env,
 	jobject self, jobject ei, jobject lbi, jint whichSrsIsLocal)
 {
@@ -76,8 +105,7 @@ JNIEXPORT jint JNICALL Java_com_novell_application_install_ndps_NDPSInstallLib_F
 	jclass d = directory(env);
 	jstring tree;
 
-	find(env, "NCP Server", servers, sizeof servers);
-	servers[strcspn(servers, "\n")] = '\0';
+	own_server(env, servers, sizeof servers);
 	if (servers[0] == '\0')
 		return -1;
 	dot = strchr(servers, '.');
@@ -111,7 +139,7 @@ JNIEXPORT jint JNICALL Java_com_novell_application_install_ndps_NDPSInstallLib_F
 	return 0;
 }
 
-/* Creates the broker object with the server (its first NCP Server object) as its host. */
+/* Creates the broker object with the install's own server as its host. */
 JNIEXPORT jint JNICALL Java_com_novell_application_install_ndps_NDPSInstallLib_CreateAndLoadBroker(JNIEnv *env,
 	jobject self, jobject ei, jstring name, jint srs, jint ens, jint rms)
 {
@@ -119,8 +147,7 @@ JNIEXPORT jint JNICALL Java_com_novell_application_install_ndps_NDPSInstallLib_C
 	jclass d = directory(env);
 	jint rc;
 
-	find(env, "NCP Server", servers, sizeof servers);
-	servers[strcspn(servers, "\n")] = '\0';
+	own_server(env, servers, sizeof servers);
 	rc = (*env)->CallStaticIntMethod(env, d, (*env)->GetStaticMethodID(env, d, "create",
 		"(Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;)I"), name,
 		(*env)->NewStringUTF(env, "NDPS Broker"), JNI_FALSE, (*env)->NewStringUTF(env, servers));

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Print services on the server OS: the print services library (DPINATIV) looks for brokers in the
- * tree and creates the server's broker, which autoexec.ncf then loads.
+ * tree and creates the broker of the install's own server (SERVER1 here, among other servers),
+ * which autoexec.ncf then loads.
  */
 class NDPSInstallTest
 {
@@ -28,6 +29,7 @@ class NDPSInstallTest
 	{
 		ProductRun.restore();
 		DirectoryTree.reset();
+		new unnamed.utiljv().ResetSetableParameterValue("FILE SERVER NAME");
 	}
 
 	@Test
@@ -36,6 +38,8 @@ class NDPSInstallTest
 		InputStream in = DirectoryTree.class.getResourceAsStream("/com/novell/admin/ns/nds/jndi/sample-directory.txt");
 		Files.copy(in, directory.toPath());
 		in.close();
+		Files.write(directory.toPath(), "entry|FS7.example|NCP Server|CN\n".getBytes(), java.nio.file.StandardOpenOption.APPEND);
+		new unnamed.utiljv().ResetFileServerName("SERVER1");
 		ProductRun.set(DirectoryTree.FILE_PROPERTY, directory.getPath());
 		ProductRun.set(DirectoryTree.LOGIN_PROPERTY, "admin.example:secret@SAMPLE_TREE");
 		ProductRun.set("install.os", "NetWare");
