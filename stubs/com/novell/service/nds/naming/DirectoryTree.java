@@ -89,6 +89,8 @@ public class DirectoryTree
 	private Map secrets = new HashMap();
 	private Map replicas = new LinkedHashMap();
 	private String loggedIn;
+	/** The time of the file as read or written here. */
+	private long stamp;
 
 	/** An attribute definition. */
 	public static class AttributeDef
@@ -242,7 +244,12 @@ public class DirectoryTree
 	private static void loadAll() throws NamingException
 	{
 		if (trees != null)
+		{
+			// another program (such as a directory server an install starts) may have written a file
+			for (Iterator i = trees.values().iterator(); i.hasNext();)
+				((DirectoryTree) i.next()).reload();
 			return;
+		}
 		trees = new LinkedHashMap();
 		String files = System.getProperty(FILE_PROPERTY);
 		if (files == null)
@@ -268,6 +275,25 @@ public class DirectoryTree
 	private DirectoryTree(File file) throws NamingException
 	{
 		this.file = file;
+		read();
+	}
+
+	/** Reads the file again when it changed since it was read or written here; the login stays. */
+	private synchronized void reload() throws NamingException
+	{
+		if (!file.isFile() || file.lastModified() == stamp)
+			return;
+		attributes.clear();
+		classes.clear();
+		passwords.clear();
+		secrets.clear();
+		replicas.clear();
+		read();
+	}
+
+	private void read() throws NamingException
+	{
+		stamp = file.lastModified();
 		root = new Entry();
 		root.rdn = "";
 		root.baseClass = "Top";
@@ -513,6 +539,7 @@ public class DirectoryTree
 				if (!tmp.renameTo(file))
 					throw new java.io.IOException("cannot replace " + file);
 			}
+			stamp = file.lastModified();
 		}
 		catch (java.io.IOException e)
 		{

@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.novell.application.install.Driver;
 import com.novell.application.install.Sample;
+import com.novell.application.install.ldap.LdapConfigInstallProduct;
 import com.novell.application.install.portal.ProductRun;
+import com.novell.application.install.sas.SasInstall;
 import com.novell.service.nds.naming.DirectoryTree;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +21,8 @@ import org.junit.jupiter.api.Test;
  * The directory service for Windows joining an existing tree: the cryptography driver, the
  * installed directory (its service, through JNDSINative) and the tree (administrator, rights,
  * replicas, schema) are checked before the directory server program (the DHost stand-in of
- * stubs/, placed in the install folder) is started and adds the new server to the tree.
+ * stubs/, placed in the install folder) is started and adds the new server to the tree; LDAP and
+ * authentication services installed in the same run then set up the new server.
  */
 class NDSforNTInstallTest
 {
@@ -50,7 +55,7 @@ class NDSforNTInstallTest
 		DirectoryTree.reset();
 	}
 
-	private String run(boolean directory8Schema, String password, int exitCode) throws Exception
+	private String run(boolean directory8Schema, String password, int exitCode, Class... more) throws Exception
 	{
 		String tree = ProductRun.resource(DirectoryTree.class, "/com/novell/admin/ns/nds/jndi/sample-directory.txt");
 		if (directory8Schema)
@@ -63,7 +68,7 @@ class NDSforNTInstallTest
 		File placed = new File(dir, "C/Novell/NDS/dhostStart.bat");
 		ProductRun.write(placed, ProductRun.read(program.exists() ? program : new File("..", program.getPath())));
 		placed.setExecutable(true);
-		int code = ProductRun.run(NDSforNT.class, dir, ANSWERS.replace("secret", password)).getExitCode();
+		int code = ProductRun.run(NDSforNT.class, dir, ANSWERS.replace("secret", password), more).getExitCode();
 		String log = ProductRun.read(new File(dir, "install.log"));
 		assertEquals(exitCode, code, log);
 		DirectoryTree.reset();
@@ -76,6 +81,18 @@ class NDSforNTInstallTest
 	{
 		String log = run(true, "secret", Driver.SUCCESS);
 		assertTrue(log.contains("The directory was installed") && log.contains("Install complete"), log);
+	}
+
+	@Test
+	void ldapAndAuthenticationServicesSetUpTheNewServerInTheSameRun() throws Exception
+	{
+		// the authentication services show their please-wait box, which needs a display (Xvfb)
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		new File(dir, "C/novell/nds").mkdirs();
+		String log = run(true, "secret", Driver.SUCCESS, LdapConfigInstallProduct.class, SasInstall.class);
+		String tree = ProductRun.read(directory);
+		assertTrue(tree.contains("value|LDAP Server - NTSERVER.example|LDAP:keyMaterialName|SSL CertificateDNS"), log);
+		assertTrue(tree.contains("entry|SAS Service - NTSERVER.example|SAS:Service|CN"), log);
 	}
 
 	@Test

@@ -11,16 +11,24 @@ import java.nio.file.StandardCopyOption;
 
 /**
  * Runs a product's shipped profile (the sp.txt beside its class) through the installer,
- * silently, with dir/volumes standing for the server volumes.
+ * silently, with dir/volumes standing for the server volumes; further products' profiles join
+ * the first one's root in one profile DB (their objects below their root, the destination DST
+ * renamed DST0, DST1...), and are installed after it.
  */
 public class ProductRun
 {
-	public static Driver run(Class product, File dir, String response) throws Exception
+	public static Driver run(Class product, File dir, String response, Class... more) throws Exception
 	{
 		File text = new File(dir, "sp.txt");
 		InputStream in = product.getResourceAsStream("sp.txt");
 		Files.copy(in, text.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		in.close();
+		for (int i = 0; i < more.length; i++)
+		{
+			String p = resource(more[i], "sp.txt");
+			p = p.substring(p.indexOf("[ADD_OBJECT]", p.indexOf("OBJECT_NAME=ROOT")));
+			write(text, read(text) + "\n" + p.replace("=DST\n", "=DST" + i + "\n"));
+		}
 		// a source folder named relative to the profile is the test folder's
 		write(text, read(text).replace("path=data\n", "path=" + new File(dir, "data") + "\n"));
 		Sample.importText(dir, text.getPath(), "-nd");
