@@ -949,6 +949,7 @@ public class DirectoryTree
 		e.parent.children.remove(e);
 		e.parent.modified = System.currentTimeMillis();
 		passwords.remove(e.getDN().toUpperCase());
+		renameReferences(root, e.getDN().toUpperCase(), null);
 		save();
 	}
 
@@ -1018,7 +1019,8 @@ public class DirectoryTree
 
 	/**
 	 * Points the names held in values (syntaxes 1, 15, 17, 23, 25, 26) that name the old DN, or an
-	 * object below it, at the new DN, as the directory keeps references to a renamed object.
+	 * object below it, at the new DN, as the directory keeps references to a renamed object; with no
+	 * new DN (a deleted object) those values go, and an attribute left without values too.
 	 */
 	private void renameReferences(Entry e, String oldDN, String newDN)
 	{
@@ -1039,9 +1041,13 @@ public class DirectoryTree
 						f[k] = f[k].substring(0, f[k].length() - oldDN.length()) + newDN;
 						named = true;
 					}
-				if (named)
+				if (named && newDN == null)
+					list.remove(j--);
+				else if (named)
 					list.set(j, decode(syntax, syntax == 1 ? f[0] : fields(f)));
 			}
+			if (list.isEmpty())
+				i.remove();
 		}
 		for (int i = 0; i < e.children.size(); i++)
 			renameReferences((Entry) e.children.get(i), oldDN, newDN);

@@ -105,7 +105,7 @@ final class LanAreaRelations
 			change(serverObj, LANAREAMEMBERSHIP, current, to);
 		if (from != null && !same(from, to))
 			change(read(from), MEMBER, server, null);
-		if (to != null && !same(from, to))
+		if (to != null)
 			change(read(to), MEMBER, null, server);
 	}
 

@@ -88,6 +88,7 @@ class LanAreaTest {
 			AdminPageSnapin page = open("NCP Server", "NCPServerLanAreaSnapin", "SERVER1.example");
 			pick(area, () -> ((AbstractButton)field(page.getPage(), "browseButton")).doClick());
 			save(page);
+			assertTrue(SnapinsDirectory.text().contains("value|" + area + ".example|Member|SERVER1.example\n"), area);
 		}
 		String text = SnapinsDirectory.text();
 		assertTrue(text.contains("value|SERVER1.example|WANMAN:LAN Area Membership|AREA2.example\n"), text);

@@ -189,6 +189,7 @@ class DirectoryConsoleTest
 		assertTrue( messages.contains( "The deletion of the object was vetoed." ), messages.toString() );
 		assertTrue( has( "entry|Domain Admins.DOMAIN1.example|IWS Group|CN" ) );
 		assertFalse( has( "entry|Sales.DOMAIN1.example|IWS Group|CN" ) );
+		assertFalse( new String( Files.readAllBytes( file.toPath() ), "UTF-8" ).contains( "Sales.DOMAIN1" ) );
 
 		ConsoleSupport.click( popup( "Rename", "domaintemplate.example" ) );
 		JDialog rename = (JDialog) ConsoleSupport.waitWindow( w -> w instanceof JDialog && ConsoleShellTest.first( w, JTextField.class ) != null );
