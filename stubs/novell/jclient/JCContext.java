@@ -266,7 +266,11 @@ public class JCContext
 		for (int i = 0; values != null && i < values.size(); i++)
 		{
 			NdsNetAddress a = (NdsNetAddress) values.get(i);
-			list.add(new JCNetworkAddress(a.getType(), a.getAddress()));
+			byte[] b = a.getAddress();
+			// a UDP or TCP address of an IPv4 address alone is on the server's default port, 524
+			if ((a.getType() == 8 || a.getType() == 9) && b.length == 4)
+				b = new byte[] {2, 12, b[0], b[1], b[2], b[3]};
+			list.add(new JCNetworkAddress(a.getType(), b));
 		}
 		return (JCNetworkAddress[]) list.toArray(new JCNetworkAddress[list.size()]);
 	}

@@ -18,8 +18,9 @@ import java.util.TreeSet;
 
 /**
  * The zones of this machine with letter abbreviations and weekday daylight saving rules, one per
- * description ("(GMT-05:00) Eastern Standard Time"), ordered by offset. The values go into the
- * public fields of the zone nodes (unnamed.NWITimeZoneList) the library fills.
+ * abbreviation and description ("(GMT-05:00) Eastern Standard Time" for EST), ordered by
+ * offset. The values go into the public fields of the zone nodes (unnamed.NWITimeZoneList) the
+ * library fills.
  */
 public final class ServerTimeZones
 {
@@ -39,21 +40,29 @@ public final class ServerTimeZones
 	{
 		if (zones == null)
 		{
-			Map byName = new LinkedHashMap();
+			Map byAbbreviation = new LinkedHashMap();
 			for (Iterator i = new TreeSet(ZoneId.getAvailableZoneIds()).iterator(); i.hasNext();)
 			{
 				String id = (String) i.next();
 				TimeZone tz = TimeZone.getTimeZone(id);
 				ZoneRules rules = ZoneId.of(id).getRules();
 				List r = rules.getTransitionRules();
-				String name = description(tz);
-				if (id.indexOf('/') > 0 && !id.startsWith("Etc/") && abbreviation(tz, false) != null
+				String abbreviation = abbreviation(tz, false);
+				if (id.indexOf('/') > 0 && !id.startsWith("Etc/") && abbreviation != null
 					&& (r.isEmpty() || r.size() == 2 && weekday((ZoneOffsetTransitionRule) r.get(0)) && weekday((ZoneOffsetTransitionRule) r.get(1))
 						&& abbreviation(tz, true) != null)
 					&& rules.getStandardOffset(Instant.now()).getTotalSeconds() == tz.getRawOffset() / 1000
-					&& (!byName.containsKey(name) || !r.isEmpty() && tz.observesDaylightTime()
-						&& !TimeZone.getTimeZone((String) byName.get(name)).observesDaylightTime()))
-					byName.put(name, id); // a zone with daylight saving time goes before one without
+					&& (!byAbbreviation.containsKey(abbreviation) || rank(id) > rank((String) byAbbreviation.get(abbreviation))))
+					byAbbreviation.put(abbreviation, id);
+			}
+			// the installer names a zone by its description too: one zone per description
+			Map byName = new LinkedHashMap();
+			for (Iterator i = byAbbreviation.values().iterator(); i.hasNext();)
+			{
+				String id = (String) i.next();
+				String name = description(TimeZone.getTimeZone(id));
+				if (!byName.containsKey(name) || rank(id) > rank((String) byName.get(name)))
+					byName.put(name, id);
 			}
 			zones = new ArrayList(byName.values());
 			java.util.Collections.sort(zones, new java.util.Comparator()
@@ -135,18 +144,36 @@ public final class ServerTimeZones
 		int day = r.getDayOfMonthIndicator();
 		set(node, which + "MonthNumber", new Integer(r.getMonth().getValue()));
 		set(node, which + "DayNumber", new Integer(r.getDayOfWeek().getValue() % 7 + 1));
-		set(node, which + "SeqNumber", new Integer(day < 0 ? 6 : (day - 1) / 7 + 1));
-		int seconds = r.getLocalTime().toSecondOfDay();
+		set(node, which + "SeqNumber", new Integer(last(r) ? 6 : (day - 1) / 7 + 1));
+		// the time on the clock before the change (European rules name it in UTC)
+		int seconds = r.getTimeDefinition().createDateTime(java.time.LocalDate.of(2001, 1, 1).atTime(r.getLocalTime()),
+			r.getStandardOffset(), r.getOffsetBefore()).toLocalTime().toSecondOfDay();
 		set(node, which + "Time", new Integer(seconds));
 		set(node, which + "TimeString", "+" + time(seconds));
+	}
+
+	/**
+	 * Which of the zones of one abbreviation the server's table holds: a US or European zone
+	 * (PST is Pacific, CST Central), then one with daylight saving time.
+	 */
+	private static int rank(String id)
+	{
+		return (id.startsWith("US/") || id.startsWith("Europe/") ? 2 : 0) + (TimeZone.getTimeZone(id).observesDaylightTime() ? 1 : 0);
 	}
 
 	/** A rule on a weekday of a week of the month (or its last one) the server OS can express. */
 	private static boolean weekday(ZoneOffsetTransitionRule r)
 	{
 		int day = r.getDayOfMonthIndicator();
-		return r.getDayOfWeek() != null && (day == -1 || day > 0 && (day - 1) % 7 == 0 && day <= 29)
+		return r.getDayOfWeek() != null && (last(r) || day > 0 && (day - 1) % 7 == 0 && day <= 29)
 			&& !r.isMidnightEndOfDay() && r.getLocalTime().getHour() < 12;
+	}
+
+	/** A rule on the last weekday of the month (European rules: the one on or after the 25th). */
+	private static boolean last(ZoneOffsetTransitionRule r)
+	{
+		int day = r.getDayOfMonthIndicator();
+		return day == -1 || day + 6 == r.getMonth().maxLength();
 	}
 
 	private static String description(TimeZone tz)

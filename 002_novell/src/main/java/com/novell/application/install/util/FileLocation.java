@@ -19,6 +19,9 @@ public class FileLocation implements Browsable
 	private LoginPrompter loginPrompter;
 	private DiskPrompter diskPrompter;
 	private String password;
+	/** The tree and the full name of the user a server location's validate logged in as. */
+	private String tree;
+	private String user;
 
 	public FileLocation()
 	{
@@ -121,11 +124,13 @@ public class FileLocation implements Browsable
 	}
 
 	/**
-	 * The directory tree of the location's server, as the response file names it
-	 * ([NWI:NDS] Tree Name).
+	 * The directory tree of the location's server: the one validate logged in to, else as the
+	 * response file names it ([NWI:NDS] Tree Name).
 	 */
 	public String getTreeName()
 	{
+		if (tree != null)
+			return tree;
 		ResponseFile rf = ToolKit.getDefaultToolKit().getResponseFile();
 		return rf == null ? null : rf.getString("NWI:NDS", "Tree Name");
 	}
@@ -163,10 +168,13 @@ public class FileLocation implements Browsable
 		return context;
 	}
 
-	/** The administrator the install works as (CpData "adminID", name.context). */
-	private static String admin()
+	/**
+	 * The administrator the install works as: the user validate logged in, else CpData
+	 * "adminID" (name.context).
+	 */
+	private String admin()
 	{
-		String a = CpData.getData("adminID");
+		String a = user != null ? user : CpData.getData("adminID");
 		return a == null ? "" : (a.startsWith(".") ? a.substring(1) : a);
 	}
 
@@ -204,14 +212,16 @@ public class FileLocation implements Browsable
 	/**
 	 * Checks that the location is a folder; with create, a missing folder (and those above it)
 	 * is made. A location netware://Servers/<name> names a server, which must be one of the
-	 * network's (its naming provider's "Servers" context). prompt lets the client ask for a
-	 * login, which the folders here never need. True when the folder is there; throws when it
-	 * is not usable.
+	 * network's (its naming provider's "Servers" context); with prompt the client then logs in
+	 * to the server's tree, asking for the user and password when the tree has no login yet,
+	 * and the location carries that login (getTreeName, getUser, getUserContext, getPassword).
+	 * The folders here never need a login. True when the folder is there; throws when it is
+	 * not usable.
 	 */
 	public boolean validate(boolean prompt, boolean create) throws InstallException
 	{
 		if (path.regionMatches(true, 0, "netware://Servers/", 0, 18) && path.indexOf('/', 18) < 0)
-			return validateServer(getServerName());
+			return validateServer(getServerName()) && (!prompt || login());
 		File f = file(null);
 		if (!f.exists() && create)
 			f.mkdirs();
@@ -237,6 +247,32 @@ public class FileLocation implements Browsable
 			throw new InstallException("Cannot list the servers: " + e, e);
 		}
 		throw new InstallException("No server " + name);
+	}
+
+	/** Logs in to the tree of the location's server; a failed or cancelled login throws. */
+	private boolean login() throws InstallException
+	{
+		try
+		{
+			com.novell.service.session.Session server = com.novell.service.session.SessionManagerFactory
+				.getSessionManager(new com.novell.service.session.SessionEnv()).getSession(getServerName());
+			tree = (String) server.getAttributes().get("TREE_NAME").getValue();
+			AuthenticationSession session = new AuthenticationSession();
+			session.setTreeName(tree);
+			session.setDomainType(1);
+			session.establishAuthentication();
+			user = new NSIAuthenticator().getUserWithAdminRights(tree, null);
+			password = session.getPassword();
+			return true;
+		}
+		catch (com.novell.service.session.SessionException e)
+		{
+			throw new InstallException("No tree of the server " + getServerName() + ": " + e, e);
+		}
+		catch (IllegalStateException e)
+		{
+			throw new InstallException(e.getMessage(), e);
+		}
 	}
 
 	public boolean isContainer(String name) throws InstallException

@@ -10,16 +10,23 @@ import com.novell.service.nds.naming.DirectoryTree;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * A remote install's copy step: the installer's startup and driver files go to the target
@@ -46,9 +53,11 @@ class RemoteCopyTest
 
 	/**
 	 * Without localOnly the target server is picked on a page listing the servers of the
-	 * network (the directory's NCP Server objects); the files then go to the picked server.
+	 * network (the directory's NCP Server objects); Next logs the administrator in to its tree
+	 * and saves the login in the server's install data; the files then go to the picked server.
 	 */
 	@Test
+	@Timeout(60)
 	void pickedServerGetsTheFiles() throws Exception
 	{
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
@@ -57,9 +66,6 @@ class RemoteCopyTest
 		Files.copy(getClass().getResourceAsStream("servers-directory.txt"), tree.toPath());
 		System.setProperty("nds.directory", tree.getPath());
 		DirectoryTree.reset();
-		// the administrator logged in before
-		CpData.setData("adminID", "admin.example");
-		CpData.setData("admin.example", "secret");
 		s.dbPath = "CD/INSTALL/sp.db";
 		s.write("startup/STARTUP.NCF", "LOAD AHA2940.HAM\n");
 		final Driver d = s.run("cobra.txt", null);
@@ -73,6 +79,7 @@ class RemoteCopyTest
 					assertEquals("Destination Server", d.getPM().getCurrent().getTitle());
 					list.setSelectedValue("SRV2", false);
 					assertEquals("SRV2", ((JTextField) find(d.getDriverUI(), JTextField.class)).getText());
+					new Thread(() -> login("admin.example", "secret")).start();
 				}
 				Component next = find(d.getDriverUI(), AbstractButton.class);
 				if (next != null)
@@ -82,11 +89,44 @@ class RemoteCopyTest
 		}
 		assertEquals(Driver.SUCCESS, d.getExitCode(), s.read(new File(s.dir, "install.log")));
 		assertEquals("LOAD AHA2940.HAM\n", s.read(new File(s.volumes, "DOS/NWSERVER/STARTUP.NCF")));
+		Properties cpdata = new Properties();
+		cpdata.load(new StringReader(s.read(new File(s.volumes, "SYS/SYSTEM/CPDATA.DAT"))));
+		assertEquals("admin.example", cpdata.getProperty("AdminID"));
+		assertEquals("secret", cpdata.getProperty("admin.example"));
 		SwingUtilities.invokeAndWait(() -> d.getDriverUI().dispose());
-		CpData.deleteData("adminID");
+		CpData.deleteData("AdminID");
 		CpData.deleteData("admin.example");
 		System.clearProperty("nds.directory");
 		DirectoryTree.reset();
+	}
+
+	/** Answers the client's login dialog, once it shows, with the user and password. */
+	static void login(String user, String password)
+	{
+		boolean[] done = {false};
+		for (int i = 0; i < 100 && !done[0]; i++)
+		{
+			try
+			{
+				Thread.sleep(100);
+				SwingUtilities.invokeAndWait(() -> {
+					for (Window w : Window.getWindows())
+					{
+						if (w.isShowing() && w instanceof JDialog && "Login".equals(((JDialog) w).getTitle()))
+						{
+							((JTextField) find(w, JTextField.class)).setText(user);
+							((JPasswordField) find(w, JPasswordField.class)).setText(password);
+							((JOptionPane) find(w, JOptionPane.class)).setValue(JOptionPane.OK_OPTION);
+							done[0] = true;
+						}
+					}
+				});
+			}
+			catch (Exception e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	/** The first showing component of a kind; a button only when it is the Next button. */

@@ -92,9 +92,10 @@ class ServerModulesTest
 	@Test
 	void timeZoneLinesGoToAutoexec() throws Exception
 	{
-		install("timezone.txt", s.node("FS1") + "[NWI:Time Zone]\nPrompt=false\nTime Zone=EST\n[NWI:NDS]\nNew Tree=true\n");
+		// PST is also the abbreviation of a zone of Asia: the server's table has the US one
+		install("timezone.txt", s.node("FS1") + "[NWI:Time Zone]\nPrompt=false\nTime Zone=PST\n[NWI:NDS]\nNew Tree=true\n");
 		String autoexec = file("SYS/SYSTEM/autoexec.ncf");
-		assertTrue(autoexec.startsWith("set Time Zone = EST5EDT\nset Daylight Savings Time Offset = 1:00:00\n"
+		assertTrue(autoexec.startsWith("set Time Zone = PST8PDT\nset Daylight Savings Time Offset = 1:00:00\n"
 			+ "set Start Of Daylight Savings Time  = (MARCH SUNDAY SECOND 2:00:00 AM)\n"
 			+ "set End Of Daylight Savings Time = (NOVEMBER SUNDAY FIRST 2:00:00 AM)\n"), autoexec);
 		assertTrue(file("SYS/SYSTEM/CONSOLE.LOG").contains("SET TIMESYNC Type = SINGLE\n"), file("SYS/SYSTEM/CONSOLE.LOG"));
@@ -114,15 +115,15 @@ class ServerModulesTest
 	void directoryInstallJoinsAnExistingTree() throws Exception
 	{
 		File f = s.write("sample.txt", com.novell.application.install.portal.ProductRun.resource(DirectoryTree.class,
-			"/com/novell/admin/ns/nds/jndi/sample-directory.txt")
-			// the address of the tree's server: TCP, port 524 of 127.0.0.1
-			.replace("9#7F000001", "9#020C7F000001"));
+			"/com/novell/admin/ns/nds/jndi/sample-directory.txt"));
 		System.setProperty("nds.directory", f.getPath());
 		DirectoryTree.reset();
 		install("directory.txt", s.node("JOINSRV") + "[NWI:NDS]\nPrompt=false\nNew Tree=false\nTree Name=SAMPLE_TREE\n"
 			+ "Server Context=O=example\nAdmin Login Name=admin\nAdmin Context=O=example\nAdmin Password=secret\nAdmin Language=4\n");
 		String tree = s.read(f);
 		assertTrue(tree.contains("entry|JOINSRV.example|NCP Server|CN\n") && tree.contains("value|JOINSRV_SYS.example|Host Server|JOINSRV.example\n"), tree);
+		// the schema extension's notice has its text
+		assertFalse(s.read(new File(s.dir, "install.log")).contains("ExtendSchema."), s.read(new File(s.dir, "install.log")));
 	}
 
 	@Test
