@@ -3,7 +3,8 @@
  * (com.novell.utility.ucs.nprovider) to the server's UCS host. The host is not here: the
  * components it serves are the Java classes that the project's own Java provider
  * (com.novell.utility.ucs.jprovider) serves, so each native call is handed through JNI to a
- * jprovider object; a handle (targetRef) is a global reference to it. A class that cannot be
+ * jprovider object; a handle (targetRef) is a global reference to it, and an nprovider object
+ * passed as a parameter is handed on as that jprovider target. A class that cannot be
  * created gives handle 0, and its calls raise UCSClassCreationException; the jprovider's
  * UCSExceptions (unknown method or property, bad parameters) reach the caller as they are.
  * Build: gcc -shared -fPIC -I"$JAVA_HOME/include" -I"$JAVA_HOME/include/linux" \
@@ -75,6 +76,33 @@ static jobject wrap(JNIEnv *env, jobject items, const char *wrapper)
 	return (*env)->NewObject(env, en, (*env)->GetMethodID(env, en, "<init>", "(Ljava/util/Vector;)V"), v);
 }
 
+/* A variable as the Java provider takes it: an nprovider object is handed on as its jprovider target. */
+static jobject variable_in(JNIEnv *env, jobject var)
+{
+	jclass cls = (*env)->FindClass(env, UCS "UCSVariable");
+	jobject obj;
+	if (var == NULL)
+		return NULL;
+	obj = (*env)->CallObjectMethod(env, var, (*env)->GetMethodID(env, cls, "getJavaObject", "()Ljava/lang/Object;"));
+	if (obj == NULL || !(*env)->IsInstanceOf(env, obj, (*env)->FindClass(env, NP "UCSObjectImpl")))
+		return var;
+	return (*env)->NewObject(env, cls, (*env)->GetMethodID(env, cls, "<init>", "(L" UCS "UCSObject;)V"), target(env, obj));
+}
+
+/* The parameters as the Java provider takes them, each through variable_in. */
+static jobjectArray params_in(JNIEnv *env, jobjectArray params)
+{
+	jobjectArray a;
+	jsize i, n;
+	if (params == NULL)
+		return NULL;
+	n = (*env)->GetArrayLength(env, params);
+	a = (*env)->NewObjectArray(env, n, (*env)->FindClass(env, UCS "UCSVariable"), NULL);
+	for (i = 0; i < n; i++)
+		(*env)->SetObjectArrayElement(env, a, i, variable_in(env, (*env)->GetObjectArrayElement(env, params, i)));
+	return a;
+}
+
 /* ---------------------------------------------------------------- UCSClassImpl */
 
 JNIEXPORT jlong JNICALL Java_com_novell_utility_ucs_nprovider_UCSClassImpl_createTarget(JNIEnv *env, jobject self, jstring name)
@@ -116,6 +144,16 @@ JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSClassImpl_get
 	return wrap(env, (*env)->CallObjectMethod(env, t, method(env, t, "getProperties", "()Ljava/util/Enumeration;")), NP "UCSPropertyImpl");
 }
 
+JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSClassImpl_callStaticMethod(JNIEnv *env, jobject self,
+	jstring name, jobjectArray params)
+{
+	jobject t = class_target(env, self);
+	if (t == NULL)
+		return NULL;
+	return (*env)->CallObjectMethod(env, t, method(env, t, "callStaticMethod", "(Ljava/lang/String;[L" UCS "UCSVariable;)L" UCS "UCSVariable;"),
+		name, params_in(env, params));
+}
+
 JNIEXPORT void JNICALL Java_com_novell_utility_ucs_nprovider_UCSClassImpl_destroyUCSClass(JNIEnv *env, jobject self)
 {
 	destroy(env, self);
@@ -127,7 +165,7 @@ JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSObjectImpl_ca
 	JNIEnv *env, jobject self, jstring name, jobjectArray params)
 {
 	jobject t = target(env, self);
-	return (*env)->CallObjectMethod(env, t, method(env, t, "callMethod", "(Ljava/lang/String;[L" UCS "UCSVariable;)L" UCS "UCSVariable;"), name, params);
+	return (*env)->CallObjectMethod(env, t, method(env, t, "callMethod", "(Ljava/lang/String;[L" UCS "UCSVariable;)L" UCS "UCSVariable;"), name, params_in(env, params));
 }
 
 JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSObjectImpl_callMethod__Ljava_lang_String_2Ljava_lang_String_2_3Lcom_novell_utility_ucs_UCSVariable_2(
@@ -135,21 +173,22 @@ JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSObjectImpl_ca
 {
 	jobject t = target(env, self);
 	return (*env)->CallObjectMethod(env, t, method(env, t, "callMethod", "(Ljava/lang/String;Ljava/lang/String;[L" UCS "UCSVariable;)L" UCS "UCSVariable;"),
-		interfaceName, name, params);
+		interfaceName, name, params_in(env, params));
 }
 
 JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSObjectImpl_getProperty__Ljava_lang_String_2_3Lcom_novell_utility_ucs_UCSVariable_2(
 	JNIEnv *env, jobject self, jstring name, jobjectArray params)
 {
 	jobject t = target(env, self);
-	return (*env)->CallObjectMethod(env, t, method(env, t, "getProperty", "(Ljava/lang/String;[L" UCS "UCSVariable;)L" UCS "UCSVariable;"), name, params);
+	return (*env)->CallObjectMethod(env, t, method(env, t, "getProperty", "(Ljava/lang/String;[L" UCS "UCSVariable;)L" UCS "UCSVariable;"), name, params_in(env, params));
 }
 
 JNIEXPORT jboolean JNICALL Java_com_novell_utility_ucs_nprovider_UCSObjectImpl_setProperty__Ljava_lang_String_2_3Lcom_novell_utility_ucs_UCSVariable_2Lcom_novell_utility_ucs_UCSVariable_2(
 	JNIEnv *env, jobject self, jstring name, jobjectArray params, jobject value)
 {
 	jobject t = target(env, self);
-	return (*env)->CallBooleanMethod(env, t, method(env, t, "setProperty", "(Ljava/lang/String;[L" UCS "UCSVariable;L" UCS "UCSVariable;)Z"), name, params, value);
+	return (*env)->CallBooleanMethod(env, t, method(env, t, "setProperty", "(Ljava/lang/String;[L" UCS "UCSVariable;L" UCS "UCSVariable;)Z"),
+		name, params_in(env, params), variable_in(env, value));
 }
 
 JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSObjectImpl_getUCSClass(JNIEnv *env, jobject self)
@@ -220,6 +259,11 @@ JNIEXPORT jstring JNICALL Java_com_novell_utility_ucs_nprovider_UCSPropertyImpl_
 JNIEXPORT jint JNICALL Java_com_novell_utility_ucs_nprovider_UCSPropertyImpl_getType(JNIEnv *env, jobject self)
 {
 	return call_int(env, self, "getType");
+}
+
+JNIEXPORT jobject JNICALL Java_com_novell_utility_ucs_nprovider_UCSPropertyImpl_getIndices(JNIEnv *env, jobject self)
+{
+	return call_object(env, self, "getIndices", "()Ljava/util/Enumeration;");
 }
 
 JNIEXPORT jlong JNICALL Java_com_novell_utility_ucs_nprovider_UCSPropertyImpl_getModifiers(JNIEnv *env, jobject self)

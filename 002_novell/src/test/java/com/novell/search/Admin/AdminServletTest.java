@@ -64,7 +64,14 @@ class AdminServletTest
 				StandardCharsets.UTF_8);
 			assertTrue(cfg.contains("<Collection Mine>") && cfg.contains("Path " + mine.getPath()), cfg);
 			page = web.get("/NSearch/AdminServlet?req=collections");
-			assertTrue(page.contains("<td>Mine</td>") && page.contains("<td>Web Search</td>"), page);
+			assertTrue(page.contains("<td>Mine</td>") && page.contains("<td>Web Search</td>")
+				&& page.contains("<td>not indexed</td>"), page);
+			assertTrue(web.get("/NSearch/AdminServlet?req=idxmaintenance").contains("Mine (not indexed)"));
+			// no indexer here to start: the job waits in the queue, numbered, with its status
+			web.get("/NSearch/AdminServlet?operation=-optimize&whichcols=selected&Mine=on&maintindex=Start");
+			page = web.get("/NSearch/AdminServlet?req=dspqueue");
+			assertTrue(page.contains("Queue: jobs waiting")
+				&& page.contains("<td>1</td><td>optimize</td><td>selected</td><td>Enqueued</td>"), page);
 
 			page = web.get("/NSearch/AdminServlet?Response.NumHits.Default=7&changesearchproperties=Save");
 			assertTrue(page.contains("Hits per page: 7"), page);

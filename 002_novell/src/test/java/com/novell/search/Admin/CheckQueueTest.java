@@ -1,5 +1,6 @@
 package com.novell.search.Admin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.search.WebSearchFixture;
@@ -15,7 +16,8 @@ class CheckQueueTest
 	/**
 	 * CheckQueue runs "LOAD NSSCHED -update -collection Web Search" as the crontab does, and logs
 	 * the job in the search folder's queue; the console command comes from the stand-ins' bin
-	 * folder on the PATH.
+	 * folder on the PATH. Started as the README says, with the native library path; while an
+	 * indexer runs, a second job waits in the queue.
 	 */
 	@Test
 	void launchesTheIndexerForTheQueuedCollection() throws Exception
@@ -28,13 +30,16 @@ class CheckQueueTest
 				bin = new File("../stubs/com/novell/search/Server/bin");
 			String java = System.getProperty("java.home") + File.separator + "bin";
 			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java", "-DNWSearch.BasePath=" + web.root.getPath(),
+				"-Djava.library.path=" + System.getProperty("java.library.path"),
 				"com.novell.search.Admin.CheckQueue", "-update", "-collection", "Web", "Search");
 			Map<String, String> env = pb.environment();
 			env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
 			env.put("CLASSPATH", System.getProperty("java.class.path"));
 			env.put("NWSEARCH_BASEPATH", web.root.getPath());
-			pb.directory(web.root).inheritIO();
+			File err = new File(web.root, "checkqueue.err");
+			pb.directory(web.root).inheritIO().redirectError(err);
 			pb.start().waitFor();
+			assertEquals("", new String(Files.readAllBytes(err.toPath()), "UTF-8"));
 
 			File index = new File(web.root, "NSearch/indexes/Web Search/nsrch20.idx");
 			for (int i = 0; i < 300 && !index.exists(); i++)
@@ -45,6 +50,24 @@ class CheckQueueTest
 			// the job is logged in the queue the admin servlet reads
 			String queue = new String(Files.readAllBytes(new File(web.root, "NSearch/index.jq").toPath()), "UTF-8");
 			assertTrue(queue.contains("Submitted") && queue.contains("-collection"), queue);
+
+			// a running indexer (a process named NSSCHED) is left alone: the job is enqueued
+			Process indexer = new ProcessBuilder("sh", "-c", "sleep 15; true", "NSSCHED").start();
+			Process second = pb.start();
+			try
+			{
+				for (int i = 0; i < 100 && !queue.contains("Enqueued"); i++)
+				{
+					Thread.sleep(100);
+					queue = new String(Files.readAllBytes(new File(web.root, "NSearch/index.jq").toPath()), "UTF-8");
+				}
+				assertTrue(queue.contains("Enqueued"), queue);
+			}
+			finally
+			{
+				second.destroy();
+				indexer.destroy();
+			}
 		}
 		finally
 		{
