@@ -12,11 +12,19 @@
 #include <jni.h>
 #include <stdio.h>
 #include <string.h>
-#include <strings.h>
 
 static jclass directory(JNIEnv *env)
 {
 	return (*env)->FindClass(env, "com/novell/service/nds/naming/NativeDirectory");
+}
+
+/* The string s copied into buf ("" for null). */
+static void copy(JNIEnv *env, jstring s, char *buf, size_t size)
+{
+	const char *c = s == NULL ? "" : (*env)->GetStringUTFChars(env, s, NULL);
+	snprintf(buf, size, "%s", c);
+	if (s != NULL)
+		(*env)->ReleaseStringUTFChars(env, s, c);
 }
 
 /* The objects of the class, one a line, copied into buf. */
@@ -24,36 +32,18 @@ static void find(JNIEnv *env, const char *cls, char *buf, size_t size)
 {
 	jclass d = directory(env);
 	jmethodID m = (*env)->GetStaticMethodID(env, d, "find", "(Ljava/lang/String;)Ljava/lang/String;");
-	jstring s = (jstring)(*env)->CallStaticObjectMethod(env, d, m, (*env)->NewStringUTF(env, cls));
-	const char *c = s == NULL ? "" : (*env)->GetStringUTFChars(env, s, NULL);
-	snprintf(buf, size, "%s", c);
-	if (s != NULL)
-		(*env)->ReleaseStringUTFChars(env, s, c);
+	copy(env, (jstring)(*env)->CallStaticObjectMethod(env, d, m, (*env)->NewStringUTF(env, cls)), buf, size);
 }
 
 /* The install's own server: the NCP Server object named like the server, copied into buf ("" for none). */
 static void own_server(JNIEnv *env, char *buf, size_t size)
 {
-	char servers[4096];
-	char *line, *next;
 	jclass c = (*env)->FindClass(env, "com/novell/application/install/netware/ServerConsole");
-	jstring s = (jstring)(*env)->CallStaticObjectMethod(env, c, (*env)->GetStaticMethodID(env, c, "server",
+	jclass d = directory(env);
+	jstring name = (jstring)(*env)->CallStaticObjectMethod(env, c, (*env)->GetStaticMethodID(env, c, "server",
 		"()Ljava/lang/String;"));
-	const char *name = (*env)->GetStringUTFChars(env, s, NULL);
-	size_t n = strlen(name);
-
-	buf[0] = '\0';
-	find(env, "NCP Server", servers, sizeof servers);
-	for (line = servers; *line != '\0'; line = next) {
-		next = line + strcspn(line, "\n");
-		if (*next != '\0')
-			*next++ = '\0';
-		if (strncasecmp(line, name, n) == 0 && (line[n] == '.' || line[n] == '\0')) {
-			snprintf(buf, size, "%s", line);
-			break;
-		}
-	}
-	(*env)->ReleaseStringUTFChars(env, s, name);
+	copy(env, (jstring)(*env)->CallStaticObjectMethod(env, d, (*env)->GetStaticMethodID(env, d, "server",
+		"(Ljava/lang/String;)Ljava/lang/String;"), name), buf, size);
 }
 
 static void set_string(JNIEnv *env, jobject obj, const char *field, const char *value)

@@ -203,6 +203,15 @@ public class RegistryKey
 		return v;
 	}
 
+	/** The values of the key of path p, made with the levels above it where missing. */
+	private static Map openKey(String p)
+	{
+		for (int i = p.indexOf('\\'); i > 0; i = p.indexOf('\\', i + 1))
+			if (!keys.containsKey(p.substring(0, i).toLowerCase()))
+				putKey(p.substring(0, i));
+		return keys.containsKey(p.toLowerCase()) ? (Map)keys.get(p.toLowerCase()) : putKey(p);
+	}
+
 	private static File file()
 	{
 		return new File(System.getProperty("windows.registry",
@@ -220,12 +229,7 @@ public class RegistryKey
 		if (!f.exists())
 		{
 			for (int i = 0; i < WINDOWS_KEYS.length; i++)
-			{
-				String p = WINDOWS_KEYS[i];
-				for (int j = p.indexOf('\\'); j > 0; j = p.indexOf('\\', j + 1))
-					putKey(p.substring(0, j));
-				putKey(p);
-			}
+				openKey(WINDOWS_KEYS[i]);
 			return;
 		}
 		try
@@ -240,11 +244,7 @@ public class RegistryKey
 					line = line.trim();
 					if (line.startsWith("[") && line.endsWith("]"))
 					{
-						String p = line.substring(1, line.length() - 1);
-						for (int i = p.indexOf('\\'); i > 0; i = p.indexOf('\\', i + 1))
-							if (!keys.containsKey(p.substring(0, i).toLowerCase()))
-								putKey(p.substring(0, i));
-						current = keys.containsKey(p.toLowerCase()) ? (Map)keys.get(p.toLowerCase()) : putKey(p);
+						current = openKey(line.substring(1, line.length() - 1));
 					}
 					else if (current != null && line.startsWith("\""))
 					{

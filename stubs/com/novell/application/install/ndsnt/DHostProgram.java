@@ -81,9 +81,10 @@ public class DHostProgram
 				def.flags = 1;
 				t.addAttributeDef(def, admin);
 			}
-			ldapClass(t, "LDAP Server", new String[] {"Host Server", "LDAP Group", "LDAP TCP Port", "LDAP SSL Port",
-				"LDAP:keyMaterialName"});
-			ldapClass(t, "LDAP Group", new String[] {"LDAP Server", "LDAP Allow Clear Text Password"});
+			NativeDirectory.defineClass(t, "LDAP Server", new String[] {"Host Server", "LDAP Group", "LDAP TCP Port",
+				"LDAP SSL Port", "LDAP:keyMaterialName"}, admin);
+			NativeDirectory.defineClass(t, "LDAP Group", new String[] {"LDAP Server", "LDAP Allow Clear Text Password"},
+				admin);
 			DirectoryTree.ClassDef ncp = t.getClassDef("NCP Server");
 			if (!Arrays.asList(ncp.optional).contains("LDAP Server"))
 			{
@@ -112,22 +113,6 @@ public class DHostProgram
 		{
 			return NativeDirectory.code(e);
 		}
-	}
-
-	/** Adds the LDAP class, held by organizations and their units, when the schema lacks it. */
-	private static void ldapClass(DirectoryTree t, String name, String[] optional) throws NamingException
-	{
-		if (t.getClassDef(name) != null)
-			return;
-		DirectoryTree.ClassDef def = new DirectoryTree.ClassDef();
-		def.name = name;
-		def.flags = 2;
-		def.superClasses = new String[] {"Top"};
-		def.containment = new String[] {"Organization", "Organizational Unit"};
-		def.naming = new String[] {"CN"};
-		def.mandatory = new String[] {"CN"};
-		def.optional = optional;
-		t.putClassDef(def, t.getLoggedIn());
 	}
 
 	/** The directory name of "\TREE\example\admin": "admin.example". */

@@ -11,7 +11,6 @@ import com.novell.service.registry.RegistryKey;
 import com.novell.service.registry.RegistryKeyFactory;
 
 import java.net.InetAddress;
-import java.util.StringTokenizer;
 
 final class NTServices
 {
@@ -61,14 +60,7 @@ final class NTServices
 	/** The typed name of the NCP Server object named like this machine, or null. */
 	static String localServerDN() throws Exception
 	{
-		String name = systemName();
-		for (StringTokenizer t = new StringTokenizer(NativeDirectory.find("NCP Server"), "\n"); t.hasMoreTokens();)
-		{
-			String dn = t.nextToken();
-			int dot = dn.indexOf('.');
-			if ((dot < 0 ? dn : dn.substring(0, dot)).equalsIgnoreCase(name))
-				return NativeDirectory.typed(dn);
-		}
-		return null;
+		String dn = NativeDirectory.server(systemName());
+		return dn == null ? null : NativeDirectory.typed(dn);
 	}
 }

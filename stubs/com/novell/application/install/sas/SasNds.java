@@ -40,20 +40,9 @@ public class SasNds
 			String serverDN = serverContext;
 			serverContext = serverDN.substring(serverDN.indexOf('.') + 1);
 			tree.require(serverDN);
-			if (tree.getClassDef(SERVICE_CLASS) == null)
-			{
-				DirectoryTree.ClassDef def = new DirectoryTree.ClassDef();
-				def.name = SERVICE_CLASS;
-				def.flags = 2;
-				def.superClasses = new String[] {"Top"};
-				def.containment = new String[] {"Organization", "Organizational Unit"};
-				def.naming = new String[] {"CN"};
-				def.mandatory = new String[] {"CN"};
-				def.optional = new String[] {"Host Server", "Description"};
-				tree.putClassDef(def, admin);
+			if (NativeDirectory.defineClass(tree, SERVICE_CLASS, new String[] {"Host Server", "Description"}, admin))
 				log.println("Schema extended with class " + SERVICE_CLASS
 					+ (masterServer.length() > 0 ? " (master " + masterServer + ")" : ""));
-			}
 			DirectoryTree.Entry context = tree.require(serverContext);
 			String name = "SAS Service - " + serverName;
 			if (context.getChild(name) != null)

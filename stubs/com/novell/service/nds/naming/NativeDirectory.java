@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringTokenizer;
 
 import javax.naming.NamingException;
 
@@ -123,6 +124,19 @@ public class NativeDirectory
 		}
 	}
 
+	/** The NCP Server object named name, in whatever context ("SERVER1.example"), or null. */
+	public static String server(String name)
+	{
+		for (StringTokenizer t = new StringTokenizer(find("NCP Server"), "\n"); t.hasMoreTokens();)
+		{
+			String dn = t.nextToken();
+			int dot = dn.indexOf('.');
+			if ((dot < 0 ? dn : dn.substring(0, dot)).equalsIgnoreCase(name))
+				return dn;
+		}
+		return null;
+	}
+
 	/** The object's name with types ("CN=admin.O=acme"), or null. */
 	public static String typed(String dn)
 	{
@@ -189,6 +203,26 @@ public class NativeDirectory
 		{
 			return code(e);
 		}
+	}
+
+	/**
+	 * Defines the class, named by CN and held by organizations and their units, as user when the
+	 * schema lacks it; true when it was defined.
+	 */
+	public static boolean defineClass(DirectoryTree t, String name, String[] optional, String user) throws NamingException
+	{
+		if (t.getClassDef(name) != null)
+			return false;
+		DirectoryTree.ClassDef def = new DirectoryTree.ClassDef();
+		def.name = name;
+		def.flags = 2;
+		def.superClasses = new String[] {"Top"};
+		def.containment = new String[] {"Organization", "Organizational Unit"};
+		def.naming = new String[] {"CN"};
+		def.mandatory = new String[] {"CN"};
+		def.optional = optional;
+		t.putClassDef(def, user);
+		return true;
 	}
 
 	/** A list of the one value, as the stand-in's attribute maps hold it. */

@@ -98,8 +98,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		if (path == null)
 			return "";
 		String p = path.replace('\\', '/');
-		String root = System.getProperty("install.volumes",
-			System.getProperty("user.home") + File.separator + "volumes");
+		String root = volumes();
 		java.util.regex.Matcher n = java.util.regex.Pattern.compile("(?i)^netware://Servers/[^/]+(?:/FileSystem/([^/]+))?(.*)$").matcher(p);
 		if (n.matches())
 			p = n.group(1) == null ? root : n.group(1) + ":" + n.group(2);
@@ -142,14 +141,19 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		return dir.getPath().replace(File.separatorChar, '/');
 	}
 
+	/** The folder standing for the server volumes: install.volumes, default ~/volumes. */
+	private static String volumes()
+	{
+		return System.getProperty("install.volumes", System.getProperty("user.home") + File.separator + "volumes");
+	}
+
 	/**
 	 * The named file of dir; in the volumes folder its name is matched as matchCase matches the
 	 * names of a volume path.
 	 */
 	private static File volumeFile(File dir, String name)
 	{
-		String root = new File(System.getProperty("install.volumes",
-			System.getProperty("user.home") + File.separator + "volumes")).getAbsolutePath();
+		String root = new File(volumes()).getAbsolutePath();
 		String d = dir.getAbsolutePath();
 		if (d.equals(root) || d.startsWith(root + File.separator))
 			return new File(matchCase(dir, name.replace('\\', '/')));
