@@ -272,7 +272,7 @@ public class DiskCarver extends InstallModule implements Cloneable
 		if(serverOS.compareTo(mf.getMessage("DiskCarver.OSVersion").toUpperCase()) >= 0)
 			correctos = true;
 
-		if(storage.hasAnyNSS() && !correctos && ((ConfigFileEditor)autoexec).search("LOAD NSS") == -1) {
+		if(autoexec != null && storage.hasAnyNSS() && !correctos && ((ConfigFileEditor)autoexec).search("LOAD NSS") == -1) {
              
                    	 if( Driver.getInstance().isDebugTypeSpecified("diskcarver") )
 		                System.out.println("!!!!!!!!!!!!! adding Load NSS to autoexec.ncf");
@@ -286,7 +286,8 @@ public class DiskCarver extends InstallModule implements Cloneable
                	           ((ConfigFileEditor)autoexec).insertLine( "LOAD NSS", loc );
 		}
 
-		((ConfigFileEditor)autoexec).close();
+		if( autoexec != null )
+			((ConfigFileEditor)autoexec).close();
 
 
 		if( Driver.getInstance().isDebugTypeSpecified("diskcarver") )
@@ -342,7 +343,9 @@ public class DiskCarver extends InstallModule implements Cloneable
                 {
                     ResponseFile rf = Driver.getInstance().getResponseFile();
                     String tree = rf.getString("NWI:NDS", "Tree Name" );
-       	            String admin = "CN=" + rf.getString("NWI:NDS", "Admin Login Name") + "." + rf.getString("NWI:NDS", "Admin Context");
+       	            String adminName = rf.getString("NWI:NDS", "Admin Login Name");
+       	            String adminContext = rf.getString("NWI:NDS", "Admin Context");
+       	            String admin = "CN=" + adminName + "." + adminContext;
                     String AdminPassword = CpData.getData(admin);
                     String container = rf.getString("NWI:NDS", "Server Context" );
                     String serverName = rf.getString("NWI:File Server", "Servername");
@@ -350,7 +353,7 @@ public class DiskCarver extends InstallModule implements Cloneable
 
        	            // When any of these is missing, nothing is changed and only a log entry is
        	            // written.
-       	            if( tree != null && admin != null && AdminPassword != null && container != null && ServerDN != null)
+       	            if( tree != null && adminName != null && adminContext != null && AdminPassword != null && container != null && serverName != null)
                     {
                 	    // Logs in only when the tree is not already authenticated.
                 	    if( !NSIAuthenticator.isAuthenticated(tree) )
@@ -363,9 +366,12 @@ public class DiskCarver extends InstallModule implements Cloneable
 			    env.put(Context.INITIAL_CONTEXT_FACTORY, "com.novell.service.nds.naming.NdsInitialContextFactory");
        	                    // create an initial Directory Context
 			    DirContext dCtx = new InitialDirContext(env);
-			    Context containerCtx = (Context)dCtx.lookup(container);
+			    Context containerCtx = null;
+			    NamingEnumeration<NameClassPair> objects = null;
+			    try {
+			    containerCtx = (Context)dCtx.lookup(container);
 
-       	                    NamingEnumeration<NameClassPair> objects = containerCtx.list("");
+       	                    objects = containerCtx.list("");
 
 		             while (objects.hasMoreElements()) 
 		             {
@@ -393,6 +399,19 @@ public class DiskCarver extends InstallModule implements Cloneable
                                   }
                                }
 		             }
+			    } finally {
+			        try {
+			            if( objects != null )
+			                objects.close();
+			        } finally {
+			            try {
+			                if( containerCtx != null )
+			                    containerCtx.close();
+			            } finally {
+			                dCtx.close();
+			            }
+			        }
+			    }
                     }
                     else
                     {
