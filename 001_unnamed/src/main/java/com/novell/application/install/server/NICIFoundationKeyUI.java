@@ -292,6 +292,11 @@ public class NICIFoundationKeyUI extends PropertyPanel implements ActionListener
 	{
 		boolean result = false;
 
+		if (parent == null)
+		{
+			return result;
+		}
+
 		String type = parent.getType(name);
 
 		// If its a file make sure its a .nfk
