@@ -240,7 +240,7 @@ public class NWIDNSPage extends PropertyPanel implements
 
 		// Only with a domain: every host entry on the server is read, all entries are removed,
 		// then each is written back with the domain added to names that have no dot.
-		if (!domainError) { // domain name was specified, so assign hosts to it
+		if (!domainError && nwip.domain != null) { // domain name was specified, so assign hosts to it
 
 			try {
 				// Open a proxy to the file server
@@ -294,6 +294,7 @@ public class NWIDNSPage extends PropertyPanel implements
 				// message.
 				log.writeLogFile(this, 1, 3, ie.getMessage());
 				ie.printStackTrace();
+				ServerProxy.close(nwip.myNWICalls.GetFileServerName());
 				throw new InstallRuntimeException(mf
 						.getMessage("NWIHostsPage.Error"));
 			} // catch
