@@ -216,6 +216,8 @@ public class NWIInstallNode extends InstallProduct
                 this.dosAuto = ConfigFile.open("C:\\", "autoexec.bat", true);
             }
             catch (InstallException e) {
+                this.log.writeLogFile(this, 1, 3, e.toString());
+                throw new InstallRuntimeException(e.toString());
             }
             // pick the first unused backup extension 000..009
             int i = 0;
@@ -535,7 +537,7 @@ public class NWIInstallNode extends InstallProduct
                             if ((index = theinpdb.updateProductInfo()) != 0)
                             {
                                 args[0] = id;
-                                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror, args"));
+                                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror", args));
                             }
                         }
 
@@ -629,7 +631,7 @@ public class NWIInstallNode extends InstallProduct
                             if ((index = theinpdb.updateProductInfo()) != 0)
                             {
                                 args[0] = id;
-                                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror, args"));
+                                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror", args));
                             }
                         }
 
@@ -1044,6 +1046,7 @@ public class NWIInstallNode extends InstallProduct
             RandomAccessFile theFile = new RandomAccessFile(lconf, "rw");
             theFile.seek(offset);
             theFile.writeInt(reverseInt(langnum));
+            theFile.close();
         }
         catch (IOException e) {
             this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.nwlangerror"));
@@ -1118,6 +1121,7 @@ public class NWIInstallNode extends InstallProduct
                         // replaced, not added to.
                         ctx.modifyAttributes(theAdminName, 2, attrs);
                     }
+                    ctx.close();
                     return;
                 }
             }
@@ -1148,6 +1152,7 @@ public class NWIInstallNode extends InstallProduct
 
                     ctx.modifyAttributes(theAdminName, 2, attrs);
                 }
+                ctx.close();
             }
             else
             {

@@ -128,7 +128,7 @@ public class ServerInstallMsg extends ListResourceBundle
 		{"NWIInstallNode.snerror", "The server name could not be set (error {0})."},
 		{"NWIInstallNode.vferror", "The volume files could not be converted."},
 		{"NWIInstallNode.cferror", "The container files could not be converted."},
-		{"NWIInstallNode.pderror, args", "A product could not be updated in the product database."},
+		{"NWIInstallNode.pderror", "The product {0} could not be updated in the product database."},
 		{"NWIInstallNode.pderror2", "The product database could not be closed."},
 		{"NWIInstallNode.pderror3", "The product database could not be opened."},
 		{"NWIInstallNode.bootpatherror", "The response file gives no startup directory (\"Startup Directory\")."},
