@@ -486,7 +486,21 @@ public class NWIProtCustomPage extends PropertyPanel
 								// The length check above limits the address to 1 to 8 hex digits,
 								// so the parsed value fits in 32 bits. The int cast keeps that bit
 								// pattern: "FFFFFFFF" parses to 4294967295 and is passed as -1.
-								long netaddress = Long.parseLong(ipxstruct.netaddr, 16);
+								long netaddress;
+								try
+								{
+									netaddress = Long.parseLong(ipxstruct.netaddr, 16);
+								}
+								catch (NumberFormatException nfe)
+								{
+									temparr[0] = ipxstruct.getLogicalName();
+													
+									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
+											mf.getMessage("NWIProtMainPage.title"),
+											mf.getMessage("NWIProtMainPage.bipxerror2",temparr));	
+											
+									return false;
+								}
 								
 								// unload SCMD unless it is running as an agent
 								if (nwip.myNWICalls.IsNLMLoaded("SCMD") && !nwip.scmdagent)
@@ -627,7 +641,21 @@ public class NWIProtCustomPage extends PropertyPanel
 								
 								// Same 1 to 8 hex digit rule as the first bind path, so the int
 								// cast keeps all 32 bits, e.g. "10" becomes 16.
-								long netaddress = Long.parseLong(ipxstruct.netaddr, 16);
+								long netaddress;
+								try
+								{
+									netaddress = Long.parseLong(ipxstruct.netaddr, 16);
+								}
+								catch (NumberFormatException nfe)
+								{
+									temparr[0] = ipxstruct.getLogicalName();
+													
+									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
+											mf.getMessage("NWIProtMainPage.title"),
+											mf.getMessage("NWIProtMainPage.bipxerror2",temparr));	
+											
+									return false;
+								}
 								
 								bindresult = nwip.myNWICalls.BindIPX(
 												ipxstruct.getLogicalName(), 
@@ -801,6 +829,9 @@ public class NWIProtCustomPage extends PropertyPanel
 				// Row 1 is the first card only because the constructor expanded row 0, and it does
 				// so only when there are cards.
 				TreePath t1 = tree.getPathForRow(1);
+				// Without cards, the root row is shown instead.
+				if (t1 == null)
+					t1 = tree.getPathForRow(0);
 			    
 				temp = (NITreeNode)t1.getLastPathComponent();
 				//find and select NIC
