@@ -683,9 +683,10 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 							}
 							else if(ipxstruct.isDetected() && !ipxstruct.isBound())// Bind any frames that were detected earlier
 							{									
-							    if (ipxstruct.netaddr.length() > 8) {
+							    if (ipxstruct.netaddr.length() > 8 || ipxstruct.netaddr.length() < 1) {
 									args[0] = ipxstruct.getLogicalName();
 								    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror2", args));
+									return false;
 								}
 								
 								hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);
@@ -975,6 +976,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 					}
 				}
 				catch (InstallException ie) {
+					if (sp != null)
+						ServerProxy.close(nwip.myNWICalls.GetFileServerName());
 					logFile.writeLogFile(this,1,3,ie.getMessage());
 					ie.printStackTrace();
 					throw new InstallRuntimeException(mf.getMessage("NWIProtMainPage.biperror3"));
@@ -1240,8 +1243,10 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 		{
 			// Row 0 is the computer node and row 1 the first card. This needs at least one card
 			// and an expanded root, which the constructor sets up only when cards exist; otherwise
-			// getPathForRow returns null.
+			// getPathForRow returns null and the root row is selected instead.
 			TreePath p = tree.getPathForRow(1);
+			if (p == null)
+				p = tree.getPathForRow(0);
 		    temp = (NITreeNode) p.getLastPathComponent();
 			tree.setSelectionPath(p);
 			if (getUserData(temp) instanceof JPanel)
@@ -1672,14 +1677,14 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 	}
 
 	/**
-	 * Required by DocumentListener; nothing to do
+	 * Called when text is inserted in the custom ID box
 	*/
-	public void insertUpdate(DocumentEvent evt){ }
+	public void insertUpdate(DocumentEvent evt){ changedUpdate(evt); }
 
 	/**
-	 * Required by DocumentListener; nothing to do
+	 * Called when text is removed from the custom ID box
 	 */
-	public void removeUpdate(DocumentEvent evt){ }
+	public void removeUpdate(DocumentEvent evt){ changedUpdate(evt); }
 
 	/**
 	 * Called when something is checked or unchecked
@@ -1697,7 +1702,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 			else if (evt.getStateChange() == ItemEvent.DESELECTED)
 			{
 				boolean found = false;
-				for (i=0;i<4; i++)
+				for (int i=0;i<4; i++)
 				{
 					if (cbarray[i] != null && cbarray[i].isSelected())
 						found = true;
