@@ -161,6 +161,12 @@ public class NWIProtocols extends InstallModule {
 				ancf = ConfigFile.open("SYS:\\SYSTEM", "autoexec.ncf");
 			}
 		} catch (InstallException e) {
+			if (!nolancard) {
+				String files[] = new String[1];
+				files[0] = "autoexec.ncf";
+				log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
+				throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
+			}
 		}
 
 		if (nolancard) {
@@ -232,9 +238,11 @@ public class NWIProtocols extends InstallModule {
 				pm.addPanel(this.getIDName(), hostpage);
 			}
 			if (promptDNS || promptHost) {
-				((PropertyPanel) hostpage).setDisplayableInCustomize(false);
-				((PropertyPanel) hostpage).setDisplayableInWizard(true);
-				pm.addPanel(this.getIDName(), hostpage);
+				if (!promptHost) {
+					((PropertyPanel) hostpage).setDisplayableInCustomize(false);
+					((PropertyPanel) hostpage).setDisplayableInWizard(true);
+					pm.addPanel(this.getIDName(), hostpage);
+				}
 				((PropertyPanel) dnsHostPage).setDisplayableInCustomize(false);
 				((PropertyPanel) dnsHostPage).setDisplayableInWizard(true);
 				pm.addPanel(this.getIDName(), dnsHostPage);
@@ -382,6 +390,7 @@ public class NWIProtocols extends InstallModule {
 			try {
 				// The proxy stays in serverProxy and is reused when the hosts file is written
 				// further down.
+				serverProxy = null;
 				serverProxy = ServerProxy.open(myNWICalls.GetFileServerName());
 				if (serverProxy != null) {
 					Vector hosts = serverProxy.getAllHostNames();
@@ -1061,6 +1070,10 @@ public class NWIProtocols extends InstallModule {
 					// value sits on its own line, indented five spaces under its keyword.
 					snmp = ConfigFile.open("SYS:/ETC", "snmp.cfg", true);
 				} catch (InstallException e) {
+					String files[] = new String[1];
+					files[0] = "snmp.cfg";
+					log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
+					throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
 				}
 
 				((ConfigFileEditor) snmp).insertLine("Name", 0);
@@ -1151,8 +1164,10 @@ public class NWIProtocols extends InstallModule {
 				String primaryIP = null;
 				// Get the primary hostname and primary IP address from the server
 				try {
-					primaryHostname = serverProxy.getPrimaryHostName();
-					primaryIP = serverProxy.getPrimaryIpAddress();
+					if (serverProxy != null) {
+						primaryHostname = serverProxy.getPrimaryHostName();
+						primaryIP = serverProxy.getPrimaryIpAddress();
+					}
 				} catch (InstallException e) {
 				}
 
@@ -1161,17 +1176,17 @@ public class NWIProtocols extends InstallModule {
 					if ((primaryHostname != null) && (primaryIP != null)) {
 						// Lines take the form "address   primaryName  serverName" when the server
 						// supplies both primary values. Otherwise they take the form "cardAddress
-						// serverName", using whichever card curcard last held.
+						// serverName", using the first enabled card.
 						hosts.insertLine(primaryIP + "   " + primaryHostname + "  "+ hostname, "END");
 					} else {
-						hosts.insertLine(curcard.ipaddr + "   " + hostname, "END");
+						hosts.insertLine(firstEnabledIPAddress() + "   " + hostname, "END");
 					}
 
 				} else {
 					if ((primaryHostname != null) && (primaryIP != null)) {
 						((ConfigFileEditor) hosts).writeLine(primaryIP + "   "+ primaryHostname + "  " + hostname, curloc);
 					} else {
-						((ConfigFileEditor) hosts).writeLine(curcard.ipaddr + "   "+ hostname, curloc);
+						((ConfigFileEditor) hosts).writeLine(firstEnabledIPAddress() + "   "+ hostname, curloc);
 					}
 
 				}
@@ -1240,7 +1255,7 @@ public class NWIProtocols extends InstallModule {
 					// frame type are disabled further down.
 					if ((frametype.toUpperCase().equals("ETHERNET_II"))|| (frametype.toUpperCase().equals("TOKEN-RING_SNAP"))|| (frametype.toUpperCase().equals("FDDI_SNAP"))) { 	// There is an ip frame type
 					
-						if ((readingboard != null) && (readingboard != "")) {
+						if ((readingboard != null) && (!readingboard.equals(""))) {
 							curcard.loadline = readingboard.toUpperCase();
 							curcard.frametype = frametype.toUpperCase();
 							ipxstruct = new NWIIPXStruct(readingboard.toUpperCase(),							frametype.toUpperCase());
@@ -1298,7 +1313,7 @@ public class NWIProtocols extends InstallModule {
 						}
 					} else if ((frametype.toUpperCase().equals("ETHERNET_802.2"))|| (frametype.toUpperCase().equals("ETHERNET_802.3"))|| (frametype.toUpperCase().equals("FDDI_802.2"))|| (frametype.toUpperCase().equals("ETHERNET_SNAP"))|| (frametype.toUpperCase().equals("TOKEN-RING"))) {
 
-						if ((readingboard != null) && (readingboard != "")) {
+						if ((readingboard != null) && (!readingboard.equals(""))) {
 							ipxstruct = new NWIIPXStruct(readingboard.toUpperCase(), frametype.toUpperCase());
 							
 							int getipxstt = myNWICalls.GetIPXAddress(
@@ -1412,7 +1427,7 @@ public class NWIProtocols extends InstallModule {
 				// "Prompt=false" is honoured only when a host name was read. Otherwise prompting
 				// stays on.
 				if (temp.toLowerCase().equals("false") && host != null
-						&& host != "") {
+						&& !host.equals("")) {
 					promptHost = false;
 				} else {
 					promptHost = true;
@@ -1424,7 +1439,7 @@ public class NWIProtocols extends InstallModule {
 			temp = rf.getString("NWI:DNS", "Prompt");
 			if (temp != null) {
 				if (temp.toLowerCase().equals("false") && host != null
-						&& host != "") {
+						&& !host.equals("")) {
 					promptDNS = false;
 				} else {
 					promptDNS = true;
@@ -2104,6 +2119,16 @@ public class NWIProtocols extends InstallModule {
 		return retval;
 	}
 
+	private String firstEnabledIPAddress() {
+		for (int i = 0; i < numcards; i++) {
+			NWICardStruct card = (NWICardStruct) cardvector.elementAt(i);
+			if (card.isEnabled()) {
+				return card.ipaddr;
+			}
+		}
+		return curcard.ipaddr;
+	}
+
 	/**
 	 * Called when using response file.
 	 */
@@ -2132,6 +2157,7 @@ public class NWIProtocols extends InstallModule {
 		} catch (InstallException e) {
 			log.writeLogFile(this, 1, 3, e.getMessage());
 			e.printStackTrace();
+			ServerProxy.close(myNWICalls.GetFileServerName());
 			throw new InstallRuntimeException(mf
 					.getMessage("NWIProtocols.hosterror2"));
 		}
@@ -2215,12 +2241,16 @@ public class NWIProtocols extends InstallModule {
 
 	/**
 	 * resolv.cfg gets the domain line at the top, followed by one nameserver line per token in
-	 * input order. nameservers must not be null, or the tokenizer throws.
+	 * input order. A null nameservers writes no nameserver lines.
 	 */
 	public void saveDNSInfo() {
 		try {
 			dns = ConfigFile.open("SYS:/ETC", "resolv.cfg", true);
 		} catch (InstallException e) {
+			String files[] = new String[1];
+			files[0] = "resolv.cfg";
+			log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
+			throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
 		}
 
 		if (domain != null) {
@@ -2233,7 +2263,7 @@ public class NWIProtocols extends InstallModule {
 
 		StringTokenizer st;
 		int tmploc = 1;
-		st = new StringTokenizer(nameservers, "\r\n\t, ");
+		st = new StringTokenizer(nameservers != null ? nameservers : "", "\r\n\t, ");
 		while (st.hasMoreElements()) {
 			((ConfigFileEditor) dns).insertLine(
 					"nameserver " + st.nextToken(), tmploc);

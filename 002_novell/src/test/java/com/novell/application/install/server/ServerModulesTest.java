@@ -90,6 +90,19 @@ class ServerModulesTest
 	}
 
 	@Test
+	void hostsLineTakesTheAddressOfTheCardWithIp() throws Exception
+	{
+		s.write("source/nwi.nlm", "");
+		install("protocols.txt", s.node("FS1") + "[NWI:Network Adapter 1]\nFrame Type 1=ETHERNET_II\n"
+			+ "Load Line 1=LOAD NE2000.LAN FRAME=ETHERNET_II NAME=NE2000_1_EII\n[NWI:Network Adapter 2]\nFrame Type 1=ETHERNET_II\n"
+			+ "Load Line 1=LOAD CE1000.LAN FRAME=ETHERNET_II NAME=CE1000_1_EII\n[NWI:TCPIP]\nLogical Name 1=CE1000_1_EII\n"
+			+ "IP Address 1=192.0.2.10\nSubnet Mask 1=255.255.255.0\nGateway 1=192.0.2.1\n");
+		// the server's line: the address of the card with IP, not of the first card
+		String hosts = file("SYS/ETC/hosts");
+		assertTrue(hosts.endsWith("\n192.0.2.10   FS1\n"), hosts);
+	}
+
+	@Test
 	void timeZoneLinesGoToAutoexec() throws Exception
 	{
 		// PST is also the abbreviation of a zone of Asia: the server's table has the US one
