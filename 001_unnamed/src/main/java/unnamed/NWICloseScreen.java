@@ -203,7 +203,7 @@ public class NWICloseScreen extends JFrame
         // Lines are read by index until null. Each line ends up with exactly one separator: "abc"
         // becomes "abc\n" where the separator is "\n", and is kept as is if it already ends with
         // one.
-        while ((line = ((ConfigFileEditor) cf).readLine(i)) != null) {
+        while (cf != null && (line = ((ConfigFileEditor) cf).readLine(i)) != null) {
             if (!line.endsWith(lineSeparator)) {
                 sBuff.append(line + lineSeparator);
             } else {
@@ -331,32 +331,40 @@ public class NWICloseScreen extends JFrame
      * becomes autoexec.pj and the copy takes its name. Each call appends the block again.
      */
     public void addJava() throws Exception {
-        BufferedWriter writer;
-        BufferedReader reader;
+        BufferedWriter writer = null;
+        BufferedReader reader = null;
         String autoExec = ConfigFile.localPath(null, "sys:\\system\\autoexec.ncf");
         String autoExecPJ = ConfigFile.localPath(null, "sys:\\system\\autoexec.pj");
         String autoExecNew = ConfigFile.localPath(null, "sys:\\system\\autoexec.j");
         File file = null;
-        reader = new BufferedReader(new FileReader(autoExec));
-        writer = new BufferedWriter(new FileWriter(autoExecNew));
-        String str;
-        while ((str = reader.readLine()) != null) {
-            writer.write(str);
+        try {
+            reader = new BufferedReader(new FileReader(autoExec));
+            writer = new BufferedWriter(new FileWriter(autoExecNew));
+            String str;
+            while ((str = reader.readLine()) != null) {
+                writer.write(str);
+                writer.newLine();
+            }
             writer.newLine();
+            writer.newLine();
+            writer.write(RCONInfo);
+            writer.newLine();
+            writer.write(SPXSText);
+            writer.newLine();
+            writer.write(RCONText);
+            writer.newLine();
+            writer.write("STARTX.NCF");
+            writer.newLine();
+        } finally {
+            // Both streams are closed before the files are renamed below.
+            try {
+                if (reader != null)
+                    reader.close();
+            } finally {
+                if (writer != null)
+                    writer.close();
+            }
         }
-        writer.newLine();
-        writer.newLine();
-        writer.write(RCONInfo);
-        writer.newLine();
-        writer.write(SPXSText);
-        writer.newLine();
-        writer.write(RCONText);
-        writer.newLine();
-        writer.write("STARTX.NCF");
-        writer.newLine();
-        // Both streams are closed before the files are renamed below.
-        reader.close();
-        writer.close();
         NINativeRoutines nin = new NINativeRoutines();
         BitSet bs = new BitSet();
         bs.set(3);
