@@ -290,6 +290,7 @@ public class NWIDSTreeList {
 
         try {
             firstItem = buildSubordinateNameList(context, name, new NWIDSOrgList());
+            orgItem = firstItem;
             if (firstItem == null) {
                 return null;
             }
