@@ -32,7 +32,7 @@ public class NWITimeZoneInfo
 		days.put(new Integer(2),"MONDAY");
 		days.put(new Integer(3),"TUESDAY");
 		days.put(new Integer(4),"WEDNESDAY");
-		days.put(new Integer(5),"THURDAY");
+		days.put(new Integer(5),"THURSDAY");
 		days.put(new Integer(6),"FRIDAY");
 		days.put(new Integer(7),"SATURDAY");
 
