@@ -108,7 +108,15 @@ public NWITimeZoneList(String locale) throws NWITimeZoneException
 		// This must exist before buildTimeZoneList runs, because the rule builders format text
 		// through tzInfo.
 		tzInfo = new NWITimeZoneInfo();	//generates strings to be used throughout here
-		currentNode = buildTimeZoneList();	//builds list from routine
+		try
+		{
+			currentNode = buildTimeZoneList();	//builds list from routine
+		}
+		catch(NWITimeZoneException ex)
+		{
+			freeTimeZoneList();
+			throw ex;
+		}
 		firstNode = true;
 		// The nodes are Java copies by this point, so the native list can be released.
 		freeTimeZoneList();
@@ -180,7 +188,7 @@ public int getTimeZoneCount()
 }
 
 /**
- * Formats curNode's start fields, but the mode comes from this object's startRuleMode. It needs
+ * Formats curNode's start fields, taking the mode from curNode's startRuleMode. It needs
  * tzInfo and a non-null startTimeString. It returns null when the sequence is above 8, and "AM" is
  * always appended. For example, month 3, day 1, sequence 2 and time "+2:00" give "(MARCH SUNDAY
  * SECOND 2:00 AM)".
@@ -189,7 +197,7 @@ public String buildStartRule(NWITimeZoneList curNode)
 {
 	StringBuffer rule = new StringBuffer();
 
-	if(this.startRuleMode != 0)
+	if(curNode.startRuleMode != 0)
 	{
 		if(curNode.startSeqNumber <= 6)
 		{
@@ -237,14 +245,14 @@ public String buildStartRule(NWITimeZoneList curNode)
 }
 
 /**
- * Works like buildStartRule on the end fields, taking the mode from this object's endRuleMode. It
+ * Works like buildStartRule on the end fields, taking the mode from curNode's endRuleMode. It
  * returns null for a sequence above 8.
  */
 public String buildEndRule(NWITimeZoneList curNode)
 {
 	  StringBuffer rule = new StringBuffer();
 
-	if(this.endRuleMode != 0)
+	if(curNode.endRuleMode != 0)
 	{
 		if(curNode.endSeqNumber <= 6)
 		{
@@ -301,8 +309,8 @@ public String buildEndRule(NWITimeZoneList curNode)
   }
 
   /**
-   * Pulls zones until getNextZoneInfo returns 0, then resets iteration to the head. The head gets
-   * no rule strings, and only later nodes do.
+   * Pulls zones until getNextZoneInfo returns 0, then resets iteration to the head. Every node,
+   * the head included, gets rule strings.
    */
   public NWITimeZoneList buildTimeZoneList() throws NWITimeZoneException
   {
@@ -321,6 +329,8 @@ public String buildEndRule(NWITimeZoneList curNode)
 	  	  throw new NWITimeZoneException("", lowLevelErrorCode, errorCode);
 		}
 
+      headNode.startRuleString = buildStartRule(headNode);
+      headNode.endRuleString = buildEndRule(headNode);
 
       curNode = headNode;
 
@@ -346,7 +356,7 @@ public String buildEndRule(NWITimeZoneList curNode)
 	  		throw new NWITimeZoneException("", lowLevelErrorCode, errorCode);
           }
 
-          // These use this object's tzInfo and rule modes, so they must be called on the owner.
+          // These use this object's tzInfo, so they must be called on the owner.
           nextNode.startRuleString = buildStartRule(nextNode);
           nextNode.endRuleString = buildEndRule(nextNode);
 
