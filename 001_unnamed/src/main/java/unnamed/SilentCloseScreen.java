@@ -130,8 +130,8 @@ public class SilentCloseScreen extends JFrame
 	/**
 	 * The steps run in this order. First autoexec.ncf is copied to autoexec.j with the extra lines
 	 * appended, and both streams are closed. Then attributes are reset on the original, the
-	 * original is renamed to autoexec.pj, and the copy takes its name. The renameTo results are
-	 * not checked. Exceptions propagate to checkJavaSetup.
+	 * original is renamed to autoexec.pj, and the copy takes its name. An earlier autoexec.pj is
+	 * deleted first, and a failed rename throws. Exceptions propagate to checkJavaSetup.
 	 */
 	public void addJava() throws Exception 
 	{
@@ -176,10 +176,14 @@ public class SilentCloseScreen extends JFrame
 		//  1.  rename autoexec.ncf to autoexec.pj
 		File f = new File(strAutoFile);		
 		File fPj = new File(strAutoFilePJ);
-		f.renameTo(fPj);
+		if (fPj.exists())
+			fPj.delete();
+		if (!f.renameTo(fPj))
+			throw new Exception("Could not rename " + strAutoFile + " to " + strAutoFilePJ);
 		
 		//  2.  rename autoexec.j to autoexec.ncf
 		File fJ = new File(strAutoFileJ);
-		fJ.renameTo(f);
+		if (!fJ.renameTo(f))
+			throw new Exception("Could not rename " + strAutoFileJ + " to " + strAutoFile);
 		f = null; fPj = null; fJ = null;	}
 	  }
