@@ -129,15 +129,15 @@ public class EditorsResourceBundle_es extends ListResourceBundle
 		{ "CLASS_LOCATION_EXCEPTION",				"No se puede localizar el archivo de clases" },
 		{ "INVALID_EDITOR_VALUE",					 "El editor tiene valores no v\u00e1lidos" },
 		// Parametric editor message.  The parameters:
-		// {1}				Minimum value
-		// {2}				Maximum value
-		{ "INVALID_EDITOR_RANGE",					 "El rango introducido debe ser entre {1} y {2}." },
+		// {0}				Minimum value
+		// {1}				Maximum value
+		{ "INVALID_EDITOR_RANGE",					 "El rango introducido debe ser entre {0} y {1}." },
 		
 
 		// Hex canvas layout and fonts
 		{ "HEX_CANVAS_INSETS",                   	new Insets(10, 2, 5, 2) },
-		{ "HEX_CANVAS_FONT_LARGE",                	new Font("Monoespaciado", Font.PLAIN, 12) },
-		{ "HEX_CANVAS_FONT_SMALL",                	new Font("Monoespaciado", Font.PLAIN, 10) },
+		{ "HEX_CANVAS_FONT_LARGE",                	new Font("Monospaced", Font.PLAIN, 12) },
+		{ "HEX_CANVAS_FONT_SMALL",                	new Font("Monospaced", Font.PLAIN, 10) },
 
 		{ "ROW_LAYOUT_H_GAP",						new Integer( 5 ) },
 		{ "IPX_V_GAP",						new Integer( 15 ) },
