@@ -94,7 +94,7 @@ public class EditorsResourceBundle_it extends ListResourceBundle
 		{"NO_PARENT_CONTAINER", "Impossibile ottenere il container superiore"},
 		{"CLASS_LOCATION_EXCEPTION", "Impossibile individuare il file delle classi"},
 		{"INVALID_EDITOR_VALUE", "L'editor ha un carattere non valido"},
-		{"INVALID_EDITOR_RANGE", "L'intervallo immesso deve essere compreso tra {0} e {1}."},
+		{"INVALID_EDITOR_RANGE", "L''intervallo immesso deve essere compreso tra {0} e {1}."},
 
 		/* non-translatable items*/
 		{"HEX_CANVAS_INSETS", new Insets(10,2,5,2)},
