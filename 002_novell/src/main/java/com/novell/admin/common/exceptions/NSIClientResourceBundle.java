@@ -1201,7 +1201,7 @@ public class NSIClientResourceBundle extends MessageLinkResourceBundle {
 		{
 		"-333",
 		new String[] {
-			"An invalid iteration handle was found. This is probably an internal program error." ,
+			"No connection exists." ,
 			"IDS_T_ERR_NO_CONNECTION"}
 		},
 
@@ -3418,7 +3418,7 @@ public class NSIClientResourceBundle extends MessageLinkResourceBundle {
 		},
 
 		{
-		"0x890a",
+		"0x890A",
 		new String[] {
 			"Invalid connection." ,
 			"IDS_T_NLM_INVALID_CONNECTION"}
@@ -3980,7 +3980,7 @@ public class NSIClientResourceBundle extends MessageLinkResourceBundle {
 		{
 		"0x89F7",
 		new String[] {
-			"An attempt was made to create an object without the necessary security to create or change an object. Only Supervisors are allowed to create objects." ,
+			"An attempt was made to create a property without the necessary security to create or change a property for the object." ,
 			"IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"}
 		},
 

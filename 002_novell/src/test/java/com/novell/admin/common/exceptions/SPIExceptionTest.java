@@ -30,6 +30,13 @@ class SPIExceptionTest {
 	}
 
 	@Test
+	void codeWithHexLettersFindsItsRow() {
+		SPIException e = new UniqueSPIException(BUNDLE).newException(0x890A, "update");
+		assertEquals("(Error 0x890A) Invalid connection.", e.getLocalizedMessage());
+		assertEquals("IDS_T_NLM_INVALID_CONNECTION", e.getHelpID());
+	}
+
+	@Test
 	void negativeCodeIsDecimal() {
 		SPIException e = new UniqueSPIException(BUNDLE).newException(-601, "getDetails");
 		assertTrue(e.getLocalizedMessage().startsWith("(Error -601) The object name entered could not be found"));
