@@ -2177,7 +2177,7 @@ public class NSIClientResourceBundle_de extends MessageLinkResourceBundle
    }},
    {"0x89D0", new String[]{
       "Warteschlangen-E/A-Fehler.", // title
-      "IDS_T_NWE_CONSOLE_NO_PRIV" // help file
+      "IDS_T_DSERR_Q_IO_FAILURE" // help file
    }},
    {"0x89D1", new String[]{
       "Keine Warteschlangen definiert.", // title
