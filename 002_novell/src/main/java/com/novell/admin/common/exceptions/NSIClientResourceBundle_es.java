@@ -1632,8 +1632,8 @@ public class NSIClientResourceBundle_es extends MessageLinkResourceBundle {
           // 0x89C6  IDS_T_NWE_CONSOLE_NO_PRIV:
       {"0x89C6", new String[] {"Se intent\u00f3 usar los privilegios de la consola sin tener los privilegios del operador.", "IDS_T_NWE_CONSOLE_NO_PRIV"}},
 
-          // 0x89D0  IDS_T_NWE_CONSOLE_NO_PRIV:
-      {"0x89D0", new String[] {"Error de E/S en la cola.", "IDS_T_NWE_CONSOLE_NO_PRIV"}},
+          // 0x89D0  IDS_T_DSERR_Q_IO_FAILURE:
+      {"0x89D0", new String[] {"Error de E/S en la cola.", "IDS_T_DSERR_Q_IO_FAILURE"}},
 
           // 0x89D1  IDS_T_NWE_Q_NONE:
       {"0x89D1", new String[] {"No se definieron las colas.", "IDS_T_NWE_Q_NONE"}},
