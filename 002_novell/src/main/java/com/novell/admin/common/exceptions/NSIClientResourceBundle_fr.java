@@ -2775,7 +2775,7 @@ public class NSIClientResourceBundle_fr extends MessageLinkResourceBundle
             {"0x89D0", new String[]
                 {
                     "Erreur d'E/S de la file d'attente.",
-                    "IDS_T_NWE_CONSOLE_NO_PRIV"
+                    "IDS_T_DSERR_Q_IO_FAILURE"
                 }},
             {"0x89D1", new String[]
                 {
