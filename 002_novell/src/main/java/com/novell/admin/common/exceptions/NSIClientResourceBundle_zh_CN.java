@@ -4346,7 +4346,7 @@ public class NSIClientResourceBundle_zh_CN extends MessageLinkResourceBundle
 			new String[]
 			{
 				"\u51fa\u73b0\u4e86\u961f\u5217\u8f93\u5165/\u8f93\u51fa\u9519\u8bef\u3002", //$NON-NLS-1$
-				"IDS_T_NWE_CONSOLE_NO_PRIV" //$NON-NLS-1$
+				"IDS_T_DSERR_Q_IO_FAILURE" //$NON-NLS-1$
 			},
 		},
 		{
