@@ -1669,7 +1669,7 @@ public class NSIClientResourceBundle_zh_TW extends com.novell.admin.common.excep
 		"0x89C6",new String[]{"嘗試在沒有操作員特權的情況下使用主控台特權。","IDS_T_NWE_CONSOLE_NO_PRIV"},
 		},
 		{
-		"0x89D0",new String[]{"發生佇列 I/O 錯誤。","IDS_T_NWE_CONSOLE_NO_PRIV"},
+		"0x89D0",new String[]{"發生佇列 I/O 錯誤。","IDS_T_DSERR_Q_IO_FAILURE"},
 		},
 		{
 		"0x89D1",new String[]{"未定義任何佇列。","IDS_T_NWE_Q_NONE"},
