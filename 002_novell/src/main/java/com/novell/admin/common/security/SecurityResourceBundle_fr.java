@@ -40,7 +40,7 @@ public class SecurityResourceBundle_fr extends ListResourceBundle {
         {"SET_PASSWORD_ERROR", "Les mots de passe saisis ne sont pas identiques."},
         {"NULL_PASSWORD", "L'omission du mot de passe peut présenter un risque au niveau de la sécurité. Continuer sans le mot de passe ?"},
         {"CONFIRM", "Confirmer..."},
-        {"PASSWORD_EXPIRED_PATTERN", "Le mot de passe de l'utilisateur {0} a expiré mais le login a été autorisé car le compte bénéficie d'un login bonus.\nVoulez-vous modifier le mot de passe ?"},
+        {"PASSWORD_EXPIRED_PATTERN", "Le mot de passe de l''utilisateur {0} a expiré mais le login a été autorisé car le compte bénéficie d''un login bonus.\nVoulez-vous modifier le mot de passe ?"},
         {"OP_SUCCESS", "L'opération a réussi."},
         
     };
