@@ -40,7 +40,7 @@ public class SecurityResourceBundle_it extends ListResourceBundle
 			{"SET_PASSWORD_ERROR", "Le parole d'ordine inserite non sono uguali."},
 			{"NULL_PASSWORD", "Se si immette una parola d'ordine non corretta, si pu\u00F2 incorrere in rischi di sicurezza. Continuare senza l'immissione di una parola d'ordine?"},
 			{"CONFIRM", "Conferma..."},
-			{"PASSWORD_EXPIRED_PATTERN", "La parola d'ordine dell'utente {0} \u00E8 scaduta ma \u00E8 stato possibile eseguire il login poich\u00E9 \u00E8 disponibile un login extra.\nSi desidera modificare la parola d'ordine?"},
+			{"PASSWORD_EXPIRED_PATTERN", "La parola d''ordine dell''utente {0} \u00E8 scaduta ma \u00E8 stato possibile eseguire il login poich\u00E9 \u00E8 disponibile un login extra.\nSi desidera modificare la parola d''ordine?"},
 			{"OP_SUCCESS", "Operazione riuscita."},
 	};
 }
