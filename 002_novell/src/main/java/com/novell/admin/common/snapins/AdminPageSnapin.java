@@ -348,7 +348,10 @@ public class AdminPageSnapin implements PageSnapin, SnapinListener, AttributeHan
      * </p>
      */
     public void shutdownSnapin() {
-        // The null check makes a repeated shutdown do nothing.
+        if (isMOD && shell != null) {
+            shell.removeSnapinListener(this);
+        }
+        // The null check makes a repeated panel shutdown do nothing.
         if (thePanel != null) {
             thePanel.shutdownSnapin();
             thePanel = null;
