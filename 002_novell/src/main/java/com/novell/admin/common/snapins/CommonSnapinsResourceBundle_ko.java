@@ -17,7 +17,7 @@ public class CommonSnapinsResourceBundle_ko extends ListResourceBundle
 		{ "ERROR", "오류" },
 		{ "INFORMATION", "정보" },
 		{ "PROPERTIES", "등록정보" },
-	    { "MULTI_PROPERTIES_MNEMONIC", "월" },
+	    { "MULTI_PROPERTIES_MNEMONIC", "M" },
 		{ "MULTI_PROPERTIES", "여러 개체의 등록정보" },
 		{ "MOD_MESSAGE", "선택한 개체나 수정한 개체가 많아서 작업 시간이 길어집니다.\n\n계속하시겠습니까?" }, 
 		{ "NO_MEMBERS_FOUND_TITLE", "구성원 없음" },		
