@@ -39,7 +39,7 @@ public class CommonResourceBundle_de extends ListResourceBundle
 		{"NListPickerDlgSizeKey", new Dimension (300, 300)},
 		{"MsgBoxMsgFontKey", new Font ("SansSerif", Font.PLAIN, 12)},
 		{"MsgBoxButtonFontKey", new Font ("SansSerif", Font.PLAIN, 12)},
-		{"NListPickerDlgFontKey", new Font ("Dialogfeld", Font.PLAIN, 12)},
+		{"NListPickerDlgFontKey", new Font ("Dialog", Font.PLAIN, 12)},
 
 		{"cancelKey", "Abbrechen"},
 		{"closeKey", "Schließen"},
