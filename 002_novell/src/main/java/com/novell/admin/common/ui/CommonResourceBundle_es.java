@@ -78,7 +78,7 @@ public class CommonResourceBundle_es extends ListResourceBundle
 
     {"invalidEntryKey", "Entrada no válida"},
     {"rangeKey", "Este valor debe estar entre 1 y "},
-    {"invalidEntryPatternKey", "El rango introducido debe ser entre {1} y {2}."},
+    {"invalidEntryPatternKey", "El rango introducido debe ser entre {0} y {1}."},
     {"invalidStringLengthKey", "La cadena debe tener entre {1} y {2} caracteres de longitud."},
 
 	{"NDateTimeDlgCaptionKey", "Seleccionar la fecha y la hora"},
@@ -95,9 +95,9 @@ public class CommonResourceBundle_es extends ListResourceBundle
 	{"OctoberKey", "octubre"},
 	{"NovemberKey", "noviembre"},
 	{"DecemberKey", "diciembre"},
-	{"sundayCharKey", "S"},
+	{"sundayCharKey", "D"},
 	{"mondayCharKey", "L"},
-	{"tuesdayCharKey", "J"},
+	{"tuesdayCharKey", "M"},
 	{"wednesdayCharKey", "M"},
 	{"thursdayCharKey", "J"},
 	{"fridayCharKey", "V"},
@@ -130,10 +130,10 @@ public class CommonResourceBundle_es extends ListResourceBundle
 
     {"modProgressDlgTitleKey", "Actualizar objetos"},
     {"updatingKey", "Actualizando: "},
-	{"updateCountKey", "Se ha modificado {1} de {2} objetos."},
+	{"updateCountKey", "Se ha modificado {0} de {1} objetos."},
 	{"unableToUpdateAllKey", "Los cambios no se aplicaron a todos los objetos."},
 	{"changesVetoedKey", "Otro integrable ha prohibido los cambios a los objetos."},
-	{"errorOccurredKey", "Error al actualizar: {1}"},
+	{"errorOccurredKey", "Error al actualizar: {0}"},
 	{"vetoOccurredKey", "Otro integrable ha prohibido el cambio a: {0}"},
 	{"unknownOccurredKey", "Error desconocido al actualizar: {0}"},
 
