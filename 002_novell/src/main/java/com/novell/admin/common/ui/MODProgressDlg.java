@@ -179,6 +179,7 @@ public class MODProgressDlg extends JDialog implements MultiObjModificationCallB
 		}
 		else {
 			button.setText(uicommon.getString("closeKey"));
+			button.setEnabled(true);
 		}
 	}
 

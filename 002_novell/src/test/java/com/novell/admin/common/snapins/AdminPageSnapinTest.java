@@ -1,13 +1,22 @@
 package com.novell.admin.common.snapins;
 
+import static com.novell.admin.dwiz.ConsoleSupport.click;
+import static com.novell.admin.dwiz.ConsoleSupport.find;
+import static com.novell.admin.dwiz.ConsoleSupport.waitClosed;
+import static com.novell.admin.dwiz.ConsoleSupport.waitWindow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.admin.common.SampleDirectory;
 import com.novell.admin.common.ui.AdminPage;
+import com.novell.admin.common.ui.MODProgressDlg;
+import com.novell.admin.common.ui.uicommon;
 import com.novell.admin.ndssnapins.classes.shared.AttributeCreator;
 import com.novell.admin.ndssnapins.classes.shared.AttributeModifier;
 import com.novell.admin.ndssnapins.classes.shared.AttributeReader;
+import com.novell.admin.ns.MODObject;
+import com.novell.admin.ns.MultiObjModificationCallBack;
+import com.novell.admin.ns.MultiObjModificationNamespace;
 import com.novell.admin.ns.NSObject;
 import com.novell.admin.ns.ObjectAttribute;
 import com.novell.admin.ns.nds.NDSSyntax;
@@ -15,10 +24,17 @@ import com.novell.admin.ns.nds.jndi.NDSNamespaceImpl;
 import com.novell.application.console.snapin.DefaultObjectEntryCollection;
 import com.novell.application.console.snapin.InitSnapinInfo;
 import com.novell.application.console.snapin.ObjectEntry;
+import com.novell.application.console.snapin.ObjectEntryCollection;
+import com.novell.application.console.snapin.ObjectEntryEnumeration;
 import com.novell.application.console.snapin.PropertyBook;
 import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.context.PageSnapinContext;
 
+import java.awt.Window;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -65,6 +81,45 @@ class AdminPageSnapinTest {
 		assertTrue(ok[0]);
 		assertEquals("Shared", description(admin));
 		assertEquals("Shared", description(user));
+	}
+
+	@Test
+	void progressOfAChangeCancelledOnTheWayCanBeClosed() throws Exception {
+		ObjectEntry admin = ns.getObjectEntry("SAMPLE_TREE/admin.example");
+		ObjectEntry user = ns.getObjectEntry("SAMPLE_TREE/sampleuser.staff.example");
+		CountDownLatch cancelled = new CountDownLatch(1);
+		MultiObjModificationNamespace namespace = new MultiObjModificationNamespace() {
+			public MODObject getMODDetails(ObjectEntryCollection collection, Object key) {
+				return null;
+			}
+
+			public void updateMultipleObjects(ObjectEntryCollection collection, MODObject referenceObj,
+					MultiObjModificationCallBack callBack) {
+				try {
+					cancelled.await(10, TimeUnit.SECONDS);
+				}
+				catch (InterruptedException e) {
+				}
+				for (ObjectEntryEnumeration e = collection.elements(); e.hasMoreElements() && callBack.update(e.next()) == 1;) {
+				}
+			}
+		};
+		SwingUtilities.invokeLater(() -> new MODProgressDlg(shell, namespace,
+			new DefaultObjectEntryCollection(new ObjectEntry[] {admin, user}), null));
+		Window dialog = waitWindow(MODProgressDlg.class);
+		String cancel = uicommon.getString("cancelKey");
+		JButton button = find(dialog, JButton.class, b -> cancel.equals(b.getText()));
+		click(button);
+		for (int i = 0; i < 100 && button.isEnabled(); i++) {
+			Thread.sleep(50);
+		}
+		cancelled.countDown();
+		for (int i = 0; i < 100 && cancel.equals(button.getText()); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(button.isEnabled());
+		click(button);
+		waitClosed(dialog);
 	}
 
 	private DescriptionSnapin open(ObjectEntry[] entries) {
