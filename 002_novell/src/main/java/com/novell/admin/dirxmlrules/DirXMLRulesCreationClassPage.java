@@ -126,6 +126,11 @@ public class DirXMLRulesCreationClassPage extends DirXMLRulesCreationPage
          {
         }
 
+        if (localSchemaDef == null)
+         {
+            return new DList();
+        }
+
         ClassDefinition temp[] = localSchemaDef.getClassDefinitions();
         int classcount = temp.length;
 
