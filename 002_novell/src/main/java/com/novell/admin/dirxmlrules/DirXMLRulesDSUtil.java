@@ -233,16 +233,19 @@ public class DirXMLRulesDSUtil {
         byteBuffer = new byte[32768];
         int numBytes = byteBuffer.length;
         // read until end of stream; a short read does not mean the end
-        while (numBytes != -1) {
-            // A short read is not the end; only -1 stops the loop, so the whole stream is drained.
-            numBytes = bStream.read(byteBuffer, 0, byteBuffer.length); //bytes read
-            if (numBytes > 0) //add buffers to a temp vec
-                tempBufs.addElement(DirXMLRulesUtil.copyByteArray(byteBuffer, numBytes));
-        }
         try {
-            if (bStream != null)
-                bStream.close();
-        } catch (IOException e) {
+            while (numBytes != -1) {
+                // A short read is not the end; only -1 stops the loop, so the whole stream is drained.
+                numBytes = bStream.read(byteBuffer, 0, byteBuffer.length); //bytes read
+                if (numBytes > 0) //add buffers to a temp vec
+                    tempBufs.addElement(DirXMLRulesUtil.copyByteArray(byteBuffer, numBytes));
+            }
+        } finally {
+            try {
+                if (bStream != null)
+                    bStream.close();
+            } catch (IOException e) {
+            }
         }
         bStream = null;
         //determine actual buffer length
