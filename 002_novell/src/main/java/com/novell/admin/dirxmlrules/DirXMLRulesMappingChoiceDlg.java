@@ -699,6 +699,7 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
 							   // Loading the whole attribute schema can take a while, so a busy
 							   // box is shown first and disposed after the loop.
 							   activeDlg.showImmediately();
+							   try {
 							   AttributeDefinition[] attrDefs;
 							   try {
 								  AdminNamespace curNS = 
@@ -713,13 +714,18 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
 							   }
 							   catch (NullPointerException e) {
 								  attrDefs = null;
+								  NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
+									 DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
+									 e.toString(),
+									 3);
+								  msgBox.setVisible(true);
 							   }
 							   catch (SPIException e) {
-								  attrDefs = null;
+								  throw e;
 							   }
-							   // A NullPointerException or SPIException while reading the schema
-							   // leaves attrDefs null, which yields an empty list instead of an
-							   // error.
+							   // A NullPointerException while reading the schema is reported and
+							   // leaves attrDefs null, which yields an empty list. An SPIException
+							   // is passed on to the outer handler.
 							   int size;
 							   if (attrDefs == null) {
 								  size = 0;
@@ -733,9 +739,12 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
 									 listValues.addElement(new NListNode(attributeName));
 								  }
 							   }
-							   activeDlg.dispose();
-							   activeDlg = null;
 							   attrDefs = null;
+							   }
+							   finally {
+								  activeDlg.dispose();
+								  activeDlg = null;
+							   }
 							   
 						   }
 					}                                
