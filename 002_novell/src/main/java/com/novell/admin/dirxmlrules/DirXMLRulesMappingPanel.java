@@ -754,6 +754,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                 // The finally block always closes the busy box. The no-schema message appears for
                 // every failure, including a caught SPIException or a null driver.
                 m_busyBox.dispose();
+                m_busyBox = null;
 
                 // Redraw the dialog.
                 Dimension dim = this.getSize();
@@ -2021,10 +2022,10 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
         }
         
         Element root = DirXMLRulesXMLUtil.getRootElement( this.document, "attr-name-map" );
-        // Appending the copy before removing the old root means root still refers to the original
-        // element when removeChild runs.
-        this.document.appendChild(clonedRoot);
+        // The old root is removed before the copy is appended, because a document may hold only
+        // one root element.
         this.document.removeChild(root);
+        this.document.appendChild(clonedRoot);
         root = null;
         // A fresh clone is taken and the table is rebuilt from it, so rows and the working copy
         // stay in step after a save.
