@@ -662,9 +662,7 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
         pnlButtons.add(closeButton);
         pnlButtons.add(helpButton);
         closeButton.addActionListener(this);
-        helpButton.addActionListener(this);
         closeButton.addKeyListener(this);
-        helpButton.addKeyListener(this);
 
         pnlLeft = new JPanel(new BorderLayout(5, 5));
 
@@ -838,6 +836,11 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
             }
             // now make sure the table is sorted
             table.sort();
+            if (processClassElements)
+            {
+                // all matching mappings have been listed
+                break;
+            }
         }
     }
 
