@@ -279,6 +279,8 @@ DirXMLRulesMatchingClassPage
 			// they were all removed just above.
 			if ( nOfClasses == 0 )
 			{
+				populateClassList();
+				validateControls();
 				return;
 			}
 			
