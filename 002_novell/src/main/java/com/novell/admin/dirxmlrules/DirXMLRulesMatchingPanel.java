@@ -447,10 +447,10 @@ public class DirXMLRulesMatchingPanel
 			// Use a label to explain the rule tree.
 			JLabel ruleTreeLabel = new JLabel();
 			m_mainPanel.add(ruleTreeLabel, "Left");
-			Loc.setText(ruleTreeLabel, m_ruleTree, DirXMLRulesCommon.getString("MATCHING_RULE_TREE"));
 		
 			// Tree showing rule structure
 			m_ruleTree = new NTree();
+			Loc.setText(ruleTreeLabel, m_ruleTree, DirXMLRulesCommon.getString("MATCHING_RULE_TREE"));
 			((Component) m_ruleTree).addMouseListener(this);
 			((JTree) m_ruleTree).addTreeSelectionListener(this);
 			// Row height 0 below makes JTree ask the renderer for each row's height. Single
@@ -1033,12 +1033,11 @@ public class DirXMLRulesMatchingPanel
     	// importNode.
     	Document docRoot = m_baseRules_Document;
     	final String DOCROOT_CHILDNAME = "matching-rules";
-    	// Looked up before the edited element is appended, so the lookup by name still finds the
+    	// Looked up before the edited element is swapped in, so the lookup by name still finds the
     	// element being replaced.
     	Element oldRoot = DirXMLRulesXMLUtil.getRootElement(docRoot, DOCROOT_CHILDNAME);
     	
-    	docRoot.appendChild(newRules);
-    	docRoot.removeChild(oldRoot);
+    	docRoot.replaceChild(newRules, oldRoot);
     	
     	// Create a fresh copy of the edited rules to work with
     	m_editedRules_Node = DirXMLRulesXMLUtil.getRootElement(m_baseRules_Document, DOCROOT_CHILDNAME).cloneNode(true);
