@@ -204,7 +204,7 @@ public class DirXMLRulesMatchingRuleDescriptionPage
 		int id = m_wizardCallback.onActivate(previous);
 		// The callback's onActivate sets finish on for every page and next on for this page.
 		// Validating again afterwards is what leaves both buttons depending on whether a
-		// description is entered.
+		// description is entered, unless the page is read only.
 		validateControls();
 		return id;	
 	}
@@ -272,7 +272,7 @@ public class DirXMLRulesMatchingRuleDescriptionPage
 	
    /**
 	 * Validate the controls, enabling the next and finish buttons only
-	 * when a description is entered.
+	 * when a description is entered or the page is read only.
 	 */
 	public void validateControls()
 	{
@@ -280,10 +280,11 @@ public class DirXMLRulesMatchingRuleDescriptionPage
 		// that case both buttons are disabled.
 		boolean valid =
 			m_descriptionTF != null &&
+			( m_readOnly ||
 			DirXMLRulesUtil.hasString(
-			m_descriptionTF.getText() );
+			m_descriptionTF.getText() ) );
 		// Next and finish always share the same state. An empty description blocks both moving on
-		// and finishing.
+		// and finishing, unless the page is read only.
 		m_wizard.setNextButton( valid );
 		m_wizard.setFinishButton( valid );
 	}
