@@ -63,6 +63,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
     private Document            m_xmlDocument = null;
     private int                 m_page = -1;
     private NDSObjectAttribute  m_xmlDataAttrib = null;
+    private boolean             m_saveFailed = false;
     
     /**
      *      Determines the saving state of the snapin.
@@ -211,7 +212,8 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
                 // method returns -1 with the document cleared.
                 bytes = DirXMLRulesDSUtil.readStreamAttr( m_xmlDataAttrib );
                 
-                // Listen for any changes.
+                // Listen for any changes, registering only once.
+                m_xmlDataAttrib.removePropertyChangeListener( this );
                 m_xmlDataAttrib.addPropertyChangeListener( this );
                 
             } catch (SPIException se) {
@@ -494,6 +496,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         catch ( SPIException se )
         {   
             new NSPIExceptionMsgBox( shell, se ).setVisible( true );
+            m_saveFailed = true;
         }
     }
     
@@ -559,13 +562,20 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         // recursion that happens when updating the namespace which then causes a
         // notification back to this method from the namespace.
         m_savingData = true;
-        modifyStreamAttr( (NDSNamespace)getObjectEntry().getObjectType().getNamespace(),
-                          m_xmlDataAttrib, nsObj, baos.toByteArray() );
-        // The flag is cleared once the write returns, so later external changes reach
-        // propertyChange again.
-        m_savingData = false;
+        m_saveFailed = false;
+        try
+        {
+            modifyStreamAttr( (NDSNamespace)getObjectEntry().getObjectType().getNamespace(),
+                              m_xmlDataAttrib, nsObj, baos.toByteArray() );
+        }
+        finally
+        {
+            // The flag is cleared however the write ends, so later external changes reach
+            // propertyChange again.
+            m_savingData = false;
+        }
 
-        return true;
+        return !m_saveFailed;
     }
     
     /**
