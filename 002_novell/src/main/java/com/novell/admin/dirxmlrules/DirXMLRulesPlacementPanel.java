@@ -721,11 +721,11 @@ public class DirXMLRulesPlacementPanel extends DirXMLRulesPanel implements
 		// Rule tree label
 		JLabel ruleTree_TextLabel = new JLabel();
 		m_mainPanel.add(ruleTree_TextLabel, "Left");
-		Loc.setText(ruleTree_TextLabel, m_ruleTree, DirXMLRulesCommon
-				.getString("PLACEMENT_RULE_TREE"));
 
 		// Tree of rule entries
 		m_ruleTree = new NTree();
+		Loc.setText(ruleTree_TextLabel, m_ruleTree, DirXMLRulesCommon
+				.getString("PLACEMENT_RULE_TREE"));
 
 		// Get the tree to notify this for double-clicks
 		m_ruleTree.addMouseListener(this);
@@ -1639,8 +1639,7 @@ public class DirXMLRulesPlacementPanel extends DirXMLRulesPanel implements
 				m_baseRules_Document, "placement-rules");
 		// The edited copy goes into the base document and the previous placement-rules element is
 		// taken out.
-		m_baseRules_Document.appendChild(m_editedRules_Node);
-		m_baseRules_Document.removeChild(rootTag);
+		m_baseRules_Document.replaceChild(m_editedRules_Node, rootTag);
 		rootTag = DirXMLRulesXMLUtil.getRootElement(m_baseRules_Document,
 				"placement-rules");
 		// Editing continues on a fresh deep copy, so the element now in the document stays as
