@@ -140,7 +140,7 @@ public class DirXMLRulesPlacementPlacementPage extends DirXMLRulesPlacementPage 
 		if (!append)
 		{
 			selectedNode = selectedItem.getNode();
-			titleID = "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND";
+			titleID = "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT";
 		}
 		else
 		{
@@ -525,11 +525,14 @@ public class DirXMLRulesPlacementPlacementPage extends DirXMLRulesPlacementPage 
 				{
 					index++;
 				}
-				m_placementList.getList().setSelectedIndex(index);
 			}
 		}
 
 		populatePlacementList();
+		if (index != -1)
+		{
+			m_placementList.getList().setSelectedIndex(index);
+		}
 	}
 
 	/**
