@@ -292,6 +292,18 @@ class DirXMLRulesConsoleTest
         assertTrue(xml.contains("<app-name>Person</app-name>"), xml);
     }
 
+    @Test
+    void placementItemTitlesAndMappingRemovalErrorAreFilledIn()
+    {
+        Object[] placement = {"placement"};
+        assertEquals("Specify the New 'placement' Item",
+            DirXMLRulesCommon.getFormattedString("PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", placement));
+        assertEquals("Edit the 'placement' Item",
+            DirXMLRulesCommon.getFormattedString("PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", placement));
+        assertEquals("Can't remove mapping for nds class Group ",
+            DirXMLRulesCommon.getFormattedString("MAPPING_REMOVE_CLASS_ERROR", new Object[] {"Group"}));
+    }
+
     /** Creates a rule of the kind (the creator's radio button key) in the container. */
     static Window createRule(String container, String name, String kind) throws Exception
     {
