@@ -299,7 +299,7 @@ public class DirXMLRulesResourceBundle_de extends ListResourceBundle
 		{"PLACEMENT_PLACEMENT_MOVE_UP", "&Element nach oben verschieben"},
 		{"PLACEMENT_PLACEMENT_REMOVE", "&Element entfernen"},
 		{"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Neues ''{0}''-Element festlegen"},
-		{"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "''{0}''-Element bearbeiten"},
+		{"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "''{0}''-Element bearbeiten"},
 		{"PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "Unbekannte Platzierung: ''{0}''"},
 
 		{"PLACEMENT_AUTO_CONNECT", "&Mit Container-''{0}'' ''{1}'' verknüpfen"},
