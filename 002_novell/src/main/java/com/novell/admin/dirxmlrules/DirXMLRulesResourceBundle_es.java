@@ -386,7 +386,7 @@ public class DirXMLRulesResourceBundle_es extends ListResourceBundle
 		{ "PLACEMENT_PLACEMENT_REMOVE", "&Eliminar elemento" },
 		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND",
 						"Especificar el nuevo elemento ''{0}'' " },
-		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND",
+		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT",
 				"Editar el elemento ''{0}''" },
 		{ "PLACEMENT_PLACEMENT_UNKNOWN_ITEM",
 				"Colocación desconocida:  ''{0}'' " },
