@@ -677,7 +677,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Specifica il nuovo elemento ''{0}''"}, // Add placement item NList
         
         // LOCALIZE THIS STRING, {0} will either be 'New' or 'Existing'
-        {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Modifica l'elemento ''{0}''"}, // Edit placement item NList
+        {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "Modifica l''elemento ''{0}''"}, // Edit placement item NList
         
         // LOCALIZE THIS STRING, {0} the unknown placement item
         {"PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "Posizione sconosciuta: ''{0}''"},
