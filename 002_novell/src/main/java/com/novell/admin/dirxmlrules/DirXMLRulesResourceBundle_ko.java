@@ -704,7 +704,7 @@ public class DirXMLRulesResourceBundle_ko extends ListResourceBundle {
                     "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "\uc0c8 ''{0}'' \ud56d\ubaa9 \uc9c0\uc815"
             },
             {
-                    "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "''{0}'' \ud56d\ubaa9 \ud3b8\uc9d1"
+                    "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "''{0}'' \ud56d\ubaa9 \ud3b8\uc9d1"
             },
             {
                     "PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "\uc54c \uc218 \uc5c6\ub294 \ubc30\uce58:  ''{0}''"
