@@ -313,7 +313,7 @@ public class DirXMLRulesResourceBundle_ru extends ListResourceBundle {
       {"PLACEMENT_PLACEMENT_EXAMPLE"     ,"Пример использования этих элементов размещения:"},
 
       {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND","Определение нового элемента ''{0}''"},
-      {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND","Редактирование элемента ''{0}''"   },
+      {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT","Редактирование элемента ''{0}''"   },
 
       {"PLACEMENT_WIZARD_TITLE","Мастер правил размещения"},
 
