@@ -286,7 +286,7 @@ public class DirXMLRulesResourceBundle_zh_TW extends ListResourceBundle {
       {"PLACEMENT_PLACEMENT_MOVE_UP", "向上移動項目(&U)"},
       {"PLACEMENT_PLACEMENT_REMOVE", "移除項目(&R)"},
       {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "指定新的 ''{0}'' 項目"},
-      {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "編輯 ''{0}'' 項目"},
+      {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "編輯 ''{0}'' 項目"},
       {"PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "未知佈置：''{0}'' "},
 
       {"PLACEMENT_AUTO_CONNECT", "與含有名為 ''{1}'' 的 ''{0}'' 的關聯(&S)"},
