@@ -305,6 +305,7 @@ public class DirXMLRulesSelectAttrDlg
 		
 		String		superClasses[] = classDef.getSuperClasses();
 		int			ii = 0;
+		Vector		inheritedVector = new Vector();
 		
 		for (ii = 0; ii < superClasses.length; ++ii)
 		{
@@ -314,7 +315,13 @@ public class DirXMLRulesSelectAttrDlg
 				m_schemaDef.getUnexpandedClassDefinition(oneSuperClassName);
 			
 			inheritedDefs = buildAttrDefsForClass(oneSuperClassDef);
+			for (int jj = 0; inheritedDefs != null && jj < inheritedDefs.length; ++jj)
+			{
+				inheritedVector.addElement(inheritedDefs[jj]);
+			}
 		}
+		inheritedDefs = new AttributeDefinition[inheritedVector.size()];
+		inheritedVector.copyInto(inheritedDefs);
 		
         mandatoryAttrDefs = ((DefaultClassDefinition) classDef).getMandatoryAttributes();
         optionalAttrDefs = ((DefaultClassDefinition) classDef).getOptionalAttributes();
@@ -1179,7 +1186,7 @@ public class DirXMLRulesSelectAttrDlg
 		{
 			m_attrNode = attrNode;
 			// Rebuilds from m_baseName so that values are never appended twice.
-			setText(buildDisplay(m_baseName, m_attrNode));
+			setText((m_attrNode == null) ? m_baseName : buildDisplay(m_baseName, m_attrNode));
 			repaint();
 		}
 		

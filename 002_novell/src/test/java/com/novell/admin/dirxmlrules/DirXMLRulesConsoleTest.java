@@ -17,6 +17,7 @@ import com.novell.application.console.snapin.MainShell;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.widgets.NCheckBoxList;
+import com.novell.application.console.widgets.NCheckBoxListNode;
 import com.novell.application.console.widgets.NWizard;
 import com.novell.service.nds.naming.DirectoryTree;
 import com.novell.utility.localization.Loc;
@@ -212,6 +213,45 @@ class DirXMLRulesConsoleTest
         assertTrue(xml.contains("class-name=\"User\""), xml);
         assertTrue(xml.matches("(?s).*<create-rule [^>]*class-name=\"Group\"[^>]*>.*"), xml);
         assertTrue(xml.contains("description=\"Staff users\""), xml);
+    }
+
+    @Test
+    void checkedAttributeStaysCheckedWhenAllAttributesAreShown() throws Exception
+    {
+        Window book = open("create." + PUBLISHER);
+        click(button(book, text("CREATION_RULE_APPEND")));
+        Window wiz = describe("Groups");
+        edt(() -> find(wiz, Choice.class, c -> c.isShowing()).select("Group"));
+        next(wiz);
+        next(wiz);
+        click(find(wiz, AbstractButton.class, b -> "EditAttrList".equals(b.getName()) && b.isShowing()));
+        Window dlg = waitWindow(DirXMLRulesSelectAttrDlg.class);
+        edt(() -> {
+            NCheckBoxList list = find(dlg, NCheckBoxList.class, l -> true);
+            for (int i = 0; i < list.getModel().getSize(); i++)
+            {
+                if ("Description".equals(String.valueOf(list.getModel().getElementAt(i))))
+                {
+                    Rectangle r = list.getCellBounds(i, i);
+                    list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 5, r.y + 2, 1, false));
+                }
+            }
+            // the box lists the attributes of all classes, keeping the checked one
+            button(dlg, "AllAttributesAllClasses").doClick(0);
+            NCheckBoxList all = find(dlg, NCheckBoxList.class, l -> true);
+            for (int i = 0; i < all.getModel().getSize(); i++)
+            {
+                Object node = all.getModel().getElementAt(i);
+                assertEquals("Description".equals(String.valueOf(node)), ((NCheckBoxListNode)node).isChecked(), String.valueOf(node));
+            }
+        });
+        click(button(dlg, "Cancel"));
+        waitClosed(dlg);
+        click(wizard(wiz, "Cancel"));
+        answerYes();
+        waitClosed(wiz);
+        click(button(book, "Cancel"));
+        waitClosed(book);
     }
 
     @Test
