@@ -253,8 +253,8 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 				// Ignore; the schema definition is not available.
 			}
 
-			// Get the class definitions.
-			ClassDefinition[] classDefs = sd.getClassDefinitions();
+			// Get the class definitions; none when the schema definition is not available.
+			ClassDefinition[] classDefs = (sd == null) ? new ClassDefinition[0] : sd.getClassDefinitions();
 
 			// If m_selectedClassName is an empty string, don't worry about
 			// checking the selected class.
@@ -567,7 +567,7 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 
 		// If no selected class find the first item in the list and 
 		// make it the default selection.
-		if (m_selectedClassNode == null)
+		if (m_selectedClassNode == null && m_classList.getModel().getSize() > 0)
 		{
 			// With no matching class the first sorted entry is selected so the list always has a
 			// focus row.
@@ -706,7 +706,7 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 
 			if (this.m_icon != null) 
 			{
-				int yPos = this.getVerticalAlignment();
+				int yPos = (this.getHeight() - this.m_icon.getIconHeight()) / 2;
 				// Drawn after super.paint so the icon sits on top of the widened gap left by the
 				// base painting.
 				this.m_icon.paintIcon(this, g, this.m_xPos, yPos);
