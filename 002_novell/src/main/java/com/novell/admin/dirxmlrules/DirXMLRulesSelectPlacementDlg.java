@@ -730,6 +730,7 @@ public class DirXMLRulesSelectPlacementDlg extends NDialog implements 	ActionLis
         // POPULATE DATA CONTROLS...
 
         populateControls();
+        m_changed = false;
     }
 
     /**
