@@ -477,7 +477,10 @@ public class DStatDSUtil
 		Vector dnsVector = new Vector();
 		
 		// Get the server list attribute from the NSObject for the OE
-		NDSObjectAttribute objectAttribute = (NDSObjectAttribute)(getNSOFromOE(theOE).getAttribute(DStatDSUtil.DSTAT_ATTRIBUTE_DIRXML_SERVER_LIST));
+		NSObject theNSO = getNSOFromOE(theOE);
+		if (theNSO == null)
+			return dnsVector;
+		NDSObjectAttribute objectAttribute = (NDSObjectAttribute)(theNSO.getAttribute(DStatDSUtil.DSTAT_ATTRIBUTE_DIRXML_SERVER_LIST));
 		if (objectAttribute != null)
 		{
 			Enumeration attributeEnum = objectAttribute.getValueComponents();
