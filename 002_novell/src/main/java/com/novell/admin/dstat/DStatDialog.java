@@ -1109,6 +1109,7 @@ public class DStatDialog extends NDialog implements ActionListener, DocumentList
                 select(selectedItem);
             }
 
+            removeItemListener(this);
             addItemListener(this);
 
             m_selectionChanged = false;
