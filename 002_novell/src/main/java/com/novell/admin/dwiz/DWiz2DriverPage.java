@@ -270,16 +270,16 @@ public class DWiz2DriverPage extends DWiz2Page
 								// Store the driver's password
 								NDSNamespace ns 
 									= (NDSNamespace) driver_OE.getObjectType().getNamespace();
-								// A failure to set the driver password is swallowed. The driver
-								// object stays created and the remaining settings are still
-								// applied.
+								// A failure to set the driver password is reported when this
+								// method ends. The driver object stays created and the remaining
+								// settings are still applied.
 								try
 								{
 									ns.setPassword(driver_OE, password);	
 								}
 								catch (SPIException so)
 								{
-									// Ignored
+									errorMessage = "DWIZ2_DRIVER_FAILED";
 								}
 							}
 						}
@@ -869,8 +869,8 @@ public class DWiz2DriverPage extends DWiz2Page
 		}
 		try
 		{	// Namespace
-			// Values are stored only on the NDS namespace. Namespace and SPI errors are ignored,
-			// so a failed store leaves the driver without the attribute.
+			// Values are stored only on the NDS namespace. Namespace and SPI errors are reported
+			// to the user, and a failed store leaves the driver without the attribute.
 			NamespaceSnapin ns =
 					driver_OE.getObjectType().getNamespace();
 			// NDS namespace?
@@ -892,10 +892,14 @@ public class DWiz2DriverPage extends DWiz2Page
 			}
 		}
 		catch (NamespaceException e)
-		{	// Ignored
+		{
+			new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
+				DWizCommon.getString("DWIZ2_DRIVER_FAILED"), 3).setVisible(true);
 		}
 		catch (SPIException e)
-		{	// Ignored
+		{
+			new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
+				DWizCommon.getString("DWIZ2_DRIVER_FAILED"), 3).setVisible(true);
 		}		
 	}
 
