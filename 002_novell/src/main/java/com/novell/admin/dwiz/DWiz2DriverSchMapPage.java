@@ -393,10 +393,12 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                       {
                         // Namespace and veto failures leave nextPage with an AdminError instead of
                         // a message box.
+                        activityBox.dispose();
                         throw new AdminError(22, fileName);
                       }
                     catch (SnapinVetoException ex)
                       {
+                        activityBox.dispose();
                         throw new AdminError(25, fileName);
                       }
                     catch (SPIException spiex)
