@@ -2310,6 +2310,7 @@ public class DWizDSUtil {
 			val = (com.novell.admin.ns.ValueComponent)en.nextElement();
 			BufferedInputStream stream = new
 				BufferedInputStream(((StreamValue)val).getValue());
+			try {
 
 			pieceSize = buf.length;
 			// Reading stops at the first read that returns fewer than 32768 bytes, or -1. For a
@@ -2324,9 +2325,11 @@ public class DWizDSUtil {
 				}
 			}
 
+			} finally {
 			if (stream != null) {
 				try { stream.close(); } catch ( IOException e ) {}
 				stream = null;
+			}
 			}
 
 			size = list.size();
