@@ -388,8 +388,8 @@ public class DWizDriverImpExpDlg extends NDialog
     if( !DWizUtil.hasString( extension ) )
       return f;
 
-    // Scans back from the end. A '.' reached before any backslash means the name already has an
-    // extension. The first backslash from the end stops the scan, so "C:\a.b\drv" still becomes
+    // Scans back from the end. A '.' reached before any '\' or '/' means the name already has an
+    // extension. The first '\' or '/' from the end stops the scan, so "C:\a.b\drv" still becomes
     // "C:\a.b\drv.XML", while "C:\drv.txt" is returned as is.
     for( int n = name.length() - 1; n >= 0; n-- )
     {
@@ -399,6 +399,7 @@ public class DWizDriverImpExpDlg extends NDialog
         {
           return f; // already has an extension
         }
+        case '/' :
         case '\\' :
           // Setting n to -1 makes the loop test fail after the next decrement, which ends the scan
           // from inside the switch; the fall-through to continue is what exits.

@@ -157,4 +157,21 @@ class DWizardConsoleTest
 		assertEquals(drivers, find(wiz, javax.swing.JList.class, l -> l.isShowing()).getModel().getSize());
 		close(wiz);
 	}
+
+	@Test
+	void driverExportedToANewFileWithoutExtensionGetsTheDefaultOne() throws Exception
+	{
+		java.io.File folder = java.nio.file.Files.createTempDirectory("drivers.d").toFile();
+		folder.deleteOnExit();
+		java.io.File file = new java.io.File(folder, "app-driver.XML");
+		file.deleteOnExit();
+		Window wiz = driverPage();
+		selectDriver(wiz, "app");
+		click(button(wiz, "Export"));
+		fileDialog(new java.io.File(folder, "app-driver"));
+		for (int i = 0; i < 100 && file.length() == 0; i++)
+			Thread.sleep(50);
+		assertTrue(file.length() > 0, java.util.Arrays.toString(folder.list()));
+		close(wiz);
+	}
 }
