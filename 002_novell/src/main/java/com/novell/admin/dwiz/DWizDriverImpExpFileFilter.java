@@ -184,7 +184,7 @@ public class DWizDriverImpExpFileFilter extends FileFilter
 
           while( extensions.hasMoreElements() )
           {
-            m_fullDescription += ( ", " + (String) extensions.nextElement() );
+            m_fullDescription += ( ", ." + (String) extensions.nextElement() );
           }
         }
         m_fullDescription += ")";
