@@ -836,10 +836,15 @@ public class DWizDriverImporter
         // import only.
         m_acceptAllProcessed = false;
 
-        doDriverImport();
-
-        m_activityBox.dispose();
-        m_activityBox = null;
+        try
+        {
+            doDriverImport();
+        }
+        finally
+        {
+            m_activityBox.dispose();
+            m_activityBox = null;
+        }
     }
 
     private void doDriverImport()
