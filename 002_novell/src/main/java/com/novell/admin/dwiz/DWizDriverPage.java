@@ -348,14 +348,23 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                         catch (IOException e) {
                                                 error = true;                                                
                                                 errorSummary = "DWIZDRIVER_EXPORT_CANT_WRITE_FILE";
+                                                try {
+                                                        stream.close();
+                                                }
+                                                catch (IOException closeException) {
+                                                }
                                                 break;
                                         }
                                         
                                         // An IOException from this write or from close reaches the
                                         // outer catch and is reported with the "can't open file"
                                         // message, not the "can't write file" one.
-                                        stream.write(byteStream.toByteArray());
-                                        stream.close();
+                                        try {
+                                                stream.write(byteStream.toByteArray());
+                                        }
+                                        finally {
+                                                stream.close();
+                                        }
                                         
                                         break;
                                 }
@@ -640,6 +649,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                         // whole buffer, including -1 at end of file. For example,
                                         // a 70000 byte file reads as 32768, 32768 and 4464, and
                                         // the third read ends the loop.
+                                        try {
                                         while (buffersize == buffer.length) {
                                                 buffersize = stream.read(buffer, 0, buffer.length);
                                                 if (buffersize > 0) {
@@ -649,7 +659,10 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                         vector.addElement(copyofbuffer);
                                                 }
                                         }
-                                        fileInputStream.close();
+                                        }
+                                        finally {
+                                                fileInputStream.close();
+                                        }
                                         fileInputStream = null;                                
                                         int usedbytes;
 
