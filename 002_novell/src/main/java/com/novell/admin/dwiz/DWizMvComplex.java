@@ -231,7 +231,7 @@ public class DWizMvComplex extends DWizBorderBox implements ActionListener, List
         // order passed in.
         String[] strings = getComplexStrings();
         if (strings != null   &&
-                index < strings.length)  {
+                index >= 0 && index < strings.length)  {
                 return strings[index];
         }
         else
