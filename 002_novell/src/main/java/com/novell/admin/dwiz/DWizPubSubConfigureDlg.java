@@ -633,7 +633,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 			{
 			// The flag is never reset, so focus is requested on the first paint only.
 			m_focusPaint_Kludge = true;
-			requestFocus();
+			m_okButton.requestFocus();
 			}
 
 		super.paint(g);
