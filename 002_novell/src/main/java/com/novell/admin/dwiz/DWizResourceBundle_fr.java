@@ -107,7 +107,7 @@ public class DWizResourceBundle_fr extends ListResourceBundle
     , {"DWIZ2_DRIVER_PUBSUB_RULES_CREATE_ACTIVE", "Création de la règle..."}
     , {"DWIZ2_DRIVER_PUBSUB_RULES_CREATE_RULE_BUTTON_C", "&Créer la règle de création"}
     , {"DWIZ2_DRIVER_PUBSUB_RULES_CREATE_RULE_BUTTON_E", "&Modifier la règle de création"}
-    , {"DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_ERROR_MESSAGE", "L'attribut '' {1}''  des '' {0}''  n'a pas pu être créé."}
+    , {"DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_ERROR_MESSAGE", "L''attribut '' {1}''  des '' {0}''  n''a pas pu être créé."}
     , {"DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_OVERRIDE_DN", "Le conteneur '' {0}''  est déjà associé à une règle '' {1}'' . Souhaitez-vous associer cette règle au conteneur '' {2}''  ?"}
     , {"DWIZ2_DRIVER_PUBSUB_RULES_FILTER_BUTTON_C", "&Créer le filtre"}
     , {"DWIZ2_DRIVER_PUBSUB_RULES_FILTER_BUTTON_E", "&Modifier le filtre"}
@@ -122,22 +122,22 @@ public class DWizResourceBundle_fr extends ListResourceBundle
     , {"DWIZ2_DRIVER_PUBSUB_RULES_PLACEMENT_RULE_BUTTON_E", "&Modifier la règle de placement"}
     , {"DWIZ2_DRIVER_PUBSUB_RULES_RULE_LABEL", "&Règles :"}
     , {"DWIZ2_DRIVER_PUB_RULES_BANNER", "Définir les règles de l'éditeur pour ce pilote"}
-    , {"DWIZ2_DRIVER_PUB_RULES_DUPLICATE", "Un objet intitulé ''{0}'' existe déjà dans l'éditeur. Vous ne pouvez pas créer une règle ''{1}'' avec ce nom."}
+    , {"DWIZ2_DRIVER_PUB_RULES_DUPLICATE", "Un objet intitulé ''{0}'' existe déjà dans l''éditeur. Vous ne pouvez pas créer une règle ''{1}'' avec ce nom."}
     , {"DWIZ2_DRIVER_PUB_RULES_TITLE", "Assistant de création de pilote d'application - Règles de l'éditeur"}
     , {"DWIZ2_DRIVER_SUB_RULES_BANNER", "Définir les règles de l'abonné pour ce pilote"}
-    , {"DWIZ2_DRIVER_SUB_RULES_DUPLICATE", "Un objet intitulé ''{0}'' existe déjà dans l'abonné. Vous ne pouvez pas créer une règle ''{1}'' avec ce nom."}
+    , {"DWIZ2_DRIVER_SUB_RULES_DUPLICATE", "Un objet intitulé ''{0}'' existe déjà dans l''abonné. Vous ne pouvez pas créer une règle ''{1}'' avec ce nom."}
     , {"DWIZ2_DRIVER_SUB_RULES_TITLE", "Assistant de création de pilote d'application - Règles de l'abonné"}
-    , {"DWIZ2_DRIVER_SCHMAP_CANT_CREATE", "Impossible de créer le ''{0}'' contenant la règle d'assignation de schéma ''{1}''."}
+    , {"DWIZ2_DRIVER_SCHMAP_CANT_CREATE", "Impossible de créer le ''{0}'' contenant la règle d''assignation de schéma ''{1}''."}
     , {"DWIZ2_DRIVER_SCHMAP_CREATE_ACTIVE", "Création de la règle d'assignation de schéma..."}
-    , {"DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE", "Impossible de créer l'attribut ''{1}'' de la règle d'assignation de schéma ''{0}''."}
-    , {"DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN", "Le ''{0}'' contenant les données est déjà associé à une règle d'assignation de schéma ''{1}''. À la place, souhaitez-vous associer cette règle au ''{2}'' contenant les données ?"}
+    , {"DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE", "Impossible de créer l''attribut ''{1}'' de la règle d''assignation de schéma ''{0}''."}
+    , {"DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN", "Le ''{0}'' contenant les données est déjà associé à une règle d''assignation de schéma ''{1}''. À la place, souhaitez-vous associer cette règle au ''{2}'' contenant les données ?"}
     , {"DWIZ2_DRIVER_SCHMAP_DUPLICATE", "Un objet intitulé ''{0}'' existe déjà dans le pilote. Vous ne pouvez pas créer une règle d'assignation de schéma avec ce nom."}
     , {"DWIZ2_DRIVER_SCHMAP_EXPLANATION", "Bien que vous ne puissiez pas définir les règles d'assignation de schéma pour ce pilote tant que celui-ci n'est pas exécuté, vous pouvez créer pour ces règles l'objet devant servir de marque de réservation. Vous pouvez l'utiliser en tant que rappel pour définir les règles d'assignation de schéma ultérieurement, lors de l'exécution du pilote."}
     , {"DWIZ2_DRIVER_SCHMAP_LABEL", "&Nom du programme d'assignation de schéma :"}
     , {"DWIZ2_DRIVER_SCHMAP_TITLE", "Assistant de création de pilote d'application - Règle d'assignation de schéma"}
     , {"DWIZ2_DSET_CREATE", "Assistant de création de pilote d'application"}
     , {"DWIZ2_DSET_CREATE_ACTIVE", "Création de l'ensemble de pilotes..."}
-    , {"DWIZ2_DSET_CREATE_BAD_SERVER_VERSION", "L'objet '' {0} '' sélectionné n'est pas compatible avec les opérations DirXML. Le serveur choisi doit avoir un '' {1}''  d'au moins '' {2}'' ."}
+    , {"DWIZ2_DSET_CREATE_BAD_SERVER_VERSION", "L''objet '' {0} '' sélectionné n''est pas compatible avec les opérations DirXML. Le serveur choisi doit avoir un '' {1}''  d''au moins '' {2}'' ."}
     , {"DWIZ2_DSET_CREATE_BANNER", "Définissez les propriétés du nouvel ensemble de pilotes."}
     , {"DWIZ2_DSET_CREATE_CONTEXT", "&Contexte :"}
     , {"DWIZ2_DSET_CREATE_DUPLICATE", "Un objet intitulé ''{0}'' existe déjà dans le contexte ''{1}''. Vous ne pouvez pas créer un ensemble de pilotes avec ce nom."}
@@ -216,7 +216,7 @@ public class DWizResourceBundle_fr extends ListResourceBundle
     , {"DWIZDRIVER_CONFIRM_OVERWRITE_QUESTION", "Un fichier nommé '' {0}''  existe déjà. Souhaitez-vous l'écraser ?"}
     , {"DWIZDRIVER_OBJECTS", "Objets {0}"}
     , {"DWIZDRIVER_EXPORT", "&Exporter la configuration"}
-    , {"DWIZDRIVER_EXPORT_CANT_BUILD_XML", "Impossible de créer le flux XML d'exportation pour '' {0}'' ."}
+    , {"DWIZDRIVER_EXPORT_CANT_BUILD_XML", "Impossible de créer le flux XML d''exportation pour '' {0}'' ."}
     , {"DWIZDRIVER_EXPORT_CANT_OPEN_FILE", "Impossible d'ouvrir le flux XML d'exportation pour '' {0}'' ."}
     , {"DWIZDRIVER_EXPORT_CANT_WRITE_FILE", "Impossible d'écrire le flux XML d'exportation pour '' {0}'' ."}
     , {"DWIZDRIVER_EXPORT_DLG", "Configuration de pilote - Exportation"}
@@ -248,7 +248,7 @@ public class DWizResourceBundle_fr extends ListResourceBundle
     , {"DWIZDSUTIL_CREATING_PARTITION", "'' {0}''  - Création d'une partition"}
     , {"DWIZDSUTIL_CREATING_REPLICA", "Création d'une réplique"}
     , {"DWIZDSUTIL_DEL_NSOBJ_VETOED", "La suppression de l'objet s'est heurtée à un veto."}
-    , {"DWIZDSUTIL_DEL_SNAPIN_ERROR_PATTERN", "Impossible de supprimer l'objet '' {0}'' ."}
+    , {"DWIZDSUTIL_DEL_SNAPIN_ERROR_PATTERN", "Impossible de supprimer l''objet '' {0}'' ."}
     , {"DWIZDSUTIL_MAKE_RW_REPLICA1",
         "La réplique de la partition du '' {0}''  nommé '' {1}''  sur le '' {2}''  nommé '' {3}''  "
         + "doit être en lecture/écriture pour les opérations DirXML. Souhaitez-vous la convertir en lecture/écriture maintenant ?"}
@@ -281,22 +281,22 @@ public class DWizResourceBundle_fr extends ListResourceBundle
     , {"DWIZPSCONF_PROTOTYPE_SS", "Ceci est un nom de feuille de style prototype"}
     , {"DWIZPSCONF_REMOVE_R", "&Supprimer"}
     , {"DWIZPSCONF_REMOVE_SS", "&Supprimer"}
-    , {"SERVER_BAD_VERSION", "L'objet '' {0}''  sélectionné n'est pas compatible avec les opérations DirXML. Le serveur choisi doit avoir un '' {1}''  d'au moins '' {2}'' ."}
+    , {"SERVER_BAD_VERSION", "L''objet '' {0}''  sélectionné n''est pas compatible avec les opérations DirXML. Le serveur choisi doit avoir un '' {1}''  d''au moins '' {2}'' ."}
     , {"SERVER_ERROR_CAPTION", "Sélection '' {0}''  - Erreur"}
     , {"SERVER_LABEL", "&Sélectionnez le serveur sur lequel vous souhaitez configurer un pilote d'application :"}
     , {"DWIZLIFECYCLE_ERROR", "Configuration du pilote - Importation de la ligne de commande"}
     , {"DWIZLIFECYCLE_IMPORT_CANT_CREATE_DSET", "Impossible de créer le/la ''{0}''  nommé/e ''{1}'' provenant du fichier de configuration du pilote ''{2}'' ."}
-    , {"DWIZLIFECYCLE_IMPORT_CANT_OPEN_FILE", "Impossible d'ouvrir le fichier de configuration du pilote {0}, tel qu'il est spécifié dans la ligne de commande."}
+    , {"DWIZLIFECYCLE_IMPORT_CANT_OPEN_FILE", "Impossible d''ouvrir le fichier de configuration du pilote {0}, tel qu''il est spécifié dans la ligne de commande."}
     , {"DWIZLIFECYCLE_IMPORT_RUN_PROPERTYBOOK", "Exemplar vous recommande de suivre la procédure ci-après pour le dernier pilote créé :\n    - Définissez le paramètre 'Équivalences sécurité' du pilote.\n    - Identifiez tous les objets qui représentent des rôles administratifs et excluez-les de la réplication.\n\nSouhaitez-vous effectuer ces tâches maintenant ?"}
     , {"DWIZLIFECYCLE_IMPORT_FILE_DOESNT_EXIST", "Le fichier de configuration du pilote nommé {0}, tel qu'il est spécifié dans la ligne de commande, n'existe pas."}
     , {"DWIZLIFECYCLE_IMPORT_IN_PROGRESS", "Importation de la configuration de pilote..."}
-    , {"DWIZLIFECYCLE_IMPORT_NO_SERVER_OR_DSET", "Impossible d'accéder au ''{0}'' ou au ''{1}''  associé au fichier d'importation ''{2}''."}
+    , {"DWIZLIFECYCLE_IMPORT_NO_SERVER_OR_DSET", "Impossible d''accéder au ''{0}'' ou au ''{1}''  associé au fichier d''importation ''{2}''."}
     , {"SNAPIN_DESCRIPTION", "Snap-in Assistant de configuration de pilote d'application"}
     , {"SNAPIN_DESCRIPTION_NEW_UI", "Snap-in Assistant de création de pilote d'application"}
     , {"SNAPIN_MENU", "A&ssistants"}
     , {"SNAPIN_MENU_ITEM", "&Configuration de pilote d'application..."}
     , {"SNAPIN_MENU_ITEM_NEW_UI", "&Créer un pilote d'application..."}
-    , {"DWIZSUMMARY_FINISH", "Pour achever l'opération et associer le ''{0}'' nommé ''{1}'' au ''{2}'' nommé ''{3}'', utilisez le bouton ''Terminer''."}
+    , {"DWIZSUMMARY_FINISH", "Pour achever l''opération et associer le ''{0}'' nommé ''{1}'' au ''{2}'' nommé ''{3}'', utilisez le bouton ''Terminer''."}
     , {"DWIZSUMMARY_PROTOTYPE_DS", "Ceci est un nom d'ensemble pilote prototype"}
     , {"DWIZSUMMARY_PROTOTYPE_S", "Ceci est un nom de serveur prototype"}
     , {"XMLUTIL_NO_DESC", "(Aucune description disponible)"}
