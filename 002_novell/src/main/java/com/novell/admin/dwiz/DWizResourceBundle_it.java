@@ -108,7 +108,7 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		{"DWIZ2_DRIVER_CREATE_ACTIVE","Creazione del driver..."},
 		{"DWIZ2_DRIVER_CREATE_BUTTON","&Crea un nuovo driver"},
 		{"DWIZ2_DRIVER_CREATE_NAME","&Nome:"},
-		{"DWIZ2_DRIVER_DUPLICATE","L'oggetto ''{0}'' è già esistente. Impossibile creare un driver usando lo stesso nome."},
+		{"DWIZ2_DRIVER_DUPLICATE","L''oggetto ''{0}'' è già esistente. Impossibile creare un driver usando lo stesso nome."},
 		{"DWIZ2_DRIVER_FAILED","Impossibile creare il driver."},
 		{"DWIZ2_DRIVER_FILE_CHOOSER","Creazione guidata del driver dell'applicazione - Importa"},
 		{"DWIZ2_DRIVER_IMPORT_BUTTON","&Importa il driver preconfigurato (file .XML)"},
@@ -120,22 +120,22 @@ public class DWizResourceBundle_it extends ListResourceBundle
 
 		// LOCALIZE THIS
 		// Note: "&" indicates the mnemonic character.
-		{"DWIZ2_DRIVER_PUBSUB_CANT_CREATE","Impossibile creare l'elemento ''{0}'' denominato ''{1}''."},
+		{"DWIZ2_DRIVER_PUBSUB_CANT_CREATE","Impossibile creare l''elemento ''{0}'' denominato ''{1}''."},
 		{"DWIZ2_DRIVER_PUB_BANNER","Definisci l'autore di questo driver"},
 		{"DWIZ2_DRIVER_PUB_CREATE_ACTIVE","Creazione dell'autore..."},
-		{"DWIZ2_DRIVER_PUB_DUPLICATE","L'oggetto ''{0}'' è già esistente. Impossibile creare un autore usando lo stesso nome."},
+		{"DWIZ2_DRIVER_PUB_DUPLICATE","L''oggetto ''{0}'' è già esistente. Impossibile creare un autore usando lo stesso nome."},
 		{"DWIZ2_DRIVER_PUB_LABEL","&Nome del produttore:"},
 		{"DWIZ2_DRIVER_PUB_TITLE","Creazione guidata del driver dell'applicazione - Autore"},
 		{"DWIZ2_DRIVER_SUB_BANNER","Definisci l'abbonato di questo driver"},
 		{"DWIZ2_DRIVER_SUB_CREATE_ACTIVE","Creazione dell'abbonato..."},
-		{"DWIZ2_DRIVER_SUB_DUPLICATE","L'oggetto ''{0}'' è già esistente. Impossibile creare un abbonato usando lo stesso nome."},
+		{"DWIZ2_DRIVER_SUB_DUPLICATE","L''oggetto ''{0}'' è già esistente. Impossibile creare un abbonato usando lo stesso nome."},
 		{"DWIZ2_DRIVER_SUB_LABEL","&Nome dell'abbonato:"},
 		{"DWIZ2_DRIVER_SUB_TITLE","Creazione guidata del driver dell'applicazione - Abbonato"},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATE","Crea"},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATE_ACTIVE","Creazione della regola..."},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATE_RULE_BUTTON_C","Crea &la regola della regola di creazione"},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATE_RULE_BUTTON_E","&Modifia della regola di creazione"},
-		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_ERROR_MESSAGE","Impossibile creare l'attributo ''{0}'' ''{1}''."},
+		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_ERROR_MESSAGE","Impossibile creare l''attributo ''{0}'' ''{1}''."},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_OVERRIDE_DN","AI ''{0}'' di contenimento è già associata una regola ''{1}''. Associare questa regola al ''{2}'' di contenimento?"},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_FILTER_BUTTON_C","&Crea il filtro"},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_FILTER_BUTTON_E","&Modifica il filtro"},
@@ -149,16 +149,16 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		{"DWIZ2_DRIVER_PUBSUB_RULES_PLACEMENT_RULE_BUTTON_E","&Modifica la regola di posizionamento"},
 		{"DWIZ2_DRIVER_PUBSUB_RULES_RULE_LABEL","&Regole:"},
 		{"DWIZ2_DRIVER_PUB_RULES_BANNER","Difinisci le regole dell'autore per questo driver"},
-		{"DWIZ2_DRIVER_PUB_RULES_DUPLICATE","L'oggetto ''{0}'' è già esistente nell'autore. Impossibile creare una regola ''{1}'' usando lo stesso nome."},
+		{"DWIZ2_DRIVER_PUB_RULES_DUPLICATE","L''oggetto ''{0}'' è già esistente nell''autore. Impossibile creare una regola ''{1}'' usando lo stesso nome."},
 		{"DWIZ2_DRIVER_PUB_RULES_TITLE","Creazione guidata del driver dell'applicazione - Regole dell'autore"},
 		{"DWIZ2_DRIVER_SUB_RULES_BANNER","Difinisci le regole dell'abbonato per questo driver"},
-		{"DWIZ2_DRIVER_SUB_RULES_DUPLICATE","L'oggetto ''{0}'' è già esistente nell'abbonato. Impossibile creare una regola ''{1}'' usando lo stesso nome."},
+		{"DWIZ2_DRIVER_SUB_RULES_DUPLICATE","L''oggetto ''{0}'' è già esistente nell''abbonato. Impossibile creare una regola ''{1}'' usando lo stesso nome."},
 		{"DWIZ2_DRIVER_SUB_RULES_TITLE","Creazione guidata del driver dell'applicazione - Regole dell'abbonato"},
-		{"DWIZ2_DRIVER_SCHMAP_CANT_CREATE","Impossibile creare l'oggetto ''{0}'' contenente la regola della mappatura dello schema ''{1}''."},
+		{"DWIZ2_DRIVER_SCHMAP_CANT_CREATE","Impossibile creare l''oggetto ''{0}'' contenente la regola della mappatura dello schema ''{1}''."},
 		{"DWIZ2_DRIVER_SCHMAP_CREATE_ACTIVE","Creazione della regola della mappatura dello schema..."},
-		{"DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE","Impossibile creare l'attributo ''{1}'' per la regola della mappatura dello schema  ''{0}''."},
+		{"DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE","Impossibile creare l''attributo ''{1}'' per la regola della mappatura dello schema  ''{0}''."},
 		{"DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN","''{0}'' dispone già della regola di mappatura dello schema '' {1}'' associata ad esso. Associare questa regola con ''{2}''?"},
-		{"DWIZ2_DRIVER_SCHMAP_DUPLICATE","L'oggetto ''{0}'' è già esistente nel driver. Impossibile creare una regola della mappatura dello schema usando lo stesso nome."},
+		{"DWIZ2_DRIVER_SCHMAP_DUPLICATE","L''oggetto ''{0}'' è già esistente nel driver. Impossibile creare una regola della mappatura dello schema usando lo stesso nome."},
 		{"DWIZ2_DRIVER_SCHMAP_EXPLANATION","Sebbene sia impossibile definire le regole della mappatura dello schema per il driver fino a che esso sia avviato, è però possibile creare l'oggetto per queste regole ora in modo da funzionare come segnaposto. È possibile utilizzarlo come promemoria per definire in seguito le regole della mappatura dello schema, una volta che il driver è avviato."},
 		{"DWIZ2_DRIVER_SCHMAP_LABEL","&Nome del mapper dello schema:"},
 		{"DWIZ2_DRIVER_SCHMAP_TITLE","Creazione guidata del driver dell'applicazione - Regola della mappatura dello schema "},
@@ -168,10 +168,10 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		// Note: "&" indicates the mnemonic character.
 		{"DWIZ2_DSET_CREATE","Creazione guidata del driver dell'applicazione"},
 		{"DWIZ2_DSET_CREATE_ACTIVE","Creazione di un set di driver..."},
-		{"DWIZ2_DSET_CREATE_BAD_SERVER_VERSION","L'oggetto ''{0}'' selezionato non è compatibile con le operazioni DirXML. Il server selezionato deve disporre di un ''{1}'' di almeno ''{2}''."},
+		{"DWIZ2_DSET_CREATE_BAD_SERVER_VERSION","L''oggetto ''{0}'' selezionato non è compatibile con le operazioni DirXML. Il server selezionato deve disporre di un ''{1}'' di almeno ''{2}''."},
 		{"DWIZ2_DSET_CREATE_BANNER","Definisci le proprietà del nuovo set di driver."},
 		{"DWIZ2_DSET_CREATE_CONTEXT","&Contesto:"},
-		{"DWIZ2_DSET_CREATE_DUPLICATE","L'oggetto ''{0}'' è già esistente nel contesto ''{1}''. Impossibile creare un set di driver usando lo stesso nome."},
+		{"DWIZ2_DSET_CREATE_DUPLICATE","L''oggetto ''{0}'' è già esistente nel contesto ''{1}''. Impossibile creare un set di driver usando lo stesso nome."},
 		{"DWIZ2_DSET_CREATE_FAILED","Impossibile creare un set di driver "},
 		{"DWIZ2_DSET_CREATE_NAME","&Nome:"},
 		{"DWIZ2_DSET_CREATE_PARTITION","&Crea una nuova partizione in questo set di driver"},
@@ -235,7 +235,7 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		{"DWIZIMPORT_ACCEPT_ALL","Accetta &tutto"},																					// LOCALIZE THIS
 		{"DWIZIMPORT_BAD_PASSWORDS","Le parole d'ordine non corrispondono. Riprovare."},											// LOCALIZE THIS
 		{"DWIZIMPORT_BAD_XML","Il flusso XML non contiene un driver preconfigurato."},												// LOCALIZE THIS
-		{"DWIZIMPORT_CANT_CREATE_DRIVER","Impossibile creare l'elemento ''{0}'' denominato ''{1}''."},
+		{"DWIZIMPORT_CANT_CREATE_DRIVER","Impossibile creare l''elemento ''{0}'' denominato ''{1}''."},
 		{"DWIZIMPORT_ERROR_CAPTION","Configurazione driver - Errore di importazione"},												// LOCALIZE THIS
 		{"DWIZIMPORT_ERROR_SAVING_PWD","Impossibile impostare la parola d'ordine sull'oggetto Driver."},
 		{"DWIZIMPORT_IGNORING_CONTEXT", "Le informazioni di contesto relative all'albero, al server e al set di driver contenuti nel file di importazione verranno ignorate. L'ubicazione del driver importato si basa sulle selezioni di ConsoleOne attuali."},
@@ -333,7 +333,7 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		{"DWIZPSCONF_REMOVE_SS","&Cancella"},
 		// END LOCALIZE
 
-		{"SERVER_BAD_VERSION","L'oggetto ''{0}'' selezionato non è compatibile con le operazioni DirXML. Il server selezionato deve disporre di un ''{1}'' di almeno ''{2}''."},	// LOCALIZE THIS
+		{"SERVER_BAD_VERSION","L''oggetto ''{0}'' selezionato non è compatibile con le operazioni DirXML. Il server selezionato deve disporre di un ''{1}'' di almeno ''{2}''."},	// LOCALIZE THIS
 		{"SERVER_ERROR_CAPTION","Selezione ''{0}'' - Errore"},																		// LOCALIZE THIS
 
 		// LOCALIZE THIS
@@ -358,7 +358,7 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		{"SNAPIN_MENU_ITEM_NEW_UI","&Crea un nuovo driver di applicazione..."},
 		// END LOCALIZE
 
-		{"DWIZSUMMARY_FINISH","Per completare l'operazione ed associare l'elemento ''{0}'' denominato ''{1}'' all'elemento ''{2}'' denominato ''{3}'', premere il pulsante ''Fine''."},
+		{"DWIZSUMMARY_FINISH","Per completare l''operazione ed associare l''elemento ''{0}'' denominato ''{1}'' all''elemento ''{2}'' denominato ''{3}'', premere il pulsante ''Fine''."},
 		{"DWIZSUMMARY_PROTOTYPE_DS","Nome  di set di driver prototipo"},														// LOCALIZE THIS
 		{"DWIZSUMMARY_PROTOTYPE_S","Nome prototipo del server"},																// LOCALIZE THIS
 		{"XMLUTIL_NO_DESC","(Nessuna descrizione disponibile)"},
