@@ -120,7 +120,7 @@ public class DWizResourceBundle_zh_TW extends ListResourceBundle
          "DWIZ2_DRIVER_SUB_BANNER", "為此驅動程式定義訂購者"},
       {"DWIZ2_DRIVER_SUB_CREATE_ACTIVE", "正在建立訂購者..."},
       {
-         "DWIZ2_DRIVER_SUB_DUPLICATE", "名為「{o}」的物件已經存在於此驅動程式。你無法再使用此名稱建立訂購者。"},
+         "DWIZ2_DRIVER_SUB_DUPLICATE", "名為「{0}」的物件已經存在於此驅動程式。你無法再使用此名稱建立訂購者。"},
       {"DWIZ2_DRIVER_SUB_LABEL", "簽署者名稱(&S)："},
       {"DWIZ2_DRIVER_SUB_TITLE", "應用程式驅動程式建立精靈 - 訂購者"},
 
@@ -178,25 +178,25 @@ public class DWizResourceBundle_zh_TW extends ListResourceBundle
 
       {"DWIZ2_DRIVER_PUB_RULES_BANNER", "為此驅動程式定義出版者的規則"},
       {
-         "DWIZ2_DRIVER_PUB_RULES_DUPLICATE", "名為「{o}」的物件已經存在於此驅動程式。你無法再使用此名稱「(1)」建立規則。"},
+         "DWIZ2_DRIVER_PUB_RULES_DUPLICATE", "名為「{0}」的物件已經存在於此驅動程式。你無法再使用此名稱「{1}」建立規則。"},
       {
          "DWIZ2_DRIVER_PUB_RULES_TITLE", "應用程式驅動程式建立精靈 - 出版者"},
       {
          "DWIZ2_DRIVER_SUB_RULES_BANNER", "為此驅動程式定義訂購者規則"},
       {
-         "DWIZ2_DRIVER_SUB_RULES_DUPLICATE", "名為「{o}」的物件已經存在於此驅動程式。你無法再用此名稱「(1)」建立規則。"},
+         "DWIZ2_DRIVER_SUB_RULES_DUPLICATE", "名為「{0}」的物件已經存在於此驅動程式。你無法再用此名稱「{1}」建立規則。"},
       {
          "DWIZ2_DRIVER_SUB_RULES_TITLE", "應用程式驅動程式建立精靈 - 訂購者"},
       {
-         "DWIZ2_DRIVER_SCHMAP_CANT_CREATE", "無法建立包含名為「{o}」的綱要映射器規則「{1}」。"},
+         "DWIZ2_DRIVER_SCHMAP_CANT_CREATE", "無法建立包含名為「{0}」的綱要映射器規則「{1}」。"},
       {
          "DWIZ2_DRIVER_SCHMAP_CREATE_ACTIVE", "正在建立綱要映射器規則..."},
       {
-         "DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE", "無法建立「{o}」綱要映射器的「{1}」規則。"},
+         "DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE", "無法建立「{0}」綱要映射器的「{1}」規則。"},
       {
-         "DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN", "「{o}」已有一個與其關聯的「{1}」綱要映射規則。您想要將此規則與「{2}」相關聯嗎?"},
+         "DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN", "「{0}」已有一個與其關聯的「{1}」綱要映射規則。您想要將此規則與「{2}」相關聯嗎?"},
       {
-         "DWIZ2_DRIVER_SCHMAP_DUPLICATE", "名為「{o}」的物件已經存在於此驅動程式。你無法再使用此名稱建立綱要映射器規則。"},
+         "DWIZ2_DRIVER_SCHMAP_DUPLICATE", "名為「{0}」的物件已經存在於此驅動程式。你無法再使用此名稱建立綱要映射器規則。"},
       {
          "DWIZ2_DRIVER_SCHMAP_EXPLANATION", "雖然你無法在此驅動程式啟動前為它定義綱要映射器規則，但你現在可以為這些規則建立一個物件當作佔位符。一旦你啟動了驅動程式，就可以使用它當作定義綱要映射器規則的提示。"},
       {
@@ -214,7 +214,7 @@ public class DWizResourceBundle_zh_TW extends ListResourceBundle
       {
          "DWIZ2_DSET_CREATE_CONTEXT", "網路位置(&X)："},
       {
-         "DWIZ2_DSET_CREATE_DUPLICATE", "名為「{o}」的物件已經存在於此驅動程式。你無法再用此名稱建立一個驅動程式集。"},
+         "DWIZ2_DSET_CREATE_DUPLICATE", "名為「{0}」的物件已經存在於此驅動程式。你無法再用此名稱建立一個驅動程式集。"},
       {
          "DWIZ2_DSET_CREATE_FAILED", "無法建立此驅動程式集。"},
       {

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -44,6 +47,14 @@ class DWizard2ConsoleTest
 	static void type(Window wiz, String key, String value) throws Exception
 	{
 		edt(() -> ((JTextComponent)labelled(wiz, key)).setText(value));
+	}
+
+	@Test
+	void traditionalChineseDuplicateSubscriberMessageNamesTheObject()
+	{
+		ResourceBundle zh = ResourceBundle.getBundle("com.novell.admin.dwiz.DWizResourceBundle", Locale.TRADITIONAL_CHINESE);
+		String msg = MessageFormat.format(zh.getString("DWIZ2_DRIVER_SUB_DUPLICATE"), new Object[] {"hr"});
+		assertTrue(msg.contains("\u300chr\u300d"), msg);
 	}
 
 	@Test
