@@ -369,7 +369,7 @@ public class FileSystemResourceBundle_de extends MessageLinkResourceBundle
 		{ "KEY_RIGHT_PANEL_WIDTH", new Integer(250) },
 		{ "KEY_RIGHT_PANEL_HEIGHT", new Integer(20) },
 		{ "KEY_DESCRIPTION_HEIGHT", new Integer(50) },
-		{ "KEY_DIALOG_FONT", new Font("Dialogfeld", Font.BOLD, 12) },
+		{ "KEY_DIALOG_FONT", new Font("Dialog", Font.BOLD, 12) },
 		{ "KEY_CRT_FILESNAPIN_NAME", "Datei erstellen" },
 		{ "KEY_CRT_FILESNAPIN_DESC", "Erstellt die Datei" },
 		{ "KEY_CRT_DIRSNAPIN_NAME", "Verzeichnis erstellen" },
