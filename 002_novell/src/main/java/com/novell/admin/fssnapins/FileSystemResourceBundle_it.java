@@ -110,18 +110,18 @@ public class FileSystemResourceBundle_it extends MessageLinkResourceBundle
 		**  Read-only dialog
 		*/
 		{ "KEY_FS_READ_ONLY_TITLE", 			"Oggetto a sola lettura" },
-		{ "KEY_FS_READ_ONLY_MSG",		"L'oggetto {0} \u00e8 a sola lettura. Continuare con l'operazione?" },
-	   { "KEY_FS_CANT_MODIFY_MSG", "L'oggetto {0} \u00e8 a sola lettura e non si dispone dei diritti sufficienti per modificarlo." },
+		{ "KEY_FS_READ_ONLY_MSG",		"L''oggetto {0} \u00e8 a sola lettura. Continuare con l''operazione?" },
+	   { "KEY_FS_CANT_MODIFY_MSG", "L''oggetto {0} \u00e8 a sola lettura e non si dispone dei diritti sufficienti per modificarlo." },
 
 		//  Delete Inhibit dialog
 		
 
 		{ "KEY_FS_DELETE_INHIBIT_TITLE",       "Oggetto Non cancellabile" },
-		{ "KEY_FS_DELETE_INHIBIT_MSG",   "L'oggetto {0} \u00e8 contrassegnato come Non cancellabile. Continuare l'operazione?" },
+		{ "KEY_FS_DELETE_INHIBIT_MSG",   "L''oggetto {0} \u00e8 contrassegnato come Non cancellabile. Continuare l''operazione?" },
 
 		//  Rename Inhibit dialog		
 		{ "KEY_FS_RENAME_INHIBIT_TITLE",         "Oggetto non rinominabile" },
-		{ "KEY_FS_RENAME_INHIBIT_MSG",    "L'oggetto {0} \u00e8 contrassegnato come non rinominabile. Continuare con l'operazione?" },
+		{ "KEY_FS_RENAME_INHIBIT_MSG",    "L''oggetto {0} \u00e8 contrassegnato come non rinominabile. Continuare con l''operazione?" },
 
 		{ "KEY_FS_OUT_OF_MEMORY_ERROR",           new String[] {
 			"Impossibile elaborare la richiesta. Memoria del sistema esaurita.",
