@@ -109,6 +109,7 @@ public class ICEWizFileTextField extends JPanel
       dlg.show();
       String fileName = dlg.getFile();
       String directory = dlg.getDirectory();
+      dlg.dispose();
       // handle case for drive: c:\\path
       int drive = (directory != null) ? directory.indexOf(":\\\\") : -1;
       // Collapses a doubled backslash after a drive colon, e.g. "c:\\path\" becomes "c:\path\"
@@ -117,10 +118,10 @@ public class ICEWizFileTextField extends JPanel
       {
          StringBuffer sb = new StringBuffer(directory.substring(0,drive+1));
          directory = sb.append(directory.substring(drive+2)).toString();
-         drive = directory.indexOf("\\");
+         drive = directory.indexOf("\\\\");
          if (drive != -1)
          {
-             directory = directory.substring(drive+1);
+             directory = directory.substring(0, drive) + directory.substring(drive+1);
          }
       }
       // Joined with no separator, so the directory is expected to end with one. The result is only
