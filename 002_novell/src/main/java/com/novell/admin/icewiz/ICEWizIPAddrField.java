@@ -288,7 +288,7 @@ public class ICEWizIPAddrField extends JPanel implements ActionListener, KeyList
             // the server has a DN, make sure we are in DN mode
             if (hasDN == false) 
             {
-                if (m_authenticatedButton.isSelected())
+                if (m_authenticatedButton.isSelected() && m_selectedIndex != 0)
                 {
                     m_anonymousButton.setSelected(true);
                     m_userDNField.setEnabled(false);
@@ -340,10 +340,11 @@ public class ICEWizIPAddrField extends JPanel implements ActionListener, KeyList
   
                 m_List.addNode(editServerDlg.getDescription());
             
-                m_editButton.setEnabled(true);
+                boolean namedRow = (m_List.getSelectedIndex() != 0);
+                m_editButton.setEnabled(namedRow);
                 m_editButton.setFocusPainted(true);
             
-                m_delButton.setEnabled(true);
+                m_delButton.setEnabled(namedRow);
                 m_delButton.setFocusPainted(true);                
             }
             
@@ -415,8 +416,8 @@ public class ICEWizIPAddrField extends JPanel implements ActionListener, KeyList
                 m_List.removeNodeAt(index);
     
                 // Selection moves to the previous row, or to row 0 after deleting the first row.
-                // The JList is set directly rather than through setSelectedIndex, so the fields
-                // refresh only at the next CheckSelection.
+                // The JList is set directly, then the cached index is cleared so CheckSelection
+                // refreshes the fields and buttons for the new row.
                 if (index != 0)
                     m_List.getList().setSelectedIndex(index - 1);
                 else if (m_List.getNumNodes() != 0)
@@ -428,6 +429,8 @@ public class ICEWizIPAddrField extends JPanel implements ActionListener, KeyList
                     m_editButton.setEnabled(false);
                     m_editButton.setFocusPainted(false);
                 }
+                m_selectedIndex = -1;
+                CheckSelection();
             }
             
             // move focus back to the NList

@@ -326,6 +326,26 @@ class ICEWizardTest
 	}
 
 	@Test
+	void loginChosenBeforeTheServerIsTypedStaysAuthenticated() throws Exception
+	{
+		click(widget("nextKey"));
+		setText(0, ldif("import"));
+		click(widget("nextKey"));
+		click(ICEWizCommon.getString("WIZARD_AUTHENTICATED_LOGIN"));
+		setText(0, "localhost");
+		setText(1, "389");
+		setText(3, "cn=admin,o=example");
+		JPasswordField password = (JPasswordField) showing(JPasswordField.class).get(0);
+		SwingUtilities.invokeAndWait(() -> {
+			password.setText("secret");
+			password.dispatchEvent(new KeyEvent(password, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_END, KeyEvent.CHAR_UNDEFINED));
+		});
+		click(widget("nextKey"));
+		String out = finish();
+		assertTrue(out.contains("Total entries processed: 3\nTotal entries failed: 0"), out);
+	}
+
+	@Test
 	void exportsPartOfTheDirectoryToAnLdifFile() throws Exception
 	{
 		File out = File.createTempFile("export", ".ldif");
