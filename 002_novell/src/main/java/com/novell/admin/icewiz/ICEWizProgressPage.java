@@ -201,6 +201,7 @@ public class ICEWizProgressPage extends ICEWizPage implements ICEWizPageHook, Ke
 
       m_textArea = new NTextArea( 15,50 );
       m_textArea.setEditable(false);
+      m_textArea.setLineWrap(true);
       // Word boundaries apply only when line wrapping is on.
       m_textArea.setWrapStyleWord(true);    // don't break words
       this.add(new JScrollPane(m_textArea), BorderLayout.CENTER);
