@@ -141,7 +141,7 @@ public class ICEWizResourceBundle_ko extends ListResourceBundle
       { "WIZARD_SELECT_SOURCE_LABEL", "\uB370\uC774\uD130 \uC6D0\uBCF8 \uC120\uD0DD" },
       { "WIZARD_SELECT_DEST_LABEL", "\uB370\uC774\uD130 \uB300\uC0C1 \uC120\uD0DD" },
 
-      { "WIZARD_LDIF_TARGET_LABEL", "LDIF \uD30C\uC77C: %1!s!\n" },
+      { "WIZARD_LDIF_TARGET_LABEL", "LDIF \uD30C\uC77C" },
 
       { "WIZARD_DNS_ZONE_TARGET_LABEL", "DNS \uC601\uC5ED \uD30C\uC77C" },
       { "WIZARD_DNS_ZONE_SERVER_LABEL", "DNS \uC601\uC5ED \uC11C\uBC84" },
