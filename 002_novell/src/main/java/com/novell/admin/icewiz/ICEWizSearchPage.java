@@ -681,6 +681,7 @@ public class ICEWizSearchPage extends ICEWizPage
 
 				// Clear the entry field
 				m_Field.setText( new String( "" ) );
+				validateControls();
 
 				// The list now holds at least one entry, so delete becomes available.
 				m_delButton.setEnabled( true );
