@@ -18,6 +18,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.math.BigInteger;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
@@ -162,10 +163,10 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
       
                // An empty or zero limit writes no option. For example, a time limit of "30" gives
                // "-l30", and the default "0" gives nothing.
-               if(m_limitTime.getText().length() !=0 && Integer.valueOf(m_limitTime.getText()).intValue() != 0)
+               if(m_limitTime.getText().length() !=0 && new BigInteger(m_limitTime.getText()).signum() != 0)
                   nativeObj.setOption(new String("-l" + m_limitTime.getText()));
       
-               if(m_limitSize.getText().length() !=0 && Integer.valueOf(m_limitSize.getText()).intValue() != 0)
+               if(m_limitSize.getText().length() !=0 && new BigInteger(m_limitSize.getText()).signum() != 0)
                   nativeObj.setOption(new String("-z" + m_limitSize.getText()));
             }
             break;
