@@ -76,7 +76,7 @@ public class NDSCommonSnapinsResourceBundle_pl extends ListResourceBundle
 		{"s74","Uwierzytelnienie NDS"},
 		{"s75","Element menu/paska narzędzi dla uwierzytelnienia NDS"},
 		{"s76","Element menu i paska narzędzi uwierzytelnienia dla logowania w drzewie NDS"},
-		{"s77","&Uwierzytelnij"},
+		{"s77","&Cofnij uwierzytelnienie"},
 		{"s78","Cofnięcie uwierzytelnienia NDS"},
 		{"s79","Element menu/paska narzędzi dla cofnięcia uwierzytelnienia NDS"},
 		{"s80","Element menu i paska narzędzi cofnięcia uwierzytelnienia dla wylogowania z drzewa NDS"},
