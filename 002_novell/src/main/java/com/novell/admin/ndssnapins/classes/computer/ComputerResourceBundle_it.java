@@ -98,8 +98,8 @@ public class ComputerResourceBundle_it extends ListResourceBundle
             //Messages
 	        {"ADD_SELF", "Si hanno solo i diritti di aggiungere il proprio oggetto Utente.\nAggiungere se stessi alla lista?"},
 	        {"SELF_EXISTS", "Si hanno solo i diritti di aggiungere il proprio oggetto Utente.\nIl proprio oggetto Utente esiste già nella lista."},
-	        {"INVALID_OWNER_DN", "\"{0}\" non è un elemento valido per il Proprietario.\nL'oggetto non esiste o non è di tipo \"Utente\"."},
-	        {"INVALID_SERVER_DN", "\"{0}\" non è una voce valida per il Server.\nL'oggetto non esiste o non è di tipo \"Server NCP\"."},
+	        {"INVALID_OWNER_DN", "\"{0}\" non è un elemento valido per il Proprietario.\nL''oggetto non esiste o non è di tipo \"Utente\"."},
+	        {"INVALID_SERVER_DN", "\"{0}\" non è una voce valida per il Server.\nL''oggetto non esiste o non è di tipo \"Server NCP\"."},
 	        {"DESCRIPTION_PROTOTYPE_STRING", "Valore della stringa di prototipo descrizione"},
 
 	        //>> Computer Rights Page
