@@ -123,8 +123,8 @@ public class GroupResourceBundle_ko extends ListResourceBundle
 		  {"OWNER", "\uc18c\uc720\uc790(&W):        "},
 // TRANSLATION: Hot key for the 'Location:' label is  L
 		  {"LOCATION", "\uc704\uce58(&L):"},
-// TRANSLATION: Hot key for the 'Department:' label is  D
-		  {"DEPARTMENT", "\ubd80\uc11c(&D):"},
+// TRANSLATION: Hot key for the 'Department:' label is  P
+		  {"DEPARTMENT", "\ubd80\uc11c(&P):"},
 // TRANSLATION: Hot key for the Organization: label is  O
 		  {"ORGANIZATION", "\uc870\uc9c1(&O):"},
 
