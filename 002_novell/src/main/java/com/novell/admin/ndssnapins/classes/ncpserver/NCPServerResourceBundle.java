@@ -41,7 +41,7 @@ public class NCPServerResourceBundle extends ListResourceBundle {
                 { "CRT_SNAPIN_TOOLTIP", "Create NCP Server"},
                 { "CRT_SNAPIN_NAME", "Create NCP Server" },
                 { "CRT_SNAPIN_DESC", "Creates the group"},
-                { "CRT_SNAPIN_MNEMONIC", "G" },
+                { "CRT_SNAPIN_MNEMONIC", "N" },
                 { "CRT_SNAPIN_RIGHTS", "Unable to create the object. You need the Create right to create objects." },
                 { "CREATE_GROUP_TITLE", "New NCP Server"},
                 { "GROUP_NAME", "NCP server name:" },
