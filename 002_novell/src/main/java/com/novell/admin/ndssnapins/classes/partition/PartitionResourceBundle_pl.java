@@ -36,7 +36,7 @@ public class PartitionResourceBundle_pl extends ListResourceBundle
 		{"mergePartTitleKey", "Po"+(char)322+(char)261+"cz partycj"+(char)281},
 		{"mergePartMenuKey", "P&o"+(char)322+(char)261+"cz partycj"+(char)281+"..."},
 		{"mergingPartKey", "\u0141"+(char)261+"czenie partycji"},
-		{"addReplicaKey", "\u0141"+(char)261+"czenie partycji"},
+		{"addReplicaKey", "Dodaj replik"+(char)281},
 		{"addReplicaMenuKey", "&Dodaj replik"+(char)281+"..."},
 		{"creatingReplicaKey", "Tworzenie repliki"},
 		{"partitionKey", "Part&ycja:"},
@@ -106,7 +106,7 @@ public class PartitionResourceBundle_pl extends ListResourceBundle
 		{"syncErrorKey", "&Bie"+(char)380+(char)261+"cy b"+(char)322+(char)261+"d synchronizacji:"},
 		{"serverKey", "Serwer"},
 		{"typeKey", "Typ"},
-		{"stateKey", "&Wojew"+(char)243+"dztwo:"},
+		{"stateKey", "Stan"},
 
 		// Replica states.
 		{"noErrorKey", "Bez b"+(char)322+(char)281+"d"+(char)243+"w"},
