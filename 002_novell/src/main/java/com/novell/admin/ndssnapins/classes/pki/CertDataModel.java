@@ -54,6 +54,7 @@ public class CertDataModel
     public String getCertNameDNS() { return certNameDNS; }
     public void setCertNameDNS(String name) { certNameDNS = name; }
 
+    public String getIPAddress() { return ipAddress; }
     public void setIPAddress(String address) { ipAddress = address; }
 
     public String getIPAddressDN() { return ipAddressDN; }
