@@ -44,7 +44,7 @@ public class PKIResourceBundle extends ListResourceBundle {
 
     {"TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Trusted root container creator snap-in"},
     {"TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Creates a trusted root container object"},
-    {"TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Trusted root container creator snap-in"},
+    {"SECURITY_CONTAINER_CREATOR_SNAPIN_NAME", "Security container creator snap-in"},
     {"SECURITY_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Creates the security container object"},
 
     /**-------------------------------------------------------------
