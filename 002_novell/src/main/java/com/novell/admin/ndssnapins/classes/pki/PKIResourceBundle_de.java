@@ -670,8 +670,8 @@ public class PKIResourceBundle_de extends ListResourceBundle
 	// System-Wide Fonts
 	//--------------------------------------------------------------------------
 
-        {"EDITOR_PANE_FONT", new Font("Nicht proportional", Font.PLAIN, 12)},
-        {"EDITOR_PANE_FONT_10", new Font("Nicht proportional", Font.PLAIN, 10)},
+        {"EDITOR_PANE_FONT", new Font("Monospaced", Font.PLAIN, 12)},
+        {"EDITOR_PANE_FONT_10", new Font("Monospaced", Font.PLAIN, 10)},
 
 
         // Create KMO Dimensions
