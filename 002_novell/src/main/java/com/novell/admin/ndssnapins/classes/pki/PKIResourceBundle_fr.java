@@ -49,7 +49,7 @@ public class PKIResourceBundle_fr extends ListResourceBundle {
 
     {"TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Snap-in de cr\u00e9ateur de conteneur de certificat de racine approuv\u00e9e"},
     {"TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Cr\u00e9e un objet conteneur de racine approuv\u00e9e"},
-    {"TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Snap-in de cr\u00e9ateur de conteneur de s\u00e9curit\u00e9"},
+    {"SECURITY_CONTAINER_CREATOR_SNAPIN_NAME", "Snap-in de cr\u00e9ateur de conteneur de s\u00e9curit\u00e9"},
     {"SECURITY_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Cr\u00e9e l'objet conteneur de s\u00e9curit\u00e9"},
 
     /**-------------------------------------------------------------
@@ -933,8 +933,8 @@ public class PKIResourceBundle_fr extends ListResourceBundle {
 
     {"BROWSE_BUTTON_DIMENSION", new java.awt.Dimension(20, 20)},
 
-    {"EDITOR_PANE_FONT", new java.awt.Font("Espacement simple", java.awt.Font.PLAIN, 12)},
-    {"EDITOR_PANE_FONT_10", new java.awt.Font("Espacement simple", java.awt.Font.PLAIN, 10)},
+    {"EDITOR_PANE_FONT", new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 12)},
+    {"EDITOR_PANE_FONT_10", new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 10)},
 
     {"KMO_EDITOR_PANE_DIMENSION", new java.awt.Dimension(475, 160)},
     {"IMPORT_EDITOR_PANE_DIMENSION", new java.awt.Dimension(475, 210)},
