@@ -50,7 +50,7 @@ public class PKIResourceBundle_pl extends ListResourceBundle
       // Container creators
       { "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Snapin Trusted Root Certificate Container Creator" },
       { "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Utw\u00F3rz zaufany obiekt kontenera g\u0142\u00F3wnego" },
-      { "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Snapin kreatora zapezbiecze\u0144 kontenera" },
+      { "SECURITY_CONTAINER_CREATOR_SNAPIN_NAME", "Snapin kreatora zapezbiecze\u0144 kontenera" },
       { "SECURITY_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Utw\u00F3rz obiekt zabezpiecze\u0144 kontenera" },
       
       // button labels
@@ -724,8 +724,8 @@ public class PKIResourceBundle_pl extends ListResourceBundle
       { "PROPERTY_PAGE_DIMENSION",				new Dimension( 640, 480 ) },
       { "BROWSE_BUTTON_DIMENSION",				new Dimension( 20, 20 ) },
 
-      { "EDITOR_PANE_FONT",              			new Font("O sta\u0142ej szeroko\u015Bci", Font.PLAIN, 12 ) },
-      { "EDITOR_PANE_FONT_10",                    new Font("O sta\u0142ej szeroko\u015Bci", Font.PLAIN, 10 ) },
+      { "EDITOR_PANE_FONT",              			new Font("Monospaced", Font.PLAIN, 12 ) },
+      { "EDITOR_PANE_FONT_10",                    new Font("Monospaced", Font.PLAIN, 10 ) },
       { "KMO_EDITOR_PANE_DIMENSION",                            new Dimension( 475, 160 ) },
       { "IMPORT_EDITOR_PANE_DIMENSION",                            new Dimension( 475, 210 ) },
       { "CSR_EDITOR_PANE_DIMENSION",                            new Dimension( 400, 150 ) },
