@@ -53,7 +53,7 @@ public class PKIResourceBundle_pt extends ListResourceBundle
 			{ "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME",			"Snap-in Criador de Container do Certificado de Raiz Confiável"},
 			{ "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_DESCRIPTION",	"Cria um objeto container de raiz confiável"},
 			
-			{ "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME",			"Snapin criador de container de segurança"},
+			{ "SECURITY_CONTAINER_CREATOR_SNAPIN_NAME",			"Snapin criador de container de segurança"},
 			{ "SECURITY_CONTAINER_CREATOR_SNAPIN_DESCRIPTION",		"Cria um objeto Container de Segurança"},
 			
 			// button strings
@@ -650,8 +650,8 @@ public class PKIResourceBundle_pt extends ListResourceBundle
 			{ "PROPERTY_PAGE_DIMENSION", 							new Dimension (640, 480) },
 			// The dimension of a BROWSE_BUTTON
 			{ "BROWSE_BUTTON_DIMENSION",							new Dimension (20, 20) },
-			{ "EDITOR_PANE_FONT",					   				new Font ("Monoespaçada", Font.PLAIN, 12) },
-			{ "EDITOR_PANE_FONT_10", 				   				new Font ("Monoespaçada", Font.PLAIN, 10) },
+			{ "EDITOR_PANE_FONT",					   				new Font ("Monospaced", Font.PLAIN, 12) },
+			{ "EDITOR_PANE_FONT_10", 				   				new Font ("Monospaced", Font.PLAIN, 10) },
 			{ "KMO_EDITOR_PANE_DIMENSION", 							new Dimension (475,160)},
 			{ "IMPORT_EDITOR_PANE_DIMENSION", 						new Dimension (475,210)},
 			{ "CSR_EDITOR_PANE_DIMENSION",							new Dimension ( 400,150)},
