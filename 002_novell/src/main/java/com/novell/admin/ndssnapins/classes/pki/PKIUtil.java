@@ -23,7 +23,7 @@ public class PKIUtil
         
         @param server is the server DN
         @param dataModel is the certificate data model
-        @return 0 on no error or the error code of a failed key size query
+        @return 0 on no error or the error code of the failed ping or a failed key size query
      *==========================================================================*/
     public static int setKeyInfoFromPing ( String server, 
                                            CertDataModel dataModel 
@@ -40,9 +40,9 @@ public class PKIUtil
         int      nReturn  = 0;   // the return value of all the PKIWrap operations
         System.out.println("   nPingFlag = "+ nPingFlag );
         System.out.println("    About to ping server "+server+" for key sizes with pingFlag = "+nPingFlag);
-        // Only key size query failures reach the return value. If this ping fails, no setter runs
-        // and 0 is returned.
+        // If this ping fails, no setter runs and the ping's error code is returned.
         nReturn   = PKIWrap.GetServerInfo(server, nPingFlag );
+        nResult   = nReturn;
         System.out.println("   PKIWrap.GetServerInfo returned "+ nReturn );
         // Determine the key size
         if (nReturn == 0)
