@@ -99,7 +99,10 @@ public final class AttributeCreator {
 			nsObj.addAttribute(attr);
 			return attr;
 		}
-		catch (NamespaceException | ComponentCreationException e) {
+		catch (ComponentCreationException e) {
+			throw new AdminError(COMPONENT_CREATION_EXCEPTION, name);
+		}
+		catch (NamespaceException e) {
 			throw new AdminError(NAMESPACE_EXCEPTION, name);
 		}
 	}
