@@ -51,7 +51,7 @@ public class SharedResourceBundle_fr extends ListResourceBundle {
 		{"PROFILE", "P&rofil :"},
 		{"LOGIN_SCRIPT", "&Script de login :"},
 		{"ERROR_READING_LOGIN_SCRIPT", "Erreur de lecture du script de login.\nLe script de login contient des données incorrectes ou partielles."},
-		{"ERROR_WRITING_LOGIN_SCRIPT", "Erreur de lecture du script de login.\nCertaines données n'ont pas été enregistrées."},
+		{"ERROR_WRITING_LOGIN_SCRIPT", "Erreur d'écriture du script de login.\nCertaines données n'ont pas été enregistrées."},
 
 		{"LOGIN_TIME_RESTRICTIONS_PAGE_TAB", "Restrictions"},
 		{"LOGIN_TIME_RESTRICTIONS_PAGE_MENU", "Restrictions d'heure"},
