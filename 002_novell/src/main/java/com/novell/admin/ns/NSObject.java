@@ -94,10 +94,10 @@ public abstract class NSObject
 		ObjectAttribute attr = findAttribute(name);
 		if (attr == null && deferredAttributes.contains(name))
 		{
-			deferredAttributes.removeElement(name);
 			try
 			{
 				attr = getNamespace().getAttribute(objectEntry, name);
+				deferredAttributes.removeElement(name);
 			}
 			catch (SPIException x)
 			{
@@ -246,6 +246,7 @@ public abstract class NSObject
 		if (classDefinitions == null)
 		{
 			Vector defs = new Vector();
+			boolean failed = false;
 			AdminNamespace ns = getNamespace();
 			try
 			{
@@ -263,14 +264,19 @@ public abstract class NSObject
 			}
 			catch (SPIException x)
 			{
-				// the classes that could be read are kept
+				// the classes that could be read are returned but not kept
+				failed = true;
 			}
 			catch (NamespaceException x)
 			{
-				// the classes that could be read are kept
+				// the classes that could be read are returned but not kept
+				failed = true;
 			}
-			classDefinitions = new ClassDefinition[defs.size()];
-			defs.copyInto(classDefinitions);
+			ClassDefinition[] result = new ClassDefinition[defs.size()];
+			defs.copyInto(result);
+			if (failed)
+				return result;
+			classDefinitions = result;
 		}
 		return classDefinitions;
 	}
