@@ -109,7 +109,7 @@ public abstract class StreamStrategy implements ValueStrategy {
       if (arg0 instanceof StreamValue) {
          // Only one read is made, so at most 256 bytes are shown, and possibly fewer.
          byte buff[] = new byte[DISPLAY_FIELD_WIDTH];
-         InputStream blob;
+         InputStream blob = null;
 
          try {
             blob = ((StreamValue)arg0).getValue();
@@ -133,13 +133,22 @@ public abstract class StreamStrategy implements ValueStrategy {
                }
             }
 
-            blob.close();
          }
          catch (IOException e) {
             // Ignore and return whatever was collected.
          }
          catch (SPIException e) {
             // Ignore and return whatever was collected.
+         }
+         finally {
+            if (blob != null) {
+               try {
+                  blob.close();
+               }
+               catch (IOException e) {
+                  // Ignore and return whatever was collected.
+               }
+            }
          }
 
          result = buffSB.toString();
