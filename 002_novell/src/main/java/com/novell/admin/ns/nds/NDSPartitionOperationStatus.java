@@ -46,11 +46,10 @@ public class NDSPartitionOperationStatus implements OperationStatus {
             }
         }
 
-        // Setting 3 lets getStatus copy the thread's own status before st is set to 1.
-        if (myOperationT.isAlive() == false) {
+        // Setting 3 lets getStatus copy the thread's own status, unless an abort already set it.
+        if (myOperationT.isAlive() == false && st != 2) {
             st = 3;
             getStatus();
-            st = 1;
         }
         // The callback is always asked once more after the wait, and its answer is ignored.
         oCallBack.toDo();
