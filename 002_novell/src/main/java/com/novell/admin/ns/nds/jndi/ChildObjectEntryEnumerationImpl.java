@@ -542,9 +542,9 @@ final class ChildObjectEntryEnumerationImpl
                     String  parentFDN = namespace.getUnrootedName( parentOE ),
                             childFDN;
                     if( parentFDN.equals( "" ) )
-                        childFDN = childName;
+                        childFDN = escapeTheRDNDot( childName );
                     else
-                        childFDN = childName + "." + parentFDN;
+                        childFDN = escapeTheRDNDot( childName ) + "." + parentFDN;
 
                     // The lookup runs on rootObject, so the name is made relative to the unrooted
                     // name of parentEntry.
