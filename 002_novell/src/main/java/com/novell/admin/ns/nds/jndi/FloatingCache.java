@@ -240,7 +240,7 @@ public class FloatingCache
      */
     public void prepend(Object[] stuff, int firstPosition, int lastPosition)
     {
-        makeGuess(lastPosition - firstPos, cache.size() + stuff.length);
+        makeGuess(lastPos - firstPosition, cache.size() + stuff.length);
 
         if(stuff.length == 0)
             return;
@@ -257,7 +257,7 @@ public class FloatingCache
         }
 
 
-        // prepend the elements
+        // prepend the elements; they come nearest first, as NdsIterator.previous returns them
 
         for(int i = 0; i < stuff.length; ++i)
         {

@@ -35,4 +35,15 @@ public class FloatingCacheTest
 		assertEquals("cd", window(cache));
 		assertTrue(cache.isContained(0) && !cache.isContained(2));
 	}
+
+	@Test
+	void prependWidensTheSizeGuess()
+	{
+		// 2 entries over positions 500 to 600 of 1000 suggest 20 in all
+		FloatingCache cache = new FloatingCache(new Object[] {"c", "d"}, 500, 600);
+		assertEquals(20, cache.getApproximateCount());
+		// 4 entries over positions 300 to 600 suggest 13
+		cache.prepend(new Object[] {"b", "a"}, 300, 500);
+		assertEquals(13, cache.getApproximateCount());
+	}
 }
