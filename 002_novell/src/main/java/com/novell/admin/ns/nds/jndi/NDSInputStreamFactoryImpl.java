@@ -38,15 +38,13 @@ public final class NDSInputStreamFactoryImpl implements NDSInputStreamFactory {
 			{
 				is = getInputStream();
 			}
-			catch (SPIException e)
+			finally
 			{
 				// The setting stays in the context environment, so referrals are turned back on
-				// for an SPIException as well as on success.
+				// however the read ends.
 				ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE");
-				throw e;
 			}
 				
-			ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE");
 			return is;
 		}
 		catch( NamingException x )
