@@ -15,8 +15,8 @@ import javax.naming.directory.DirContext;
 class NDSMergePartitionThread extends Thread implements OperationThreadStatus
 {
 	private String partFDN;
-	private int status = 4;
-	private SPIException exception = null;
+	private volatile int status = 4;
+	private volatile SPIException exception = null;
 	NDSNamespaceImpl myNS;
 	DirContext myContext;
 	
@@ -39,10 +39,11 @@ class NDSMergePartitionThread extends Thread implements OperationThreadStatus
 	
 	public int operationStatus() throws SPIException
 	{
+		int currentStatus = status;
 		if (exception != null)
 			throw exception;
 		else
-			return status;
+			return currentStatus;
 	}
 	
 	private NDSMergePartitionThread()
