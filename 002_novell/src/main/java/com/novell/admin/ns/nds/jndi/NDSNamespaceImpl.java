@@ -1060,7 +1060,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 		} else {
 			// When nothing comes back, the result is an array of nulls as long as the request, so
 			// callers indexing by request position still get null.
-			attrs = new ObjectAttribute[attrStrings.length];
+			attrs = new ObjectAttribute[attrStrings == null ? 0 : attrStrings.length];
 		}
 
 		return attrs;
@@ -2063,12 +2063,21 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			ctx.addToEnvironment( "java.naming.nds.typelessNames", new Boolean(false));
 			NdsObject theObject = lookup( nsGetFullName( objectEntry ) );
 			theTypeLessName = theObject.getDistinguishedName();
-
-			ctx.addToEnvironment( "java.naming.nds.typelessNames", new Boolean(true));
 		}
 		catch( javax.naming.NamingException x )
 		{
 			// No action needed
+		}
+		finally
+		{
+			try
+			{
+				ctx.addToEnvironment( "java.naming.nds.typelessNames", new Boolean(true));
+			}
+			catch( javax.naming.NamingException x )
+			{
+				// No action needed
+			}
 		}
 		return( theTypeLessName );
 	}
@@ -2101,10 +2110,19 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 		prop.put(Context.INITIAL_CONTEXT_FACTORY, "com.novell.service.nds.naming.NdsInitialContextFactory");
 		prop.put("java.naming.nds.classAttributeLevel","EXPANDED_CLASS_DEFS");
 		prop.put(Context.BATCHSIZE, BATCH_SIZE);
-		ctx = (DirContext) new InitialDirContext(prop).lookup("");
-		ctx.addToEnvironment("java.naming.nds.objectAttributeLevel","DSI_OBJECT_ATTRS");
-		Attribute attr = ctx.getAttributes("",new String[] { "Federation Boundary"}).get("Federation Boundary");
-		return ((NdsCaseIgnoreString) attr.get()).getCaseIgnoreString();
+		InitialDirContext initCtx = new InitialDirContext(prop);
+		try {
+			ctx = (DirContext) initCtx.lookup("");
+			try {
+				ctx.addToEnvironment("java.naming.nds.objectAttributeLevel","DSI_OBJECT_ATTRS");
+				Attribute attr = ctx.getAttributes("",new String[] { "Federation Boundary"}).get("Federation Boundary");
+				return ((NdsCaseIgnoreString) attr.get()).getCaseIgnoreString();
+			} finally {
+				ctx.close();
+			}
+		} finally {
+			initCtx.close();
+		}
 	}
 
 	public ObjectEntry createObjectEntry(ObjectEntry parent, String child,
@@ -3057,10 +3075,10 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			throws SPIException {
 		ModificationItem[] modItemArray;
 		try {
+			setInitialContext(obj.getParent());
 			Name objName = parser.parse(getRDN(nsGetFullName(obj)));
 			modItemArray = new ModificationItem[1];
 
-			setInitialContext(obj.getParent());
 			modItemArray[0] = new ModificationItem(
 					DirContext.REMOVE_ATTRIBUTE, new BasicAttribute(attrName));
 			((DirContext) ctx).modifyAttributes(objName, modItemArray);
@@ -4010,7 +4028,9 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 		Hashtable hash = new Hashtable(array.length);
 		ObjectAttribute[] sortedArray = new ObjectAttribute[attributes.length];
 		for (int i = 0; i < array.length; i++) {
-			hash.put(array[i].getName(), array[i]);
+			if (array[i] != null) {
+				hash.put(array[i].getName(), array[i]);
+			}
 		}
 
 		for (int i = 0; i < attributes.length; i++) {
@@ -4080,7 +4100,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			// add it, unless similar values are already there
 			if (!valueReplaced && !currentAttr.contains(pValList)) {
 				int valueCount = getACLSimilarValueCount(currentAttr,
-						currentACLValue);
+						proposedACLValue);
 				if (valueCount < 2) {
 					currentAttr.addComponent(pValList);
 				}

@@ -133,6 +133,20 @@ public class NDSNamespaceImplTest
 		assertFalse(fileText().contains("jdoe.example"));
 	}
 
+	@Test
+	void readsNamedAttributesBesideAHiddenOne() throws Exception
+	{
+		ObjectEntry server = ns.getObjectEntry("SAMPLE_TREE/SERVER1.example");
+		NSObject details = ns.getDetails(server);
+		NDSAttributeDefinition key = (NDSAttributeDefinition) ns.getAttributeDefinition(server, "Private Key");
+		details.addAttribute(new NDSObjectAttribute(key,
+			new ValueComponent[] {key.getSyntax().createValueComponent(new byte[] {1, 2})}));
+		ns.update(details);
+		ObjectAttribute[] attrs = ns.getAttributes(server, new String[] {"Private Key", "Version"});
+		assertNull(attrs[0]);
+		assertEquals("Directory stand-in 1.0", attrs[1].getValueComponents().nextElement().toString());
+	}
+
 	private static NDSObjectAttribute attribute(ObjectEntry oe, String name, String value) throws Exception
 	{
 		NDSAttributeDefinition def = (NDSAttributeDefinition) ns.getAttributeDefinition(oe, name);
