@@ -217,7 +217,21 @@ public class NDSPartitionServiceImpl implements NDSPartitionService {
                 "java.naming.nds.lastConnection",
                 myNS.getLeaf(serverOE.getName()));
             ctx.addToEnvironment("java.naming.nds.disallowReferrals", "TRUE");
-            Replica[] directedServerList = getPartitionReplicaList(partitionOE, null);
+            prtCtx =
+                (DirContext) ((Partitionable) ctx).getPartition(
+                    myNS.getUnrootedName(partitionOE));
+            prtCtx.addToEnvironment(
+                "java.naming.nds.lastConnection",
+                myNS.getLeaf(serverOE.getName()));
+            prtCtx.addToEnvironment("java.naming.nds.disallowReferrals", "TRUE");
+            NamingEnumeration bE = prtCtx.listBindings("");
+            Vector repList = new Vector();
+            while (bE.hasMore())
+                repList.addElement(
+                    constructNDSReplica((DirContext) ((Binding) bE.next()).getObject(), partitionOE));
+            prtCtx.addToEnvironment("java.naming.nds.disallowReferrals", "FALSE");
+            Replica[] directedServerList = new Replica[repList.size()];
+            repList.copyInto(directedServerList);
             NDSReplicaInfo[] info = new NDSReplicaInfo[directedServerList.length];
             ObjectEntry servFDN;
             // Get the replica info for each replica in this partition.
