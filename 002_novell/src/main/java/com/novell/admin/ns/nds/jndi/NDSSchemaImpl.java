@@ -54,11 +54,12 @@ final class NDSSchemaImpl implements NDSSchema
 	}
 
 	/**
-	 * Once the schema has been read the definition is returned at once. Otherwise the call waits
-	 * for schemaThread to finish; interrupts are ignored and the join is retried.
+	 * Once the schema has been read, or when no schemaThread is set, the definition is returned at
+	 * once. Otherwise the call waits for schemaThread to finish; interrupts are ignored and the
+	 * join is retried.
 	 */
 	public SchemaDefinition getSchemaDefinition() {
-		if (schemaRead == true) {
+		if (schemaRead == true || schemaThread == null) {
 			return schemaDef;
 		}
 		for(;;) {
@@ -281,6 +282,7 @@ final class NDSSchemaImpl implements NDSSchema
 				NamingEnumeration enumeration = 
 					schemaContext.listBindings("SC=Attributes");
 
+				try {
 				while (enumeration.hasMoreElements()) {
 					b = (Binding)enumeration.next();
 					cntx = (DirContext)b.getObject();
@@ -288,6 +290,9 @@ final class NDSSchemaImpl implements NDSSchema
 						((NdsAttributeDefinition)cntx).getAttributeInfo();
 					schemaDef.addAttributeDefinition(
 							crackAttributeDefinition(b.getName(), attrInfo));
+				}
+				} finally {
+					enumeration.close();
 				}
 			} else {					// just read the ones specified by the caller
 				DirContext ctxContainer = 
@@ -330,6 +335,7 @@ final class NDSSchemaImpl implements NDSSchema
 
 				// A failure on one binding is printed and skipped, and the enumeration goes on
 				// with the next class.
+				try {
 				while (enumeration.hasMoreElements()) {
 					try {
 						Binding b = (Binding) enumeration.next();
@@ -343,6 +349,9 @@ final class NDSSchemaImpl implements NDSSchema
 					} catch (NamingException ex) {
 						ex.printStackTrace();
 					}
+				}
+				} finally {
+					enumeration.close();
 				}
 			} else {	// just read the ones specified by the caller
 				DirContext ctxContainer = 
@@ -666,7 +675,7 @@ final class NDSSchemaImpl implements NDSSchema
 
 	/**
 	 * namespace and schemaDef must be assigned before readTheSchema, because both readers use
-	 * them. If getSchema fails, schemaContext stays null.
+	 * them. If getSchema fails, construction fails with that exception as the cause.
 	 */
 	NDSSchemaImpl(DirContext ctx, 
 						 NDSNamespaceImpl ns,
@@ -676,7 +685,7 @@ final class NDSSchemaImpl implements NDSSchema
 		try {
 			schemaContext = ctx.getSchema("");
 		} catch (NamingException x){
-
+			throw new RuntimeException(x);
 		}
 	
 		// Create name parser.
