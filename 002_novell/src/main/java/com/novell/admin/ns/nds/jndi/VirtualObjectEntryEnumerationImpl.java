@@ -61,12 +61,11 @@ public class VirtualObjectEntryEnumerationImpl
 		desiredIndex = 0;
 		iteratorAtEnd = true;
 
-		// Return where the iterator actually landed, which can differ from the requested position;
-		// 0 if that query fails.
-		position = getPosition();
-
+		// Return where the iterator actually landed, which can differ from the requested position.
 		try
 		{
+			position = getPosition();
+
 			// we would like to know if we have actually moved to a specific 
 			// position.  getCurrentPosition() will return -2 if we are not at 
 			// a specific position.
@@ -106,10 +105,10 @@ public class VirtualObjectEntryEnumerationImpl
 		desiredIndex = 0;
 		iteratorAtEnd = true;
 
-		position = getPosition();
-
 		try
 		{
+			position = getPosition();
+
 			int	currentPosition = getCurrentPosition();
 			// if we not at a specific position, we need to fake it out by setting 
 			// the current position to be the end of the list.
@@ -491,8 +490,8 @@ public class VirtualObjectEntryEnumerationImpl
 		}
 		catch ( Exception e )
 		{
-			// Any failure reading the position is reported as 0, the top of the list.
-			position = 0;
+			// A failure reading the position is passed on rather than taken as the top of the list.
+			throw e;
 		}
 
 		return ( position );
