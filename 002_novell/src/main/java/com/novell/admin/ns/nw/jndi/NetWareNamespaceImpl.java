@@ -135,13 +135,15 @@ final public class NetWareNamespaceImpl implements NetWareNamespace, NamespaceSn
 		if (!obj.getObjectType().isContainer())
 			return new DefaultObjectEntryEnumeration(children);
 		Context ctx = null;
+		Context servers = null;
+		NamingEnumeration list = null;
 		try
 		{
-			NamingEnumeration list;
 			if (obj.getObjectType().equals(treeOT))
 			{
 				ctx = createInitialDirContext(NETWORK_FACTORY, null);
-				list = ((Context) ctx.lookup("Servers")).list("");
+				servers = (Context) ctx.lookup("Servers");
+				list = servers.list("");
 			}
 			else
 			{
@@ -165,6 +167,8 @@ final public class NetWareNamespaceImpl implements NetWareNamespace, NamespaceSn
 		}
 		finally
 		{
+			close(list);
+			close(servers);
 			close(ctx);
 		}
 		return new DefaultObjectEntryEnumeration(children);
@@ -231,6 +235,19 @@ final public class NetWareNamespaceImpl implements NetWareNamespace, NamespaceSn
 		catch (NamingException x)
 		{
 			// a context that cannot be closed holds nothing to give back
+		}
+	}
+
+	private void close(NamingEnumeration list)
+	{
+		try
+		{
+			if (list != null)
+				list.close();
+		}
+		catch (NamingException x)
+		{
+			// an enumeration that cannot be closed holds nothing to give back
 		}
 	}
 }
