@@ -137,7 +137,7 @@ public class RBSResourceBundle_es extends ListResourceBundle
     { "contentMembershipListCaption", "Las funciones de esta tarea se usan en:" },
     
     { "errorReadingKey", "Se ha producido un error al leer datos de NDS.  Algunos datos pueden ser incorrectos o estar incompletos." },
-    { "errorWritingKey", "Se ha producido un error al leer datos de NDS.  Algunos datos no se han guardado." },
+    { "errorWritingKey", "Se ha producido un error al escribir datos en NDS.  Algunos datos no se han guardado." },
     { "changesVetoedKey", "Otro integrable ha prohibido los cambios a este objeto."},
     { "errorWritingOwnedRoleRelationKey", "Se ha producido un error al crear la relaci\u00f3n de propiedad entre la funci\u00f3n y el objeto.  Algunos datos pueden ser incorrecto o estar incompletos." },
     { "malformedURL", "Se ha producido una creaci\u00f3n incorrecta de URL. No fue posible encontrar un protocolo legal en la cadena de especificaci\u00f3n o no fue posible analizar la cadena." },
