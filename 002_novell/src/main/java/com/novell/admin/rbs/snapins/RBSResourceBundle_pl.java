@@ -86,7 +86,7 @@ public class RBSResourceBundle_pl extends ListResourceBundle
    {"addBtn", "&Dodaj..."},
    {"upBtn", "W &g\u00f3r\u0119"},
    {"downBtn", "W &d\u00f3\u0142"},
-   {"accessBtn", "   dost\u0119p              %+5m0  %+4m1.%k2\n"},
+   {"accessBtn", "&Dost\u0119p..."},
    {"detailsBtn", "&Szczeg\u00f3\u0142y..."},
    {"scopeBtn", "&Zakres..."},
    {"taskOrdering", "Porz\u0105dkowanie zada\u0144"},
