@@ -76,7 +76,8 @@ public class RWizFilterSnapin implements PageSnapin {
         for (Enumeration e = filter == null ? null : filter.getValueComponents(); e != null && e.hasMoreElements();)
             text.append(e.nextElement()).append('\n');
         } catch (Exception e) {
-        // a server without a filter set
+        // the filter set could not be read; the page stays read-only
+        m_filterArea.setEditable(false);
         }
         m_filterArea.setText(text.toString());
         m_filterArea.setModified(false);
@@ -182,7 +183,7 @@ public class RWizFilterSnapin implements PageSnapin {
             continue;
         if (!schema.isAttributeDefined(attr))
             throw new IllegalArgumentException(unknown(attr));
-        value.append(j == 0 ? ": " : ", ").append(schema.getAttributeDefinition(attr).getName());
+        value.append(value.toString().indexOf(':') < 0 ? ": " : ", ").append(schema.getAttributeDefinition(attr).getName());
         }
         values.addElement(value.toString());
     }

@@ -236,6 +236,18 @@ class RWizardTest
 	}
 
 	@Test
+	void filterPageSkipsAnEmptyFirstAttribute() throws Exception
+	{
+		RWizFilterSnapin page = new RWizFilterSnapin();
+		page.initSnapin(new InitSnapinInfo(shell, Shell.SNAPIN_PAGE,
+			new PageSnapinContext(new DefaultObjectEntryCollection(ns.getObjectEntry("SAMPLE_TREE/SERVER1.example")), null, frame)));
+		List areas = new ArrayList();
+		collect2((Container) page.getPage(), areas);
+		((NTextArea) areas.get(0)).setText("user: , cn\n");
+		assertEquals("[User: CN]", page.filterValues().toString());
+	}
+
+	@Test
 	void filterPageNotOpenedSavesNothing() throws Exception
 	{
 		RWizFilterSnapin page = new RWizFilterSnapin();
