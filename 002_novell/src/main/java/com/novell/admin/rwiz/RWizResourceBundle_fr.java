@@ -65,7 +65,7 @@ public class RWizResourceBundle_fr extends ListResourceBundle
 		     "&Définir l'ensemble de filtres..." },
 
 		{ "FILTER_TEXT",
-		     "Pour définir les classes et les attributs NDS d'un ensemble de filtres sur le ''{0}'' nommé ''{1}'', cliquez sur le bouton ''{2}''. Sinon, cliquez sur le bouton ''{3}''." },
+		     "Pour définir les classes et les attributs NDS d''un ensemble de filtres sur le ''{0}'' nommé ''{1}'', cliquez sur le bouton ''{2}''. Sinon, cliquez sur le bouton ''{3}''." },
 
 		{ "PARTITION_SCOPE_DEFINE",
 		     "&Définir l'étendue de la partition..." },
@@ -74,7 +74,7 @@ public class RWizResourceBundle_fr extends ListResourceBundle
 		     "Pour définir la structure de la partition du ''{0}'' nommé ''{1}'', cliquez sur le bouton ''{2}''. Sinon, cliquez sur le bouton ''{3}''." },
 
 		{ "SERVER_BAD_VERSION",
-		     "L'objet ''{0}'' sélectionné n'est pas compatible avec les opérations de réplique filtrée. Le serveur choisi doit avoir un ''{1}'' d'au moins ''{2}''." },
+		     "L''objet ''{0}'' sélectionné n''est pas compatible avec les opérations de réplique filtrée. Le serveur choisi doit avoir un ''{1}'' d''au moins ''{2}''." },
 
         { "SERVER_ERROR_CAPTION",
              "Erreur de sélection ''{0}''" },
@@ -98,7 +98,7 @@ public class RWizResourceBundle_fr extends ListResourceBundle
 		     "Le ''{0}'' ne peut pas être utilisé sans le snap-in ''{1}''." },
 
 		{ "SUMMARY_FINISH",
-		     "Pour achever l'opération de configuration des répliques filtrées sur le ''{0}'' nommé ''{1}'', cliquez sur le bouton ''Terminer''." },
+		     "Pour achever l''opération de configuration des répliques filtrées sur le ''{0}'' nommé ''{1}'', cliquez sur le bouton ''Terminer''." },
 
 		{ "Snapin-Collection-Name",
 		     "Snap-in Assistant de configuration de réplique filtrée" },

@@ -33,8 +33,10 @@ import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractButton;
@@ -208,6 +210,17 @@ class RWizardTest
 		click(widget("nextKey"));
 		click(widget("finishKey"));
 		assertFalse(wizard.isShowing());
+	}
+
+	@Test
+	void frenchAndItalianFilterTextNamesTheServerAndButtons() throws Exception
+	{
+		for (Locale locale : new Locale[] { Locale.FRENCH, Locale.ITALIAN })
+		{
+			String pattern = ResourceBundle.getBundle("com.novell.admin.rwiz.RWizResourceBundle", locale).getString(RWizCommon.FILTER_TEXT);
+			String text = new MessageFormat(pattern).format(new Object[] { "NCP Server", "SERVER1", "Define", "Next" });
+			assertTrue(text.contains("'SERVER1'") && text.contains("'Next'") && !text.contains("{"), text);
+		}
 	}
 
 	private static void collect2(Container c, List found)
