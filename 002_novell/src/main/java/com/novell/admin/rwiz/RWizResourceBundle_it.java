@@ -46,16 +46,16 @@ public class RWizResourceBundle_it extends ListResourceBundle
 		// Filter messages
 
 		{"FILTER_DEFINE", "&Definisci set filtro..."},
-		{"FILTER_TEXT", "Per definire le classi e gli attributi NDS per un set filtro sull'elemento ''{0}'' denominato ''{1}'', premere il pulsante ''{2}''.  Altrimenti, premere il pulsante ''{3}''."},
+		{"FILTER_TEXT", "Per definire le classi e gli attributi NDS per un set filtro sull''elemento ''{0}'' denominato ''{1}'', premere il pulsante ''{2}''.  Altrimenti, premere il pulsante ''{3}''."},
 
 		// Partition scope messages
 
 		{"PARTITION_SCOPE_DEFINE", "&Definisci ambito partizione..."},
-		{"PARTITION_SCOPE_TEXT", "Per definire la struttura della partizione sull'elemento ''{0}'' denominato ''{1}'', premere il pulsante ''{2}''. Altrimenti, premere il pulsante ''{3}''."},
+		{"PARTITION_SCOPE_TEXT", "Per definire la struttura della partizione sull''elemento ''{0}'' denominato ''{1}'', premere il pulsante ''{2}''. Altrimenti, premere il pulsante ''{3}''."},
 
 		// Server messages
 
-		{"SERVER_BAD_VERSION", "L'oggetto ''{0}'' selezionato non è compatibile con le operazioni sulla replica filtrata. Il server selezionato deve disporre di un ''{1}'' di almeno ''{2}''."},
+		{"SERVER_BAD_VERSION", "L''oggetto ''{0}'' selezionato non è compatibile con le operazioni sulla replica filtrata. Il server selezionato deve disporre di un ''{1}'' di almeno ''{2}''."},
 		{"SERVER_ERROR_CAPTION", "''{0}'' Errore di selezione"},
 		{"SERVER_LABEL", "&Seleziona il server per la configurazione di una replica filtrata:"},
 
@@ -67,7 +67,7 @@ public class RWizResourceBundle_it extends ListResourceBundle
 		{"SNAPIN_NO_DIRXML", "Impossibile utilizzare ''{0}'' senza lo snap-in ''{1}''."},
 
 		// Summary messages
-		{"SUMMARY_FINISH", "Per completare l'operazione di configurazione delle repliche filtrate sull'elemento ''{0}'' denominato ''{1}'', premere il pulsante ''Fine''."},
+		{"SUMMARY_FINISH", "Per completare l''operazione di configurazione delle repliche filtrate sull''elemento ''{0}'' denominato ''{1}'', premere il pulsante ''Fine''."},
 
 		// Plug-in Information
 		{"Snapin-Collection-Name", "Snap-in della configurazione guidata della replica filtrata"},
