@@ -230,7 +230,7 @@ public class NDualListOrdered extends JPanel implements ActionListener
 		list = targetList.getList();
 		index = list.getSelectedIndex();
 
-		if (index == targetList.getNumNodes()-1)
+		if (index < 0 || index == targetList.getNumNodes()-1)
 			return;
 		node = targetList.getNodeAt(index);
 		targetList.removeNodeAt(index);
@@ -663,7 +663,7 @@ public class NDualListOrdered extends JPanel implements ActionListener
 		list = targetList.getList();
 		index = list.getSelectedIndex();
 
-		if (index == 0)
+		if (index <= 0)
 			return;
 
 		node = targetList.getNodeAt(index);
