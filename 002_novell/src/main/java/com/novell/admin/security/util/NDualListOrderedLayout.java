@@ -131,25 +131,25 @@ public class NDualListOrderedLayout implements LayoutManager
 				
 		if (addButton != null)
 			addButton.setBounds( left+listWidth+5 , 
-								   labelHeight +(totalHeight-labelHeight)/2 - midHeight/2,
+								   top + labelHeight +(totalHeight-labelHeight)/2 - midHeight/2,
 								  buttonWidth,
 								  addMinSize.height);
 
 		if (removeButton != null)
 			removeButton.setBounds( left+listWidth+5,
-								    labelHeight + (totalHeight-labelHeight)/2 + midHeight/2,
+								    top + labelHeight + (totalHeight-labelHeight)/2 + midHeight/2,
 									buttonWidth,
 									removeMinSize.height);
 
 		if (upButton != null)
 			upButton.setBounds( right-buttonWidth,
-								labelHeight + (totalHeight-labelHeight)/2 - midHeight/2,
+								top + labelHeight + (totalHeight-labelHeight)/2 - midHeight/2,
 								buttonWidth,
 								upMinSize.height);
 		
 		if (downButton != null)
 			downButton.setBounds( right-buttonWidth,
-								labelHeight + (totalHeight-labelHeight)/2 + midHeight/2,
+								top + labelHeight + (totalHeight-labelHeight)/2 + midHeight/2,
 								buttonWidth,
 								downMinSize.height);
 	}
@@ -187,11 +187,18 @@ public class NDualListOrderedLayout implements LayoutManager
 
 		Dimension listLeftPrefLabel = labelLeft.getPreferredSize();
 		Dimension listRightPrefLabel = labelRight.getPreferredSize();
+		Dimension upPrefSize = (upButton == null)?new Dimension():upButton.getPreferredSize();
+		Dimension downPrefSize = (downButton == null)?new Dimension():downButton.getPreferredSize();
+		Insets insets = parent.getInsets();
+		int buttonWidth = Math.max(Math.max(Math.max(addMinSize.width, removeMinSize.width),upPrefSize.width ),downPrefSize.width);
+		int listWidth = Math.max(Math.max(listLeftPrefSize.width,listLeftPrefLabel.width),
+							   Math.max(listRightPrefSize.width, listRightPrefLabel.width));
 		
-		return new Dimension ( addMinSize.width +
-							   removeMinSize.width +
-							   Math.max(listLeftPrefSize.width,listLeftPrefLabel.width) +
-							   Math.max(listRightPrefSize.width, listRightPrefLabel.width),
+		return new Dimension ( insets.left + insets.right +
+							   2*buttonWidth + 20 +
+							   2*listWidth,
+							   insets.top + insets.bottom +
+							   Math.max(listLeftPrefLabel.height, listRightPrefLabel.height) +
 							   Math.max(listLeftPrefSize.height, listRightPrefSize.height));		
 	}
 
