@@ -25,7 +25,7 @@ public class NFileChooser extends JFileChooser
 	 */
 	public void setSelectedFile(File selectedFile)
 	{
-		if (super.getSelectedFile() == null)
+		if (super.getSelectedFile() == null || selectedFile == null)
 			super.setSelectedFile(selectedFile);
 		else
 		{
