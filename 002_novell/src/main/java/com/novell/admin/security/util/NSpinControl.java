@@ -13,6 +13,7 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.math.BigDecimal;
 import java.util.Vector;
 
 import javax.swing.JLabel;
@@ -148,8 +149,9 @@ implements ActionListener,
 		if(evt.getSource() == incValue)
 		{
 			//	Update the number if it's in range
-			if(fValue.floatValue() + fStep.floatValue() <=  fMaximum.floatValue())
-				fValue = new Double(fValue.floatValue() +  fStep.floatValue());
+			double fNext = new BigDecimal(fValue.toString()).add(new BigDecimal(fStep.toString())).doubleValue();
+			if(fNext <=  fMaximum.doubleValue())
+				fValue = new Double(fNext);
 			if(debug==true)
 				System.out.println("INC value called; value = " +  fValue.floatValue());
 			dispatch(INC_VALUE, INC_COMMAND);
@@ -159,9 +161,10 @@ implements ActionListener,
 			if(evt.getSource() == decValue)
 			{
 				//	Update the number if it's in range
-				if(fValue.floatValue() - fStep.floatValue() >=  fMinimum.floatValue())
+				double fNext = new BigDecimal(fValue.toString()).subtract(new BigDecimal(fStep.toString())).doubleValue();
+				if(fNext >=  fMinimum.doubleValue())
 				{
-					fValue = new Double(fValue.floatValue() -  fStep.floatValue());
+					fValue = new Double(fNext);
 				}
 				if(debug==true)
 					System.out.println("DEC value called; value = "+fValue.floatValue());
@@ -359,8 +362,18 @@ implements ActionListener,
 	 **/
 	public void keyReleased(KeyEvent evt)
 	{
-		double fNewValue = getDoubleValue();
-		setValue(new Double(fNewValue));
+		double fNewValue;
+		try
+		{
+			fNewValue = getDoubleValue();
+		}
+		catch (NumberFormatException nfe)
+		{
+			return;
+		}
+		if (fNewValue < fMinimum.doubleValue() || fNewValue > fMaximum.doubleValue())
+			return;
+		fValue = new Double(fNewValue);
 		dispatch(VALUE_ENTERED, VALUE_ENTERED_COMMAND);
 		return;
 	}
