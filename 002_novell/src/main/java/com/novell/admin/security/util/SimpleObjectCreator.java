@@ -172,6 +172,7 @@ public class SimpleObjectCreator {
                     NSPIExceptionMsgBox spiEx = new NSPIExceptionMsgBox(shell, ne, 
                         util.getString("OBJECT_CREATE_SPI_EXCEPTION_MSG"));
                     spiEx.show();
+                    continue;
                 }    // end catch
                 
                 // --- create the object ---
@@ -193,6 +194,7 @@ public class SimpleObjectCreator {
                     // The object is deleted if the parent cannot point at it, so no unreferenced
                     // object is left behind. bRemoveObj records that the delete failed.
                     if(!setReferenceAttribute(parentOE, newOE, refAttr)) {// failure
+                        bSuccess = false;
                         try {
                             ((AdminNamespace)ns).delete(newOE);
                         } catch (SPIException ne) {
@@ -243,6 +245,7 @@ public class SimpleObjectCreator {
             // refresh tree
             shell.refreshCurrentTreeSelection();
         } catch (SPIException ne) {
+            bSuccess = false;
             NSPIExceptionMsgBox spiEx = new NSPIExceptionMsgBox(shell, ne, 
                 util.getString("OBJECT_CREATE_SPI_EXCEPTION_MSG"));
                 spiEx.show();
@@ -251,6 +254,7 @@ public class SimpleObjectCreator {
         } catch (ComponentCreationException cce) {
             throw new AdminError(COMPONENT_CREATION_EXCEPTION, this.getClass().getName());
         } catch (SnapinVetoException sve) {
+            bSuccess = false;
             new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATE_VETOED_EXCETPION_MSG"),
                 sve.getMessage(), 1).show();
         }    
