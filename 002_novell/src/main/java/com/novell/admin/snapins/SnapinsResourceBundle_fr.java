@@ -53,8 +53,8 @@ public class SnapinsResourceBundle_fr extends ListResourceBundle
 		{"DEL_SNAPIN_SERVER_UP",
 				"Impossible de supprimer le serveur tant qu'il est en service"},
         {"DEL_SNAPIN_ERROR_PATTERN",
-				"Impossible de supprimer l'objet \"{0}\".\nRéessayer et supprimer les autres objets sélectionnés ?"},
-        {"DEL_SNAPIN_SINGLE_PATTERN",		"Impossible de supprimer l'objet \"{0}\"."},
+				"Impossible de supprimer l''objet \"{0}\".\nRéessayer et supprimer les autres objets sélectionnés ?"},
+        {"DEL_SNAPIN_SINGLE_PATTERN",		"Impossible de supprimer l''objet \"{0}\"."},
         {"DEL_DIALOG_TITLE",		"Supprimer le serveur"},
         {"DEL_DIALOG_INVALID_NAME",	"Vous avez entré un nom incorrect."},
         {"DEL_NSOBJ_VETOED",		"La suppression de l'objet s'est heurtée à un veto."},
@@ -87,8 +87,8 @@ public class SnapinsResourceBundle_fr extends ListResourceBundle
 		{"UPDATE_NSOBJ_VETOED",
 				"La mise à jour de l'objet s'est heurtée à un veto."},
         {"CREATE_ALIAS_ERROR_PATTERN",
-				"L'objet \"{0}\" a été déplacé mais la création de l'objet Alias "+
-				"n'a pas pu être achevée car le répertoire est toujours en cours de "+
+				"L''objet \"{0}\" a été déplacé mais la création de l''objet Alias "+
+				"n''a pas pu être achevée car le répertoire est toujours en cours de "+
 				"synchronisation."},
 
         {"MOVE_SNAPIN_TITLE",		"Déplacer"},
@@ -108,10 +108,10 @@ public class SnapinsResourceBundle_fr extends ListResourceBundle
         {"MOVE_OBJ_CANT_ALIAS",
 				"Un alias n'a pas été créé pour un ou plusieurs objets car ils ne peuvent pas être mis en alias."},
         {"MOVE_OBJ_EXISTS_PATTERN",
-				"L'objet \"{0}\" n'a pas été déplacé car un objet portant le même nom "+
+				"L''objet \"{0}\" n''a pas été déplacé car un objet portant le même nom "+
 				"existe dans le conteneur de destination."},
         {"MOVE_OBJ_CONT_PATTERN",
-				"Le conteneur de destination, {0}, ne peut pas contenir l'objet source {1} "+
+				"Le conteneur de destination, {0}, ne peut pas contenir l''objet source {1} "+
 				"parce que les objets de classe {2} ne peuvent pas contenir des objets de classe {3}."},
         {"MOVE_OBJ_CONTAINER",
 				"Remarque : vous ne pouvez déplacer que les objets Conteneur constituant "+
