@@ -143,6 +143,7 @@ public class CreatorEngine {
 			shutdown(panels);
 			return null;
 		}
+		created = null;
 		dialog.setVisible(true);
 		shutdown(panels);
 		return created;

@@ -1,8 +1,10 @@
 package com.novell.admin.snapins.creator;
 
 import static com.novell.snapins.SnapinsDirectory.answering;
+import static com.novell.snapins.SnapinsDirectory.button;
 import static com.novell.snapins.SnapinsDirectory.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.novell.admin.common.SampleDirectory;
 import com.novell.admin.ns.ObjectAttribute;
@@ -51,16 +53,22 @@ class CreatorEngineTest {
 		ObjectEntry container = ns.getObjectEntry("SAMPLE_TREE/staff.example");
 
 		ObjectEntry[] created = new ObjectEntry[1];
+		CreatorEngine engine = new CreatorEngine(shell);
 		answering(shown -> {
 			((JTextField)find(shown.getContentPane(), JTextField.class)).setText("Sales");
 			shown.getRootPane().getDefaultButton().doClick();
-		}, () -> created[0] = new CreatorEngine(shell).create(container, "Group", false));
+		}, () -> created[0] = engine.create(container, "Group", false));
 
 		assertEquals("Sales", created[0].getName());
 		assertEquals(Arrays.asList("init", "veto staff", "name Sales", "canCreate", "post Sales"), events);
 		ObjectEntry group = ns.getObjectEntry("SAMPLE_TREE/Sales.staff.example");
 		assertEquals("Group", group.getObjectType().getName());
 		assertEquals("team", ns.getAttribute(group, "Description").getValueComponents().nextElement().toString());
+
+		// the same engine again, cancelled: nothing created
+		answering(shown -> button(shown, CreatorEngine.getString("CANCEL")).doClick(),
+			() -> created[0] = engine.create(container, "Group", false));
+		assertNull(created[0]);
 	}
 
 	/** A creator panel that adds a Description and records the calls it gets. */
