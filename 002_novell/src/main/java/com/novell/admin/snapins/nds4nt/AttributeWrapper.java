@@ -131,7 +131,7 @@ public class AttributeWrapper
 		// creates the attribute with no value.
 		ValueComponent result = null;
 		try
-		{ result = getSyntax().createValueComponent(c); }
+		{ if (getSyntax() != null) result = syntax.createValueComponent(c); }
 		catch (ComponentCreationException e)
 		{}
 		return result;
@@ -404,6 +404,7 @@ public class AttributeWrapper
 			}
 			catch (NamespaceException e) 
 			{
+				attribute = null;
 			}
 			catch (SPIException e) 
 			{
