@@ -261,7 +261,8 @@ public final class DomainIdentificationPanel extends AdminPage
 		// The administration option is only offered when the schema has the domain trustees attribute
 		boolean showAdministration = isSchemaDefinedForCitiBank();
 		
-		enableAdministration_CheckBox.setEnabled(showAdministration);
+		enableAdministration_CheckBox.setEnabled(showAdministration && canWritePrivileges);
+		allowAnonymousPwd_CheckBox.setEnabled(canWritePrivileges);
 		enableAdministration_CheckBox.setVisible(showAdministration);
 	}
 	public void focusGained(FocusEvent e)
@@ -672,6 +673,8 @@ public final class DomainIdentificationPanel extends AdminPage
 			smb.setVisible(true);
 			return false;
 		}
+		
+		removeListeners();
 		
 		addListeners();
 		
