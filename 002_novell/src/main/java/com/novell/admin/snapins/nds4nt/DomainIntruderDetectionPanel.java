@@ -233,8 +233,7 @@ public final class DomainIntruderDetectionPanel extends AdminPage
               canWriteIntruderLockoutResetInterval &&
               b);
       intruderResetInterval_Label.setEnabled(
-              canWriteIntruderLockoutResetInterval &&
-              b);
+              detectDays_TextField.isEditable());
       resetDays_TextField.setEditable(
               canWriteIntruderLockoutResetInterval &&
               b);
