@@ -21,8 +21,7 @@ public class DomainMember extends ValueListFacade {
    }
 
    public DomainMember(String memberName, long memberRid) {
-      // If the value list cannot be built, createValueList returns null and the wrapper is built
-      // around null.
+      // If the value list cannot be built, createValueList throws an unchecked exception.
       super(createValueList(memberName, memberRid));
    }
 
@@ -36,7 +35,7 @@ public class DomainMember extends ValueListFacade {
          return valueList;
       }
       catch (ComponentCreationException e) {
-         return null;
+         throw new RuntimeException("Unable to create domain member value list", e);
       }
    }
 
