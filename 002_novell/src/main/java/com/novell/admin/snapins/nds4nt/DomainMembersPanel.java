@@ -179,6 +179,7 @@ public final class DomainMembersPanel extends AdminPage
                     vAllGroups.addElement(sv.getValue());
                 }
             } catch (SPIException e) {
+                Domain.displayErrorMsg(this, e.toString());
             }
         }
         addObjectEntries(vAllGroups);
@@ -276,7 +277,7 @@ public final class DomainMembersPanel extends AdminPage
             ObjectEntry joinOE = connectToOE[i];
             // Entries already in the domain or picked twice are dropped. So are entries whose name
             // matches a domain group or alias.
-            if (isMemberInDomain(namespace.getUnrootedName(joinOE)) || vAllUsers.contains(joinOE)) {
+            if (isMemberInDomain(joinOE.getName()) || vAllUsers.contains(joinOE)) {
                 continue;
             }
             if (isGroupInDomain(joinOE.getName())) {
@@ -484,13 +485,11 @@ public final class DomainMembersPanel extends AdminPage
     }
 
     /**
-     * Any key press on a button or the check box marks the page modified and detaches every key
-     * and action listener. They are attached again only by addListeners, which runs in readData
-     * and at the end of saveData.
+     * Any key press on a button or the check box marks the page modified. The listeners are
+     * attached by addListeners, which runs in readData and at the end of saveData.
      */
     public void keyPressed(KeyEvent keyevent) {
         super.propertyBook.setModified(true, super.pageSnapin);
-        removeListeners();
     }
 
     public void keyReleased(KeyEvent keyevent) {
@@ -623,7 +622,7 @@ public final class DomainMembersPanel extends AdminPage
         String domainUserRights;
         domainUserRights = namespace.getUnrootedName(nsObjectEntry);
         if (deletedUsers != null && deletedUsers.size() > 0) {
-            Enumeration dUsers = deletedUsers.elements();
+            Enumeration dUsers = ((Vector) deletedUsers.clone()).elements();
             MemberObject domainObject = new MemberObject((NDSObject) super.nsObj);
             while (dUsers.hasMoreElements()) {
                 MemberObject userObj = null;
@@ -739,6 +738,8 @@ public final class DomainMembersPanel extends AdminPage
                     // for it, such as group removals done before an alias rights failure, stay
                     // written.
                     member_Table.addItem(userObj);
+                    deletedUsers.removeElement(userObj);
+                    domainUsers.put(userObj.getObject().getObjectEntry().getName(), userObj);
                 }
             }
         }
@@ -766,11 +767,9 @@ public final class DomainMembersPanel extends AdminPage
             }
         }
 
-        // Only rows that are selected at save time and flagged modified get their object written
-        // here.
-        int[] selectedRows = member_Table.getSelectedRows();
-        for (int i = 0; i < selectedRows.length; i++) {
-            MemberObject memObj = (MemberObject) member_Table.getItemAt(selectedRows[i]);
+        // Every row flagged modified gets its object written here.
+        for (int i = 0; i < member_Table.getRowCount(); i++) {
+            MemberObject memObj = (MemberObject) member_Table.getItemAt(i);
             if (memObj.isModified()) {
                 try {
                     ((AdminNamespace) namespace).update(memObj.getObject());
@@ -796,7 +795,8 @@ public final class DomainMembersPanel extends AdminPage
                 e.printStackTrace();
             }
         }
-        // Restores the listeners that keyPressed removed.
+        // Reattaches the listeners so each is attached once.
+        removeListeners();
         addListeners();
         return true;
     }

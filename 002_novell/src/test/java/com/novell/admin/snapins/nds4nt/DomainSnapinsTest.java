@@ -105,6 +105,23 @@ class DomainSnapinsTest {
 	}
 
 	@Test
+	void trusteeAllowedForAMemberIsSavedAfterTheSelectionChanges() throws Exception {
+		AdminPageSnapin s = page("IWS Domain", "DomainMembersSnapin", "DOMAIN1.example");
+		MemberTable table = (MemberTable)DomainDirectory.field(s.getPage(), "member_Table");
+		DomainDirectory.run(() -> {
+			for (int i = 0; i < table.getRowCount(); i++) {
+				if (table.getItemAt(i).getFullName().equals("jdoe.example")) {
+					table.setRowSelectionInterval(i, i);
+				}
+			}
+			((DomainMembersPanel)s.getPage()).allowUsers();
+			table.clearSelection();
+		}, null);
+		save(s);
+		assertTrue(has("value|jdoe.example|IWS:Domain Trustees|DOMAIN1.example"));
+	}
+
+	@Test
 	void ntToolsMenuRunsOnTheLibraryStandIn() throws Exception {
 		assertTrue(Domain.canRunNTTools());
 		NTToolsPopupSnapin popup = (NTToolsPopupSnapin)DomainDirectory.snapin(REG, Shell.SNAPIN_POPUP_MENU, "IWS Domain", "NTToolsPopupSnapin");
