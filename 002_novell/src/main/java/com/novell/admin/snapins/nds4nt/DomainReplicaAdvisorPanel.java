@@ -192,7 +192,6 @@ public final class DomainReplicaAdvisorPanel extends AdminPage implements Action
 	// The tree is built only when the attribute, the partition service and the entry all exist.
 	// Otherwise the JTree keeps the model it was created with.
 	if ((membersAttrib.getAttribute() != null) && (partitionService != null) && (nsObjectEntry != null)) {
-    try {
 	  String treeName = extractTreeName(nsObjectEntry.getFullName());
 	  ReplicaTreeNode root = new ReplicaTreeNode(treeName, ReplicaTreeNode.TREE_PARTITION_NODE);
 	  String computerDN = nsObjectEntry.getFullName();
@@ -209,17 +208,18 @@ public final class DomainReplicaAdvisorPanel extends AdminPage implements Action
 	    // Only the first element of each value is used, as a member name relative to the tree.
 	    String memberName = member.getElementAt(0).toString();		
 	    // Now add the object to the membership tree
+	    try {
 	    ObjectEntry computerEntry = ((AdminNamespace) namespace).getObjectEntry(treeName+"/"+memberName);
 	  
         String pathToRoot = computerEntry.getFullName();
         insertNode(root, pathToRoot);
+	    } catch (SPIException e) {}
       }
       // sort the tree.
       root.sort();
   	  DefaultTreeModel model = new DefaultTreeModel(root);
       replica_Tree.setCellRenderer(new ReplicaTreeCellRenderer());
       replica_Tree.setModel(model);
-    } catch (SPIException e) {}
 	}
 
     getTopLevelAncestor().setCursor(currentCursor);
@@ -415,6 +415,9 @@ public final class DomainReplicaAdvisorPanel extends AdminPage implements Action
 	      case ReplicaTreeNode.USER_NODE: 
             user_Icon = uicommon.getImageIcon("User.gif");
             setIcon(user_Icon);
+            break;
+          default:
+            setIcon(null);
             break;
         }		
       }
