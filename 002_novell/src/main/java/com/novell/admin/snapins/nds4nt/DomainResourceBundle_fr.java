@@ -125,10 +125,10 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 		{"DOMAIN_MEMBERSHIPPANEL_DISALLOW_BUTTON",      "&Interdire"},
 		{"DOMAIN_MEMBERSHIPPANEL_SHOW_BUTTON",          "&Montrer"},
 		
-		{"DOMAIN_MEMBERSHIPPANEL_DUP_USER_ERROR", "ID de login en double non autorisés.\n\nID de login de l'utilisateur :\n{0}\nest déjà membre de ce domaine.\n\n{1}\nest en conflit avec\n{2}\n"},
+		{"DOMAIN_MEMBERSHIPPANEL_DUP_USER_ERROR", "ID de login en double non autorisés.\n\nID de login de l''utilisateur :\n{0}\nest déjà membre de ce domaine.\n\n{1}\nest en conflit avec\n{2}\n"},
 		{"DOMAIN_MEMBERSHIPPANEL_DUP_USER_ERROR_TITLE", "NDS pour NT"}, 
 		{"DOMAIN_MEMBERSHIPPANEL_BAD_USER_NAME_ERROR", "Si vous souhaitez ajouter cet utilisateur à la liste des membres du domaine, vous devez le renommer et lui donner un nom d'utilisateur NT valide. Les noms d'utilisateur NT doivent contenir 20 caractères maximum, en majuscules et/ou en minuscules. Ils ne doivent pas comporter les caractères suivants:\n\n \\ / [ ] : ; | = , + * ? < > et ne doivent pas non plus se composer uniquement d'espaces."}, 
-		{"DOMAIN_MEMBERSHIPPANEL_INSUFFICIENT_RIGHTS_TO_REMOVE_USER", "Erreur de retrait de l'utilisateur {0} du domaine. Vous ne disposez pas des droits suffisants pour modifier l'attribut {1}."},
+		{"DOMAIN_MEMBERSHIPPANEL_INSUFFICIENT_RIGHTS_TO_REMOVE_USER", "Erreur de retrait de l''utilisateur {0} du domaine. Vous ne disposez pas des droits suffisants pour modifier l''attribut {1}."},
 		
 		/*
 		** REPLICA ADVISOR
@@ -205,13 +205,13 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 		{"DELETE_DOMAIN_CONFIRMATION", "Deleting this object might render your domain unusable.\n\nTo undo the migration, use the Domain Object utility.\nIf you really understand the ramifications of deleting this object,\nand you desire to continue, click the Yes button."},
 		{"DELETE_DOMAIN_CONFIRMATION_TITLE",    "NDS pour NT"},
 
-		{"NTGROUP_RENAME_MESSAGE", "L'erreur suivante s'est produite lors de la tentative de changement de nom du groupe {0}:\n\nLe groupe système ne peut pas être renommé.  "},
+		{"NTGROUP_RENAME_MESSAGE", "L''erreur suivante s''est produite lors de la tentative de changement de nom du groupe {0}:\n\nLe groupe système ne peut pas être renommé.  "},
 		{"NTGROUP_RENAME_MESSAGE_TITLE", "NDS pour NT"},
 
 		{"DELETE_NTGROUP_CONFIRMATION", "Chaque groupe est représenté par un identificateur unique indépendant du nom du groupe. Une fois que ce groupe est supprimé, même si vous recréez un groupe du même nom, vous ne restaurerez pas l'accès aux ressources pour lesquelles ce groupe figure dans la liste de contrôle d'accès."},
 		{"DELETE_NTGROUP_CONFIRMATION_TITLE", "NDS pour NT"},
 
-		{"DELETE_NTGROUP_ERROR", "L'erreur suivante s'est produite lors de la tentative de suppression du groupe {0}:\n\nLe groupe système ne peut pas être supprimé"},
+		{"DELETE_NTGROUP_ERROR", "L''erreur suivante s''est produite lors de la tentative de suppression du groupe {0}:\n\nLe groupe système ne peut pas être supprimé"},
 		{"DELETE_NTGROUP_ERROR_TITLE", "NDS pour NT"},
 
 		/*

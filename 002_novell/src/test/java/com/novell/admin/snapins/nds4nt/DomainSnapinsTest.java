@@ -17,7 +17,10 @@ import com.novell.application.console.snapin.SnapinVetoException;
 import com.novell.application.console.snapin.context.PopupMenuSnapinContext;
 import com.novell.application.console.widgets.NTextField;
 
+import java.text.MessageFormat;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.swing.JMenu;
 import javax.swing.JTextField;
@@ -158,6 +161,15 @@ class DomainSnapinsTest {
 		ObjectEntry domain = DomainDirectory.entry("DOMAIN1.example");
 		List messages = DomainDirectory.run(() -> new CreatorEngine(DomainDirectory.shell(REGS)).create(domain, "IWS Workstation", false), "PC02");
 		assertEquals(Domain.getString("WS_NAME_ERROR"), messages.get(0));
+	}
+
+	@Test
+	void frenchAndItalianGroupRenameMessageNamesTheGroup() throws Exception {
+		for (Locale locale : new Locale[] {Locale.FRENCH, Locale.ITALIAN}) {
+			String pattern = ResourceBundle.getBundle("com.novell.admin.snapins.nds4nt.DomainResourceBundle", locale).getString("NTGROUP_RENAME_MESSAGE");
+			String text = MessageFormat.format(pattern, "Admins");
+			assertTrue(text.contains("'err") && text.contains("Admins") && !text.contains("{0}"), text);
+		}
 	}
 
 	@Test
