@@ -166,7 +166,7 @@ public class DomainResourceBundle_it extends ListResourceBundle
 		{"DOMAIN_MEMBERSHIPPANEL_DUP_USER_ERROR",
 			"ID di accesso duplicati non consentiti.\n" +
 			"\n" +
-			"L'ID di accesso utente:\n" +
+			"L''ID di accesso utente:\n" +
 			"{0}\n"+
 			"\u00E8 gi\u00E0 un membro di questo dominio.\n" +
 			"\n" +
@@ -187,8 +187,8 @@ public class DomainResourceBundle_it extends ListResourceBundle
 			" \\ / [ ] : ; | = , + * ? < > " + "e non pu\u00F2 contenere spazi."},
 
 		{"DOMAIN_MEMBERSHIPPANEL_INSUFFICIENT_RIGHTS_TO_REMOVE_USER",
-			"Errore nella rimozione dell'utente {0} dal dominio. " +
-			"Non si dispone dei diritti sufficienti per modificare l'attributo {1}. "},
+			"Errore nella rimozione dell''utente {0} dal dominio. " +
+			"Non si dispone dei diritti sufficienti per modificare l''attributo {1}. "},
 
 		{"DOMAIN_REPLICAADVISOR", "Dominio"},
 
@@ -285,7 +285,7 @@ public class DomainResourceBundle_it extends ListResourceBundle
 		{"DELETE_DOMAIN_CONFIRMATION_TITLE", "NDS per NT"},
 
 		{"NTGROUP_RENAME_MESSAGE",
-			"Si \u00E8 verificato l'errore seguente durante il tentativo " +
+			"Si \u00E8 verificato l''errore seguente durante il tentativo " +
 			"di rinominare il gruppo {0}:\n" +
 			"\n"+
 			"Impossibile rinominare il gruppo di sistema."},
@@ -302,7 +302,7 @@ public class DomainResourceBundle_it extends ListResourceBundle
 		{"DELETE_NTGROUP_CONFIRMATION_TITLE", "NDS per NT"},
 
 		{"DELETE_NTGROUP_ERROR",
-			"Si \u00E8 verificato l'errore seguente durante il tentativo " +
+			"Si \u00E8 verificato l''errore seguente durante il tentativo " +
 			"di cancellare il gruppo {0}:\n" +
 			"\n" +
 			"Impossibile cancellare il gruppo di sistema."},
