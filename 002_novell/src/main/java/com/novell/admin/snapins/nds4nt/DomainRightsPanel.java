@@ -352,7 +352,7 @@ public final class DomainRightsPanel extends AdminPage implements ActionListener
 
     protected void readData() {
         modified = false;
-        if (Domain.canRunNTTools()) {
+        if (Domain.canRunNTTools() && policy != null) {
             // Expects at least one privilege, since index 0 is selected below.
             Vector priv = policy.getPrivileges();
             userLists = new Hashtable(priv.size());
@@ -422,6 +422,9 @@ public final class DomainRightsPanel extends AdminPage implements ActionListener
             rightsCB.removeActionListener(this);
             addButton.removeActionListener(this);
             delButton.removeActionListener(this);
+        }
+        if (addDialog != null) {
+            addDialog.dispose();
         }
         if (policy != null) {
             policy.close();
