@@ -300,6 +300,7 @@ public class DomainServiceSnapin implements ServiceSnapin,
 						}
 						catch(SPIException spie)
 						{
+							spie.printStackTrace();
 						}
 						catch(SnapinVetoException sve)
 						{
