@@ -23,8 +23,8 @@ public final class GroupCreatorSnapinPanel extends MemberCreatorSnapinPanel
 				throw new NDS4NTException( "BAD_GROUP_NAME_ERROR" );
 
 			Hashtable ObjEntryHash = DomainServiceSnapin.getDomainObjects ( parentOE );
-			// The candidate is upper-cased, so it only matches keys that are stored in upper case.
-			if( ObjEntryHash.containsKey ( objectName.toUpperCase() ) )
+			// The candidate is checked as typed and upper-cased, against the domain's stored keys.
+			if( ObjEntryHash != null && ( ObjEntryHash.containsKey ( objectName ) || ObjEntryHash.containsKey ( objectName.toUpperCase() ) ) )
 				throw new NDS4NTException( "DUPLICATE_OBJECT_ERRROR" );
 
 			return super.canCreate();
