@@ -236,11 +236,11 @@ public final class GroupIdentificationPanel extends AdminPage
 	  ((NVerticalFlowLayout)this.getLayout()).setExternalPadLeft(10);
 	  ((NVerticalFlowLayout)this.getLayout()).setExternalPadTop(0);
 
+      descTF = new JTextField();
       JLabel label = new JLabel();
       Loc.setText(label, descTF, Domain.getString("DESCRIPTION"));
       add(label, "Left");
 
-      descTF = new JTextField();
 	  // Document that turns a bare '\n' into "\r\n" and limits the text to 256 characters. Any
 	  // edit marks the page modified unless readData is running.
 	  descTF.setDocument( new PlainDocument()
@@ -515,7 +515,7 @@ public final class GroupIdentificationPanel extends AdminPage
    }
    
    public void valueChanged(ListSelectionEvent event) {
-	  if (event.getValueIsAdjusting())
+	  if (!event.getValueIsAdjusting())
 	  {
 		 if (event.getFirstIndex() != -1)
 		 {
