@@ -119,10 +119,10 @@ public class MemberTable extends JTable
 
    public void addGlobalGroups()
    {
-       getGlobalGroups();
-       for (int i = 0; i < globalGroups.length; i++)
-       	  if (approveItem(globalGroups[i]))
-           	addItem(globalGroups[i] );
+       MemberObject[] groups = getGlobalGroups();
+       for (int i = 0; i < groups.length; i++)
+       	  if (approveItem(groups[i]))
+           	addItem(groups[i] );
    }
 
    /**
@@ -225,7 +225,12 @@ public class MemberTable extends JTable
    {
       // Loaded once from the domain's IWS Group children.
       if (globalGroups == null)
-         globalGroups = getDomain().getChildren("IWS Group");
+      {
+         MemberObject domain = getDomain();
+         if (domain == null)
+            return new MemberObject[0];
+         globalGroups = domain.getChildren("IWS Group");
+      }
 
       return globalGroups;
    }
