@@ -157,7 +157,7 @@ public class NDSMasterObject
       try
       {
       	NetJNI.NWDSInitBuf(threadGroup, contextHandle, 9, mbHandle);
-      	NetJNI.NWDSPutChange(threadGroup, contextHandle, mbHandle, 2, "IWS:RID Counter");
+      	NetJNI.NWDSPutChange(threadGroup, contextHandle, mbHandle, 2, counterName);
       	NetAttributeValue av = NetAttributeValueFactory.createValue(new NdsCounter(val));
       	try
       	{
