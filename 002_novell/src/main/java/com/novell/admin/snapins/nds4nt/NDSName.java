@@ -60,9 +60,9 @@ public abstract class NDSName
      */
     public static String containerName(String fdn)
     {
-        // Example: "TREE/CN.OU.O" gives "OU.O". With no unescaped dot, the index is length+1 and
-        // substring throws StringIndexOutOfBoundsException.
-        return unroot(fdn).substring(findSeparator(unroot(fdn)) + 1);
+        // Example: "TREE/CN.OU.O" gives "OU.O". With no unescaped dot, an empty string is
+        // returned.
+        return unroot(fdn).substring(Math.min(findSeparator(unroot(fdn)) + 1, unroot(fdn).length()));
     }
     
     /**
