@@ -38,15 +38,21 @@ class NTConnection
 
     void close()
     {
-        if (connectStatus == 0)
+        if (connected)
+        {
             cancelConnection(resourceName);
+            connected = false;
+        }
     }
 
     public void connect(String username, String password) throws NDS4NTException
     {
-        connectStatus = addConnection(resourceName, username, password);
         if (connected)
+        {
             cancelConnection(resourceName);
+            connected = false;
+        }
+        connectStatus = addConnection(resourceName, username, password);
         // Statuses 5, 67 and 86 map to their own keys. Any other nonzero status is passed as a
         // message argument.
         switch (connectStatus)
