@@ -81,12 +81,15 @@ class NTTool implements ActionListener
             throw new NDS4NTException("PDC_NOT_FOUND");
         
         // One NTConnection is shared by all NT tools.
-        if (Domain.ntConnection == null)
+        synchronized (NTTool.class)
         {
-            String server = getPDCName(domainName);
-            if (server == null)
-                throw new NDS4NTException("PDC_NOT_FOUND");
-            Domain.ntConnection = new NTConnection(server);
+            if (Domain.ntConnection == null)
+            {
+                String server = getPDCName(domainName);
+                if (server == null)
+                    throw new NDS4NTException("PDC_NOT_FOUND");
+                Domain.ntConnection = new NTConnection(server);
+            }
         }
         if (!Domain.ntConnection.isConnected())
             Domain.ntConnection.login(domainName, null);
