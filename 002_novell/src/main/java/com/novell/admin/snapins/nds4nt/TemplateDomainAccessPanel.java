@@ -147,7 +147,7 @@ public final class TemplateDomainAccessPanel extends UserDomainAccessPanel imple
          initialPasswordAttr.setValue(initialPasswordTF.getText());
       }
       
-      return true;
+      return super.saveData();
    }
 
 }
