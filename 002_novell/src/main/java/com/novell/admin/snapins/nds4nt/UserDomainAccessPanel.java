@@ -416,11 +416,15 @@ public class UserDomainAccessPanel
                     }
                 }
                 catch (SPIException spie)
-                {}
+                {
+                    NSPIExceptionMsgBox exMsgBox = new NSPIExceptionMsgBox(super.shell, spie);
+                    exMsgBox.setVisible(true);
+                    fixFocus();
+                }
                 catch (Exception e)
                 {
                     // Any other failure, including the duplicate error thrown above, is shown, and
-                    // the loop continues. An SPIException skips the entry without a message.
+                    // the loop continues. An SPIException is shown in an exception message box.
                     Domain.displayErrorMsg(getTopLevelAncestor(), e.getMessage());
                 }
             }
@@ -597,10 +601,13 @@ public class UserDomainAccessPanel
 			catch (NamespaceException nme)
 			{
 			}
-			final Rights[] passwordRights = ((AdminNamespace)thisNS).getPropertyEffectiveRights(thisOE, authIdentity, passwordAttr);
+			if (passwordAttr[0] != null)
+			{
+				final Rights[] passwordRights = ((AdminNamespace)thisNS).getPropertyEffectiveRights(thisOE, authIdentity, passwordAttr);
 
-			// The password may be set if that attribute can be modified
-			canSetPassword = ((NDSPropertyRights)passwordRights[0]).canModify();
+				// The password may be set if that attribute can be modified
+				canSetPassword = passwordRights[0] != null && ((NDSPropertyRights)passwordRights[0]).canModify();
+			}
 
 			// The password may be changed if this object is the authenticated identity
 			canChangePassword = thisOE.getFullName().equals(authIdentity.getFullName());
