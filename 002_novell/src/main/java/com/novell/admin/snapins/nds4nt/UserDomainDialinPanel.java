@@ -76,6 +76,9 @@ public class UserDomainDialinPanel
     public void actionPerformed(ActionEvent evt)
     {
         Object source = evt.getSource();
+        String typed = phoneNumberTF.getText();
+        if(params.getCallbackType()==2 && !typed.equals(params.getCallbackPhoneNumber()))
+            params.setCallbackPhoneNumber(typed);
         if(source==permissionCB)
             params.setDialinAllowed(permissionCB.isSelected());
         else if(source==noCallbackRB)
@@ -160,6 +163,8 @@ public class UserDomainDialinPanel
     public boolean killActive()
     {
         if(canWrite
+           && isDomainMember
+           && Domain.canRunNTTools()
            &&  permissionCB.isSelected()
            && presetRB.isSelected()
            && phoneNumberTF.getText().trim().length()==0 )
@@ -237,7 +242,7 @@ public class UserDomainDialinPanel
         changedUpdate(evt);
     }
     /**
-     * Always returns true. Text longer than 64 characters is cut to its first 63 before storing.
+     * Always returns true. Text longer than 64 characters is cut to its first 64 before storing.
      * The attribute is written only when params report a change.
      */
     public boolean saveData()
@@ -246,7 +251,7 @@ public class UserDomainDialinPanel
         {
             String num = phoneNumberTF.getText();
             if(num.length()>64)
-                num = num.substring(0, 63);
+                num = num.substring(0, 64);
             params.setCallbackPhoneNumber(num);
         }
         if(params.isModified())

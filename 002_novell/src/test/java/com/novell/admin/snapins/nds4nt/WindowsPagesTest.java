@@ -118,6 +118,18 @@ class WindowsPagesTest {
 	}
 
 	@Test
+	void typedCallbackNumberIsKeptWhenTheCallbackChoiceIsClicked() throws Exception {
+		AdminPageSnapin dialin = page("User", "UserDomainDialinSnapin", "jdoe.example");
+		if (!((AbstractButton)field(dialin, "permissionCB")).isSelected()) {
+			click(dialin, "permissionCB");
+		}
+		click(dialin, "presetRB");
+		SwingUtilities.invokeAndWait(() -> ((JTextField)fieldOrNull(dialin, "phoneNumberTF")).setText("5559876"));
+		click(dialin, "presetRB");
+		assertEquals("5559876", ((JTextField)field(dialin, "phoneNumberTF")).getText());
+	}
+
+	@Test
 	void terminalServerValuesAreReadBack() throws Exception {
 		AdminPageSnapin login = page("User", "UserTerminalConfigurationLoginSnapin", "jdoe.example");
 		click(login, "connectDrivesCB");
