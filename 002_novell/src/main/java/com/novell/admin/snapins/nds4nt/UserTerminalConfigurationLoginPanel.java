@@ -367,9 +367,13 @@ public class UserTerminalConfigurationLoginPanel extends AdminPage
 				defaultPrinterCB.setSelected(DeviceClientDefaultPrinter==1);
 		
 				InitialProgram = config.getStringValue(WTSUserConfig.InitialProgram);
+				if (InitialProgram == null)
+					InitialProgram = "";
 				initialProgramTF.setText(InitialProgram);
 		
 				WorkingDirectory = config.getStringValue(WTSUserConfig.WorkingDirectory);
+				if (WorkingDirectory == null)
+					WorkingDirectory = "";
 				workingDirTF.setText(WorkingDirectory);
 				
 				InheritInitialProgram = (int) config.getValue(WTSUserConfig.InheritInitialProgram);
@@ -406,6 +410,8 @@ public class UserTerminalConfigurationLoginPanel extends AdminPage
 				}
 				
 				TerminalServerProfilePath = config.getStringValue(WTSUserConfig.TerminalServerProfilePath);
+				if (TerminalServerProfilePath == null)
+					TerminalServerProfilePath = "";
 				profilePathTF.setText(TerminalServerProfilePath);
 			}
 			catch (NDS4NTException nds4ntE)
