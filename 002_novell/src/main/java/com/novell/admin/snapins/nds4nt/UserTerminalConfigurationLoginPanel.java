@@ -468,8 +468,8 @@ public class UserTerminalConfigurationLoginPanel extends AdminPage
 	//Not much error checking here. Compare to the original value and write out if necessary.
 	public boolean saveData()
 	{
-		// Without write rights, or after a failed read, nothing is written. The method still
-		// returns true, and so does a failed write once its error has been displayed.
+		// Without write rights, or after a failed read, nothing is written and the method still
+		// returns true. A failed write returns false once its error has been displayed.
 		if (canWrite)
 		{
 			try 
@@ -507,6 +507,7 @@ public class UserTerminalConfigurationLoginPanel extends AdminPage
 			catch (NDS4NTException nds4ntE)
 			{
 				nds4ntE.display();
+				return false;
 			}
 		}
 		return true;

@@ -55,10 +55,9 @@ public final class UserTerminalConfigurationLoginSnapin extends AdminPageSnapin
 	public boolean saveData()
 	{
 		// The panel is written only after the superclass save succeeds. The panel's own result is
-		// ignored.
+		// returned.
 		if (!super.saveData()) return false;
-		thePanel.saveData();
-		return true;
+		return thePanel.saveData();
 	}
 
 
