@@ -8,6 +8,7 @@ import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
 
 import java.util.Hashtable;
+import javax.swing.JOptionPane;
 
 final public class
 WorkstationCreatorSnapinPanel extends MemberCreatorSnapinPanel
@@ -130,12 +131,15 @@ WorkstationCreatorSnapinPanel extends MemberCreatorSnapinPanel
 	// Write the changes before the password is set.
 	((AdminNamespace)namespace).update(nsObj);
 	}
-	catch (Exception ex) {}	
+	catch (Exception ex)
+	{
+	    JOptionPane.showMessageDialog(null, ex.toString());
+	}
 
 	// The initial password is the lower-case workstation name without its last character.
 	String pw = workstationName.substring(0, workstationName.length() - 1).toLowerCase();
-	// This runs even when the attribute setup above failed, since that block ignores every
-	// exception.
+	// This runs even when the attribute setup above failed, since that block only reports
+	// exceptions.
 	try
 	{
 	    NDS4NTUtility.setNTPassword(newObj.getFullName(), pw);
