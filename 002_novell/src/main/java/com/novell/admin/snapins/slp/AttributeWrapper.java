@@ -75,7 +75,9 @@ public class AttributeWrapper {
 
   ValueComponent createValueComponent(Object value) {
     try {
-      return (ValueComponent)((Syntax)getSyntax()).createValueComponent(value);
+      Syntax s = (Syntax)getSyntax();
+      if (s == null) return null;
+      return (ValueComponent)s.createValueComponent(value);
     } catch (ComponentCreationException ce) {}
     return null;
   }
@@ -244,7 +246,8 @@ public class AttributeWrapper {
 	nsObj.addAttribute(attribute);
 	return true;
       } catch (NamespaceException ne) { 
-      } catch (SPIException se) { }
+        attribute = null;
+      } catch (SPIException se) { attribute = null; }
     }
     return false;
   }  
@@ -294,8 +297,16 @@ public class AttributeWrapper {
     if (getAttribute() == null) {
       makeAttribute(component);
     } else {
+      Vector old = new Vector();
+      for (Enumeration e = getValueComponents(); e.hasMoreElements();) {
+        old.addElement(e.nextElement());
+      }
       removeAllComponents();
-      addComponent(component);
+      if (!addComponent(component)) {
+        for (Enumeration e = old.elements(); e.hasMoreElements();) {
+          addComponent((ValueComponent)e.nextElement());
+        }
+      }
     }
   }
 
