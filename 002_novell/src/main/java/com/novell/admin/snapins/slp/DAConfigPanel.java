@@ -190,8 +190,8 @@ final public class DAConfigPanel
 		// having no write right.
 		canWriteBackLink = (attributeRights[0] == null) ? false : attributeRights[0].hasWriteRights();
 		canWriteConfigVersion = (attributeRights[1] == null) ? false : attributeRights[1].hasWriteRights();
-		canWriteParameterList = (attributeRights[2] == null) ? false : attributeRights[2].hasWriteRights();
-		canWritePurgeHour = (attributeRights[3] == null) ? false : attributeRights[3].hasWriteRights();
+		canWriteParameterList = (attributeRights[1] == null) ? false : attributeRights[1].hasWriteRights();
+		canWritePurgeHour = (attributeRights[2] == null) ? false : attributeRights[2].hasWriteRights();
 	}
 
 
