@@ -86,10 +86,13 @@ public class DAParamsDialog extends JDialog
       String param = paramTF.getText();
       String value = valueTF.getText();
       if (param.length() > 0) {
+	int size = list.getModel().getSize();
 	addToList((DefaultListModel)list.getModel(), param, value);
 	// cache change in vector of updates
-	updates.addElement(new String[] { "+", param, value } );
-	modified = true;
+	if (list.getModel().getSize() > size) {
+	  updates.addElement(new String[] { "+", param, value } );
+	  modified = true;
+	}
 	// reset textfields
 	paramTF.setText("");
 	valueTF.setText("");
