@@ -100,6 +100,8 @@ public class SLPFilterExpression
 			pos += text.charAt(pos) == '\\' ? 2 : 1;
 		if (pos >= text.length())
 			throw new SLPSyntaxError("MISSING_RIGHT_PAREN", text.length(), 0);
+		while (start < pos && text.charAt(start) <= ' ')
+			start++;
 		try
 		{
 			op.setValue(text.substring(start, pos).trim());

@@ -23,6 +23,7 @@ class SLPFilterExpressionTest {
 	@Test
 	void mistakesArePlaced() {
 		assertEquals(21, assertThrows(SLPSyntaxError.class, () -> new SLPFilterExpression("INCLUDE((ADDRESS==10.256.0.1))")).offset);
+		assertEquals(23, assertThrows(SLPSyntaxError.class, () -> new SLPFilterExpression("INCLUDE((ADDRESS==  10.256.0.1))")).offset);
 		assertEquals(SLP.getString("UNESCAPED_WILDCARD"), assertThrows(SLPSyntaxError.class, () -> new SLPFilterExpression("INCLUDE((URL==a*b))")).getMessage());
 		assertEquals(SLP.getString("BAD_LIFETIME"), assertThrows(SLPSyntaxError.class, () -> new SLPFilterExpression("INCLUDE((LIFETIME==0))")).getMessage());
 		assertEquals(SLP.getString("BAD_SUBNET_MASK"), assertThrows(SLPSyntaxError.class, () -> new SLPFilterExpression("INCLUDE((ADDRESS==10.0.0.0/33))")).getMessage());
