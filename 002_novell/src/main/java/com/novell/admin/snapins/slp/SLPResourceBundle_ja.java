@@ -143,7 +143,7 @@ public class SLPResourceBundle_ja extends ListResourceBundle
         {"SERVICE_ATTRIBUTE", "属性(&A)"},
 
         // Filter expression errors
-        {"BAD_DIRECTIVE",               "フィルタ式は「INCLUDE」または 「INCLUDE」で開始する必要があります。"},
+        {"BAD_DIRECTIVE",               "フィルタ式は「INCLUDE」または 「EXCLUDE」で開始する必要があります。"},
         {"UNEXPECTED_CHARACTER",        "予期しない文字が検出されました。"},
         {"BADLY_FORMED_ADDRESS",        "不正なフォーマットのIPアドレスが検出されました。"},
         {"BAD_CHAR_IN_ADDRESS",         "不正な文字を含むIPアドレスです。"},
