@@ -3806,7 +3806,7 @@ public class NSIClientResourceBundle extends MessageLinkResourceBundle {
 		"0x89D0",
 		new String[] {
 			"A queue I/O error occurred." ,
-			"IDS_T_NWE_CONSOLE_NO_PRIV"}
+			"IDS_T_DSERR_Q_IO_FAILURE"}
 		},
 
 		{

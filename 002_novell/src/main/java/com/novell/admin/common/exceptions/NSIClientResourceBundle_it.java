@@ -592,7 +592,7 @@ public class NSIClientResourceBundle_it extends MessageLinkResourceBundle
 		{ "0x89C4", new String[] {"Il conto è stato disabilitato.", "IDS_T_NWE_ACCTING_DISABLED"}},
 		{ "0x89C5", new String[] {"Si è tentato di effettuare il login dopo che il sistema ha bloccato il conto in seguito alla rilevazione d'intrusi.", "IDS_T_NWE_LOGIN_LOCKOUT"}},
 		{ "0x89C6", new String[] {"Si è tentato di usare privilegi di console, ma non si dispone dei privilegi di operatore.", "IDS_T_NWE_CONSOLE_NO_PRIV"}},
-		{ "0x89D0", new String[] {"Errore I/O della coda.", "IDS_T_NWE_CONSOLE_NO_PRIV"}},
+		{ "0x89D0", new String[] {"Errore I/O della coda.", "IDS_T_DSERR_Q_IO_FAILURE"}},
 		{ "0x89D1", new String[] {"Non sono state definite code.", "IDS_T_NWE_Q_NONE"}},
 		{ "0x89D2", new String[] {"Non è stato specificato alcun server di coda.", "IDS_T_NWE_Q_NO_SERVER"}},
 		{ "0x89D3", new String[] {"L'utente non ha diritti sulla coda.", "IDS_T_NWE_Q_NO_RIGHTS"}},

@@ -607,7 +607,7 @@ class NSIClientResourceBundle_pl extends MessageLinkResourceBundle
 		{ "0x89C4", new String[] { "System księgowy został wyłączony.", "IDS_T_NWE_ACCTING_DISABLED" } },
 		{ "0x89C5", new String[] { "Podjęto próbę logowania po zablokowaniu konta w wyniku wykrycia intruza.", "IDS_T_NWE_LOGIN_LOCKOUT" } },
 		{ "0x89C6", new String[] { "Podjęto próbę użycia uprawnień konsoli bez wymaganych praw operatora.", "IDS_T_NWE_CONSOLE_NO_PRIV" } },
-		{ "0x89D0", new String[] { "Wystąpił błąd WE/WY kolejki.", "IDS_T_NWE_CONSOLE_NO_PRIV" } },
+		{ "0x89D0", new String[] { "Wystąpił błąd WE/WY kolejki.", "IDS_T_DSERR_Q_IO_FAILURE" } },
 		{ "0x89D1", new String[] { "Kolejki nie zostały zdefiniowane.", "IDS_T_NWE_Q_NONE" } },
 		{ "0x89D2", new String[] { "Nie określono żadnego serwera kolejki.", "IDS_T_NWE_Q_NO_SERVER" } },
 		{ "0x89D3", new String[] { "Użytkownik nie ma praw do kolejki.", "IDS_T_NWE_Q_NO_RIGHTS" } },

@@ -1637,7 +1637,7 @@ public class NSIClientResourceBundle_pt extends MessageLinkResourceBundle {
            "IDS_T_NWE_CONSOLE_NO_PRIV"}},
            {"0x89D0", new String[] {
            "Erro de E/S na fila.",
-           "IDS_T_NWE_CONSOLE_NO_PRIV"}},
+           "IDS_T_DSERR_Q_IO_FAILURE"}},
            {"0x89D1", new String[] {
            "Nenhuma fila definida.",
            "IDS_T_NWE_Q_NONE"}},
