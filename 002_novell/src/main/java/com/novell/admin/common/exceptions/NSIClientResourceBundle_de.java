@@ -1955,7 +1955,7 @@ public class NSIClientResourceBundle_de extends MessageLinkResourceBundle
       "Die Station hat nicht genug Speicherplatz.", // title
       "IDS_T_NWE_INSUFFICIENT_SPACE" // help file
    }},
-   {"0x890a", new String[]{
+   {"0x890A", new String[]{
       "Ung\u00fcltige Verbindung", // title
       "IDS_T_NLM_INVALID_CONNECTION" // help file
    }},

@@ -1467,8 +1467,8 @@ public class NSIClientResourceBundle_es extends MessageLinkResourceBundle {
           // 0x8901  IDS_T_NWE_INSUFFICIENT_SPACE:
       {"0x8901", new String[] {"La estaci\u00f3n no tiene suficiente espacio de disco.", "IDS_T_NWE_INSUFFICIENT_SPACE"}},
 
-          // 0x890a  IDS_T_NLM_INVALID_CONNECTION:
-      {"0x890a", new String[] {"Conexi\u00f3n no v\u00e1lida.", "IDS_T_NLM_INVALID_CONNECTION"}},
+          // 0x890A  IDS_T_NLM_INVALID_CONNECTION:
+      {"0x890A", new String[] {"Conexi\u00f3n no v\u00e1lida.", "IDS_T_NLM_INVALID_CONNECTION"}},
 
           // 0x8977  IDS_T_NWE_BUFFER_TOO_SMALL:
       {"0x8977", new String[] {"Los datos que se deben comunicar son muy grandes para el buffer declarado.", "IDS_T_NWE_BUFFER_TOO_SMALL"}},

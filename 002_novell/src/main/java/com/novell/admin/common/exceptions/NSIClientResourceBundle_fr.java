@@ -2497,7 +2497,7 @@ public class NSIClientResourceBundle_fr extends MessageLinkResourceBundle
                     "Le poste de travail n'a pas suffisamment d'espace disque.",
                     "IDS_T_NWE_INSUFFICIENT_SPACE"
                 }},
-            {"0x890a", new String[]
+            {"0x890A", new String[]
                 {
                     "Connexion non valide",
                     "IDS_T_NLM_INVALID_CONNECTION"

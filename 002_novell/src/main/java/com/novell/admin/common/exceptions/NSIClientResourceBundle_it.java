@@ -534,7 +534,7 @@ public class NSIClientResourceBundle_it extends MessageLinkResourceBundle
 
 		// ***** APIS *****
 		{ "0x8901", new String[] {"La stazione non dispone di spazio su disco a sufficienza.", "IDS_T_NWE_INSUFFICIENT_SPACE"}},
-		{ "0x890a", new String[] {"Connessione non valida.", "IDS_T_NLM_INVALID_CONNECTION"}},
+		{ "0x890A", new String[] {"Connessione non valida.", "IDS_T_NLM_INVALID_CONNECTION"}},
 
 		// 0x8977 to 0x899B
 		{ "0x8977", new String[] {"Il volume dei dati da ritrasmettere è troppo grande per le dimensioni dichiarate del buffer.", "IDS_T_NWE_BUFFER_TOO_SMALL"}},

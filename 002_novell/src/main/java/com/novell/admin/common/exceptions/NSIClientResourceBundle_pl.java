@@ -60,8 +60,8 @@ class NSIClientResourceBundle_pl extends MessageLinkResourceBundle
 	 * the text. Keys come in three spellings: a signed decimal code such as "-150", a hex code
 	 * with a "0x" prefix such as "0x8800", and a code followed by an operation name such as
 	 * "-216changePassword". Keys are plain strings, so their spelling is part of the rule. "-001"
-	 * keeps its leading zeros, most hex keys use upper-case digits, and "0x890a" uses lower case.
-	 * A key built as "-1" or "0x890A" is therefore a different string and does not match those
+	 * keeps its leading zeros, hex keys use upper-case digits, as in "0x890A".
+	 * A key built as "-1" or "0x890a" is therefore a different string and does not match those
 	 * rows.
 	 */
 	private final Object[][] contents = 
@@ -552,7 +552,7 @@ class NSIClientResourceBundle_pl extends MessageLinkResourceBundle
 		{ "0x88A6", new String[] { "Sieć jest nieaktywna.", "IDS_T_NET_ERROR_NETWORK_INACTIVE" } },
 		{ "0x88FF", new String[] { "Wystąpił nieznany błąd bądź nie można uzyskać dostępu do powłoki lub programu VLM.", "IDS_T_NWE_REQUESTER_FAILURE" } },
 		{ "0x8901", new String[] { "Stacja nie dysponuje wystarczającą ilością miejsca na dysku.", "IDS_T_NWE_INSUFFICIENT_SPACE" } },
-		{ "0x890a", new  String[] { "Nieprawidłowe połączenie.", "IDS_T_NLM_INVALID_CONNECTION" } },
+		{ "0x890A", new  String[] { "Nieprawidłowe połączenie.", "IDS_T_NLM_INVALID_CONNECTION" } },
 		{ "0x8977", new String[] { "Rozmiar danych do przekazania zwrotnego jest większy od pojemności zadeklarowanego buforu.", "IDS_T_NWE_BUFFER_TOO_SMALL" } },
 		{ "0x8978", new String[] { "Znacznik wolumenu nie jest ustawiony.", "IDS_T_NWE_VOL_FLAG_NOT_SET" } },
 		{ "0x8979", new String[] { "Wykonanie żądania dotyczącego określonych elementów nie powiodło się, ponieważ nie zostały one odnalezione.", "IDS_T_NWE_NO_ITEMS_FOUND" } },

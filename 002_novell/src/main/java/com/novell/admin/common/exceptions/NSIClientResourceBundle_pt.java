@@ -1470,7 +1470,7 @@ public class NSIClientResourceBundle_pt extends MessageLinkResourceBundle {
            {"0x8901", new String[] {
            "Espa\u00e7o em disco insuficiente na esta\u00e7\u00e3o de trabalho.",
            "IDS_T_NWE_INSUFFICIENT_SPACE"}},
-           {"0x890a", new String[] {
+           {"0x890A", new String[] {
            "Conex\u00e3o inv\u00e1lida.",
            "IDS_T_NLM_INVALID_CONNECTION"}},
            {"0x8977", new String[] {

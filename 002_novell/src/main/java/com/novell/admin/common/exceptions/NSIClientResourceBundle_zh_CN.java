@@ -3902,7 +3902,7 @@ public class NSIClientResourceBundle_zh_CN extends MessageLinkResourceBundle
 			},
 		},
 		{
-			"0x890a",
+			"0x890A",
 			new String[]
 			{
 				"\u65e0\u6548\u8fde\u63a5", //$NON-NLS-1$

@@ -1504,7 +1504,7 @@ public class NSIClientResourceBundle_zh_TW extends com.novell.admin.common.excep
 		"0x8901",new String[]{"工作站上沒有足夠的磁碟空間。","IDS_T_NWE_INSUFFICIENT_SPACE"},
 		},
 		{
-		"0x890a",new String[]{"無效的連接。","IDS_T_NLM_INVALID_CONNECTION"},
+		"0x890A",new String[]{"無效的連接。","IDS_T_NLM_INVALID_CONNECTION"},
 		},
 		{
 		"0x8977",new String[]{"傳回的資料太大，所宣告的緩衝區無法容納。","IDS_T_NWE_BUFFER_TOO_SMALL"},
