@@ -688,7 +688,7 @@ public class NSIClientResourceBundle_de extends MessageLinkResourceBundle
       "IDS_T_ERR_NO_SERVER_FOUND" // help file
    }},
    {"-333", new String[]{
-      "Falsche Durchlaufzugriffsnummer. Dies ist wahrscheinlich ein interner Programmfehler.", // title
+      "Es besteht keine Verbindung.", // title
       "IDS_T_ERR_NO_CONNECTION" // help file
    }},
    {"-334", new String[]{

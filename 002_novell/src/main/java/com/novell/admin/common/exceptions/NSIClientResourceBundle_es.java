@@ -517,7 +517,7 @@ public class NSIClientResourceBundle_es extends MessageLinkResourceBundle {
       {"-332", new String[] {"Fall\u00f3 el intento de conectarse para encontrar servidores activos.", "IDS_T_ERR_NO_SERVER_FOUND"}},
 
           // -333  IDS_T_ERR_NO_CONNECTION:
-      {"-333", new String[] {"Se encontr\u00f3 una iteraci\u00f3n no v\u00e1lida. Probablemente sea un error interno del programa.", "IDS_T_ERR_NO_CONNECTION"}},
+      {"-333", new String[] {"No existe ninguna conexi\u00f3n.", "IDS_T_ERR_NO_CONNECTION"}},
 
           // -334  IDS_T_ERR_RDN_TOO_LONG:
       {"-334", new String[] {"El nombre completo relativo (RDN) excedi\u00f3 los 128 caracteres.", "IDS_T_ERR_RDN_TOO_LONG"}},

@@ -910,7 +910,7 @@ public class NSIClientResourceBundle_fr extends MessageLinkResourceBundle
                 }},
             {"-333", new String[]
                 {
-                    "Identificateur d'itération non valide. Il s'agit probablement d'une erreur de programme interne.",
+                    "Il n'existe aucune connexion.",
                     "IDS_T_ERR_NO_CONNECTION"
                 }},
             {"-334", new String[]

@@ -202,7 +202,7 @@ public class NSIClientResourceBundle_it extends MessageLinkResourceBundle
 		{ "-330", new String[] {"Il server ha restituito una risposta non valida.", "IDS_T_ERR_INVALID_SERVER_RESPONSE"}},
 		{ "-331", new String[] {"Si prevedeva un puntatore reale, ma è stato trovato un puntatore nullo.", "IDS_T_ERR_NULL_POINTER"}},
 		{ "-332", new String[] {"Il tentativo di connessione non è riuscito a individuare server che rispondono.", "IDS_T_ERR_NO_SERVER_FOUND"}},
-		{ "-333", new String[] {"E' stato trovato un handle di iterazione non valido. Probabilmente si tratta di un errore interno del programma.", "IDS_T_ERR_NO_CONNECTION"}},
+		{ "-333", new String[] {"Non esiste alcuna connessione.", "IDS_T_ERR_NO_CONNECTION"}},
 		{ "-334", new String[] {"Per RDN (Relative Distinguished Name) è stato specificato un nome che supera i 128 caratteri.", "IDS_T_ERR_RDN_TOO_LONG"}},
 		{ "-335", new String[] {"Multi-AVA esiste. AVA non può contenere lo stesso tipo.", "IDS_T_ERR_DUPLICATE_TYPE"}},
 		{ "-336", new String[] {"Errore durante la memorizzazione dei dati.", "IDS_T_ERR_DATA_STORE_FAILURE"}},

@@ -235,7 +235,7 @@ class NSIClientResourceBundle_pl extends MessageLinkResourceBundle
 		{ "-330", new String[] { "Serwer dał nieprawidłową odpowiedź.", "IDS_T_ERR_INVALID_SERVER_RESPONSE" } },
 		{ "-331", new String[] { "Napotkano pusty wskaźnik (null), podczas gdy oczekiwany był wskaźnik na liczbę rzeczywistą.", "IDS_T_ERR_NULL_POINTER" } },
 		{ "-332", new String[] { "Podczas próby nawiązania połączenia nie znaleziono żadnych serwerów udzielających odpowiedzi.", "IDS_T_ERR_NO_SERVER_FOUND" } },
-		{ "-333", new String[] { "Napotkano nieprawidłowy uchwyt iteracji. Prawdopodobnie jest to błąd wewnętrzny programu.", "IDS_T_ERR_NO_CONNECTION" } },
+		{ "-333", new String[] { "Brak połączenia.", "IDS_T_ERR_NO_CONNECTION" } },
 		{ "-334", new String[] { "W unikatowej nazwie względnej (RDN) przekroczono limit 128 znaków.", "IDS_T_ERR_RDN_TOO_LONG" } },
 		{ "-335", new String[] { "Istnieją nazwy multi-AVA. Nazwy multi-AVA nie mogą zawierać tego samego typu.", "IDS_T_ERR_DUPLICATE_TYPE" } },
 		{ "-336", new String[] { "Wystąpiła awaria systemu przechowywania danych.", "IDS_T_ERR_DATA_STORE_FAILURE" } },

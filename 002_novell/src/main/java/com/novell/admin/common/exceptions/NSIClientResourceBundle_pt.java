@@ -520,7 +520,7 @@ public class NSIClientResourceBundle_pt extends MessageLinkResourceBundle {
            "A tentativa de conex\u00e3o n\u00e3o conseguiu obter resposta de nenhum servidor.",
            "IDS_T_ERR_NO_SERVER_FOUND"}},
            {"-333", new String[] {
-           "Encontrado handle de itera\u00e7\u00e3o inv\u00e1lido. Este \u00e9 provavelmente um erro interno do programa.",
+           "N\u00e3o existe nenhuma conex\u00e3o.",
            "IDS_T_ERR_NO_CONNECTION"}},
            {"-334", new String[] {
            "O RDN (Nome Exclusivo Relacionado) excedeu 128 caracteres.",

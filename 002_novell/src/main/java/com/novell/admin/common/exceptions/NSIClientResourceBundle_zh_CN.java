@@ -1369,7 +1369,7 @@ public class NSIClientResourceBundle_zh_CN extends MessageLinkResourceBundle
 			"-333",
 			new String[]
 			{
-				"\u627e\u5230\u4e86\u65e0\u6548\u7684\u91cd\u590d\u53e5\u67c4\u3002\u8fd9\u53ef\u80fd\u662f\u5185\u90e8\u7a0b\u5e8f\u9519\u8bef\u3002", //$NON-NLS-1$
+				"\u4e0d\u5b58\u5728\u8fde\u63a5\u3002", //$NON-NLS-1$
 				"IDS_T_ERR_NO_CONNECTION" //$NON-NLS-1$
 			},
 		},

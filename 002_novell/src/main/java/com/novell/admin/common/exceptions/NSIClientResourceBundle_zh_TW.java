@@ -553,7 +553,7 @@ public class NSIClientResourceBundle_zh_TW extends com.novell.admin.common.excep
 		"-332",new String[]{"連接的嘗試無法得到來自任何伺服器的回應。","IDS_T_ERR_NO_SERVER_FOUND"},
 		},
 		{
-		"-333",new String[]{"發現無效的反覆處理。這大概是內部程式錯誤。","IDS_T_ERR_NO_CONNECTION"},
+		"-333",new String[]{"不存在連接。","IDS_T_ERR_NO_CONNECTION"},
 		},
 		{
 		"-334",new String[]{"相對可辨識名稱 (RDN) 超過了 128 個字元。","IDS_T_ERR_RDN_TOO_LONG"},
