@@ -2276,7 +2276,7 @@ public class NSIClientResourceBundle_de extends MessageLinkResourceBundle
       "IDS_T_NWE_BIND_PROP_NO_DELETE_PRIV" // help file
    }},
    {"0x89F7", new String[]{
-      "Erstellen eines Objekts nicht m\u00f6glich. Erforderliche Rechte f\u00fcr das Erstellen oder \u00c4ndern von Objekten nicht vorhanden. Nur Supervisor d\u00fcrfen Objekte erstellen.", // title
+      "Erstellen einer Eigenschaft durch Station nicht m\u00f6glich, da die Station nicht \u00fcber die zum Erstellen oder \u00c4ndern einer Eigenschaft f\u00fcr das Objekt erforderliche Sicherheit verf\u00fcgt.", // title
       "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV" // help file
    }},
    {"0x89F8", new String[]{

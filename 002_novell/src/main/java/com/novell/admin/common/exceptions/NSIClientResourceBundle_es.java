@@ -1708,7 +1708,7 @@ public class NSIClientResourceBundle_es extends MessageLinkResourceBundle {
       {"0x89F6", new String[] {"Se intent\u00f3 suprimir una propiedad sin tener los derechos de propiedad necesarios.", "IDS_T_NWE_BIND_PROP_NO_DELETE_PRIV"}},
 
           // 0x89F7  IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV:
-      {"0x89F7", new String[] {"Se intent\u00f3 crear un objeto sin la seguridad suficiente para crear o cambiar un objeto. Solamente los supervisores pueden crear objetos.", "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"}},
+      {"0x89F7", new String[] {"Una estaci\u00f3n intent\u00f3 crear una propiedad sin tener la seguridad necesaria para crear o cambiar una propiedad para el objeto.", "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"}},
 
           // 0x89F8  IDS_T_NWE_BIND_PROP_NO_WRITE_PRIV:
       {"0x89F8", new String[] {"Se intent\u00f3 enlazar una propiedad sin los derechos de Escritura de propiedad necesarios.", "IDS_T_NWE_BIND_PROP_NO_WRITE_PRIV"}}

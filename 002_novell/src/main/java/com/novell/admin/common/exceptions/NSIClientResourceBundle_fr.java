@@ -2899,7 +2899,7 @@ public class NSIClientResourceBundle_fr extends MessageLinkResourceBundle
                 }},
             {"0x89F7", new String[]
                 {
-                    "Tentative de création d'un objet sans les droits nécessaires pour créer ou changer un objet. Seuls les Superviseurs sont autorisés à créer des objets.",
+                    "Un poste a essayé de créer une propriété sans les droits nécessaires pour créer ou modifier une propriété pour l'objet.",
                     "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"
                 }},
             {"0x89F8", new String[]

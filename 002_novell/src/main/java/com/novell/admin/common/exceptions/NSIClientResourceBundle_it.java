@@ -617,7 +617,7 @@ public class NSIClientResourceBundle_it extends MessageLinkResourceBundle
 		{ "0x89F4", new String[] {"Si è tentato di cancellare un oggetto senza disporre dei diritti necessari per cancellarlo. Soltanto il supervisore può cancellare gli oggetti.", "IDS_T_NWE_BIND_OBJ_NO_DELETE_PRIV"}},
 		{ "0x89F5", new String[] {"Si è tentato di creare un oggetto senza disporre della sicurezza necessaria per creare o modificare un oggetto. Soltanto i supervisori possono creare gli oggetti.", "IDS_T_NWE_BIND_OBJ_NO_CREATE_PRIV"}},
 		{ "0x89F6", new String[] {"Si è tentato di cancellare una proprietà senza disporre dei diritti di proprietà necessari.", "IDS_T_NWE_BIND_PROP_NO_DELETE_PRIV"}},
-		{ "0x89F7", new String[] {"Si è tentato di creare un oggetto senza disporre della sicurezza necessaria per creare o modificare un oggetto. Soltanto i supervisori possono creare gli oggetti.", "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"}},
+		{ "0x89F7", new String[] {"Si è tentato di creare una proprietà da una stazione ma non si dispone della sicurezza necessaria per creare o modificare una proprietà dell'oggetto.", "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"}},
 		{ "0x89F8", new String[] {"Si è tentato di associare una proprietà senza disporre dei diritti di scrittura necessari.", "IDS_T_NWE_BIND_PROP_NO_WRITE_PRIV"}},
 	};
 	

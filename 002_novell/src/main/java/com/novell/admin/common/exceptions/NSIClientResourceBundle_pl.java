@@ -632,7 +632,7 @@ class NSIClientResourceBundle_pl extends MessageLinkResourceBundle
 		{ "0x89F4", new String[] { "Podjęto próbę usunięcia obiektu bez praw wymaganych przy usuwaniu obiektów. Jedynie nadzorca może usuwać obiekty.", "IDS_T_NWE_BIND_OBJ_NO_DELETE_PRIV" } },
 		{ "0x89F5", new String[] { "Podjęto próbę utworzenia obiektu bez zabezpieczeń wymaganych przy operacjach tworzenia lub modyfikowania. Jedynie nadzorca może tworzyć obiekty.", "IDS_T_NWE_BIND_OBJ_NO_CREATE_PRIV" } },
 		{ "0x89F6", new String[] { "Podjęto próbę usunięcia własności bez wymaganych praw do własności.", "IDS_T_NWE_BIND_PROP_NO_DELETE_PRIV" } },
-		{ "0x89F7", new String[] { "Podjęto próbę utworzenia obiektu bez zabezpieczeń wymaganych przy operacjach tworzenia lub modyfikowania. Jedynie nadzorca może tworzyć obiekty.", "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV" } },
+		{ "0x89F7", new String[] { "Wystąpiła próba utworzenia własności przez stację roboczą bez zabezpieczeń wymaganych przy tworzeniu lub zmianie własności danego obiektu.", "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV" } },
 		{ "0x89F8", new String[] { "Podjęto próbę powiązania własności bez wymaganych praw zapisywania własności.", "IDS_T_NWE_BIND_PROP_NO_WRITE_PRIV" } }    
 	};		
 	

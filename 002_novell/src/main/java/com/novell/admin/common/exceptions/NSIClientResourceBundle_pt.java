@@ -1711,7 +1711,7 @@ public class NSIClientResourceBundle_pt extends MessageLinkResourceBundle {
            "Tentativa de apagar uma propriedade sem os direitos de propriedade necess\u00e1rios.",
            "IDS_T_NWE_BIND_PROP_NO_DELETE_PRIV"}},
             {"0x89F7", new String[] {
-           "Tentativa de criar um objeto sem a seguran\u00e7a necess\u00e1ria para criar ou alterar objetos. Somente o Supervisor pode criar objetos.",
+           "Tentativa, por uma esta\u00e7\u00e3o, de criar uma propriedade sem a seguran\u00e7a necess\u00e1ria para criar ou alterar propriedades de objetos.",
            "IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"}},
            {"0x89F8", new String[] {
            "Tentativa de vincular uma propriedade sem o direito de propriedade Gravar necess\u00e1rio.",

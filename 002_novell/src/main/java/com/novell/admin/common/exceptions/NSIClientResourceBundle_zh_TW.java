@@ -1744,7 +1744,7 @@ public class NSIClientResourceBundle_zh_TW extends com.novell.admin.common.excep
 		"0x89F6",new String[]{"嘗試在沒有所必須的權限的情況下刪除一項內容。","IDS_T_NWE_BIND_PROP_NO_DELETE_PRIV"},
 		},
 		{
-		"0x89F7",new String[]{"嘗試在沒有建立或變更物件所必須的保全性的情況下建立物件。只有監督者才被允許建立物件。","IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"},
+		"0x89F7",new String[]{"工作站在沒有建立或變更物件內容所須的保全性的情況下，嘗試建立內容。","IDS_T_NWE_BIND_PROP_NO_CREATE_PRIV"},
 		},
 		{
 		"0x89F8",new String[]{"嘗試在沒有必須的寫入內容權限的情況下結合一項內容。","IDS_T_NWE_BIND_PROP_NO_WRITE_PRIV"},
