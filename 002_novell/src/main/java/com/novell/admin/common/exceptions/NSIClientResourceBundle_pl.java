@@ -85,7 +85,7 @@ class NSIClientResourceBundle_pl extends MessageLinkResourceBundle
 		{ "0x8816", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 8816.", "IDS_T_ERR_MULTIPLE_8816" } },
 		{ "0x8817", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 8817.", "IDS_T_ERR_MULTIPLE_8817" } },
 		{ "0x8818", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 8818.", "IDS_T_ERR_MULTIPLE_8818" } },
-		{ "0x881B", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 8816.", "IDS_T_ERR_MULTIPLE_881B" } },
+		{ "0x881B", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 881B.", "IDS_T_ERR_MULTIPLE_881B" } },
 		{ "0x881C", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 881C.", "IDS_T_ERR_MULTIPLE_881C" } },
 		{ "0x881D", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 881D.", "IDS_T_ERR_MULTIPLE_881D" } },
 		{ "0x881E", new String[] { "Wieloznaczny komunikat o błędzie dla kodu 881E.", "IDS_T_ERR_MULTIPLE_881E" } },
