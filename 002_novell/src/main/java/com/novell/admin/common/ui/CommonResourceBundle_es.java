@@ -38,7 +38,7 @@ public class CommonResourceBundle_es extends ListResourceBundle
 
 	{"MsgBoxMsgFontKey",			new Font("SansSerif", Font.PLAIN, 12)},
 	{"MsgBoxButtonFontKey",			new Font("SansSerif", Font.PLAIN, 12)},
-	{"NListPickerDlgFontKey",       new Font("Diálogo", Font.PLAIN, 12)},
+	{"NListPickerDlgFontKey",       new Font("Dialog", Font.PLAIN, 12)},
 
 	/* Generic button labels. */
     {"cancelKey",  "Cancelar"},

@@ -37,7 +37,7 @@ public class CommonResourceBundle_fr extends ListResourceBundle {
       {"NListPickerDlgSizeKey", new Dimension(300,300)},
       {"MsgBoxMsgFontKey", new Font("SansSerif", Font.PLAIN, 12)},
       {"MsgBoxButtonFontKey", new Font("SansSerif", Font.PLAIN, 12)},
-      {"NListPickerDlgFontKey", new Font("Dialogue", Font.PLAIN, 12)},
+      {"NListPickerDlgFontKey", new Font("Dialog", Font.PLAIN, 12)},
       {"cancelKey","Annuler"},
       {"closeKey","Fermer"},
       {"informationKey","Informations"},

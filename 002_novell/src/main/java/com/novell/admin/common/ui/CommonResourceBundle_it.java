@@ -54,7 +54,7 @@ public class CommonResourceBundle_it extends ListResourceBundle
 		// font constants
 		{"MsgBoxMsgFontKey",                  new Font("SansSerif", Font.PLAIN, 12)},
 		{"MsgBoxButtonFontKey",               new Font("SansSerif", Font.PLAIN, 12)},
-		{"NListPickerDlgFontKey",					new Font("Finestra di dialogo", Font.PLAIN, 12)},
+		{"NListPickerDlgFontKey",					new Font("Dialog", Font.PLAIN, 12)},
 
 		//
 		// general labels

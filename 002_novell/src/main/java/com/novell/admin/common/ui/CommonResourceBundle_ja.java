@@ -346,7 +346,7 @@ private static final Object[][] _contents =
 	{ NListPickerDlgSizeKey, new Dimension(300, 300) }, // The size of the nlistpickerdialog.
 	{ MsgBoxMsgFontKey, new Font("SansSerif", Font.PLAIN, 12) }, // The font of the MsgBox Message.
 	{ MsgBoxButtonFontKey, new Font("SansSerif", Font.PLAIN, 12) }, // The font to be used on the buttons of the MsgBox.
-	{ NListPickerDlgFontKey, new Font("\u30C0\u30A4\u30A2\u30ED\u30B0", Font.PLAIN, 12) }, // The font to be used on the nlistpickerdialog.
+	{ NListPickerDlgFontKey, new Font("Dialog", Font.PLAIN, 12) }, // The font to be used on the nlistpickerdialog.
 
 // Common words that are frequently reused.
 	{ cancelKey, "\u30AD\u30E3\u30F3\u30BB\u30EB" }, // cancel

@@ -48,7 +48,7 @@ public class CommonResourceBundle_ko extends ListResourceBundle
 	/** fonts **/
 		{"MsgBoxMsgFontKey", new Font("SansSerif",Font.PLAIN,12) },
 		{"MsgBoxButtonFontKey", new Font("SansSerif",Font.PLAIN,12) },
-		{"NListPickerDlgFontKey", new Font("대화",Font.PLAIN,12) },
+		{"NListPickerDlgFontKey", new Font("Dialog",Font.PLAIN,12) },
 
 	/** Common UI **/
 	/** Buttons **/

@@ -49,7 +49,7 @@ public class CommonResourceBundle_pt extends ListResourceBundle
 	// Fonts
 		{"MsgBoxMsgFontKey", new Font("SansSerif",Font.PLAIN,12)},
 		{"MsgBoxButtonFontKey", new Font("SansSerif",Font.PLAIN,12)},
-		{"NListPickerDlgFontKey", new Font("Diálogo",Font.PLAIN,12)},
+		{"NListPickerDlgFontKey", new Font("Dialog",Font.PLAIN,12)},
 
 	// ******* Common labels *******
 		// button labels

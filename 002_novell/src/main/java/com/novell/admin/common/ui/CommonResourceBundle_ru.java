@@ -44,7 +44,7 @@ public class CommonResourceBundle_ru extends ListResourceBundle {
 
         {"MsgBoxMsgFontKey", new Font("SansSerif",Font.PLAIN,12)},
         {"MsgBoxButtonFontKey", new Font("SansSerif",Font.PLAIN,12)},
-        {"NListPickerDlgFontKey", new Font("Диалоговое окно",Font.PLAIN,12)},
+        {"NListPickerDlgFontKey", new Font("Dialog",Font.PLAIN,12)},
 
         {"cancelKey", "Отмена"},
         {"closeKey", "Закрыть"},
