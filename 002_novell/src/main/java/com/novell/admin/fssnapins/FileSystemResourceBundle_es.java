@@ -357,7 +357,7 @@ public class FileSystemResourceBundle_es extends MessageLinkResourceBundle
 			{"KEY_RIGHT_PANEL_HEIGHT", new Integer(20)},
 			{"KEY_DESCRIPTION_HEIGHT", new Integer(50)},
 
-			{"KEY_DIALOG_FONT", new Font("Diálogo", Font.BOLD, 12)},
+			{"KEY_DIALOG_FONT", new Font("Dialog", Font.BOLD, 12)},
 
 			{"KEY_CRT_FILESNAPIN_NAME", "Crear archivo"},
 			{"KEY_CRT_FILESNAPIN_DESC", "Crea el archivo"},

@@ -554,7 +554,7 @@ public class FileSystemResourceBundle_it extends MessageLinkResourceBundle
 		{ "KEY_RIGHT_PANEL_WIDTH", 								new Integer(250)	},
 		{ "KEY_RIGHT_PANEL_HEIGHT",	 							new Integer(20)		}, 
 		{ "KEY_DESCRIPTION_HEIGHT",	 							new Integer(50)		},
-		{ "KEY_DIALOG_FONT",			                 		new Font("Finestra di dialogo", Font.BOLD, 12)	},
+		{ "KEY_DIALOG_FONT",			                 		new Font("Dialog", Font.BOLD, 12)	},
 
 		//Miscellaneous Key
 		{ "KEY_CRT_FILESNAPIN_NAME",                            "Creare il file" },

@@ -409,7 +409,7 @@ static final private Object contents[][] =
    {"KEY_RIGHT_PANEL_HEIGHT", new Integer(20)},
    {"KEY_DESCRIPTION_HEIGHT", new Integer(50)},
 
-   {"KEY_DIALOG_FONT", new Font("Диалоговое окно", Font.BOLD, 12)},
+   {"KEY_DIALOG_FONT", new Font("Dialog", Font.BOLD, 12)},
 
    {"KEY_CRT_FILESNAPIN_NAME", "Создание файла"},
    {"KEY_CRT_FILESNAPIN_DESC", "Создание файла"},

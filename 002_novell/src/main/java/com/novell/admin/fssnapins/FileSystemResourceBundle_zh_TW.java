@@ -358,7 +358,7 @@ public class FileSystemResourceBundle_zh_TW extends MessageLinkResourceBundle {
             {"KEY_RIGHT_PANEL_WIDTH",                             new Integer(250)},
             {"KEY_RIGHT_PANEL_HEIGHT",                            new Integer(20)},
             {"KEY_DESCRIPTION_HEIGHT",                            new Integer(50)},
-            {"KEY_DIALOG_FONT",                                   new Font("\u5C0D\u8A71\u65B9\u584A", Font.BOLD, 12)},
+            {"KEY_DIALOG_FONT",                                   new Font("Dialog", Font.BOLD, 12)},
 
 
             {"KEY_CRT_FILESNAPIN_NAME",                           "\u5EFA\u7ACB\u6A94\u6848"},
