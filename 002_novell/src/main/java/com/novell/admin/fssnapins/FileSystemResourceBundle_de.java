@@ -119,9 +119,9 @@ public class FileSystemResourceBundle_de extends MessageLinkResourceBundle
 		{ "KEY_FS_READ_ONLY_MSG", "Das Objekt {0} ist schreibgesch\u00fctzt. Vorgang fortsetzen?" },
 		{ "KEY_FS_CANT_MODIFY_MSG", "Das Objekt {0} ist schreibgesch\u00fctzt, und Sie verf\u00fcgen nicht \u00fcber die zur Bearbeitung erforderlichen Rechte." },
 		{ "KEY_FS_DELETE_INHIBIT_TITLE", "'L\u00f6schen gesperrt'-Objekt" },
-		{ "KEY_FS_DELETE_INHIBIT_MSG", "Objekt {0} ist als 'L\u00f6schen gesperrt' gekennzeichnet. Soll der Vorgang fortgesetzt werden?" },
+		{ "KEY_FS_DELETE_INHIBIT_MSG", "Objekt {0} ist als ''L\u00f6schen gesperrt'' gekennzeichnet. Soll der Vorgang fortgesetzt werden?" },
 		{ "KEY_FS_RENAME_INHIBIT_TITLE", "'Umbenennen gesperrt'-Objekt" },
-		{ "KEY_FS_RENAME_INHIBIT_MSG", "Objekt {0} ist als Umbenennen gesperrt' gekennzeichnet. Soll der Vorgang fortgesetzt werden?" },
+		{ "KEY_FS_RENAME_INHIBIT_MSG", "Objekt {0} ist als ''Umbenennen gesperrt'' gekennzeichnet. Soll der Vorgang fortgesetzt werden?" },
 		{ "KEY_FS_OUT_OF_MEMORY_ERROR", new String []{
 				"Verarbeitung der Anforderung n. m\u00f6glich; nicht genug Systemarbeitsspeicher", ""} },
 		{ "KEY_FS_FILE_NOT_FOUND_ERROR", new String []{
