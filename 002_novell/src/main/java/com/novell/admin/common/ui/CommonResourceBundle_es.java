@@ -79,7 +79,7 @@ public class CommonResourceBundle_es extends ListResourceBundle
     {"invalidEntryKey", "Entrada no válida"},
     {"rangeKey", "Este valor debe estar entre 1 y "},
     {"invalidEntryPatternKey", "El rango introducido debe ser entre {0} y {1}."},
-    {"invalidStringLengthKey", "La cadena debe tener entre {1} y {2} caracteres de longitud."},
+    {"invalidStringLengthKey", "La cadena debe tener entre {0} y {1} caracteres de longitud."},
 
 	{"NDateTimeDlgCaptionKey", "Seleccionar la fecha y la hora"},
 	{"NDateTimeDlgSizeKey", new Dimension(400, 400)},
