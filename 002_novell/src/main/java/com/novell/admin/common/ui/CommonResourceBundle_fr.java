@@ -116,7 +116,7 @@ public class CommonResourceBundle_fr extends ListResourceBundle {
       {"unableToUpdateAllKey","Les modifications n'ont pas été appliquées à tous les objets."},
       {"changesVetoedKey","Veto d'un autre snap-in à l'application des modifications aux objets."},
       {"errorOccurredKey","Erreur lors de la mise à jour de : {0}"},
-      {"vetoOccurredKey","Veto d'un autre snap-in à la modification de : {0}"},
+      {"vetoOccurredKey","Veto d''un autre snap-in à la modification de : {0}"},
       {"unknownOccurredKey","Erreur inconnue pendant la mise à jour de : {0}"},
       {"SPIMsgKey", "Message d'erreur"},
     };

@@ -99,7 +99,7 @@ public class CommonResourceBundle_it extends ListResourceBundle
 		{"selectTreeCaptionKey",				"Selezione dell'albero"},							// select tree dialog caption
 		{"invalidEntryKey",						"Voce non valida"},										// invalid entry
 		{"rangeKey",									"Questo valore deve essere compreso tra 1 e "}, 	// range of valid values
-		{"invalidEntryPatternKey",				"L'intervallo immesso deve essere compreso tra {0} e {1}."},
+		{"invalidEntryPatternKey",				"L''intervallo immesso deve essere compreso tra {0} e {1}."},
 		{"invalidStringLengthKey",				"La lunghezza della stringa deve essere compresa tra {0} e {1}. caratteri."},
 
 		//
@@ -167,9 +167,9 @@ public class CommonResourceBundle_it extends ListResourceBundle
 		{"updateCountKey",					"{0} di {1} oggetti modificati."},
 		{"unableToUpdateAllKey",			"Le modifiche non sono state applicate a tutti gli oggetti."},
 		{"changesVetoedKey",					"Le modifiche apportate agli oggetti sono state impedite da un altro snap-in."},
-		{"errorOccurredKey",					"Errore durante l'aggiornamento: {0}"},
+		{"errorOccurredKey",					"Errore durante l''aggiornamento: {0}"},
 		{"vetoOccurredKey",					"Un altro snap-in ha impedito la modifica a: {0}"},
-		{"unknownOccurredKey",				"Errore sconosciuto durante l'aggiornamento: {0}"},
+		{"unknownOccurredKey",				"Errore sconosciuto durante l''aggiornamento: {0}"},
 		{"SPIMsgKey",				 				"Messaggio d'errore"}
 
    };
