@@ -249,7 +249,7 @@ public class DirXMLRulesResourceBundle_fr extends ListResourceBundle
 		{ "PLACEMENT_PLACEMENT_MOVE_UP", "&D\u00e9placer l'\u00e9l\u00e9ment vers le haut" },
 		{ "PLACEMENT_PLACEMENT_REMOVE", "&Supprimer l'\u00e9l\u00e9ment" },
 		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Sp\u00e9cifier le nouvel \u00e9l\u00e9ment '' {0}'' " },
-		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Modifier l'\u00e9l\u00e9ment '' {0}'' " },
+		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "Modifier l''\u00e9l\u00e9ment '' {0}'' " },
 		{ "PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "Placement inconnu : {0}" },
 		{ "PLACEMENT_AUTO_CONNECT", "&Associer au conteneur '' {0}''  nomm\u00e9 '' {1}'' " },
 		{ "PLACEMENT_CANT_SAVE", "Les informations relatives \u00e0 la r\u00e8gle de placement sur ce volet sont incompl\u00e8tes et ne peuvent pas \u00eatre enregistr\u00e9es." },

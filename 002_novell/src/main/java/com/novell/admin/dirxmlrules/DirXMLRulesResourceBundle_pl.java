@@ -241,7 +241,7 @@ public class DirXMLRulesResourceBundle_pl extends ListResourceBundle
     {"PLACEMENT_PLACEMENT_MOVE_UP", "&Przesu\u0144 pozycj\u0119 w g\u00f3r\u0119"},
     {"PLACEMENT_PLACEMENT_REMOVE", "&Usu\u0144 element"},
     {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Okre\u015bl now\u0105 pozycj\u0119 ''{0}''"},
-    {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Edytuj pozycj\u0119 ''{0}''"},
+    {"PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "Edytuj pozycj\u0119 ''{0}''"},
     {"PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "Nieznane rozmieszczenie: ''{0}''"},
     {"PLACEMENT_AUTO_CONNECT", "&Skojarz zawarto\u015b\u0107 ''{0}'' z nazw\u0105 ''{1}''"},
     {"PLACEMENT_CANT_SAVE", "Dane regu\u0142y rozmieszczania tego panelu s\u0105 niekompletne. Nie mog\u0105 zosta\u0107 zapisane."},

@@ -258,7 +258,7 @@ public class DirXMLRulesResourceBundle_pt extends ListResourceBundle
 			{ "PLACEMENT_PLACEMENT_MOVE_UP", "&Mover item para cima" },
 			{ "PLACEMENT_PLACEMENT_REMOVE", "&Remover Item" },
 			{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Especificar o Novo Item ''{0}''" },
-			{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "Editar o item ''{0}''" },
+			{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "Editar o item ''{0}''" },
 			{ "PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "Posicionamento Desconhecido:  ''{0}''" },
 
 			{ "PLACEMENT_AUTO_CONNECT", "&Associar \u00e0 conten\u00e7\u00e3o ''{0}'' denominada ''{1}''" },

@@ -249,7 +249,7 @@ public class DirXMLRulesResourceBundle_zh_CN extends java.util.ListResourceBundl
 		{ "PLACEMENT_PLACEMENT_MOVE_UP", "\u5411\u4e0a\u79fb\u52a8\u9879\u76ee(&U)" },
 		{ "PLACEMENT_PLACEMENT_REMOVE", "\u53bb\u9664\u9879\u76ee(&R)" },
 		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "\u6307\u5b9a\u65b0\u7684\u201c''{0}''\u201d\u9879\u76ee" },
-		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_APPEND", "\u7f16\u8f91\u201c''{0}''\u201d\u9879\u76ee" },
+		{ "PLACEMENT_PLACEMENT_SELECT_PLACEMENT_EDIT", "\u7f16\u8f91\u201c''{0}''\u201d\u9879\u76ee" },
 		{ "PLACEMENT_PLACEMENT_UNKNOWN_ITEM", "\u672a\u77e5\u5e03\u5c40\uff1a\u201c{0}\u201d" },
 		{ "PLACEMENT_AUTO_CONNECT", "\u4e0e\u5305\u542b\u201c{0}\u201d\u540d\u4e3a\u201c{1}\u201d\u7684\u5173\u8054(&S)" },
 		{ "PLACEMENT_CANT_SAVE", "\u6b64\u9762\u677f\u4e0a\u7684\u201c\u5e03\u5c40\u89c4\u5219\u201d\u4fe1\u606f\u4e0d\u5b8c\u6574\u3002\u65e0\u6cd5\u4fdd\u5b58\u8be5\u4fe1\u606f\u3002" },
