@@ -135,7 +135,7 @@ public class DWizResourceBundle extends ListResourceBundle
         // SCHEMA MAPPING POLICY PAGES
         { "DWIZ2_DRIVER_SCHMAP_CANT_CREATE",             "The ''{0}'' containing the schema mapping rule named ''{1}'' could not be created." },
         { "DWIZ2_DRIVER_SCHMAP_CREATE_ACTIVE",           "Creating the schema mapping rule..." },
-        { "DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE",   "The ''{0}'' schema mapping rule's ''{1}'' attribute could not be created." },
+        { "DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE",   "The ''{0}'' schema mapping rule''s ''{1}'' attribute could not be created." },
         { "DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN",     "The containing ''{0}'' already has a ''{1}'' schema mapping rule associated with it.  Do you want to associate this rule with the containing ''{2}'' instead?" },
         { "DWIZ2_DRIVER_SCHMAP_DUPLICATE",               "An object named ''{0}'' already exists in the driver.  You cannot create a schema mapping rule using that name." },
         { "DWIZ2_DRIVER_SCHMAP_EXPLANATION",             "Although you cannot define the schema mapping rules for the driver until the driver is running, you can create the object for those rules now to serve as a place holder.  You can use this as a reminder to define your schema mapping rules later, once you have your driver running." },

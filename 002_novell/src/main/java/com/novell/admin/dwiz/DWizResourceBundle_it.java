@@ -297,7 +297,7 @@ public class DWizResourceBundle_it extends ListResourceBundle
 		{"DWIZDSUTIL_CREATING_PARTITION","''{0}'' - Creazione della partizione"},
 		{"DWIZDSUTIL_CREATING_REPLICA","Creazione della replica"},
 		{"DWIZDSUTIL_DEL_NSOBJ_VETOED","La cancellazione dell'oggetto è stata impedita."},
-		{"DWIZDSUTIL_DEL_SNAPIN_ERROR_PATTERN","Impossibile cancellare l'oggetto ''{0}''."},
+		{"DWIZDSUTIL_DEL_SNAPIN_ERROR_PATTERN","Impossibile cancellare l''oggetto ''{0}''."},
 		{"DWIZDSUTIL_MAKE_RW_REPLICA1","La replica della partizione per ''{0}'' denominato ''{1}'' su ''{2}'' denominato ''{3}'' deve prevedere la lettura e la scrittura per le operazioni DirXML. Convertire la replica in un tipo di replica a lettura/scrittura completa ora?"},
 		{"DWIZDSUTIL_MAKE_RW_REPLICA2","La replica della partizione denominata ''{0}'' per ''{1}'' denominato ''{2}'' su ''{3}'' denominato ''{4}'' deve prevedere la lettura e la scrittura per le operazioni DirXML. Convertire la replica in un tipo di replica a lettura/scrittura completa ora?"},
 		{"DWIZDSUTIL_NO_SUPERVISOR_RIGHTS_MSG","Impossibile eseguire questa operazione. Il supervisore non possiede i diritti necessari per la partizione superiore"},
