@@ -196,7 +196,7 @@ public class DirXMLRulesResourceBundle_pt extends ListResourceBundle
 			{ "MATCHING_TAB", "DirXML" },
 
 			{ "MATCHING_TREE_MATCH_ATTR", "Atributo de Correspond\u00eancia ({0})" },
-			{ "MATCHING_TREE_MATCH_CLASS", "Comparar Classe ({0)}" },
+			{ "MATCHING_TREE_MATCH_CLASS", "Comparar Classe ({0})" },
 			{ "MATCHING_TREE_MATCH_PATH", "Comparar Prefixo do Caminho ({0})" },
 			{ "MATCHING_TREE_MATCHING_DATA", "Dados({0})" },
 			{ "MATCHING_TREE_MATCHING_UNKNOWN", "Desconhecido({0})" },
@@ -281,7 +281,7 @@ public class DirXMLRulesResourceBundle_pt extends ListResourceBundle
 			{ "PLACEMENT_TAB", "DirXML" },
 
 			{ "PLACEMENT_TREE_MATCH_ATTR", "Atributo de Correspond\u00eancia ({0})" },
-			{ "PLACEMENT_TREE_MATCH_CLASS", "Comparar Classe ({0)}" },
+			{ "PLACEMENT_TREE_MATCH_CLASS", "Comparar Classe ({0})" },
 			{ "PLACEMENT_TREE_MATCH_PATH", "Comparar Prefixo do Caminho ({0})" },
 			{ "PLACEMENT_TREE_PLACEMENT", "Posicionamento ({0})" },
 			{ "PLACEMENT_TREE_PLACEMENT_DATA", "Dados({0})" },
