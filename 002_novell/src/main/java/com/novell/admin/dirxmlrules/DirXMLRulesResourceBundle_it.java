@@ -138,7 +138,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"CREATION_MATCH_ATTR_SELECT_ATTR_EDIT", "&Modifica i valori dell'attributo di confronto..."}, // Select Matching Attribute Edit edit button label
         
         // LOCALIZE THIS STRING, {0} is either 'attribute' or 'association', {1} is the label contained in the attribute
-        {"CREATION_MATCH_ATTR_SELECT_ATTR_EXISTING", "Modifica l'elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
+        {"CREATION_MATCH_ATTR_SELECT_ATTR_EXISTING", "Modifica l''elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
         
         // LOCALIZE THIS STRING, {0} will either be 'Creation', 'Matching' or 'Placement'
         {"CREATION_MATCH_ATTR_SELECT_HINT", "Controllare gli attributi che verranno inclusi come nomi ''{0}'' in questa regola di creazione."}, // Select attribute hint
@@ -222,7 +222,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"CREATION_REQUIRED_ATTR_SELECT_ATTR_EDIT", "&Modifica i valori di default dell'attributo obbligatorio..."}, // Required Attribute edit button
         
         // LOCALIZE THIS STRING, {0} is either 'attribute' or 'association', {1} is the label contained in the attribute
-        {"CREATION_REQUIRED_ATTR_SELECT_ATTR_EXISTING", "Modifica l'elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
+        {"CREATION_REQUIRED_ATTR_SELECT_ATTR_EXISTING", "Modifica l''elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
         
         // LOCALIZE THIS STRING, {0} will either be 'Creation', 'Matching' or 'Placement'
         {"CREATION_REQUIRED_ATTR_SELECT_HINT", "Controllare gli attributi che verranno inclusi come nomi ''{0}'' in questa regola di creazione."}, // Select class hint
@@ -249,7 +249,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"CREATOR_CREATION", "R&egole di creazione"}, // Creator creation menu text
         
         // LOCALIZE THIS STRING
-        {"CREATOR_ERROR_MESSAGE", "Impossibile creare l'attributo ''{0}'' ''{1}''."}, // Creator error message
+        {"CREATOR_ERROR_MESSAGE", "Impossibile creare l''attributo ''{0}'' ''{1}''."}, // Creator error message
         
         // LOCALIZE THIS STRING
         {"CREATOR_MAPPING", "&Mapper schema"}, // Creator mapping menu text
@@ -387,7 +387,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"MAPPING_TOOL_TIP", "fare doppio clic per modificare"},
         
         // LOCALIZE THIS STRING, {0} driver name
-        {"MAPPING_NO_SERVER_ERROR", "Non è stato selezionato un server per l'esecuzione del driver ''{0}''.\nPertanto, lo schema non verrà letto dal driver."},
+        {"MAPPING_NO_SERVER_ERROR", "Non è stato selezionato un server per l''esecuzione del driver ''{0}''.\nPertanto, lo schema non verrà letto dal driver."},
         
         // LOCALIZE THIS STRING
         {"MAPPING_STOP_DRIVER_QUESTION", "Per leggere lo schema dal driver, è necessario interrompere il driver.\nInterrompere il driver?"},
@@ -441,7 +441,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"MATCHING_ATTR_SELECT_ATTR_EDIT", "&Modifica i valori degli attributi..."}, // Select Matching Attribute Edit edit button label
         
         // LOCALIZE THIS STRING, {0} is either 'attribute' or 'association', {1} is the label contained in the attribute
-        {"MATCHING_ATTR_SELECT_ATTR_EXISTING", "Modifica l'elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
+        {"MATCHING_ATTR_SELECT_ATTR_EXISTING", "Modifica l''elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
         
         // LOCALIZE THIS STRING, {0} will either be 'Creation', 'Matching' or 'Placement'
         {"MATCHING_ATTR_SELECT_HINT", "Verifica gli attributi che verranno inclusi come nomi ''{0}'' in questa regola di confronto."}, // Select attribute hint
@@ -551,7 +551,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"PAGE_SNAPIN_ERROR", "Snap-in delle regole DirXML"},
             
         // LOCALIZE THIS STRING {0}, {1} will both be either 'Creation', 'Matching' or 'Placement'
-        {"PAGE_SNAPIN_ERROR_MESSAGE", "Impossibile salvare l'attributo ''{0}'' ''{1}''."}, // Page save error message
+        {"PAGE_SNAPIN_ERROR_MESSAGE", "Impossibile salvare l''attributo ''{0}'' ''{1}''."}, // Page save error message
         
         // {0} object name, {1} object type
         {"PAGE_SNAPIN_BOGUS_RULE", "''{0}'' contenuto in questo ''{1}'' non contiene una regola DirXML riconosciuta."},
@@ -587,7 +587,7 @@ public class DirXMLRulesResourceBundle_it extends ListResourceBundle
         {"PLACEMENT_ATTR_SELECT_ATTR_EDIT", "&Modifica i valori degli attributi..."}, // Select Matching Attribute Edit edit button label
         
         // LOCALIZE THIS STRING, {0} is either 'attribute' or 'association', {1} is the label contained in the attribute
-        {"PLACEMENT_ATTR_SELECT_ATTR_EXISTING", "Modifica l'elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
+        {"PLACEMENT_ATTR_SELECT_ATTR_EXISTING", "Modifica l''elemento ''{0}'' denominato ''{1}'':"}, // Existing attribute name
         
         // LOCALIZE THIS STRING, {0} will either be 'Creation', 'Matching' or 'Placement'
         {"PLACEMENT_ATTR_SELECT_HINT", "Verificare gli attributi che verranno inclusi come nomi ''{0}'' in questa regola di posizionamento."}, // Select attribute hint
