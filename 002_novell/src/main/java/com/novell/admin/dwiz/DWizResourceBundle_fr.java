@@ -182,7 +182,7 @@ public class DWizResourceBundle_fr extends ListResourceBundle
     , {"DWIZEXPORT_INTERACTIVE_PROMPT_BASE", "Chemin d'accès : "}
     , {"DWIZEXPORT_INTERACTIVE_PROMPT_DATA", "Données : "}
     , {"DWIZEXPORT_INTERACTIVE_PROMPT_DLG", "Configuration de pilote - Importation/exportation interactives"}
-    , {"DWIZEXPORT_PROMPT_POST", "entrez une chaîne pour faire apparaître l'invite ci-dessous, puis appuyez sur  {0}."}
+    , {"DWIZEXPORT_PROMPT_POST", "entrez une chaîne pour faire apparaître l''invite ci-dessous, puis appuyez sur  {0}."}
     , {"DWIZEXPORT_PROMPT_PRE", "Si vous souhaitez que l'utilisateur reçoive l'invite suivante une fois cette configuration de pilote importée"}
     , {"DWIZEXPORT_SKIP", "&Ignorer"}
     , {"DWIZEXPORT_SKIP_ALL", "&Omettre tout"}
