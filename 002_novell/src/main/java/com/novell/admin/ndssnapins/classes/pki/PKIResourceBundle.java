@@ -928,8 +928,8 @@ public class PKIResourceBundle extends ListResourceBundle {
 
     {"BROWSE_BUTTON_DIMENSION", new java.awt.Dimension(20, 20)},
 
-    {"EDITOR_PANE_FONT", new java.awt.Font("Espacement simple", java.awt.Font.PLAIN, 12)},
-    {"EDITOR_PANE_FONT_10", new java.awt.Font("Espacement simple", java.awt.Font.PLAIN, 10)},
+    {"EDITOR_PANE_FONT", new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 12)},
+    {"EDITOR_PANE_FONT_10", new java.awt.Font("Monospaced", java.awt.Font.PLAIN, 10)},
 
     {"KMO_EDITOR_PANE_DIMENSION", new java.awt.Dimension(475, 160)},
     {"IMPORT_EDITOR_PANE_DIMENSION", new java.awt.Dimension(475, 210)},

@@ -33,7 +33,7 @@ public class PKIResourceBundle_es extends ListResourceBundle {
 
     { "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Integrable creador de contenedor de certificado de ra\u00edz de confianza" },
     { "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Crea un objeto contenedor de ra\u00edz de confianza" },
-    { "TRUSTED_ROOT_CONTAINER_CREATOR_SNAPIN_NAME", "Integrable creador de contenedor de seguridad" },
+    { "SECURITY_CONTAINER_CREATOR_SNAPIN_NAME", "Integrable creador de contenedor de seguridad" },
     { "SECURITY_CONTAINER_CREATOR_SNAPIN_DESCRIPTION", "Crea un objeto contenedor de seguridad" },
 
     { "CREATE_BTN", "&Crear" },
@@ -604,8 +604,8 @@ public class PKIResourceBundle_es extends ListResourceBundle {
 
     { "PROPERTY_PAGE_DIMENSION", new java.awt.Dimension( 640, 480 ) },
     { "BROWSE_BUTTON_DIMENSION", new java.awt.Dimension( 20, 20 ) },
-    { "EDITOR_PANE_FONT", new java.awt.Font( "Monoespaciado", java.awt.Font.PLAIN, 12) },
-    { "EDITOR_PANE_FONT_10", new java.awt.Font( "Monoespaciado", java.awt.Font.PLAIN, 10) },
+    { "EDITOR_PANE_FONT", new java.awt.Font( "Monospaced", java.awt.Font.PLAIN, 12) },
+    { "EDITOR_PANE_FONT_10", new java.awt.Font( "Monospaced", java.awt.Font.PLAIN, 10) },
     { "KMO_EDITOR_PANE_DIMENSION", new java.awt.Dimension( 475, 160 ) },
     { "IMPORT_EDITOR_PANE_DIMENSION", new java.awt.Dimension( 475, 210 ) },
     { "CSR_EDITOR_PANE_DIMENSION", new java.awt.Dimension(400, 150 ) },
