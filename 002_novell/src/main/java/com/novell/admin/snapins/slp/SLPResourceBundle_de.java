@@ -163,7 +163,7 @@ public class SLPResourceBundle_de extends ListResourceBundle
       {"SERVICE_ATTRIBUTE", "&Attribut"},
 
       /* filtering parser translations */
-      {"BAD_DIRECTIVE", "Ein Filterausdruck muss mit \"EINBEZIEHEN\" oder \"AUSSCHLIESSEN\" beginnen."},
+      {"BAD_DIRECTIVE", "Ein Filterausdruck muss mit \"INCLUDE\" oder \"EXCLUDE\" beginnen."},
       {"UNEXPECTED_CHARACTER", "Es wurde ein unerwartetes Zeichen gefunden."},
       {"BADLY_FORMED_ADDRESS", "Es wurde eine falsch formatierte IP-Adresse gefunden."},
       {"BAD_CHAR_IN_ADDRESS", "Die IP-Adresse enthält ein ungültiges Zeichen."},
