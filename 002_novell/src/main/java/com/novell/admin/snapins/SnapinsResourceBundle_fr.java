@@ -49,7 +49,7 @@ public class SnapinsResourceBundle_fr extends ListResourceBundle
         {"DEL_SNAPIN_NOT_COMPLETED",
 				"Un ou plusieurs des objets sélectionnés n'ont pas pu être supprimés."},
 		{"DEL_SNAPIN_SUBORDINATES_PATTERN",	
-				"{0} a toujours des subordonnés. L'objet n'a pas pu être supprimé."}, 
+				"{0} a toujours des subordonnés. L''objet n''a pas pu être supprimé."}, 
 		{"DEL_SNAPIN_SERVER_UP",
 				"Impossible de supprimer le serveur tant qu'il est en service"},
         {"DEL_SNAPIN_ERROR_PATTERN",
@@ -121,7 +121,7 @@ public class SnapinsResourceBundle_fr extends ListResourceBundle
 				"des partitions. Utilisez la vue Partition et réplique pour créer une partition. "+
 				"Déplacer ces objets?"},
         {"MOVE_OBJ_CONTAINER_CHOICE_PATTERN",
-				"Le conteneur \"{0}\" n'a pas pu être déplacé car il ne s'agit pas d'une partition. "+
+				"Le conteneur \"{0}\" n''a pas pu être déplacé car il ne s''agit pas d''une partition. "+
 				"Utilisez la vue Partition et réplique pour créer une partition. Continuer ?"},
 		{"MOVE_NSOBJ_VETOED",
 				"Le déplacement de l'objet s'est heurté à un veto."},

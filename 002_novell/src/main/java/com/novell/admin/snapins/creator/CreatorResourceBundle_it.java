@@ -44,7 +44,7 @@ public class CreatorResourceBundle_it extends ListResourceBundle {
 		{ "NO_SNAPINS_MSG",   "Non \u00E8 presente alcuno snap-in per la creazione di questo tipo di oggetto. Se si continua e si utilizza il creatore di oggetti generici, l'oggetto risultante potrebbe non essere utilizzabile. Continuare con la creazione dell'oggetto?"},
 		{ "SNAPIN_ERROR",   "Errore dello snap-in di creazione"},
 		{ "POST_CREATION_ERROR_MSG",   "L''oggetto \u00E8 stato creato ma non \u00E8 stato impostato correttamente poich\u00E9 si \u00E8 verificato un errore dello snap-in \"{0}\" nel processo di post-creazione."},
-		{ "INIT_ERROR_MSG",   "Lo snap-in \"{0}\" non verr\u00E0 utilizzato poich\u00E9 l'inizializzazione non \u00E8 stata eseguita correttamente."},
+		{ "INIT_ERROR_MSG",   "Lo snap-in \"{0}\" non verr\u00E0 utilizzato poich\u00E9 l''inizializzazione non \u00E8 stata eseguita correttamente."},
 		{ "DYNAMIC_SNAPIN_DESC",   "Crea un oggetto nello spazio dei nomi di Admin."},
 		{ "OBJECT_TB_SNAPIN_NAME",   "Snap-in della barra degli strumenti di creazione degli oggetti"},
 		{ "OBJECT_CREATE_SNAPIN_DESC",   "Crea un oggetto in uno spazio dei nomi di Admin"},

@@ -264,7 +264,7 @@ public class DomainResourceBundle extends ListResourceBundle
         {"RETYPE_NEW_PASSWORD", "&Retype New Password:"},
         {"BOTH_PASSWORDS_TITLE", "Set NT and NDS Passwords"},
         {"PASSWORD_WARNING", "\nThe password change is effective when OK is\nclicked and cannot be undone from the main dialog."},
-        {"PASSWORDS_DONT_MATCH", "The retyped password doesn't match the new password.\nPlease reenter."},
+        {"PASSWORDS_DONT_MATCH", "The retyped password doesn''t match the new password.\nPlease reenter."},
 
         // Menu commands
         {"WS_POPUP_SNAPIN_NAME", "DomainPopupSnapin"},

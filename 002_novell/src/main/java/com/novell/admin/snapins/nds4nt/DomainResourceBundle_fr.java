@@ -318,7 +318,7 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 
 		{"WS_NAME_CONTAINS_INVALID_CHARS", "Le nom saisi pour le poste de travail contient un caractère interdit : {0}"},
 		{"WS_NAME_TOO_LONG", "Le nom du poste de travail ne doit pas comporter plus de {0} caractères."},
-		{"WS_NAME_TOO_SHORT", "\"$\" n'est pas un nom de poste de travail valide."},
+		{"WS_NAME_TOO_SHORT", "\"$\" n''est pas un nom de poste de travail valide."},
 		
 		{"WS_NAME_INVALID_CHARS", "*/{};:|?<>\""},
 		{"WS_NAME_MAX_LENGTH", new Integer(16)},
@@ -357,7 +357,7 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 		{"ENABLE_CACHE_UPDATES", "&Activer les mises à jour du cache"},
 		{"UPDATE_AT_SPECIFIC_TIMES", "Mettre à jour à des heures &spécifiées"},
 		{"UPDATE_INTERVAL", "&Mettre à jour toutes les\nheures\nminutes"},
-		{"INVALID_TIME_FORMAT", "Le format de l'heure est incorrect."},
+		{"INVALID_TIME_FORMAT", "Le format de l''heure est incorrect."},
 		
 		{"NO_CACHE_UPDATE_INTERVAL", "Vous avez choisi de mettre à jour le cache sans spécifier d'intervalle."},
 		{"NO_CACHE_UPDATE_TIMES", "Vous avez choisi de mettre à jour le cache sans spécifier d'heure."},
@@ -388,7 +388,7 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 
 		{"NT_TOOLS",                     "Outils NT"},
 		{"PDC_NOT_FOUND",                "Impossible de localiser le contrôleur de domaine primaire."},
-		{"LAUNCH_APP_FAILED",            "Impossible de lancer l'application."},
+		{"LAUNCH_APP_FAILED",            "Impossible de lancer l''application."},
 
 		{"FILE_SHARING",                     "Partage de fichiers et de dossiers"},
 		{"SERVER_MANAGER",                   "Gestionnaire de serveurs"},
@@ -418,8 +418,8 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 		
 		{NTConnection.ERROR_ACCESS_DENIED, "Accès refusé."},
 		{NTConnection.ERROR_BAD_NET_NAME, "Le serveur est introuvable sur le réseau."},
-		{NTConnection.ERROR_INVALID_PASSWORD, "Le mot de passe saisi n'est pas valide."},
-		{NTConnection.ERROR_NETWORK_ERROR, "La connexion a échoué en raison d'une erreur réseau {0} inattendue."},
+		{NTConnection.ERROR_INVALID_PASSWORD, "Le mot de passe saisi n''est pas valide."},
+		{NTConnection.ERROR_NETWORK_ERROR, "La connexion a échoué en raison d''une erreur réseau {0} inattendue."},
 
 		/*
 		** NDS TO NT Password synchronization
@@ -427,11 +427,11 @@ public class DomainResourceBundle_fr extends ListResourceBundle
 		**
 		**
 		*/
-		{"DUPLICATE_PASSWORD", "Impossible d'utiliser un ancien mot de passe. Saisissez un mot de passe unique."},
-		{"BAD_PASSWORD", "La valeur Ancien mot de passe n'a pas pu être vérifiée."},
+		{"DUPLICATE_PASSWORD", "Impossible d''utiliser un ancien mot de passe. Saisissez un mot de passe unique."},
+		{"BAD_PASSWORD", "La valeur Ancien mot de passe n''a pas pu être vérifiée."},
 		{"PASSWORD_TOO_SHORT", "Le nouveau mot de passe NDS est trop court."},
 		{"INVALID_PASSWORD_CHARS", "Le nouveau mot de passe contient des caractères non valides."},
-		{"UNEXPECTED_NDS_ERROR", "État d'erreur NDS inattendu {0}."},
+		{"UNEXPECTED_NDS_ERROR", "État d''erreur NDS inattendu {0}."},
 
 
 

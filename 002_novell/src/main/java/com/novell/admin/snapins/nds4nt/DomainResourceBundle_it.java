@@ -501,7 +501,7 @@ public class DomainResourceBundle_it extends ListResourceBundle
 
 		{"UPDATE_INTERVAL", "Aggior&na ogni\nore\nminuti"},
 
-		{"INVALID_TIME_FORMAT", "Il campo dell'ora non \u00E8 formattato correttamente."},
+		{"INVALID_TIME_FORMAT", "Il campo dell''ora non \u00E8 formattato correttamente."},
 
 		{"NO_CACHE_UPDATE_INTERVAL", "Sono stati selezionati gli aggiornamenti " +
 			"della cache ma non \u00E8 stato specificato un intervallo di aggiornamento."},
@@ -524,8 +524,8 @@ public class DomainResourceBundle_it extends ListResourceBundle
 			"fa clic su OK e non pu\u00F2 essere annullata dalla finestra di dialogo principale."},
 
 		{"PASSWORDS_DONT_MATCH", 
-			"La parola d'ordine reinserita non corrisponde alla " +
-			"nuova parola d'ordine.\n" +
+			"La parola d''ordine reinserita non corrisponde alla " +
+			"nuova parola d''ordine.\n" +
 			"Inserirla nuovamente."},
 
 		// Domain and workstation popup menu items
@@ -543,7 +543,7 @@ public class DomainResourceBundle_it extends ListResourceBundle
 
 		{ "PDC_NOT_FOUND", "Controller del dominio primario non trovato." },
 
-		{ "LAUNCH_APP_FAILED", "Impossibile avviare l'applicazione." },
+		{ "LAUNCH_APP_FAILED", "Impossibile avviare l''applicazione." },
 
 		{ "FILE_SHARING", "Condivisione di file e cartelle" },
 
@@ -583,20 +583,20 @@ public class DomainResourceBundle_it extends ListResourceBundle
 		{NTConnection.ERROR_BAD_NET_NAME, "Server non rilevato sulla rete."},
 
 		{NTConnection.ERROR_INVALID_PASSWORD,
-			"La parola d'ordine immessa non \u00E8 corretta."},
+			"La parola d''ordine immessa non \u00E8 corretta."},
 
 		{NTConnection.ERROR_NETWORK_ERROR,
 			"Connessione non riuscita a causa di un errore di rete imprevisto {0}."},
 
 		{"DUPLICATE_PASSWORD",
-			"Impossibile usare una parola d'ordine precedente. " +
-			"Immettere una parola d'ordine univoca."},
+			"Impossibile usare una parola d''ordine precedente. " +
+			"Immettere una parola d''ordine univoca."},
 
-		{"BAD_PASSWORD", "Impossibile verificare la parola d'ordine precedente."},
+		{"BAD_PASSWORD", "Impossibile verificare la parola d''ordine precedente."},
 
-		{"PASSWORD_TOO_SHORT", "La nuova parola d'ordine NDS \u00E8 troppo breve."},
+		{"PASSWORD_TOO_SHORT", "La nuova parola d''ordine NDS \u00E8 troppo breve."},
 
-		{"INVALID_PASSWORD_CHARS", "La nuova parola d'ordine contiene caratteri non validi."},
+		{"INVALID_PASSWORD_CHARS", "La nuova parola d''ordine contiene caratteri non validi."},
 
 		{"UNEXPECTED_NDS_ERROR", "Stato di errore NDS imprevisto {0}."},
 

@@ -384,7 +384,7 @@ public class DomainResourceBundle_pl extends ListResourceBundle
 
 		{"PASSWORD_WARNING","\nThe password change is effective when OK is\nclicked and cannot be undone from the main dialog."},
 
-		{"PASSWORDS_DONT_MATCH","The retyped password doesn't match the new password.\nPlease reenter."},
+		{"PASSWORDS_DONT_MATCH","The retyped password doesn''t match the new password.\nPlease reenter."},
 
 		//
 		// Snapin popup menu strings
