@@ -27,7 +27,7 @@ public class RBSResourceBundle_fr extends ListResourceBundle
  
         // Role resources
         {"error",                         "Erreur"},
-        {"invalidOwnerDN",                "\"{0}\" n'est un élément Propriétaire valide.\nL'objet n'existe pas ou n'est pas de type \"Utilisateur\"."},
+        {"invalidOwnerDN",                "\"{0}\" n''est un élément Propriétaire valide.\nL''objet n''existe pas ou n''est pas de type \"Utilisateur\"."},
         {"schemaInstalled",               "Le schéma des services de rôle est déjà installé dans l'arborescence {0}."},
         {"schemaInstalledInfo",           "Informations sur les services de rôle"},
         {"information",                   "Informations"},

@@ -32,7 +32,7 @@ public class RBSResourceBundle_it extends ListResourceBundle
 
         { "error", "Errore" },
         { "invalidOwnerDN", "\"{0}\" non è un elemento valido per il Proprietario.\n" +
-                            "L'oggetto non esiste o non è di tipo \"Utente\"." },
+                            "L''oggetto non esiste o non è di tipo \"Utente\"." },
         { "schemaInstalled", "Lo schema dei servizi basati sul ruolo è già installato " +
                              "nell'albero {0}." },
         { "schemaInstalledInfo", "Informazioni RBS" },

@@ -65,14 +65,14 @@ public class AuxClassResourceBundle_it extends ListResourceBundle
             {"CURRENT_DLG_REMOVE_AUX_CLASS_MSG", "Si è certi di voler rimuovere questa estensione della classe ausiliaria?"},
             {"NEW_DLG_LABEL", "Aggiungi estensione"},
             {"CLOSE", "Chiudi"},
-            {"MULTI_DLG_ADD_FAILED_MSG_LABEL", "Aggiunta non riuscita per l'oggetto {0}"},
-            {"MULTI_DLG_ADD_FAILED_MSG", "Impossibile aggiungere la classe ausiliaria {0} all'oggetto {1}"},
+            {"MULTI_DLG_ADD_FAILED_MSG_LABEL", "Aggiunta non riuscita per l''oggetto {0}"},
+            {"MULTI_DLG_ADD_FAILED_MSG", "Impossibile aggiungere la classe ausiliaria {0} all''oggetto {1}"},
             {"MULTI_DLG_DELETE_FAILED_MSG_LABEL", "Rimozione non riuscita per l'oggetto"},
-            {"MULTI_DLG_DELETE_FAILED_MSG", "Impossibile rimuovere la classe ausiliaria {0} dall'oggetto {1}"},
+            {"MULTI_DLG_DELETE_FAILED_MSG", "Impossibile rimuovere la classe ausiliaria {0} dall''oggetto {1}"},
             {"MULTI_DLG_NO_OBJECTS_MSG_LABEL", "Impossibile aggiungere"},
             {"MULTI_DLG_NO_OBJECTS_MSG", "La classe ausiliaria {0} già esiste per tutti gli oggetti selezionati"},
             {"DELETE_AUX_CLASS_VETOED", "L'operazione di rimozione della classe ausiliaria è stata impedita da un altro processo"},
             {"MULTI_EXTEND_NO_RIGHTS_LABEL", "Nessun diritto"},
-            {"MULTI_EXTEND_NO_RIGHTS_MSG", "Non si dispone di alcun diritto per l'estensione dell'oggetto {0}"},
+            {"MULTI_EXTEND_NO_RIGHTS_MSG", "Non si dispone di alcun diritto per l''estensione dell''oggetto {0}"},
     };
 }

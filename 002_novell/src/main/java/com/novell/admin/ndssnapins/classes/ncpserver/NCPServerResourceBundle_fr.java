@@ -71,7 +71,7 @@ public class NCPServerResourceBundle_fr extends ListResourceBundle {
                 { "ID_PAGE_DESCRIPTION" , "Affiche la description et autres identifications d'un groupe" },
                 { "ADD_SELF" , "Vous ne disposez que du droit d'ajouter votre propre objet Utilisateur.\nVoulez-vous ajouter votre nom à la liste ?" },
                 { "SELF_EXISTS" , "Vous ne disposez que du droit d'ajouter votre propre objet Utilisateur.\nVotre objet Utilisateur est déjà dans la liste." },
-                { "INVALID_FULLNAME_DN" , "\"{0}\" n'est pas un élément valide pour Nom complet.\nL'objet n'existe pas ou n'est pas du type \"Utilisateur\"." },
+                { "INVALID_FULLNAME_DN" , "\"{0}\" n''est pas un élément valide pour Nom complet.\nL''objet n''existe pas ou n''est pas du type \"Utilisateur\"." },
                 { "DESCRIPTION_PROTOTYPE_STRING" , "Valeur de chaîne de prototype de description" },
                 { "USERS_PAGE_TAB" , "Utilisateurs" },
                 { "USERS_PAGE_MENU" , "Liste d'utilisateurs" },

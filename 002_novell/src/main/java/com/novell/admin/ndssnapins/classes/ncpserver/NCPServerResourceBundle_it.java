@@ -85,7 +85,7 @@ public class NCPServerResourceBundle_it extends ListResourceBundle {
 
 		{"ADD_SELF", "Si hanno solo i diritti di aggiungere il proprio oggetto Utente.\nAggiungere se stessi alla lista?"},
 		{"SELF_EXISTS", "Si hanno solo i diritti di aggiungere il proprio oggetto Utente.\nIl proprio oggetto Utente esiste gi\u00e0 nella lista."},
-		{"INVALID_FULLNAME_DN", "\"{0}\" non \u00e8 un elemento valido per il Nome completo.\nL'oggetto non esiste o non \u00e8 di tipo \"Utente\"."},
+		{"INVALID_FULLNAME_DN", "\"{0}\" non \u00e8 un elemento valido per il Nome completo.\nL''oggetto non esiste o non \u00e8 di tipo \"Utente\"."},
 
 	/* --keys for remaining fields-- */
 		{"DESCRIPTION_PROTOTYPE_STRING", "Valore della stringa di prototipo descrizione"},

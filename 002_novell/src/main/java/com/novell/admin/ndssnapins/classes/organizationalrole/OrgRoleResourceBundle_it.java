@@ -89,7 +89,7 @@ public class OrgRoleResourceBundle_it extends ListResourceBundle
 		
 		{ "ADD_SELF",           "Si hanno solo i diritti di aggiungere il proprio oggetto Utente.\nAggiungere se stessi alla lista?" },
 		{ "SELF_EXISTS",        "Si hanno solo i diritti di aggiungere il proprio oggetto Utente.\nIl proprio oggetto Utente esiste già nella lista." },
-		{ "INVALID_OCCUPANT_DN", "\"{0}\" non è un elemento valido per il titolare.\nL'oggetto non esiste o non è di tipo \"Titolare ruolo\"." },
+		{ "INVALID_OCCUPANT_DN", "\"{0}\" non è un elemento valido per il titolare.\nL''oggetto non esiste o non è di tipo \"Titolare ruolo\"." },
 
 		{ "DESCRIPTION_PROTOTYPE_STRING", "Valore della stringa di prototipo descrizione" },
 
