@@ -42,7 +42,7 @@ public class NCPServerResourceBundle_de extends ListResourceBundle
        { "CRT_SNAPIN_TOOLTIP", "NCP-Server erstellen"},
        { "CRT_SNAPIN_NAME", "NCP-Server erstellen"},
        { "CRT_SNAPIN_DESC", "Erstellt die Gruppe"},
-       { "CRT_SNAPIN_MNEMONIC", "G"},
+       { "CRT_SNAPIN_MNEMONIC", "N"},
        { "CRT_SNAPIN_RIGHTS", "Erstellen des Objekts nicht m\u00F6glich. Zum Erstellen des Objekts m\u00FCssen Sie \u00FCber Hinzuf\u00FCgerechte verf\u00FCgen."},
        { "CREATE_GROUP_TITLE", "Neuer NCP-Server"},
        { "GROUP_NAME", "NCP-Servername:"},

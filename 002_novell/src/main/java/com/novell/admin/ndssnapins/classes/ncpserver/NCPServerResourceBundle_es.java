@@ -49,7 +49,7 @@ public class NCPServerResourceBundle_es extends ListResourceBundle
 		{"CRT_SNAPIN_TOOLTIP", "Crear Servidor NCP"},
 		{"CRT_SNAPIN_NAME", "Crear Servidor NCP"},
 		{"CRT_SNAPIN_DESC", "Crea el grupo"},
-		{"CRT_SNAPIN_MNEMONIC", "G"},
+		{"CRT_SNAPIN_MNEMONIC", "N"},
 		{"CRT_SNAPIN_RIGHTS", "No se puede crear el objeto. Debe contar con derechos de adición de objetos."},
 
 		// Create NCPServer Frame NCPServer

@@ -42,7 +42,7 @@ public class NCPServerResourceBundle_fr extends ListResourceBundle {
                 { "CRT_SNAPIN_TOOLTIP", "Créer un serveur NCP"},
                 { "CRT_SNAPIN_NAME", "Créer un serveur NCP" },
                 { "CRT_SNAPIN_DESC", "Crée le groupe"},
-                { "CRT_SNAPIN_MNEMONIC", "G" },
+                { "CRT_SNAPIN_MNEMONIC", "N" },
                 { "CRT_SNAPIN_RIGHTS", "Impossible de créer l'objet. Vous devez disposer des droits nécessaires pour le créer." },
                 { "CREATE_GROUP_TITLE", "Nouveau serveur NCP"},
                 { "GROUP_NAME", "Nom du serveur NCP :" },

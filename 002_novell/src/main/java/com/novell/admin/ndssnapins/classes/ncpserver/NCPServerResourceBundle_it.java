@@ -45,7 +45,7 @@ public class NCPServerResourceBundle_it extends ListResourceBundle {
 		{"CRT_SNAPIN_TOOLTIP", "Crea server NCP"},
 		{"CRT_SNAPIN_NAME", "Crea server NCP"},
 		{"CRT_SNAPIN_DESC", "Crea il gruppo"},
-		{"CRT_SNAPIN_MNEMONIC", "G"},
+		{"CRT_SNAPIN_MNEMONIC", "N"},
 		{"CRT_SNAPIN_RIGHTS", "Impossibile creare l'oggetto. Per creare l'oggetto occorre avere i diritti di aggiunta."},
 
 	/* --create GROUP dialog -- */

@@ -35,7 +35,7 @@ public class NCPServerResourceBundle_ja extends java.util.ListResourceBundle
 		{"CRT_SNAPIN_TOOLTIP", "NCPServerを作成"},
 		{"CRT_SNAPIN_NAME", "NCPServerを作成"},
 		{"CRT_SNAPIN_DESC", "グループを作成します"},
-		{"CRT_SNAPIN_MNEMONIC", "G"},
+		{"CRT_SNAPIN_MNEMONIC", "N"},
 		{"CRT_SNAPIN_RIGHTS", "ユーザを作成できません。オブジェクトを作成するには追加権が必要です。"},
 
 		{"CREATE_GROUP_TITLE", "新規NCPServer"},

@@ -31,7 +31,7 @@ public class NCPServerResourceBundle_ko extends ListResourceBundle
          {"CRT_SNAPIN_TOOLTIP", "NCPServer \uC791\uC131"}, //$NON-NLS-1$  /NCPSERVER/
          {"CRT_SNAPIN_NAME", "NCPServer \uC791\uC131"}, //$NON-NLS-1$  /NCPSERVER/
          {"CRT_SNAPIN_DESC", "\uADF8\uB8F9\uC744 \uC791\uC131\uD569\uB2C8\uB2E4"}, //$NON-NLS-1$  /NCPSERVER/
-         {"CRT_SNAPIN_MNEMONIC", "G"}, //$NON-NLS-1$ //$NON-NLS-2$
+         {"CRT_SNAPIN_MNEMONIC", "N"}, //$NON-NLS-1$ //$NON-NLS-2$
          {"CRT_SNAPIN_RIGHTS", "\uAC1C\uCCB4\uB97C \uC791\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. \uAC1C\uCCB4\uB97C \uC791\uC131\uD558\uB824\uBA74 \uCD94\uAC00 \uAD8C\uD55C\uC774 \uC788\uC5B4\uC57C \uD569\uB2C8\uB2E4."}, //$NON-NLS-1$ //$NON-NLS-2$
          {"CREATE_GROUP_TITLE", "\uC0C8 NCPServer"}, //$NON-NLS-1$ //$NON-NLS-2$
          {"GROUP_NAME", "NCPServer \uC774\uB984:"}, //$NON-NLS-1$  /NCPSERVER/

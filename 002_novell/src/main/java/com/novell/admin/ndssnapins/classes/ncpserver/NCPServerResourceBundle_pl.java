@@ -41,7 +41,7 @@ public class NCPServerResourceBundle_pl extends ListResourceBundle
 		{"CRT_SNAPIN_TOOLTIP", "Utw\u00f3rz serwer NCP" },
 		{"CRT_SNAPIN_NAME", "Utw\u00f3rz serwer NCP" },
 		{"CRT_SNAPIN_DESC", "Tworzy grup\u0119" },
-		{"CRT_SNAPIN_MNEMONIC", "G" },
+		{"CRT_SNAPIN_MNEMONIC", "N" },
 		{"CRT_SNAPIN_RIGHTS", "Nie mo\u017cna utworzy\u0107 obiektu. Obiekty mog\u0105 tworzy\u0107 tylko u\u017cytkownicy maj\u0105cy prawa dodawania." },
 		{"CREATE_GROUP_TITLE", "Nowy serwer NCP" },
 		{"GROUP_NAME", "Nazwa serwera NCP:" },

@@ -32,7 +32,7 @@ public class NCPServerResourceBundle_pt extends ListResourceBundle
    {"CRT_SNAPIN_TOOLTIP", "Criar Servidor NCP"},
    {"CRT_SNAPIN_NAME", "Criar Servidor NCP"},
    {"CRT_SNAPIN_DESC", "Cria o grupo"},
-   {"CRT_SNAPIN_MNEMONIC", "G"},
+   {"CRT_SNAPIN_MNEMONIC", "N"},
    {"CRT_SNAPIN_RIGHTS", "Imposs\u00edvel criar objeto. Voc\u00ea precisa ter direitos de adicionar."},
    {"CREATE_GROUP_TITLE", "Novo Servidor NCP"},
    {"GROUP_NAME", "Nome do Servidor NCP:"},

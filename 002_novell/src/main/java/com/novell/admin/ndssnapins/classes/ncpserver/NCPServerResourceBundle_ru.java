@@ -45,7 +45,7 @@ public class NCPServerResourceBundle_ru extends ListResourceBundle
 		{"CRT_SNAPIN_TOOLTIP", "Создание объекта Сервер NCP"},
 		{"CRT_SNAPIN_NAME", "Создание объекта Сервер NCP"},
 		{"CRT_SNAPIN_DESC", "Создание группы" },
-		{"CRT_SNAPIN_MNEMONIC", "G"},
+		{"CRT_SNAPIN_MNEMONIC", "N"},
 		{"CRT_SNAPIN_RIGHTS", "Невозможно создать объект. Вы должны иметь права добавления для создания объекта."},
 		
 		{"CREATE_GROUP_TITLE", "Новый сервер NCP"},
