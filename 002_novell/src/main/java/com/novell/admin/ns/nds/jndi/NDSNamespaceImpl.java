@@ -969,7 +969,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 	/**
 	 * Reads on the given server's replica: lastConnection names the server by the leaf of its
 	 * entry, and referrals are turned off for the read. The referral setting goes back to FALSE
-	 * before returning or rethrowing an SPIException, since the same context serves later calls.
+	 * however the read ends, since the same context serves later calls.
 	 */
 	public ObjectAttribute[] getAttributes(ObjectEntry obj, String[] attrStrings, ObjectEntry serverObj)
 			throws SPIException {
@@ -985,12 +985,10 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			{
 				retVals = getAttributes( obj, attrStrings );
 			}
-			catch( SPIException e ) 
+			finally
 			{
 				ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
-				throw e;
 			}
-			ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
 			return ( retVals );
 		}
 		catch( NamingException x )
@@ -1233,12 +1231,10 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			{
 				details = getDetails( objEntry );
 			}
-			catch( SPIException e ) 
+			finally
 			{
 				ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
-				throw e;
 			}
-			ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
 			return ( details );
 		}
 		catch( NamingException x )
@@ -1821,17 +1817,10 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			{
 				update( obj );
 			}
-			catch( SPIException e ) 
+			finally
 			{
 				ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
-				throw e;
 			}
-			catch( SnapinVetoException f ) 
-			{
-				ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
-				throw f;
-			}
-			ctx.addToEnvironment( "java.naming.nds.disallowReferrals", "FALSE" );
 		}
 		catch( NamingException x )
 		{
