@@ -510,7 +510,7 @@ public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnum
 					// built with its third constructor argument set to true.
 					if (baseClass.equals("Alias")) {
 						//get the object type of the aliased object
-						NdsObject deRefObject = (NdsObject)((Context)rootNdsObject).lookup(childName);	
+						NdsObject deRefObject = (NdsObject)((Context)rootNdsObject).lookup(escapeTheRDNDot(childName));	
 						baseClass = deRefObject.getBaseClass();
 						
 						if (ObjectFlags.isContainer(oflags)) {
