@@ -413,6 +413,8 @@ implements ActionListener, DocumentListener {
 				// Modem Callback
 				ModemCallbackSettings = (int) config.getValue(WTSUserConfig.ModemCallbackSettings);
 				ModemCallbackPhoneNumber = config.getStringValue(WTSUserConfig.ModemCallbackPhoneNumber);
+				if (ModemCallbackPhoneNumber == null)
+					ModemCallbackPhoneNumber = "";
 				// Callback codes: 0 is off, 1 is roving, 2 is fixed number. The number is shown
 				// only when callback is on.
 				callbackEnabledCB.setSelected(ModemCallbackSettings > 0);
