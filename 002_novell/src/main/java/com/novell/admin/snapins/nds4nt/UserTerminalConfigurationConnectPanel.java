@@ -543,10 +543,11 @@ implements ActionListener, DocumentListener {
       }
       catch (NDS4NTException ex) {
         ex.display();
+        return false;
       }
     }
 
-    // Always reports success; write errors are shown to the user rather than returned.
+    // A write error is shown to the user and reported as false.
     return true;
   }
 

@@ -69,10 +69,9 @@ public final class UserTerminalConfigurationConnectSnapin extends AdminPageSnapi
 	public boolean saveData() {
 		boolean 
 		result = super.saveData();
-		// The panel saves only after the base save succeeds. Its own result is ignored because it
-		// is always true.
+		// The panel saves only after the base save succeeds, and its own result is returned.
 		if (result) {
-			((UserTerminalConfigurationConnectPanel)thePanel).saveData();
+			result = ((UserTerminalConfigurationConnectPanel)thePanel).saveData();
 		}
 		return result;
 	}
