@@ -2,6 +2,8 @@ package com.novell.admin.snapins.nds4nt;
 
 import com.novell.application.console.snapin.InitSnapinInfo;
 
+import java.util.Hashtable;
+
 /**
  * Panel used to create a domain alias.
  */
@@ -17,9 +19,9 @@ public final class AliasCreatorSnapinPanel extends MemberCreatorSnapinPanel
 			if (!DomainServiceSnapin.isValidAliasName(objectName))
 				throw new NDS4NTException("BAD_ALIAS_NAME_ERROR");
 			
-			// The lookup upper-cases the name, so a name that differs only in case from an
-			// existing key counts as a duplicate.
-			if (DomainServiceSnapin.getDomainObjects(parentOE).containsKey(objectName.toUpperCase()))
+			// The name is looked up as typed and upper-cased, against the domain's stored keys.
+			Hashtable objs = DomainServiceSnapin.getDomainObjects(parentOE);
+			if (objs != null && (objs.containsKey(objectName) || objs.containsKey(objectName.toUpperCase())))
 				throw new NDS4NTException("DUPLICATE_OBJECT_ERRROR");
 
 			// The base class checks run only after the alias checks pass; any failure here is

@@ -57,7 +57,7 @@ WorkstationCreatorSnapinPanel extends MemberCreatorSnapinPanel
 	    Hashtable objs = DomainServiceSnapin.getDomainObjects(super.parentOE);
 	    // workstationName keeps its "$": onPostCreate takes the password from it and names the
 	    // object with it.
-	    if (objs.containsKey(workstationName.substring(0, workstationName.length() - 1)))
+	    if (objs != null && objs.containsKey(workstationName.substring(0, workstationName.length() - 1)))
 	    {
 		throw new NDS4NTException("DUPLICATE_OBJECT_ERRROR");
 	    }
