@@ -543,10 +543,16 @@ public class AttributeWrapper
 			makeAttribute(v);
 		else
 		{
-			// Components are removed before the add, so if the add fails the attribute is left
-			// empty.
+			// Components are removed before the add; if the add fails the old ones are put back.
+			java.util.Vector old = new java.util.Vector();
+			for (java.util.Enumeration e = getValueComponents(); e.hasMoreElements();)
+				old.addElement(e.nextElement());
 			removeAllComponents();
-			addComponent(v);
+			if (!addComponent(v))
+			{
+				for (java.util.Enumeration e = old.elements(); e.hasMoreElements();)
+					addComponent((ValueComponent)e.nextElement());
+			}
 		}
 	}
 	
