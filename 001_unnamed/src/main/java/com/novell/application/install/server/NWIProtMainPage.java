@@ -764,9 +764,10 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 							{
 								if (ipxstruct.frametype.equals("ETHERNET_802.2") || ipxstruct.frametype.equals("FDDI_802.2") || ipxstruct.frametype.equals("TOKEN-RING"))
 								{
-									if (ipxstruct.netaddr.length() > 8) {
+									if (ipxstruct.netaddr.length() > 8 || ipxstruct.netaddr.length() < 1) {
 										args[0] = ipxstruct.getLogicalName();
 										MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror2", args));
+										return false;
 									}
 
 									hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);
@@ -817,9 +818,10 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 							}
 							else if (ipxstruct.frametype.equals("ETHERNET_802.2") || ipxstruct.frametype.equals("ETHERNET_802.3") || ipxstruct.frametype.equals("FDDI_802.2") || ipxstruct.frametype.equals("TOKEN-RING"))
 							{
-								if (ipxstruct.netaddr.length() > 8) {
+								if (ipxstruct.netaddr.length() > 8 || ipxstruct.netaddr.length() < 1) {
 									args[0] = ipxstruct.getLogicalName();
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror2", args));
+									return false;
 								}
 
 								hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);
@@ -884,10 +886,11 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 						ipxstruct = (NWIIPXStruct)curcard.ipxvector.elementAt(j);
 						if (ipxstruct.isEnabled() && !ipxstruct.isBound())	//If frame enabled and not bound then BIND
 						{
-							if (ipxstruct.netaddr.length()>8)	//Too big for a IPX number
+							if (ipxstruct.netaddr.length()>8 || ipxstruct.netaddr.length() < 1)	//Too big or small for a IPX number
 							{
 								args[0] = ipxstruct.getLogicalName();
 								MessageBox msg =  new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror2", args));
+								return false;
 							}
 									
             		        hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
