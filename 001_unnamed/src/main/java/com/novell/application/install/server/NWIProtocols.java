@@ -1088,15 +1088,15 @@ public class NWIProtocols extends InstallModule {
 				((ConfigFileEditor) snmp).close();
 
 				// traptarg.cfg is opened only when at least one trap-target string is set.
-				if (((ipxtrap != null) && (ipxtrap != ""))
-						|| ((iptrap != null) && (iptrap != ""))) {
+				if (((ipxtrap != null) && (!ipxtrap.equals("")))
+						|| ((iptrap != null) && (!iptrap.equals("")))) {
 
 					try {
 						traptarg = ConfigFile.open("SYS:/ETC", "traptarg.cfg");
 					} catch (InstallException e) {
 					}
 
-					if ((ipxtrap != null) && (ipxtrap != "")) {
+					if ((ipxtrap != null) && (!ipxtrap.equals(""))) {
 						String[] ssearchStr2 = { "#", "for", "example,","c9990111:00001B555555" };
 						// IPX targets go after the example comment line. The input is split on CR,
 						// LF, tab, comma and space, each target goes on its own line indented four
@@ -1118,7 +1118,7 @@ public class NWIProtocols extends InstallModule {
 
 					}
 
-					if ((iptrap != null) && (iptrap != "")) {
+					if ((iptrap != null) && (!iptrap.equals(""))) {
 						String[] ssearchStr2 = { "127.0.0.1" };
 						int locate = ((ConfigFileEditor) traptarg).search(ssearchStr2, 0, false);
 						if (locate != -1) {
