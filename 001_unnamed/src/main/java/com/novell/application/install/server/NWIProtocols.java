@@ -1490,8 +1490,9 @@ public class NWIProtocols extends InstallModule {
 				} catch (InstallException e) {
 				}
 
-				int locate1 = 0;
-				locate1 = ((ConfigFileEditor) dns).search("domain", locate1); // will not exist if was DNS from RUI
+				int locate1 = -1;
+				if (dns != null)
+					locate1 = ((ConfigFileEditor) dns).search("domain", 0); // will not exist if was DNS from RUI
 
 				if (locate1 != -1) {
 					while (((ConfigFileEditor) dns).isCommentLine(locate1)) {
