@@ -2231,6 +2231,7 @@ public class NWIProtocols extends InstallModule {
 		} catch (InstallException e) {
 			log.writeLogFile(this, 1, 3, e.getMessage());
 			e.printStackTrace();
+			ServerProxy.close(myNWICalls.GetFileServerName());
 			throw new InstallRuntimeException(mf
 					.getMessage("NWIProtocols.hosterror2"));
 		}
