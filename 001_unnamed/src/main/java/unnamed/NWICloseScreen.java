@@ -373,9 +373,13 @@ public class NWICloseScreen extends JFrame
         bs.set(2);
         nin.setStreamAttributes(autoExec, bs);
         file = new File(autoExec);
-        file.renameTo(new File(autoExecPJ));
+        if (new File(autoExecPJ).exists())
+            new File(autoExecPJ).delete();
+        if (!file.renameTo(new File(autoExecPJ)))
+            throw new Exception("Could not rename " + autoExec + " to " + autoExecPJ);
         file = new File(autoExecNew);
-        file.renameTo(new File(autoExec));
+        if (!file.renameTo(new File(autoExec)))
+            throw new Exception("Could not rename " + autoExecNew + " to " + autoExec);
         reader = null;
         writer = null;
     }
