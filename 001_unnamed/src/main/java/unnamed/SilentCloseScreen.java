@@ -141,28 +141,37 @@ public class SilentCloseScreen extends JFrame
 		NINativeRoutines nin = null;
 		
 		BufferedReader reader = new BufferedReader(new FileReader(strAutoFile));		
-		BufferedWriter writer = new BufferedWriter(new FileWriter(strAutoFileJ));
-		String line = null;
+		BufferedWriter writer = null;
+		try
+		{
+			writer = new BufferedWriter(new FileWriter(strAutoFileJ));
+			String line = null;
 		
-		while((line = reader.readLine())!= null)		
-		{			
-			writer.write(line);			
+			while((line = reader.readLine())!= null)		
+			{			
+				writer.write(line);			
+				writer.newLine();		
+			}
+		
+			// Two blank lines separate the appended block from the existing content.
 			writer.newLine();		
+			writer.newLine();
+			writer.write(RCONInfo);
+			writer.newLine();		
+			writer.write(SPXSText);     		            
+			writer.newLine();		
+			writer.write(RCONText);			
+			writer.newLine();        
+			writer.write("STARTX.NCF");                    
+			writer.newLine();
 		}
-		
-		// Two blank lines separate the appended block from the existing content.
-		writer.newLine();		
-		writer.newLine();
-		writer.write(RCONInfo);
-		writer.newLine();		
-		writer.write(SPXSText);     		            
-		writer.newLine();		
-		writer.write(RCONText);			
-		writer.newLine();        
-		writer.write("STARTX.NCF");                    
-		writer.newLine();
-		// Both streams are closed before the original file is touched and renamed.
-		reader.close();		writer.close();
+		finally
+		{
+			// Both streams are closed before the original file is touched and renamed.
+			reader.close();
+			if (writer != null)
+				writer.close();
+		}
 		nin = new NINativeRoutines();
 		
 		//set stream attributes on local autoexec.ncf        
