@@ -280,10 +280,17 @@ public class FileLocation implements Browsable
 		return file(name).isDirectory();
 	}
 
-	/** Removes the folder of this location (it must be empty). */
+	/** Moves this location up to the folder that holds it, the opposite of append. */
 	public boolean remove() throws InstallException
 	{
-		return file(null).delete();
+		String p = path;
+		while (p.endsWith("\\") || p.endsWith("/"))
+			p = p.substring(0, p.length() - 1);
+		int i = Math.max(p.lastIndexOf('\\'), p.lastIndexOf('/'));
+		if (i < 0)
+			return false;
+		path = p.substring(0, i + 1);
+		return true;
 	}
 
 	public boolean removeDirectory(String name) throws InstallException

@@ -45,6 +45,20 @@ class FoundationKeyTest
 		assertEquals("KEYDATA", s.read(new File(s.volumes, "SYS/SYSTEM/NICIFK")));
 	}
 
+	/** A response file that names another file, such as the licence, gets the key beside it; that file stays. */
+	@Test
+	void fileThatIsNoKeyLeadsToTheKeyBesideIt() throws Exception
+	{
+		System.setProperty("install.os", "NetWare");
+		ServerTestSupport s = new ServerTestSupport();
+		File licence = s.write("license/server.lic", "LICENCE");
+		s.write("license/acme.nfk", "KEYDATA");
+		Driver d = s.run("nicikey.txt", "[NWI:License]\nNICI Foundation Key File=" + licence + "\n");
+		assertEquals(Driver.SUCCESS, d.getExitCode(), s.read(new File(s.dir, "install.log")));
+		assertEquals("KEYDATA", s.read(new File(s.volumes, "SYS/SYSTEM/NICIFK")));
+		assertTrue(licence.exists());
+	}
+
 	@Test
 	void missingKeyIsRefused() throws Exception
 	{
