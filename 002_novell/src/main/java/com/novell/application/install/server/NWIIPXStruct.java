@@ -133,8 +133,7 @@ public class NWIIPXStruct implements DocumentListener
 	  { haschanged = false; }
 
 	/**
-	 * Only attribute changes to the address field's document set the flag. insertUpdate and
-	 * removeUpdate leave it unchanged.
+	 * A change to the address field's document sets the flag, as do insertUpdate and removeUpdate.
 	 */
 	public void changedUpdate(DocumentEvent e)
 	{
@@ -143,9 +142,9 @@ public class NWIIPXStruct implements DocumentListener
 			haschanged = true;
 	}
 
-	public void insertUpdate(DocumentEvent e) {}
+	public void insertUpdate(DocumentEvent e) { changedUpdate(e); }
 
-	public void removeUpdate(DocumentEvent e) {}
+	public void removeUpdate(DocumentEvent e) { changedUpdate(e); }
 
 	private boolean bound = false;
 	private boolean changeable = true;
