@@ -1175,7 +1175,7 @@ public class DirXMLRulesSelectAttrDlg
 			// Paint the icon in the space left after the check box.
 			if (m_icon != null)
 			{
-				m_icon.paintIcon(this, g, m_xPos, getVerticalAlignment());
+				m_icon.paintIcon(this, g, m_xPos, (getHeight() - m_icon.getIconHeight()) / 2);
 			}
 		}
 		
