@@ -543,7 +543,7 @@ public class DirXMLRulesSelectAttrDlg
 			// With no remembered selection, the first entry is selected. This keeps the edit
 			// button enabled after a refill.
 			m_attrList.setSelectedValue(
-				(m_selectedAttrNode == null) ?
+				(m_selectedAttrNode == null && m_attrList.getModel().getSize() > 0) ?
 					(IconNCheckBoxListNode) m_attrList.getModel().getElementAt(0) :
 					m_selectedAttrNode,
 				true);
@@ -602,7 +602,7 @@ public class DirXMLRulesSelectAttrDlg
 		catch(SPIException spe)
 		{}
 		
-		// attrDefs stays null if the schema lookup failed.
+		// attrDefs stays null if the schema lookup failed; the list is then empty.
 		
 		m_selectedAttrNode = null;
 		boolean needToCheckPrevious =
@@ -614,7 +614,7 @@ public class DirXMLRulesSelectAttrDlg
 		ImageIcon attrIcon = uicommon.getImageIcon("Attribute.gif");
 		IconNCheckBoxListNode node;
 		
-		for(int ii = 0; ii < attrDefs.length; ++ii)
+		for(int ii = 0; attrDefs != null && ii < attrDefs.length; ++ii)
 		{
 			attrDef = attrDefs[ii];
 			attrName = attrDef.getName();
