@@ -195,9 +195,9 @@ public class DirXMLRulesCreationRuleDescriptionPage extends DirXMLRulesCreationP
 
 
 	public void validateControls() {
-		// A field that hasn't been created yet counts as empty. Read-only mode isn't considered,
-		// so existing text still enables Next and Finish.
-		boolean hasText = (this.m_descriptionTF != null) ? DirXMLRulesUtil.hasString(((JTextComponent)this.m_descriptionTF).getText()) : false;
+		// A field that hasn't been created yet counts as empty. In read-only mode Next and Finish
+		// are enabled without a description, as the field cannot be edited.
+		boolean hasText = (this.m_descriptionTF != null) ? (this.m_readOnly || DirXMLRulesUtil.hasString(((JTextComponent)this.m_descriptionTF).getText())) : false;
 		((NWizard)this.m_wizard).setNextButton(hasText);
 		((NWizard)this.m_wizard).setFinishButton(hasText);
 	}

@@ -451,9 +451,10 @@ public class DirXMLRulesPlacementRuleDescriptionPage extends
 	 */
 	public void validateControls( )
 	{
-		// Next and finish are only enabled when a description has been entered
+		// Next and finish are only enabled when a description has been entered or the page is
+		// read only
 		boolean buttonState = ( (m_descriptionTF != null) &&
-								DirXMLRulesUtil.hasString( m_descriptionTF.getText() ) );
+								( m_readOnly || DirXMLRulesUtil.hasString( m_descriptionTF.getText() ) ) );
 
 		// Set the enable states.
 		( (NWizard) m_wizard).setNextButton( buttonState );
