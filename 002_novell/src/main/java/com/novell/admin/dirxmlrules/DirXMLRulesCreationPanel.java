@@ -408,9 +408,9 @@ public class DirXMLRulesCreationPanel
         JLabel ruleTreeLabel = new JLabel();
         m_mainPanel.add( ruleTreeLabel , "Left" );
 
+        m_ruleTree = new NTree();
         Loc.setText( ruleTreeLabel, m_ruleTree,
                      DirXMLRulesCommon.getString( "CREATION_RULE_TREE" ) );
-        m_ruleTree = new NTree();
         ((Component)m_ruleTree).addMouseListener( this );
         ((JTree)m_ruleTree).addTreeSelectionListener( this );
         m_ruleTree.setCheckBoxMode(false);
