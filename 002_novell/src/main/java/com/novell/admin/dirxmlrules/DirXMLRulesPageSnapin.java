@@ -597,6 +597,8 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         // ToolTipManager is a process-wide singleton, so this setting applies to every Swing
         // component, not only this page.
         ToolTipManager.sharedInstance().setLightWeightPopupEnabled(true);
+        // The base snapin stops listening to the shell and releases the panel.
+        super.shutdownSnapin();
     }
     
     /**
