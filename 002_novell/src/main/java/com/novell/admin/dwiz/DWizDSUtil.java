@@ -1093,7 +1093,9 @@ public class DWizDSUtil {
 	{
 		Vector serverList = new Vector();
 		NSObject nso = getNSOFromOE(driverOE);
-		// getNSOFromOE must succeed for driverOE; a null result is dereferenced here.
+		// A driver set whose details cannot be read gives an empty list.
+		if ( nso == null )
+			return( serverList );
 		ObjectAttribute oa = (NDSObjectAttribute) nso.getAttribute(DWIZATTRIBUTE_DIRXML_SERVER_LIST);
 
 		if ( oa != null )
