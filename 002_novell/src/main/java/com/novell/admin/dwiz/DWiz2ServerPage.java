@@ -232,6 +232,7 @@ public class DWiz2ServerPage extends DWiz2Page implements DWiz2PageHook
 			{
 				select(selectedItem);
 			}
+			removeItemListener(this);
 			addItemListener(this);
 			// Reset after preselection, so isModified reports only changes made after this load.
 			m_selectionChanged = false;
