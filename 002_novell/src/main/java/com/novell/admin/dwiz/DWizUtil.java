@@ -150,7 +150,7 @@ public class DWizUtil
         // process from the tail end towards the beginning
         int i = l - 1;
 
-        // Only '\\' is treated as a separator. A dot anywhere in the last name counts as an
+        // '\\' and '/' are both separators. A dot anywhere in the last name counts as an
         // extension: "C:\\d\\my.drv" is returned unchanged, while "C:\\d\\drv" with ".xml" becomes
         // "C:\\d\\drv.xml". FileExt is appended as given.
         while (i >= 0) // process from tail end
@@ -163,7 +163,7 @@ public class DWizUtil
                 return file;
             }
 
-            if (ch == '\\')
+            if (ch == '\\' || ch == '/')
             {
                 // no dot after the last path separator, so there is no file ext.
                 return new File(AbsPath + FileExt);
