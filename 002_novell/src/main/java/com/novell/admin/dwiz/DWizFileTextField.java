@@ -368,8 +368,8 @@ private static class DWizFileChooser extends JFileChooser
 		
 		/**
 		 * The result is cached until an extension or description setting changes. With description
-		 * "Files" and extension "xml", it gives "Files (.xml)". Only the first extension gets a
-		 * dot, as in "(.xml, txt)", and Hashtable order is unspecified. At least one extension
+		 * "Files" and extension "xml", it gives "Files (.xml)". Each extension gets a dot, as in
+		 * "(.xml, .txt)", and Hashtable order is unspecified. At least one extension
 		 * must exist, because nextElement is called unconditionally.
 		 */
 		public String getDescription()
@@ -389,7 +389,7 @@ private static class DWizFileChooser extends JFileChooser
 	            
 						while (extensions.hasMoreElements()) 
 						{
-							m_fullDescription += ", " + (String) extensions.nextElement();
+							m_fullDescription += ", ." + (String) extensions.nextElement();
 						}
 					}
 					m_fullDescription += ")";
