@@ -351,6 +351,8 @@ public class DWiz2DriverPage extends DWiz2Page
 						// including -1 at end of file. A 70000-byte file gives chunks of 32768,
 						// 32768 and 4464 bytes. A file of exactly 65536 bytes gives two full
 						// chunks, then a -1 read that adds nothing.
+						try
+						{
 						while (bytesRead == inputBuffer.length)
 						{
 							bytesRead = iStream.read(inputBuffer, 0,
@@ -363,7 +365,11 @@ public class DWiz2DriverPage extends DWiz2Page
 								chunks.addElement(bufferChunk);
 							}
 						}
-						fis.close();		
+						}
+						finally
+						{
+							fis.close();
+						}
 						inputBuffer = null;
 						// The chunks are joined into one contiguous array for the parser. For the
 						// 70000-byte example, totBytesRead is 32768 + 32768 + 4464 = 70000.

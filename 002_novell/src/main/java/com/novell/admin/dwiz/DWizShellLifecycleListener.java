@@ -100,6 +100,8 @@ public class DWizShellLifecycleListener
 					// ends it. A 70000-byte file gives chunks of 32768, 32768 and 4464. An empty
 					// file gives no chunks and a zero-length array.
 					bytesRead = bytes.length;
+					try
+					{
 					while (bytesRead == bytes.length)
 					{
 						bytesRead = bis.read(bytes, 0, bytes.length);
@@ -111,7 +113,11 @@ public class DWizShellLifecycleListener
 							chunkList.addElement(bytesIn);
 						}
 					}
-					fis.close();
+					}
+					finally
+					{
+						fis.close();
+					}
 
 					// First pass sizes the result. Second pass copies chunks in read order.
 					int concatenatedTotalLength = 0;
