@@ -403,7 +403,7 @@ public class DWizDriverConfigureDlg extends NDialog
 		if (m_focusPaint_Kludge == false)
 			{
 			m_focusPaint_Kludge = true;
-			requestFocus();
+			m_okButton.requestFocus();
 			}
 
 		super.paint(g);
