@@ -65,6 +65,7 @@ public class IndexManagerSnapin extends AdminPageSnapin
 
 	public void shutdownSnapin()
 	{
+		super.shutdownSnapin();
 		// Releases the superclass's shell reference when the snap-in shuts down.
 		if (super.shell != null)
 			super.shell = null;

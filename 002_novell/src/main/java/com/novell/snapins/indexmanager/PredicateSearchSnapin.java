@@ -44,6 +44,7 @@ public class PredicateSearchSnapin extends AdminPageSnapin
 
 	public void shutdownSnapin()
 	{
+		super.shutdownSnapin();
 		if (theshell != null) 
 			theshell = null;
     }
