@@ -146,7 +146,7 @@ public class SLPResourceBundle_pl extends ListResourceBundle
                                     "Je\u015bli chcesz w tym polu wpisa\u0107 gwiazdk\u0119 (*), poprzed\u017a j\u0105 pojedynczym uko\u015bnikiem odwr\u00f3conym (/)."},
         { "INVALID_OPERATION",      "Nie rozpoznano operacji filtru."},
         { "INVALID_OPERATOR",       "Nieprawid\u0142ow operator por\u00f3wnania dla tej operacji."},
-        { "SLP VERSIONS",           new String[] {"V","v2.0"}},
+        { "SLP VERSIONS",           new String[] {"v1.0","v2.0"}},
         { "TEXT_WIDTH",		        new Integer(350)},
         { "TEXT_HEIGHT",            new Integer(20)},
         { "Cache_Use_Limit",        "100"},
