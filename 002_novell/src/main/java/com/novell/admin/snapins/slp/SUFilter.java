@@ -74,7 +74,7 @@ public final class SUFilter extends DefaultListModel
 	{
 		Enumeration values = attr.getValueComponents();
 		while( values.hasMoreElements() )
-			addElement(((StringValue)values.nextElement()).getValue());
+			super.addElement(((StringValue)values.nextElement()).getValue());
 		modified = false;
 	}
 
@@ -97,6 +97,7 @@ public final class SUFilter extends DefaultListModel
 			else
 				attr.removeComponent(command[1]);
 		}
+		updates.removeAllElements();
 		modified = false;
 	}
 
