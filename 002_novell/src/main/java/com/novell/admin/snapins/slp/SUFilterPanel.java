@@ -178,6 +178,7 @@ public void itemStateChanged(java.awt.event.ItemEvent event)
     	    list.setModel(currentFilter);
     	}
     }
+		enableControls();
 	}
 }
 
