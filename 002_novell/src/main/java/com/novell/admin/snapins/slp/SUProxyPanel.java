@@ -99,7 +99,7 @@ final Object src = event.getSource();
 			}
 
 			// clear bit in flag attr if last value removed
-			if ((proxyAttr.getComponentCount() == 0) && ((flags & INCREMENTAL_PROXY_FLAG) != 0)) {
+			if (hasRightsToFlags && (proxyAttr.getComponentCount() == 0) && ((flags & INCREMENTAL_PROXY_FLAG) != 0)) {
 
 				// Other bits in the cached flags are kept. Example: flags 0x03 becomes 0x01.
 				flags &= ~INCREMENTAL_PROXY_FLAG;	// unset only this flag
@@ -189,6 +189,7 @@ public void keyPressed(KeyEvent event)
 
 public void keyReleased(KeyEvent event)
 {
+	enableControls();
 }
 
 public void keyTyped(KeyEvent event)
