@@ -105,7 +105,7 @@ final public class ServiceConfigPanel
             minutesTF.setIntValue(lifetime/60);              
         }  
         
-        minutesTF.setEditable(canWriteLifetime && minutesRB.isEnabled());        
+        minutesTF.setEditable(canWriteLifetime && minutesRB.isSelected());        
     }
     
     protected void checkRights() throws SPIException
