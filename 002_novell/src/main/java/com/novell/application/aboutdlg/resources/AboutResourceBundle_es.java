@@ -46,7 +46,7 @@ public final class AboutResourceBundle_es extends ListResourceBundle
 		{COPYRIGHT_TEXT2, "Reservados todos los derechos."},
 		{PATENT_TEXT, "Patentes EE.UU. 5,983,234; 6,002,398; patentes pendientes."},
 		{REGISTERED_SNAPINS, "Integrables de ConsoleOne registrados:"},
-		{RELEASE_VER_TEXT, "Versión"},
+		{RELEASE_VER_TEXT, "Versión "},
 		{JDK_VER_TEXT, "JDK "},
 		{JVM_VER_TEXT, "JVM "},
 		{REQUIRED_C1_VER_TEXT, " de ConsoleOne "},
