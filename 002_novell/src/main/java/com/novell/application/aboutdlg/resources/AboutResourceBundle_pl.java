@@ -48,7 +48,7 @@ public final class AboutResourceBundle_pl extends ListResourceBundle
     {REGISTERED_SNAPINS, "Zarejestrowane przystawki do programu ConsoleOne"},
     {RELEASE_VER_TEXT, "Wersja "},
     {JDK_VER_TEXT, "\u015arodowisko programistyczne JDK "},
-    {JVM_VER_TEXT, "\u015arodowisko programistyczne Java (JDK) "},
+    {JVM_VER_TEXT, "Maszyna wirtualna Java (JVM) "},
     {REQUIRED_C1_VER_TEXT, " dla programu ConsoleOne "},
     {OK_BTTN, "OK "},
   };
