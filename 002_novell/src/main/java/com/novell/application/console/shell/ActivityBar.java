@@ -105,6 +105,7 @@ class ActivityBar
                 return;
             }
         }
+        bBusy = !busyList.isEmpty();
         updateStopButtonState();
     }
 
