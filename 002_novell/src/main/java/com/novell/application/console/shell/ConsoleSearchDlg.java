@@ -92,6 +92,7 @@ public final class ConsoleSearchDlg extends JDialog
    private ObjectEntry         m_oeOriginal;
    private Shell               m_theShell;
    private boolean             m_bWaiting = false;
+   private boolean             m_bSearched = false;
 
 
    //******************************************************************************
@@ -117,8 +118,7 @@ public final class ConsoleSearchDlg extends JDialog
 
    /**
     * Receives WINDOW_CLOSING only because the constructor enables WINDOW_EVENT_MASK. This path
-    * disposes the dialog but does not run close(), so ShellStubs.searchDlg and the snapin shutdown
-    * are left as they are.
+    * runs close(), so ShellStubs.searchDlg is cleared and the snapin is shut down.
     */
    protected void processEvent(AWTEvent e)
    {
@@ -126,7 +126,7 @@ public final class ConsoleSearchDlg extends JDialog
       switch (e.getID())
       {
          case WindowEvent.WINDOW_CLOSING:
-            dispose();
+            close();
             break;
       }
 
@@ -229,11 +229,11 @@ public final class ConsoleSearchDlg extends JDialog
     */
    public void refreshResults()
    {
-      // Re-runs the search only when the list exists and is visible, so a refresh never triggers a
-      // search that was not already showing results.
+      // Re-runs the search only when the list exists, is visible and holds the results of an
+      // earlier search, so a refresh never triggers a search that was not already showing results.
       if (m_results != null)
       {
-         if (m_results.isVisible())
+         if (m_results.isVisible() && m_bSearched)
          {
             search();
          }
@@ -391,6 +391,7 @@ public final class ConsoleSearchDlg extends JDialog
          m_results.setVListEntryTextSnapin(new ConsoleSearchDlgEntryTextAddin(m_theShell, 1));
 
       m_results.enableStatusBarCount(true);
+      m_bSearched = true;
 
       // Busy state ends before the message box is launched, so the wait cursor is not left on
       // while the message shows.
@@ -455,6 +456,7 @@ public final class ConsoleSearchDlg extends JDialog
          m_results.setModel(null);
          m_results.setFiltered(0);
          m_results.enableStatusBarCount(false);
+         m_bSearched = false;
 
          pack();
       }
