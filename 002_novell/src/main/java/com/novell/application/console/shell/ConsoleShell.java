@@ -505,6 +505,18 @@ public class ConsoleShell
 	void shutdownSnapins()
 	{
 		viewManager.shutdown();
+		for ( int i = 0; i < selectionSnapins.size(); i++ )
+		{
+			try
+			{
+				((Snapin) selectionSnapins.elementAt( i )).shutdownSnapin();
+			}
+			catch ( RuntimeException e )
+			{
+				D.out( "shutdown: " + e );
+			}
+		}
+		selectionSnapins.removeAllElements();
 		for ( int i = 0; i < running.size(); i++ )
 		{
 			try
