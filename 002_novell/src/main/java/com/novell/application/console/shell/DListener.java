@@ -3,6 +3,7 @@ package com.novell.application.console.shell;
 import com.objectspace.jgl.Array;
 
 import java.awt.BorderLayout;
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 import javax.swing.JFrame;
@@ -21,9 +22,12 @@ class DListener
 
    public static void showWindow()
    {
-      // A new frame is created on every call, so the visibility check below always passes.
-      frame = new JFrame("Listener Window");
-      pane = new JTabbedPane();
+      // The frame is created once and reused on later calls.
+      if (frame == null)
+      {
+         frame = new JFrame("Listener Window");
+         pane = new JTabbedPane();
+      }
 
       if (frame.isVisible() == false)
       {
@@ -31,7 +35,14 @@ class DListener
          frame.setLocation(100,100);
          frame.getContentPane().setLayout(new BorderLayout());
          frame.getContentPane().add(pane, BorderLayout.CENTER);
+         for (Enumeration e = views.keys(); e.hasMoreElements(); )
+         {
+            String title = (String)e.nextElement();
+            if (pane.indexOfTab(title) < 0)
+               pane.addTab(title, new JList());
+         }
          frame.setVisible(true);
+         update();
       }
    }
 
@@ -41,8 +52,8 @@ class DListener
       if (views.get(title) == null)
       {
          views.put(title, new Array());
-         // A tab is added only if the window is showing when the title is first registered; titles
-         // registered earlier get no tab.
+         // A tab is added here only if the window is showing when the title is first registered; titles
+         // registered earlier get their tab when the window is shown.
          if (frame != null && frame.isVisible())
             pane.addTab(title, new JList());
       }
