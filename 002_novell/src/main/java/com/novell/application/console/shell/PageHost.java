@@ -315,6 +315,14 @@ class PageHost
 	 */
 	void showPages( PageSnapin[] shown )
 	{
+		if ( current >= 0 && current < pages.size() )
+		{
+			if ( !page( current ).killActive() )
+			{
+				return;
+			}
+			page( current ).setActive( false );
+		}
 		current = -1;
 		addTabs( shown );
 		current = -1;
