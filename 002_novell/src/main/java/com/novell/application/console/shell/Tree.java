@@ -2516,7 +2516,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 
 		    if(!atMyWorld && rowNum == 0)
 			hoist();
-		    if (atMyWorld && rowNum == 0)
+		    else if (atMyWorld && rowNum == 0)
 			refreshEntireTree();
 		}
 	    }
