@@ -88,9 +88,9 @@ public final class ConsoleOneResourceBundle_de extends ListResourceBundle
 		{"ExpandingNetworkKey",                     "NDS wird erweitert..."},
 
 		{"ResWarningTitleKey",                      "ConsoleOne-Warnhinweis zur Auflösung"},
-		{"ResWarningPartOneKey",                    "ConsoleOne benötigt eine Bildschirmauflösung von mindestens 800 x 600, um \nproper operation.  Your screen resolution is only "},
+		{"ResWarningPartOneKey",                    "ConsoleOne benötigt eine Bildschirmauflösung von mindestens 800 x 600, um \nordnungsgemäß zu funktionieren.  Ihre Bildschirmauflösung beträgt nur "},
 		{"ResWarningPartTwoKey",                    "X "},
-		{"ResWarningPartThreeKey",                  ". \n\nEinige Dialogfelder und Fenster können u.U. abgeschnitten oder gar nicht angezeigt werden.\n\nDo you wish to continue?"},
+		{"ResWarningPartThreeKey",                  ". \n\nEinige Dialogfelder und Fenster können u.U. abgeschnitten oder gar nicht angezeigt werden.\n\nMöchten Sie fortfahren?"},
 
 		{"NoDescriptionString",                     "Keine Beschreibung vorhanden"},
 		{"ContainerString",                         "Container"},
