@@ -331,7 +331,7 @@ public final class ObjectEntrySelectorPanel extends JPanel {
 					public void mouseClicked(MouseEvent e) {
 						// A double click in the list view acts as Select only in DUAL_LIST mode
 						// with SINGLE_SELECTION, and only while Select is enabled.
-						if ( (m_dialogMode == DUAL_LIST) && (m_selectionMode == SINGLE_SELECTION)
+						if ( (m_dlgSelectButton != null) && (m_dialogMode == DUAL_LIST) && (m_selectionMode == SINGLE_SELECTION)
 								&& (e.getClickCount() == 2) && m_dlgSelectButton.isEnabled() )
 							m_dlgSelectButton.doClick();
 					}
