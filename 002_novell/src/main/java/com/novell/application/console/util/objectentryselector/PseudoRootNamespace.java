@@ -164,10 +164,10 @@ class PseudoRootNamespace implements NamespaceSnapin, Registration
 		{
 			if (root != null)
 			{
-				// Rebuild when the root's name or its namespace unique ID differs from obj's. The
+				// Rebuild when the child's name or its namespace unique ID differs from obj's. The
 				// root is named after obj's namespace unique ID, and its type belongs to a
 				// PseudoRootNamespace.
-				if (!root.getName().equals(obj.getName()) || !root.getObjectType().getNamespace().getUniqueID().equals(obj.getObjectType().getNamespace().getUniqueID()))
+				if (!child.getName().equals(obj.getName()) || !child.getObjectType().getNamespace().getUniqueID().equals(obj.getObjectType().getNamespace().getUniqueID()))
 				{
 					child = obj;
 					NamespaceSnapin ns = child.getObjectType().getNamespace();
