@@ -197,6 +197,10 @@ class SelectorListView
 				{
 					m_filterManager.types = new ObjectType[] { (ObjectType) o };
 				}
+				else
+				{
+					m_filterManager.types = filterTypes;
+				}
 				load();
 			}
 		} );
