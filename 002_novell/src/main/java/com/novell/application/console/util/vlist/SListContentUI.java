@@ -405,6 +405,7 @@ public class SListContentUI implements VListContentUI, AdjustmentListener
 		{
 			g.clipRect(r.x, r.y, r.width, r.height);
 			paintContent(g);
+			g.dispose();
 		}
 	}
 
@@ -570,9 +571,9 @@ public class SListContentUI implements VListContentUI, AdjustmentListener
 
 			// The end only counts as on screen when the last entry lies within the whole columns.
 			// Example with 10 entries per column, 3 whole and 4 visible columns: 25 fetched
-			// entries give 24 <= 30, so true; 35 give 34 > 30, so the last entry sits in the
+			// entries give 25 <= 30, so true; 31 give 31 > 30, so the last entry sits in the
 			// partial column and the flag stays false.
-			if (oeScreenArray.length-1 <= iAdjustedVisibleCount) {
+			if (oeScreenArray.length <= iAdjustedVisibleCount) {
 				bLastEntryIsOnScreen = true;
 			}
 		}
@@ -708,7 +709,8 @@ public class SListContentUI implements VListContentUI, AdjustmentListener
 							currentAdjustmentValue = listModel.getCurrentPosition();
 						}
 					}
-				} else {
+				}
+			} else {
 					moveToObject(selections.getLeadSelectionObject());
 					
 					// Peeks at the found entry and the one after it: two results select the
@@ -724,7 +726,6 @@ public class SListContentUI implements VListContentUI, AdjustmentListener
 							ensureObjectIsVisible(aoe[0]);
 						}
 					}
-				}
 			}
 		}
 	}// onDownArrow
