@@ -89,6 +89,7 @@ public class NDateTimeControl
 	public void reset()
 	{
 		model.setValue( resetDate );
+		empty = false;
 		modified = false;
 	}
 
