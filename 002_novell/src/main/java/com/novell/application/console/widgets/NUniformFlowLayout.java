@@ -22,7 +22,9 @@ public class NUniformFlowLayout
 		Dimension max = new Dimension( 0, 0 );
 		for ( int i = 0; i < parent.getComponentCount(); i++ )
 		{
-			Dimension d = parent.getComponent( i ).getPreferredSize();
+			Component c = parent.getComponent( i );
+			c.setPreferredSize( null );
+			Dimension d = c.getPreferredSize();
 			max.width = Math.max( max.width, d.width );
 			max.height = Math.max( max.height, d.height );
 		}
