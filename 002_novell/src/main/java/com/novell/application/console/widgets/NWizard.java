@@ -41,7 +41,21 @@ public class NWizard
 	private Stack history = new Stack();
 	private int current;
 	private CardLayout cards = new CardLayout();
-	private JPanel pagePanel = new JPanel( cards );
+	private JPanel pagePanel = new JPanel( cards )
+	{
+		public Dimension getPreferredSize()
+		{
+			// Packing uses the preferred size, so the size set by setWizardPageSize is kept as
+			// its floor.
+			Dimension d = super.getPreferredSize();
+			if ( isMinimumSizeSet() )
+			{
+				Dimension min = getMinimumSize();
+				d = new Dimension( Math.max( d.width, min.width ), Math.max( d.height, min.height ) );
+			}
+			return d;
+		}
+	};
 
 	/**
 	 * @param  parent   the main window.
