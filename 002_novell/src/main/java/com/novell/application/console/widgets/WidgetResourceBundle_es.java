@@ -168,7 +168,7 @@ public class WidgetResourceBundle_es extends ListResourceBundle
         //Must only be one letter
         { "sundayCharKey", "S" },
         { "mondayCharKey", "L" },
-        { "tuesdayCharKey", "J" },
+        { "tuesdayCharKey", "M" },
         { "wednesdayCharKey", "M" },
         { "thursdayCharKey", "J" },
         { "fridayCharKey", "V" },
