@@ -75,7 +75,7 @@ public class WidgetResourceBundle_ko extends ListResourceBundle
       {"availableKey","\uC0AC\uC6A9 \uAC00\uB2A5:"},
 
       {"invalidEntryKey","\uC785\uB825\uC774 \uC798\uBABB\uB418\uC5C8\uC2B5\uB2C8\uB2E4"},
-      {"rangeKey","\uC774 \uAC12\uC740 %1%ld\uC5D0\uC11C %2%ld \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4."},
+      {"rangeKey","\uC774 \uAC12\uC740 1\uC5D0\uC11C \uB2E4\uC74C \uC22B\uC790 \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4: "},
       {"invalidEntryPatternKey","{0}\uC5D0\uC11C {1} \uC0AC\uC774\uC758 \uAC12\uC744 \uC785\uB825\uD574\uC57C \uD569\uB2C8\uB2E4."},
       {"invalidStringLengthKey","{0}\uC5D0\uC11C {1}\uAC1C\uC758 \uBB38\uC790\uB97C \uC785\uB825\uD574\uC57C \uD569\uB2C8\uB2E4."},
 
