@@ -58,7 +58,7 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
       {"READONLY_PATTERN",             "{0} został określony jako plik tylko do odczytu. Dokument można zmodyfikować, jednak należy zapisać go pod nową nazwą.\n\nCzy kontynuować?"},
 
       {"FILE_OPEN_ERR",                "Błąd podczas otwierania pliku"},
-      {"FILE_DOESNT_EXIST_PATTERN",    "&Tylko do odczytu"},
+      {"FILE_DOESNT_EXIST_PATTERN",    "\"{0}\" nie istnieje."},
       {"CANCEL",                       "Anuluj"},
 
 
@@ -135,14 +135,14 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
     /*----------------------- MENU  ----------------------------------------*/
 
-      {"MENU_BAR",                     "Plik Edycja Wyszukiwanie Narzędzia Pomoc"},
-      {"SIMPLE_MENU_BAR",              "Edycja Wyszukiwanie Narzędzia"},
+      {"MENU_BAR",                     "File Edit Search Tools Help"},
+      {"SIMPLE_MENU_BAR",              "Edit Search Tools"},
 
 
     /*----------------------- TOOL BAR  ----------------------------------------*/
 
-      {"TOOL_BAR",                     "NowyEdytor OknoOtwórz Zapisz Zamknij - Wytnij Kopiuj Wklej - OknoZnajdź OknoPrzejdźDo"},
-      {"SIMPLE_TOOL_BAR",              "Wytnij Kopiuj Wklej - OknoZnajdź OknoPrzejdźDo"},
+      {"TOOL_BAR",                     "NewEditor OpenDlg Save Close - Cut Copy Paste - FindDlg GotoDlg"},
+      {"SIMPLE_TOOL_BAR",              "Cut Copy Paste - FindDlg GotoDlg"},
 
       /* Tooltip values */
 
@@ -163,7 +163,7 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
       /* File Menu */
 
-      {"File",                  "NowyEdytor OknoOtwórz Zamknij - Zapisz OknoZapiszJako - Zakończ"},
+      {"File",                  "NewEditor OpenDlg Close - Save SaveAsDlg - Exit"},
       {"FileLabel",             "&Plik"},
       {"OpenDlgLabel",          "&Otwórz…     (Ctrl + O)"},
       {"OpenDlgImage",          "open.gif"},
@@ -180,8 +180,8 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
      /* Edit Menu */
 
-      {"Edit",                  "Cofnij Ponów - Wytnij Kopiuj Wklej - UsuńZnak ZaznaczWszystko"},
-      {"Simple_Edit",           "Cofnij Ponów - Wytnij Kopiuj Wklej - UsuńZnak ZaznaczWszystko"},
+      {"Edit",                  "Undo Redo - Cut Copy Paste - DeleteChar SelectAll"},
+      {"Simple_Edit",           "Undo Redo - Cut Copy Paste - DeleteChar SelectAll"},
       {"EditLabel",             "&Edycja"},
       {"UndoLabel",             "&Cofnij\tCtrl+Z"},
       {"UndoImage",             "undo.gif"},
@@ -200,8 +200,8 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
       /* Search Menu */
 
-      {"Search",                "OknoZnajdź ZnajdźNastępny OknoPrzejdźDo"},
-      {"Simple_Search",         "OknoZnajdź ZnajdźNastępny OknoPrzejdźDo"},
+      {"Search",                "FindDlg FindAgain GotoDlg"},
+      {"Simple_Search",         "FindDlg FindAgain GotoDlg"},
       {"SearchLabel",           "&Wyszukaj"},
       {"SearchImage",           "find.gif"},
       {"FindDlgLabel",          "&Znajdź...                (Ctrl + F)"},
@@ -213,8 +213,8 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
       /* Tools Menu */
 
-      {"Tools",                 "OknoUstawienia - OknoMakro ZarejestrujMakro"},
-      {"Simple_Tools",          "OknoUstawienia"},
+      {"Tools",                 "SettingsDlg - MacroDlg RecordMacro"},
+      {"Simple_Tools",          "SettingsDlg"},
       {"ToolsLabel",            "&Narzędzia"},
       {"SettingsDlgLabel",      "&Ustawienia..."},
       {"SettingsDlgImage",      "settings.gif"},
@@ -225,7 +225,7 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
       /* Help Menu */
 
-      {"Help",                  "OknoSpisTreści OknoInformacje"},
+      {"Help",                  "ContentsDlg AboutDlg"},
       {"HelpLabel",             "&Pomoc"},
       {"HelpImage",             "help.gif"},
       {"ContentsDlgLabel",      "Spis tre&ści"},
@@ -235,7 +235,7 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
 
 
       /* Default Dimensions */
-      {"DEFAULT_EDITOR_FONT",          new Font("O stałej szerokości", Font.PLAIN, 12)},
+      {"DEFAULT_EDITOR_FONT",          new Font("Monospaced", Font.PLAIN, 12)},
       {"EDITOR_SIZE",                  new Dimension(600, 520)},
       {"FIND_DLG_SIZE",                new Dimension(320,140)},
       {"COPYRIGHT_DLG_SIZE",           new Dimension(650, 450)},
