@@ -58,7 +58,10 @@ public class FilterUI extends PropertyPanel
 		{
 			String v = rf.getString("Filter:" + filter.getName(), filter.getFilterItems(i).getName());
 			if (v != null)
+			{
 				filter.getFilterItems(i).setSelected(v.equalsIgnoreCase("true"));
+				buttons[i].setSelected(v.equalsIgnoreCase("true"));
+			}
 		}
 		return true;
 	}
