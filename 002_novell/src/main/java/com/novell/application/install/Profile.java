@@ -54,7 +54,17 @@ public class Profile
 			throw new ProfileException("Profile database not found: " + databaseName);
 		try
 		{
-			ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(new FileInputStream(f)));
+			FileInputStream fin = new FileInputStream(f);
+			ObjectInputStream in;
+			try
+			{
+				in = new ObjectInputStream(new BufferedInputStream(fin));
+			}
+			catch (IOException e)
+			{
+				fin.close();
+				throw e;
+			}
 			try
 			{
 				if (!MAGIC.equals(in.readObject()))
