@@ -62,9 +62,10 @@ class ConvienanceMethods
                     {
                     int previousUpdate = -1;
                     int newUpdate      = -1;
+                    DataInputStream dis = null;
                         try
                         {
-                            DataInputStream dis =
+                            dis =
                                 new DataInputStream(new FileInputStream(updateFile));
                             String preUpdate = dis.readLine();
                             // Everything from index 9 of the first line is parsed as the installed
@@ -88,6 +89,20 @@ class ConvienanceMethods
                             // here and leaves that number at -1. Installed -1 against new 3
                             // installs; new -1 never installs.
                             System.out.println( "checkWinVersion - NullPointerException: " + n);
+                        }
+                        finally
+                        {
+                            if ( dis != null )
+                            {
+                                try
+                                {
+                                    dis.close();
+                                }
+                                catch (IOException c)
+                                {
+                                    System.out.println( "checkWinVersion - IOException: " + c);
+                                }
+                            }
                         }
 
                         if ( previousUpdate < newUpdate)
