@@ -36,8 +36,14 @@ class Shortcuts
             dir.mkdirs();
             File link = new File( dir, name + ".url" );
             FileWriter w = new FileWriter( link );
-            w.write( "[InternetShortcut]\r\nURL=file:///" + target.replace( '\\', '/' ) + "\r\n" );
-            w.close();
+            try
+            {
+                w.write( "[InternetShortcut]\r\nURL=file:///" + target.replace( '\\', '/' ) + "\r\n" );
+            }
+            finally
+            {
+                w.close();
+            }
             System.out.println( "setupShortcut - created: " + link );
         }
         catch (RegistryException r)
