@@ -103,6 +103,7 @@ public class ReportingInstall extends InstallProduct implements Serializable {
                 // other value registers it.
                 if( suppress != null && suppress.compareToIgnoreCase( "TRUE" ) == 0 ){
                 	System.out.println("Silent = true");
+                	suppressJinfonetPanel = true;
                 	return;
                 }
                 
