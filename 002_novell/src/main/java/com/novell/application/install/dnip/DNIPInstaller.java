@@ -152,8 +152,13 @@ public class DNIPInstaller extends InstallProduct {
 		// The destination tree name is read before readResponseFile(), so a TreeName in the
 		// response file takes precedence. Response-file contexts that are empty are defaulted to
 		// the server's context further down.
-		treeName = getDestLocation().getTreeName(); 
-		String serverContext = getDestLocation().getServerContext();
+		InstallLocation destLoc = getDestLocation();
+		if (destLoc == null) {
+			logfile.writeLogFile(this, 1, 0, "Could not get the destination location.");
+			return;
+		}
+		treeName = destLoc.getTreeName(); 
+		String serverContext = destLoc.getServerContext();
 		readResponseFile();
 		// Without a tree name there is nothing to authenticate to or query, so no panel is added.
 		if (treeName == null || treeName.length() == 0) {
@@ -224,17 +229,30 @@ public class DNIPInstaller extends InstallProduct {
 				// missing Prompt shows the panel.
 				propCmdTag = responseFile.getString(getIDName(), PROMPT_TAG);
 				if (propCmdTag != null) {
-					if (Boolean.valueOf(propCmdTag) == false)
+					if (Boolean.valueOf(propCmdTag) == false) {
+						closeDSContext(dirContext);
 						return;
+					}
 				}
 			}
 			SchemaExtenderUI schemaExtenderUI = new SchemaExtenderUI(this, dirContext, treeName); 
 			panelMgr.addPanel(getIDName(), schemaExtenderUI);
-		}	
+		} else {
+			closeDSContext(dirContext);
+		}
 	}
 
 	private void displayErrorMessage(JFrame aFrm, String aTitle, String aMsg) {
 		new MessageBox(aFrm, aTitle,aMsg);
+	}
+
+	private void closeDSContext(DirContext ctx) {
+		if (ctx == null) return;
+		try {
+			ctx.close();
+		} catch (NamingException e) {
+			// nothing more to release
+		}
 	}
 
 	/**
@@ -250,7 +268,11 @@ public class DNIPInstaller extends InstallProduct {
 			env.put(Context.INITIAL_CONTEXT_FACTORY, "com.novell.service.nds.naming.NdsInitialContextFactory");
 			env.put(Context.PROVIDER_URL, tree);
 			InitialDirContext idc = new InitialDirContext(env);
-			rootDSE = (DirContext) idc.lookup(context);		
+			try {
+				rootDSE = (DirContext) idc.lookup(context);
+			} finally {
+				idc.close();
+			}
 		} catch (NamingException e) {
 			throw new DNIPDBAccessException(e,(new StringBuffer(tree).append(" [").append(context).append("]")).toString());
 		}
@@ -272,6 +294,7 @@ public class DNIPInstaller extends InstallProduct {
 		if (responseFile != null) {	
 			propCmdTag = responseFile.getString(getIDName(), PROMPT_TAG);
 		}
+		if (responseFile == null) return;
 		responseFile.putString(SETTINGS_SECTION_NAME, getIDName(), EMPTY_STRING);
 		if (propCmdTag == null) {
 			//Add the PROMPT_PROPERTY_TAG to response only if the response file did not have it.
@@ -299,6 +322,7 @@ public class DNIPInstaller extends InstallProduct {
 	
 	private void readResponseFile() {
 		ResponseFile rFile = tk.getResponseFile();
+		if (rFile == null) return;
 		treeName = getRFValue(rFile, TREE_NAME, treeName);
 		userName = getRFValue(rFile, USER_NAME, userName);
 		extendSchema = getRFValue(rFile, EXTEND_DNIP_SCHEMA, extendSchema);
@@ -415,6 +439,7 @@ public class DNIPInstaller extends InstallProduct {
 				// Both data files are copied and parsed before the directory is touched, so a bad
 				// file aborts with the schema unchanged.
 				prefDataFilePath = copyFromSrcToTemp(prefFileName);
+				if (prefDataFilePath == null) throw new FileNotFoundException(prefFileName);
 				pfParser = new PreferenceFileParser(prefDataFilePath);
 				pfParser.parse();
 				logfile.writeLogFile(this, 4, 0, "Parsed the preferences data file successfully");
@@ -432,6 +457,7 @@ public class DNIPInstaller extends InstallProduct {
 			DNSMasterFileConvertor masterFileConvertor;
 			try {
 				String masterDataFilePath = copyFromSrcToTemp(masterFileName);
+				if (masterDataFilePath == null) throw new FileNotFoundException(masterFileName);
 				masterFileConvertor = new DNSMasterFileConvertor(masterDataFilePath);
 				masterFileConvertor.parse();
 				logfile.writeLogFile(this, 4, 0, "Parsed the DNS rootsrvr data file successfully");
@@ -455,6 +481,7 @@ public class DNIPInstaller extends InstallProduct {
 				return;
 			}
 				
+			try {
 			// Extend schema
 			try {
 				schema = new DNIPSchema(dirContext);
@@ -526,6 +553,9 @@ public class DNIPInstaller extends InstallProduct {
 				logfile.writeLogFile(this, 1, 0, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
 				return;
 			}
+			} finally {
+				closeDSContext(dirContext);
+			}
 		} else {
 			logfile.writeLogFile(this, 1, 0,  mf.getMessage("I3"));
 			return;
@@ -537,8 +567,8 @@ public class DNIPInstaller extends InstallProduct {
 	 * Copies filename from the source location and returns its full path. When getOSType() returns
 	 * 1 the target is sys:etc. Otherwise it is TEMP, then TMP, then "c:". The trailing separator
 	 * is stripped only after the copy, so the joined path has a single separator, e.g. "C:\Temp\"
-	 * gives "C:\Temp/nddprefs.dat". On InstallException the stack trace is printed and the path is
-	 * still built and returned. The wait box is disposed after the copy whether or not an
+	 * gives "C:\Temp/nddprefs.dat". On InstallException the stack trace is printed and null is
+	 * returned. The wait box is disposed after the copy whether or not an
 	 * InstallException occurred.
 	 */
 	String copyFromSrcToTemp(String filename) {
@@ -569,6 +599,8 @@ public class DNIPInstaller extends InstallProduct {
 		}
 		catch(InstallException ex){
  			ex.printStackTrace();
+ 			pws.dispose();
+ 			return null;
  		}
 		pws.dispose();
 		System.out.println("Full path "+tmpDir+"/"+filename);
