@@ -170,7 +170,7 @@ public class ConfigureSSL {
                     System.out.println(eInt.toString());
                     hiddenLog(eInt.toString());
                 }
-                if (maxTries == 0) {
+                if (maxTries <= 0) {
                     hiddenLog(e.toString());
                     ctx.free();
                     JClient.cleanup();
