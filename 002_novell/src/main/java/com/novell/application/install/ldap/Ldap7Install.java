@@ -111,17 +111,23 @@ public class Ldap7Install extends InstallProduct {
         PleaseWaitBox pl = new PleaseWaitBox(driverMsgFile.getMessage("Driver.Wait"),
                                              mf.getMessage("LdapInstall.installingLdap"));
         result = -1;
+        PrintWriter writer = null;
         try {
             // FileWriter without append truncates ldapi.log at the start of each run. logFile()
             // later seeks to the end, so its entries follow whatever installLdap wrote.
             FileWriter f = new FileWriter(logFileName);
-            PrintWriter writer = new PrintWriter(f, true);
+            writer = new PrintWriter(f, true);
             result =
                     LdapNds.installLdap(mf, writer, sAdmin, installCatalogBool,
                                         useCatalogOnlyBool);
         } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (writer != null) {
+                writer.close();
+            }
         }
-        // Runs whether installLdap returned or threw, because every exception is swallowed above
+        // Runs whether installLdap returned or threw, because every exception is caught above
         // and leaves result at -1, which counts as a failure.
         pl.dispose(); // Free up the Dialog that shows...
 
@@ -276,7 +282,9 @@ public class Ldap7Install extends InstallProduct {
                     e.printStackTrace();
                 }
             }
-            hiddenLogFile.close();
+            if (hiddenLogFile != null) {
+                hiddenLogFile.close();
+            }
         }
         return -2;
     }
