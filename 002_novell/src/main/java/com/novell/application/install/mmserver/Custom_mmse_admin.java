@@ -69,9 +69,11 @@ public class Custom_mmse_admin extends InstallProduct {
 				
 				
 				} catch (InstallException e1) {				
+					e1.printStackTrace();
 					
 				}
 			} catch (InstallException e) {
+				e.printStackTrace();
 
 
 			}
