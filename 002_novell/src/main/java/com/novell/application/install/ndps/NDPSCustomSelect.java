@@ -367,6 +367,7 @@ public class NDPSCustomSelect extends PropertyPanel implements ItemListener {
 
         // If this vector exists, load all the information
         // maintained in this Vector, adding it to the "brokerList" List box.
+        brokerList.removeAll();
         if((ndpsInfoRef.existingBrokers != null)){
             for(int i = 0; i < ndpsInfoRef.existingBrokers.size() ; i++)
                 brokerList.addItem((String)ndpsInfoRef.existingBrokers.elementAt(i));
@@ -505,12 +506,15 @@ public class NDPSCustomSelect extends PropertyPanel implements ItemListener {
 
                 } catch(NameNotFoundException nnfe){
                     brokerExists = false;
+                } finally {
+                    try { root.close(); } catch(NamingException ce) { }
                 }
 
                 if (brokerExists == true){
                     MessageBox dialog = new MessageBox(Driver.getInstance().getDriverUI(),
                                                    mf.getMessage("NDPSInstall.Title"),
                                                    mf.getMessage("NDPSInstall.DuplicateBrokerName"));
+                    dialog.dispose();
                     return false;
 
                 }
