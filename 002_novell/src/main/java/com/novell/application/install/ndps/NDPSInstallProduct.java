@@ -392,6 +392,7 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 			// error
 			messageHandler.ErrorMessageHandler(tk.getDriverUI(),
 					errorInfo);
+			instLib.LogoutForInst();
 			return false;
 		}
 
@@ -402,6 +403,8 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 			// error
 			messageHandler.ErrorMessageHandler(tk.getDriverUI(),
 					errorInfo);
+			instLib.NDPSInstCleanUp();
+			instLib.LogoutForInst();
 			return false;
 		}
 
@@ -677,6 +680,16 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 						catch (NameNotFoundException nne)
 						{
 							bFound = false;
+						}
+						finally
+						{
+							try
+							{
+								ctx.close();
+							}
+							catch (NamingException ce)
+							{
+							}
 						}
 						if (bFound == true)
 						{
@@ -966,6 +979,7 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 		{
 			// error
 			messageHandler.ErrorMessageHandler(null, errorInfo);
+			instLib.LogoutForInst();
 			return;
 		}
 
@@ -974,6 +988,8 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 		{
 			// error
 			messageHandler.ErrorMessageHandler(null, errorInfo);
+			instLib.NDPSInstCleanUp();
+			instLib.LogoutForInst();
 			return;
 		}
 
@@ -994,6 +1010,9 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 			{
 				messageHandler
 						.ErrorMessageHandler(null, errorInfo);
+				instLib.NDPSLibTerminate();
+				instLib.NDPSInstCleanUp();
+				instLib.LogoutForInst();
 				return;
 			}
 			else
@@ -1013,6 +1032,9 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 							msgFile.getMessage("NDPSInstall.CantOpenAutoNCF")
 									+ msgFile
 											.getMessage("NDPSInstall.BrokerLoadNotInAutoNCF"));
+					instLib.NDPSLibTerminate();
+					instLib.NDPSInstCleanUp();
+					instLib.LogoutForInst();
 					return;
 				}
 
@@ -1037,6 +1059,9 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 			if (retval != 0)
 			{
 				messageHandler.ErrorMessageHandler(null, errorInfo);
+				instLib.NDPSLibTerminate();
+				instLib.NDPSInstCleanUp();
+				instLib.LogoutForInst();
 				return;
 			}
 
