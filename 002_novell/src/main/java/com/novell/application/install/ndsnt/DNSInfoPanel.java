@@ -692,7 +692,8 @@ public class DNSInfoPanel
         if (((mode == EXISTING_TREE)
                 || (mode == EXISTING_DNS_TREE)
                 || (upgradeMode == 7)
-                || (upgradeMode == 6)) && (tfAdminName.getText().length() < 1)) {
+                || (upgradeMode == 6)) && (tfAdminName.getText().length() < 1)
+                && (typedName != null)) {
             String newName = "Admin";
 
             tfAdminName.setText(newName + "." + typedName);
@@ -732,6 +733,11 @@ public class DNSInfoPanel
             }
 
             serverName = getServerName();
+            if (serverName == null) {
+                promptError(mf2.getMessage("DNSInfoPanel.contextErrorTitle"),
+                        mf2.getMessage("DNSInfoPanel.contextErrorMsg"));
+                return false;
+            }
 
             // Check for spaces in server name
             if (serverName.indexOf(" ") != -1) {
@@ -751,6 +757,11 @@ public class DNSInfoPanel
 
             String newContext;
             newContext = makeTypedName(serverContext);
+            if (newContext == null) {
+                promptError(mf2.getMessage("DNSInfoPanel.contextErrorTitle"),
+                        mf2.getMessage("DNSInfoPanel.contextErrorMsg"));
+                return false;
+            }
 
             // Reset for the next step
             tfContainerName.setText(serverName + "." + newContext);
@@ -842,6 +853,7 @@ public class DNSInfoPanel
             }
 
             tfContainerName.setText(mb.getInputText());
+            mb.dispose();
             return true;
         } else {
             return true;
@@ -1998,13 +2010,14 @@ public class DNSInfoPanel
             frame = new JFrame();
         }
 
-        // The message box is built and then disposed. When the panel manager has no current frame,
+        // The message box is shown and then disposed. When the panel manager has no current frame,
         // a new JFrame serves as the owner.
         MessageBox mb = new MessageBox(frame,
                 title,
                 msg,
                 3,
                 3);
+        mb.display();
         mb.dispose();
     }
 
