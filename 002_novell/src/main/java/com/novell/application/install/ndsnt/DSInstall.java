@@ -602,7 +602,7 @@ public class DSInstall extends InstallModule
 			else
 			{
 				System.out.println("We don't need to extend the schema.");
-				installDS(destPath, DSInstall.DSI_INSTALL_LDAP);
+				errMessage = installDS(destPath, DSInstall.DSI_INSTALL_LDAP);
 			}
 
 
@@ -620,6 +620,7 @@ public class DSInstall extends InstallModule
 		// errMessage will contain a list of error return codes
 		if (errMessage != null)
 		{
+			pbox.dispose();
 			paramsArr[0] = errMessage;
 			paramsArr[1] = "DSInstall.log";
 			System.out.println(mf.getMessage("NDSInst.DSIFailed", paramsArr));
@@ -660,8 +661,14 @@ public class DSInstall extends InstallModule
 			try
 			{
 				FileOutputStream dsfile = new FileOutputStream(dsInst_flag);
-				dsfile.write(0);
-				dsfile.close();
+				try
+				{
+					dsfile.write(0);
+				}
+				finally
+				{
+					dsfile.close();
+				}
 			}
 			catch(IOException ex)
 			{
@@ -1333,6 +1340,7 @@ public class DSInstall extends InstallModule
 			// Abort the uninstall when an error was reported
 			if (errMessage!=null){
 
+				pbox.dispose();
 				paramsArr[0]=errMessage;
 				paramsArr[1]="DSInstall.log";
 				System.out.println(mf.getMessage("NDSInst.DSUFailed", paramsArr));
@@ -1672,6 +1680,7 @@ public class DSInstall extends InstallModule
 		String dFSep = File.separator;
 
 		String[] sfile = sPath.list();
+		boolean copyOk = true;
 
 		for (int i = 0, len = sfile.length; len != 0; len--, i++)
 		{
@@ -1697,12 +1706,13 @@ public class DSInstall extends InstallModule
 			catch (InstallException ex)
 			{
 				System.out.println("CopyEngine() returned an EXCEPTION: " + ex);
+				copyOk = false;
 
 				System.out.println("could not copy " + sfile[i] +
 				" from " + srcPath + " to " + desPath + ".");
 			}
 		}
-		return true;
+		return copyOk;
 	}
 
 	/**
@@ -1850,6 +1860,20 @@ public class DSInstall extends InstallModule
 		catch(IOException ex)
 		{
 			System.out.println(ex);
+		}
+		finally
+		{
+			if (sw != null)
+			{
+				try
+				{
+					sw.close();
+				}
+				catch(IOException ex)
+				{
+					System.out.println(ex);
+				}
+			}
 		}
 
 		// Migrate the registry settings to ACS when upgrading from older versions.
