@@ -221,6 +221,7 @@ public class JNDSINative
         {
             System.out.println("Connect via referral failed " +
                                referral.toString() + " : " + e);
+            ctx.free();
             ctx = null;
         }
 
@@ -581,11 +582,10 @@ public class JNDSINative
 	finally
 	{
 	    ctx.free();
-	    // Because this return sits in finally, retVal is the result on every path, including the
-	    // early returns above, and any exception thrown in the try is dropped rather than passed
-	    // on. ctx.free() runs first, so the context is released whichever step stopped the checks.
-	    return retVal;
+	    // ctx.free() runs on every path, so the context is released whichever step stopped the
+	    // checks, and any exception thrown in the try is passed on rather than dropped.
 	}
+	return retVal;
     }
 
     /**
@@ -1064,6 +1064,10 @@ public class JNDSINative
 		    state = 0;
 		    isMasterObj = true;
 		}
+		else
+		{
+		    isMasterObj = false;
+		}
 	    }
 	    catch (Exception e)
 	    {
@@ -1186,6 +1190,10 @@ public class JNDSINative
 		    System.out.println("Got -641 : must be 4.x server.");
 		    state = 0;
 		    isMasterObj = true;
+		}
+		else
+		{
+		    isMasterObj = false;
 		}
 	    }
 	    catch (Exception e)
@@ -2107,6 +2115,7 @@ public class JNDSINative
         catch (JCException e)
         {
 	    System.out.println("<J> Can't resolve userName: " + e);
+            ctx.free();
             return false;
         }
 
@@ -2117,6 +2126,7 @@ public class JNDSINative
         catch (JCException e)
         {
 	    System.out.println("<J> Can't login: " + e);
+            ctx.free();
             return false;
         }
 
@@ -2127,6 +2137,15 @@ public class JNDSINative
         catch (JCException e)
         {
 	    System.out.println("<J> Can't authenticate: " + e);
+            try
+            {
+                ctx.logout();
+            }
+            catch (JCException ee)
+            {
+	        System.out.println("<J> Can't logout: " + ee);
+            }
+            ctx.free();
             return false;
         }
 
@@ -2171,6 +2190,7 @@ public class JNDSINative
 	// entry keeps the local connection.
 	if (!currentServerHasReplica(ctx, containerName, dsLoginName))
         {
+            ctx.free();
             if ((ctx = connectToReferral(TREE_REFERRAL)) == null)
             {
                 System.out.println("Connect to tree referral failed.");
@@ -2517,6 +2537,10 @@ public class JNDSINative
 		{
                     return status;
 		}
+            }
+            else
+            {
+                ctx.free();
             }
 
             try
