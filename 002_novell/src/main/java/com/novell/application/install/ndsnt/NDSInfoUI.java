@@ -364,7 +364,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 			loginBox.add("AdminPassLabel", lbAdminPass);
 			loginBox.add("AdminPassTextField", tfAdminPass);
 			loginBox.add("AdminBrowseButton", adminBrowserButton);
-		} else if (mode == NEWTREE) {
+		} else if ((mode == NEWTREE) || (mode == NEW_DNS_TREE)) {
 			add("PasswordBox", passwordBox);
 
 			passwordBox.add("AdminSurnameLabel", lbAdminSurname);
@@ -617,7 +617,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 		// Default the admin name to Admin.<server context> if the user hasn't
 		// typed in their own
 		if ((((mode == EXISTING) || (mode == EXISTING_DNS_TREE)) || (upgradeMode == 7) || (upgradeMode == 6))
-				&& (tfAdminName.getText().length() < 1)) {
+				&& (tfAdminName.getText().length() < 1) && (adminContext != null)) {
 
 			tfAdminName.setText("Admin." + adminContext);
 		}
@@ -657,6 +657,10 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 					}
 				}
 				serverName = getServerName();
+				if (serverName == null) {
+					promptError(mf2.getMessage("NDSInfoUI.contextErrorTitle"), mf2.getMessage("NDSInfoUI.contextErrorMsg"));
+					return false;
+				}
 				// If server name has a space in it, error
 				if (serverName.indexOf(" ") != -1) {
 					promptError(mf2.getMessage("NDSInfoUI.invalidServerTitle"), mf2.getMessage("NDSInfoUI.spacesNotAllowedInServerName"));
