@@ -614,6 +614,18 @@ public class NDSforNT extends InstallProduct
 
                 return 0;
               }
+            if ( install == null )
+              {
+                System.out.println("No DSInstall object in installed profile.");
+
+                System.out.println ("Can't do remove processing here...");
+                System.out.println ("Will continue to remove any remnants.");
+
+                try {
+                    super.nodeRemove(install_type, location);
+                } catch (InstallException e) {};
+                return 0;
+              }
             System.out.println("Found DSInstall object.");
 
             if ( jndsin.isServiceRunning("NDS Server0") ) {
@@ -688,7 +700,8 @@ public class NDSforNT extends InstallProduct
                                      mf.getMessage("NDSI.invalidPwdTitle"), 
                                      mf.getMessage("NDSI.pwdRequiredMsg"),
                                      3,
-                                     0 );
+                                     0 ).dispose();
+                    continue;
                 }
 
                 // Set the password on the object
