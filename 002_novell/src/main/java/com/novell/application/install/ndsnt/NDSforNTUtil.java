@@ -164,10 +164,14 @@ public class NDSforNTUtil {
         // JDibIO to use.
         RegistryKeyFactory ndsRegFactory = new RegistryKeyFactory();
         // A failed read stops the remaining reads, and every value not yet read stays null.
+        RegistryKey ndsRegKey = null;
+        RegistryKey ndsKey1 = null;
+        RegistryKey ndsKey2 = null;
+        RegistryKey ndsKey3 = null;
         try
         {
-            RegistryKey ndsRegKey = RegistryKeyFactory.getRegistryKey(-2147483646, 63);
-            RegistryKey ndsKey1 = ndsRegKey.lookup(NDS_KEY);
+            ndsRegKey = RegistryKeyFactory.getRegistryKey(-2147483646, 63);
+            ndsKey1 = ndsRegKey.lookup(NDS_KEY);
             System.out.println("Looked up: " + NDS_KEY);
 
             bootstrapAddr = ndsKey1.getStringValue("Bootstrap Address");
@@ -176,7 +180,7 @@ public class NDSforNTUtil {
             treeName = ndsKey1.getStringValue("Tree Name");
             System.out.println("Tree Name: " + treeName);
 
-            RegistryKey ndsKey2 = ndsRegKey.lookup(NDS_SERVER_KEY);
+            ndsKey2 = ndsRegKey.lookup(NDS_SERVER_KEY);
 
             serverContext = ndsKey2.getStringValue("Context");
             System.out.println("Server Context: " + serverContext);
@@ -193,7 +197,7 @@ public class NDSforNTUtil {
             serverName = ndsKey2.getStringValue("Name");
             System.out.println("Server Name: " + serverName);
 
-            RegistryKey ndsKey3 = ndsRegKey.lookup(NDS_USER_KEY);
+            ndsKey3 = ndsRegKey.lookup(NDS_USER_KEY);
 
             userContext = ndsKey3.getStringValue("Context");
             System.out.println("User Context: " + userContext);
@@ -213,6 +217,13 @@ public class NDSforNTUtil {
             System.out.println(rex);
             bRet = false;
         }
+        finally
+        {
+            closeKey(ndsKey3);
+            closeKey(ndsKey2);
+            closeKey(ndsKey1);
+            closeKey(ndsRegKey);
+        }
 
         String dibDir = transactacs_dir;
         String subDir = "DIBFiles";
@@ -226,11 +237,12 @@ public class NDSforNTUtil {
         }
 
         String filePath = dibDir + File.separator + subDir + File.separator + "transact.acs";
+        FileWriter out = null;
         try
         {
             // Opened in append mode, so each call adds another full set of entries to an existing
             // transact.acs.
-            FileWriter out = new FileWriter(filePath, true);
+            out = new FileWriter(filePath, true);
             // Each entry has the form "[name] = |units 0x0000|", with a closing zero unit. A tree
             // name of "T" gives "[NDS/Tree Name] = |0x0054 0x0000|". A value that was never read
             // stays null and leaves only " 0x0000" between the bars.
@@ -284,20 +296,35 @@ public class NDSforNTUtil {
         {
             System.out.println(ioex);
             bRet = false;
+            return(bRet);
+        }
+        finally
+        {
+            if (out != null)
+            {
+                try
+                {
+                    out.close();
+                }
+                catch (IOException cex)
+                {
+                }
+            }
         }
 
         // Delete the NDSonNT win32 registry keys
 
         try
         {
-            RegistryKey ndsRegKey = RegistryKeyFactory.getRegistryKey(-2147483646, 63);
+            ndsRegKey = RegistryKeyFactory.getRegistryKey(-2147483646, 63);
             RegistryKey regKey2 = ndsRegKey.lookup(NOVELL_SOFTWARE_KEY);
             String ndsInstPath = "NDSonNT - 0";
             deleteWin32RegistryKey(regKey2, ndsInstPath);
             regKey2.close();
             ndsRegKey.close();
-            // bRet is set true only here, so the result depends only on the registry deletion.
-            // Earlier read or write failures are logged, but they do not change what is returned.
+            // bRet is set true only here, so the result depends on the registry deletion.
+            // Earlier read failures are logged, but they do not change what is returned. A write
+            // failure returns false before the keys are deleted.
             bRet = true;
         }
         catch (RegistryException rex)
@@ -383,6 +410,9 @@ public class NDSforNTUtil {
         // dropped. An empty ImagePath makes nextToken throw.
         StringTokenizer st = new StringTokenizer(imagePathVal, " ");
         String executableStr = st.nextToken();
+        int closeQuote = imagePathVal.indexOf('"', 1);
+        if (imagePathVal.startsWith("\"") && closeQuote > 0)
+            executableStr = imagePathVal.substring(0, closeQuote);
 
         // Now get the install location
         Vector path = new Vector();
@@ -655,9 +685,23 @@ public class NDSforNTUtil {
         }
         catch (RegistryException rex)
         {
+            closeKey(regKey1);
             bRet = false;
         }
         return bRet;
+    }
+
+    private static void closeKey(RegistryKey key)
+    {
+        if (key == null)
+            return;
+        try
+        {
+            key.close();
+        }
+        catch (Exception ex)
+        {
+        }
     }
 
     /**
