@@ -379,8 +379,9 @@ public class NICIDriver extends InstallModule {
 	return 0;
     }
     /**
-     * True when a W1 driver file exists either in <Windows drive>\NIUpdate\NICI\W1 or under
-     * ../../ndsnt/nici/W1. The relative path resolves against the process working directory. Only
+     * True when the file copyNICIDriverFile would pick first is a W1 driver, from either
+     * <Windows drive>\NIUpdate\NICI\W1 or ../../ndsnt/nici/W1, with no U0 driver preferred over
+     * it. The relative path resolves against the process working directory. Only
      * existence is checked, not the file contents.
      */
     private boolean isSourceNICI56Bit ()
@@ -394,6 +395,12 @@ public class NICIDriver extends InstallModule {
                 File.separator + "NIUpdate" + File.separator + "NICI" +
 		File.separator + "W1" + File.separator + "niciccs.sys";
 	File fileUpdateEncrypt = new File( updateDrivePath );
+	File updateU0Driver = new File( niWin.getWindowsDrive () + File.separator + "NIUpdate" +
+		File.separator + "NICI" + File.separator + "U0" + File.separator + "niciccs.sys" );
+	File localU0Driver = new File( ".." + File.separator + ".." + File.separator + 
+		"ndsnt" + File.separator + "nici" + File.separator + "U0" + File.separator + "niciccs.sys" );
+	if ( updateU0Driver.exists () )
+		return false;
 
 	if ( fileUpdateEncrypt.exists () )
         {
@@ -401,7 +408,7 @@ public class NICIDriver extends InstallModule {
 		return true;
         } else {
 		System.out.println ( "We do NOT have a 56-bit NICI driver in the NIUPdate directory." );
-		if ( localW1Driver.exists () )
+		if ( localW1Driver.exists () && !localU0Driver.exists () )
 			return true;
         }
         
