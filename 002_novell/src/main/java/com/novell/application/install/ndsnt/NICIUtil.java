@@ -242,6 +242,8 @@ System.out.println( "origFileDate = " + oldNICIDate );
 	{
             try { Thread.sleep( 1000 ); } catch ( Exception e ) {};
 	    newNICIDate = getNICISeedFileDate ();
+	    if ( newNICIDate != oldNICIDate )
+	    	break;
             waitCounter--;
             if ( waitCounter <= 0 )
             {
@@ -259,8 +261,6 @@ System.out.println ( "newFileDate  = " + newNICIDate );
                 System.out.println( "Minute " + minutesWaited + ": " + 
                                     "NICI driver not initialized yet..." );
             }
-	    if ( newNICIDate != oldNICIDate )
-	    	break;
         }
         
         // Even though we've noticed the re-created NICI seed file, we wait
