@@ -631,7 +631,7 @@ public class AdminConfig extends InstallModule implements GenericNode_Interface 
 		} catch (InstallException SuperE) {
 
 			myWebUtilClass = new WebUtil();
-			myWebUtilClass.WebUtilMessageBox(PMFile.getMessage("NVXGeneral.ErrorTitle"), PMFile.getMessage("AdminConfig.ErrorInterviewComplete\n" + "SuperE = " + SuperE));
+			myWebUtilClass.WebUtilMessageBox(PMFile.getMessage("NVXGeneral.ErrorTitle"), PMFile.getMessage("AdminConfig.ErrorInterviewComplete"));
 			return;
 
 		}
@@ -694,7 +694,7 @@ public class AdminConfig extends InstallModule implements GenericNode_Interface 
 		} catch (InstallException e) {
 
 			myWebUtilClass = new WebUtil();
-			myWebUtilClass.WebUtilMessageBox(PMFile.getMessage("NVXGeneral.ErrorTitle"), PMFile.getMessage("AdminConfig.ErrorInterviewCompletee" + " = " + e));
+			myWebUtilClass.WebUtilMessageBox(PMFile.getMessage("NVXGeneral.ErrorTitle"), PMFile.getMessage("AdminConfig.ErrorInterviewComplete"));
 			return;
 
 		}
@@ -814,8 +814,8 @@ public class AdminConfig extends InstallModule implements GenericNode_Interface 
 			Admserv.append("suitespot");
 
 			// Only when this self-rename reports true is the directory renamed back to slapd-nds.
-			// SlapdServerIDStr is not rebuilt here; it keeps the value set in
-			// registerSettingsPanels.
+			// SlapdServerIDStr is rebuilt here from the server ID read above.
+			SlapdServerIDStr = "slapd-" + theServerNameStr;
 			if (Admserv.rename(SlapdServerIDStr, SlapdServerIDStr)) {
 
 				Admserv.rename(SlapdServerIDStr, "slapd-nds");

@@ -47,6 +47,7 @@ public class NVXProp extends ListResourceBundle
 		{"AdminConfig.ErrorBasepath", "The destination folder of the administration server could not be found."},
 		{"AdminConfig.ErrorCPData", "The administrator credentials could not be read."},
 		{"AdminConfig.ErrorCPDataNull", "No administrator credentials were given."},
+		{"AdminConfig.ErrorInterviewComplete", "The administration server settings are incomplete."},
 		{"AdminConfig.ErrorLoadNWINST", "The install module could not be loaded on the server."},
 		{"AdminConfig.ErrorServersLst", "The server list (servers.lst) could not be updated."},
 		{"AdminConfig.ErrorUnloading", "The administration server could not be unloaded."},
