@@ -766,7 +766,7 @@ public class WebConfig extends InstallModule implements GenericNode_Interface
 			config.close();		// this puts lines to file
 
 
-			if (javaargsValue.length() != 0 || requestthreadsfinal.length() != 0)
+			if (javaargsValue.length() != 0 || requestThreadsValue.length() != 0)
 			{
 
 				FileLocation Params = new FileLocation( basePath );
