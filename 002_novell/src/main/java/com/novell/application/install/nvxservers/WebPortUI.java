@@ -159,7 +159,7 @@ public class WebPortUI extends PropertyPanel implements ActionListener,ItemListe
         catch( NumberFormatException nfe )
         {
            WebUtil WebUtil = new WebUtil();
-           WebUtil.WebUtilMessageBox( msg.getMessage( "NVXGeneral.ErrorTitle" ), msg.getMessage( "NVXGeneral.NumberFormatException" ) + "WebPortUI.OptionsPanelTitle" );
+           WebUtil.WebUtilMessageBox( msg.getMessage( "NVXGeneral.ErrorTitle" ), msg.getMessage( "NVXGeneral.NumberFormatException" ) + "WebPortUI.OptionsPanelHeight" );
         }
 
 
