@@ -219,6 +219,7 @@ public class WebUtil {
 		try {
 			ConfigFileEditor newEdit = ConfigFile.open(rootLocation
 					.getLocalPath(), filename);
+			try {
 
 			// Read the line up to end of line.
 			int readIndex = newEdit.search(searchText, 0);
@@ -255,7 +256,9 @@ public class WebUtil {
 				// location.
 				newEdit.writeLine(readStr, readIndex);
 			}
-			newEdit.close();
+			} finally {
+				newEdit.close();
+			}
 		} catch (InstallException e) {
 			// Throw up a message saying we didn't open the file.
 			new WebUtil().WebUtilMessageBox(PMFile
@@ -372,10 +375,10 @@ public class WebUtil {
 				// Otherwise the method returns false.
 				if ((indexComment == -1) || (capPos <= indexComment)) {
 
-					char c = upper.charAt(s);
+					char c = readStr.charAt(s);
 					while ((c == ' ') || (c == '	')) {
 						s++;
-						c = upper.charAt(s);
+						c = readStr.charAt(s);
 					}
 
 					// When I get here, there's no more whitespace here.
@@ -730,6 +733,7 @@ public class WebUtil {
 			cobraDest = gni.GetTheDestLoc();
 			try {
 				ServerProxy proxy = ServerProxy.open(cobraDest);
+				try {
 
 				int checkFrames = 0x00000002;
 
@@ -774,7 +778,9 @@ public class WebUtil {
 					WebLog("NVX>> IP is not bound, result is " + i);
 				}
 
-				ServerProxy.close(cobraDest);
+				} finally {
+					ServerProxy.close(cobraDest);
+				}
 			} catch (InstallException e) {
 				WebCon("NVX>> InstallException thrown during NetscapeServers IP Config. ");
 				WebLog("NVX>> InstallException thrown during NetscapeServers IP Config. ");
@@ -825,17 +831,17 @@ public class WebUtil {
 	}
 
 	// Tells me if there's a number
-	// in the range of 10 to 65536 in the passed in String.
+	// in the range of 10 to 65535 in the passed in String.
 	public boolean ValidPortNum(String portStr) {
 		boolean bRetVal = false;
 		Integer portInt;
 
 		try {
 			portInt = new Integer(portStr);
-			// Both bounds are inclusive: "10" and "65536" pass, and "9" fails. Only an
+			// Both bounds are inclusive: "10" and "65535" pass, and "9" fails. Only an
 			// out-of-range number shows a message; text that is not a number returns false
 			// silently.
-			if (portInt >= 10 && portInt <= 65536) {
+			if (portInt >= 10 && portInt <= 65535) {
 				bRetVal = true;
 			} else {
 
@@ -1045,7 +1051,7 @@ public class WebUtil {
 				try {
 					int i = is.read();
 					byte bReadByte = new Integer(i).byteValue();
-					while ((bReadByte != -1) && (!bDone)) {
+					while ((i != -1) && (!bDone)) {
 						// The marker ends with the 0 byte that String2Byte puts after "VeRsIoN#".
 						// Reaching it means all eight marker bytes have matched, and i already
 						// holds the first version byte.
@@ -1100,18 +1106,22 @@ public class WebUtil {
 						} else if (bReadByte == strVer[pos]) {
 							pos++;
 						} else {
-							// A mismatch restarts matching at the first marker byte. The
-							// mismatching byte itself is not compared against that first byte.
-							pos = 0;
+							// A mismatch restarts matching at the first marker byte, and the
+							// mismatching byte itself is compared against that first byte.
+							pos = (bReadByte == strVer[0]) ? 1 : 0;
 						}
 						i = is.read();
 						bReadByte = new Integer(i).byteValue();
 					}
-					is.close();
 				} catch (IOException e) {
 					new WebUtil().WebUtilMessageBox(PMFile
 							.getMessage("NVXGeneral.ErrorTitle"), PMFile
 							.getMessage("WebUtil.ErrorFileFindFile"));
+				} finally {
+					try {
+						is.close();
+					} catch (IOException e2) {
+					}
 				}
 			}
 		} catch (InstallException e) {
