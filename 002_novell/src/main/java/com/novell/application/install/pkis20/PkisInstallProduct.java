@@ -515,7 +515,7 @@ public class PkisInstallProduct extends InstallProduct
 			bCAExists = true;
 			doCreateOrgCA = false;
 			// need to fill in the name of the CA
-			orgCAName = orgCA[0].substring(orgCA[0].indexOf("CN=", 0)+3, orgCA[0].indexOf(".CN="));
+			orgCAName = orgCA[0].substring(orgCA[0].toUpperCase().indexOf("CN=", 0)+3, orgCA[0].toUpperCase().indexOf(".CN="));
 			outputInformation("orgCAName = " + orgCAName);
 			orgCADN =  new String(orgCA[0]);
 			String hostDN[] = new String[1];
@@ -871,7 +871,10 @@ public class PkisInstallProduct extends InstallProduct
 	    	{
 				eeee.printStackTrace();
 	    	}
-			sasServer.disconnect();
+			if(null != sasServer)
+			{
+				sasServer.disconnect();
+			}
 			// PKI objects are only created when the SAS objects succeeded.
 			if(true == result)
 			{
@@ -1173,7 +1176,12 @@ public class PkisInstallProduct extends InstallProduct
 			}
 			else// set the orgCADN
 			{
-				orgCADN = new String("CN=" + orgCAName + "." + securityName);
+				// read back the DN of the CA now in the tree, created here or adopted
+				String createdCA[] = new String[1];
+				if(0 == PKIWrap.FindOrganizationalCA(createdCA))
+				{
+					orgCADN = new String(createdCA[0]);
+				}
 				
 			}
 		}
@@ -1214,7 +1222,7 @@ public class PkisInstallProduct extends InstallProduct
 						return(result);
 				}
 
-				if(true == doExportTrustedRoot)
+				if((0 == result)&&(true == doExportTrustedRoot))
 				{
 		    		int count = 0;
 					// Up to six GetCertificates calls, sleeping 0, 2, 4, 6, 8 and 10 s before each
@@ -1401,7 +1409,7 @@ public class PkisInstallProduct extends InstallProduct
 
 					// Same name extraction as in registerSettingsPanels: the text between the
 					// first "CN=" and ".CN=".
-					orgCAName = orgCA[0].substring(orgCA[0].indexOf("CN=", 0)+3, orgCA[0].indexOf(".CN="));
+					orgCAName = orgCA[0].substring(orgCA[0].toUpperCase().indexOf("CN=", 0)+3, orgCA[0].toUpperCase().indexOf(".CN="));
 					dataModel.setSigningCADN(orgCADN);
 					dataModel.setCAHostServerDN(hostDN[0]);
 					done = true;
@@ -1874,18 +1882,11 @@ public class PkisInstallProduct extends InstallProduct
 				{
 					outputInformation("Failed to get certificates");
 					outputInformation("certName = " + szKmoName);
-					// Only an exact "SSL CertificateIP" name selects the IP certificate object for
-					// deletion; every other name deletes the DNS one.
-					if((szKmoName.compareTo("SSL CertificateIP") == 0))
-					{//we couldn't create the cert
-						PKIWrap.DeleteObject(distinguishedIPName);
-						outputInformation("deleting " + distinguishedIPName);
-					}
-					else
-					{//we couldn't create the cert
-						PKIWrap.DeleteObject(distinguishedDNSName);
-						outputInformation("deleting " + distinguishedDNSName);
-					}			
+					// The certificate object just created, IP or DNS, is deleted by its full
+					// name.
+					//we couldn't create the cert
+					PKIWrap.DeleteObject(finalkmoName);
+					outputInformation("deleting " + finalkmoName);
 				}
          	}
         }
