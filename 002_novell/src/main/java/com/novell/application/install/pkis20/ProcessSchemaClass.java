@@ -46,8 +46,8 @@ public class ProcessSchemaClass
 
 
 	/**
-	 * line is the header line holding the quoted class name. Returns false only when an
-	 * IOException occurs while seeking the Operation line of an existing class.
+	 * line is the header line holding the quoted class name. Returns false when reading the
+	 * block, or creating or modifying the class, fails.
 	 */
 	public boolean process(String line)
 	{
@@ -282,6 +282,7 @@ public class ProcessSchemaClass
                                         must, naming, may,
                                         asn1);
             def.putClassDefinition(cdef);
+            return true;
         } catch (SPIException sx)
         {
             installProduct.outputInformation("previous line = "+oldLine);
@@ -308,7 +309,7 @@ public class ProcessSchemaClass
             installProduct.outputInformation("IOException");
             npe.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -392,6 +393,7 @@ public class ProcessSchemaClass
                                            optional,
                                            odef.getASN1Data());
             def.putClassDefinition(sdef);
+            return true;
         } catch (SPIException sx)
         {
             installProduct.outputInformation("previous line = "+oldLine);
@@ -418,7 +420,7 @@ public class ProcessSchemaClass
             installProduct.outputInformation("IOException");
             npe.printStackTrace();
         }
-        return true;
+        return false;
     }
 
 /*
