@@ -62,10 +62,17 @@ public class PortalNode extends InstallProduct
             myinitialize();
             try
             {
+                autoexecFile = null;
+                ipCertFile = null;
                 autoexecFile = ConfigFile.open( destServer, "SYS:/SYSTEM", "autoexec.ncf" );
                 ipCertFile = ConfigFile.open( destServer, "SYS:/ETC/CERTSERV", "ipcert.log" );
             }
-            catch(InstallException ie)  {}
+            catch(InstallException ie)
+            {
+                if (autoexecFile != null)
+                    ((ConfigFileEditor)autoexecFile).close();
+                return;
+            }
             // Only the first line of ipcert.log is read, and it is taken as the key file path. A
             // null or empty line selects the branch that loads portal.nlm alone.
             String keyPath = ((ConfigFileEditor)ipCertFile).readLine(0);
@@ -175,14 +182,14 @@ public class PortalNode extends InstallProduct
             catch(Exception e) {}
         }
 
+        String keyPath = null;
         try
         {
             ipCertFile = ConfigFile.open(destServer, "SYS:/ETC/CERTSERV", "ipcert.log");
+            keyPath = ((ConfigFileEditor)ipCertFile).readLine(0);
+            ((ConfigFileEditor)ipCertFile).close();
         }
         catch(InstallException ie) {}
-
-        String keyPath = ((ConfigFileEditor)ipCertFile).readLine(0);
-        ((ConfigFileEditor)ipCertFile).close();
 
         // A non-empty key path means certificates exist, so the dependency check is skipped.
         if(keyPath != null && keyPath.equals("") == false)
