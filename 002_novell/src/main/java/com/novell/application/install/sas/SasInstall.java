@@ -118,6 +118,7 @@ public class SasInstall extends InstallProduct
   			if (fl == null)
   			{
   			  System.out.println("Could not retrieve dest file location.");
+  			  return;
   			}
   			
   			dstdir = fl.getImplPath();
@@ -125,6 +126,7 @@ public class SasInstall extends InstallProduct
   			if (dstdir == null)
   			{
   			  System.out.println("Could not retrieve dest path.");
+  			  return;
   			}
 
         // trim down the destination path
@@ -192,6 +194,14 @@ public class SasInstall extends InstallProduct
     }
     catch (Exception e) { };
 
+    if (debugFile == null)
+    {
+      dlg.dispose();
+      Driver.getInstance().getLogFile().writeLogFile(this, 1, 3,
+            msgFile.getMessage("SasInst.installFailed", new String[] { logFile }));
+      return;
+    }
+
     System.out.println("Before launching SAS install...");
 
     // Only the master server gets a default; the other settings are passed as read.
@@ -220,6 +230,7 @@ public class SasInstall extends InstallProduct
       serverName,
       masterServer
     );
+    debugFile.close();
 
     System.out.println("After launching SAS install...");
 
