@@ -65,11 +65,11 @@ class ConfiguratorCellRenderer extends JLabel implements TreeCellRenderer
 		// Rebuild the display text, dropping the backslash escapes
 		for( int i = 0; i < numTokens; i++ )
 		{
-			// A trailing backslash is cut at the first backslash before the next token is
+			// A trailing backslash is removed before the next token is
 			// appended. "a\" becomes "a", then "a." and then "a.b", so an escaped dot stays part
 			// of the name.
 			if( nameToToolTip.endsWith("\\") )
-				nameToToolTip = nameToToolTip.substring(0, nameToToolTip.indexOf("\\"));
+				nameToToolTip = nameToToolTip.substring(0, nameToToolTip.length() - 1);
 			if( (i+1) < numTokens )
 				nameToToolTip = nameToToolTip + dragData[i+1];
 		}
@@ -81,24 +81,32 @@ class ConfiguratorCellRenderer extends JLabel implements TreeCellRenderer
 			ToolTipManager.sharedInstance().registerComponent(this);
 			setToolTipText( ud.getToolTip() );
 		}
+		else
+		{
+			setToolTipText( null );
+		}
 		setForeground( Color.black );
 		this.selected = sel;
 
 		ImageIcon icon = ud.getIcon();
 		ImageIcon ex_icon = ud.getExpandedIcon();
-		// setIcon is skipped when no icon applies, so the reused label keeps the icon from the
-		// cell it rendered before.
-		if ( expanded  && icon != null)
+		// The icon is cleared when no icon applies, so the reused label does not keep the icon
+		// from the cell it rendered before.
+		if ( ( ! expanded)  && icon != null)
 		{	
 			setIcon(icon);
 		}
-		else if(( ! expanded) && ( ! leaf) && ex_icon != null )
+		else if( expanded && ( ! leaf) && ex_icon != null )
 		{
 			setIcon(ex_icon);
 		}
 		else if( icon != null )
 		{
 			setIcon(icon);
+		}
+		else
+		{
+			setIcon(null);
 		}
 		return this;
 	}
