@@ -76,6 +76,7 @@ public class CreatePartition implements ItemListener, ActionListener
     mf = new PropertiesMsgFile(il,"ServerInstallMsg",null);
     font = new ToolKit().getFont();
 
+    prefSize = itemDialogSizeFromResource;
     // Fall back to a standard dialog size.
     if ( prefSize == null )
     {
@@ -236,10 +237,11 @@ public class CreatePartition implements ItemListener, ActionListener
     partitionDialog.validate();
 
     // pack sizes the dialog to its preferred size, so prefSize is applied again afterwards to keep
-    // 540 x 380.
+    // that size.
     partitionDialog.setSize( prefSize );
     partitionDialog.repaint();
     partitionDialog.show();
+    parent.dispose();
 
   } // display
 
