@@ -1447,7 +1447,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			// Name and attributes can only change while the volume does not yet exist.
 			if (!volume.volumeExists())
 			{
-				if (!isUniqueName(volume))
+				if (!isUniqueName(name, volume))
 				{
 					if (partitionType == 105)
 						displayError(name, NSS);
@@ -1528,7 +1528,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 	/**
 	 * Check if a name is unique.
 	 */
-	private boolean isUniqueName(Volume vol)
+	private boolean isUniqueName(String name, Volume vol)
 	{
 		// A clash with the volume itself is ignored, so an unchanged name passes.
 		Vector vols = storage.getVolumeList();
@@ -1536,7 +1536,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 		for (int i = 0; vols != null && i < vols.size(); i++)
 		{
 			vol1 = (Volume) vols.elementAt(i);
-			if (vol.getVolumeName().equalsIgnoreCase(vol1.getVolumeName()))
+			if (name.equalsIgnoreCase(vol1.getVolumeName()))
 			{
 				if (!vol.equals(vol1))
 				{
