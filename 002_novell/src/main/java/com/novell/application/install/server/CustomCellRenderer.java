@@ -44,6 +44,7 @@ class CustomCellRenderer extends JLabel implements TableCellRenderer
             NITreeData data = (NITreeData) node.getUserObject();
             setFont(new ToolKit().getFont());
             selected = isSelected;
+            setIcon( null );
 
             // Columns 0 to 3 match CustomDataModel.getValueAt: the name, then data strings 1 to 3.
             switch(column )
