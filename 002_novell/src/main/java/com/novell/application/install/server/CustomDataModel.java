@@ -78,9 +78,10 @@ class CustomDataModel extends AbstractTableModel
 
     public void clearVector()
     {
-        // The vector is replaced without firing an event. Listeners learn of the change only at
-        // the next addNode.
+        // The vector is replaced and a data-changed event is fired so listeners see the empty
+        // table.
         nodevector = null;
         nodevector = new Vector();
+        fireTableDataChanged();
     }
 }
