@@ -860,8 +860,8 @@ public class DiskCarverBE extends PropertyPanel implements
 				if ((s3 = parPtr.getDescription()) == null) {
 					s3 = Partition.getTypeString(parPtr.getPartitionType());
 				}
-				// Only types -1, 1, 101 and 105 get a label and an icon. Type -1 is labeled with
-				// the drive alone.
+				// Types 1, 101 and 105 get their own icons, and other non-free types get the
+				// partition icon. Type -1 is labeled with the drive alone.
 				switch (parPtr.getPartitionType()) {
 				case -1:
 					s1 = parPtr.getDiskDrive().getDriveDescription();
@@ -881,6 +881,8 @@ public class DiskCarverBE extends PropertyPanel implements
 					displayImage = pImage;
 					break;
 				default:
+					s1 = s3 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")";
+					displayImage = pImage;
 					break;
 				}
 				NITreeNode stuff1 = makeTreeNode(s1, new ImageIcon(displayImage));
@@ -1164,15 +1166,15 @@ public class DiskCarverBE extends PropertyPanel implements
 		// expand hierarchy list.
 		tree.expandRow(0);
 
-		// The loop is bounded by the tree's visible row count setting, not by how many rows the
-		// tree has. It walks from the highest row down so that expanding a row does not shift rows
+		// The loop is bounded by how many rows the tree has. It walks from the highest row down
+		// so that expanding a row does not shift rows
 		// not yet visited. The second pass expands nodes the first pass exposed.
-		i = tree.getVisibleRowCount();
+		i = tree.getRowCount();
 		i--;
 		for (; i > 0; i--) {
 			tree.expandRow(i);
 		}
-		i = tree.getVisibleRowCount();
+		i = tree.getRowCount();
 		i--;
 		for (; i > 0; i--) {
 			tree.expandRow(i);
