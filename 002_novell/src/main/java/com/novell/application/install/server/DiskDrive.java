@@ -338,9 +338,10 @@ public class DiskDrive implements Cloneable {
                     // When creation fails, the retry starts from the highest partition offset
                     // found in the sort loop. The chain walk below moves it to that partition's
                     // end, so the second attempt targets the space after the last partition, up to
-                    // the disk end. With no partitions at all, the retry starts at sector 0 and
-                    // runs to the disk end.
-                    this.nextAlignedSector = firstOffsetToUse;
+                    // the disk end. With no partitions at all, the retry starts at the area start
+                    // and runs to the disk end.
+                    this.nextAlignedSector = sortedPartitions.size() > 0 ? firstOffsetToUse
+                            : this.startSector;
                     Driver.getInstance().getLogFile().writeLogFile(this, 1, 2,
                             ex.getMessage());
                     ex.printStackTrace();
@@ -386,8 +387,10 @@ public class DiskDrive implements Cloneable {
                                 this.alignment, tempSize2,
                                 this.nextAlignedSector);
                     } catch (Exception ex2) {
-                        // A second failure is only printed; the loop goes on with the next
+                        // A second failure is logged; the loop goes on with the next
                         // partition.
+                        Driver.getInstance().getLogFile().writeLogFile(this, 1, 2,
+                                ex2.getMessage());
                         System.out.println("We got an exception on the 2nd one");
                         ex2.printStackTrace();
                     }
