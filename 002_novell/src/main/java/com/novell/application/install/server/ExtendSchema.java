@@ -69,7 +69,7 @@ public class ExtendSchema
 		}
 		catch (InstallException ie)
 		{
-			new MessageBox(frame, mf.getMessage("ExtendSchema.ExtendSchemaMessageBoxTitle"), mf.getMessage("ExtendSchema.AccessWellKnownLocation" + ie.getMessage()), 3, 3).dispose();
+			new MessageBox(frame, mf.getMessage("ExtendSchema.ExtendSchemaMessageBoxTitle"), mf.getMessage("ExtendSchema.AccessWellKnownLocation", new String[] { ie.getMessage() }), 3, 3).dispose();
 			// Null on a listing failure, as distinct from an empty array when no schema files are
 			// found.
 			return null;
@@ -105,7 +105,7 @@ public class ExtendSchema
 		}
 		catch (InstallException ie)
 		{
-			new MessageBox(frame, mf.getMessage("ExtendSchema.ExtendSchemaMessageBoxTitle"), mf.getMessage("ExtendSchema.ExtendSchemaFailed" + ie.getMessage()), 3, 3).dispose();
+			new MessageBox(frame, mf.getMessage("ExtendSchema.ExtendSchemaMessageBoxTitle"), mf.getMessage("ExtendSchema.ExtendSchemaFailed", new String[] { ie.getMessage() }), 3, 3).dispose();
 		}
 	}
 	
@@ -230,6 +230,8 @@ public class ExtendSchema
 	//	Update CpData with the user that just logged in.
 										CpData.setData("adminID", NWITreeListUtil.escapeDots(ld.getUser()));
 										CpData.setData(NWITreeListUtil.escapeDots(ld.getUser()), ld.getPassword());
+										adminID = NWITreeListUtil.escapeDots(ld.getUser());
+										password = ld.getPassword();
 										tryAgain = false;
 										// A fresh login restarts the attempt count for this file.
 										x = 0;
