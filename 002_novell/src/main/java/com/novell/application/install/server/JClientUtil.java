@@ -102,10 +102,15 @@ public class JClientUtil
 
         contextHandle = new JCContext();
 
-        // The server connection is made before setContext resolves the name.
-        contextHandle.connect(1L, treeInfoToJCAddress(server));
+        try {
+            // The server connection is made before setContext resolves the name.
+            contextHandle.connect(1L, treeInfoToJCAddress(server));
 
-        setContext(tree, context);
+            setContext(tree, context);
+        } catch (JCException e) {
+            contextHandle.free();
+            throw e;
+        }
     }
 
     /**
@@ -865,11 +870,11 @@ public class JClientUtil
     public void getServerInfo(NWIDSTreeInfo serverDS) throws JCException
     {
         try {
-            // A failed connection is only printed; the caller cannot tell whether the connect
-            // succeeded.
+            // A failed connection is printed and then passed on to the caller.
             contextHandle.connect(1L, treeInfoToJCAddress(serverDS));
         } catch (JCException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
