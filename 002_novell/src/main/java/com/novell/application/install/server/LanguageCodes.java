@@ -225,13 +225,13 @@ public class LanguageCodes
 	}
 
 	/**
-	 * Same rule as isCountryCodeFound: true exactly when the string has two characters, without
+	 * Like isCountryCodeFound: true exactly when the string has three characters, without
 	 * looking at localeCodes. A null argument throws NullPointerException.
 	 */
 	public static boolean isLocaleCodeFound( String localeCodeString )
 	{
 		// does this relative id contain a locale string
-		if( 2 == localeCodeString.length() )
+		if( 3 == localeCodeString.length() )
 	    	return( true );
     
 		return( false );
