@@ -175,7 +175,7 @@ public class NDSTreeConfigurator extends JDialog implements ActionListener, Tree
 		if (ds != null)
 			DSInstallReference = ds;
 		root = node(treeName.length() > 0 ? treeName : mf.getMessage("NDSConfig.Trees"), "Tree", null);
-		model = new DefaultTreeModel(root);
+		model = new DefaultTreeModel(root, true);
 		if (treeName.length() > 0)
 			children(root);
 		if (mode == NEW_TREE && startContainer != null && startContainer.length() > 0)
