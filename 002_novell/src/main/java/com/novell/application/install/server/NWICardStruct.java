@@ -368,7 +368,7 @@ public class NWICardStruct implements ItemListener, FocusListener {
          tok = tt.nextToken();
          /*the first format is SLOT # or PORT #   */
          if (tok.toUpperCase().startsWith("SLOT")) {
-            if (tok.substring(5).length() > 4)
+            if (tok.length() > 9)
                returnstring = null;
             else
                returnstring = tok;
