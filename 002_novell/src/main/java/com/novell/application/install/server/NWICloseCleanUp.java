@@ -104,6 +104,19 @@ public class NWICloseCleanUp extends NWICleanUp {
 		if (process == null) {
 			return;
 		}
+		final Process proc = process;
+		Thread errDrain = new Thread() {
+			public void run() {
+				drainAndClose(proc.getErrorStream());
+			}
+		};
+		errDrain.setDaemon(true);
+		errDrain.start();
+		try {
+			proc.getOutputStream().close();
+		} catch (IOException ie) {
+		}
+		drainAndClose(proc.getInputStream());
 		try {
 			// An interrupt ends the wait early and is swallowed, so cleanup goes on while the
 			// script may still be running.
@@ -111,6 +124,20 @@ public class NWICloseCleanUp extends NWICleanUp {
 		} catch (InterruptedException ie) {
 		}
 
+	}
+
+	private static void drainAndClose(java.io.InputStream in) {
+		try {
+			byte[] buf = new byte[1024];
+			while (in.read(buf) != -1) {
+			}
+		} catch (IOException e) {
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	public void cleanUpresponseFile() {
@@ -128,6 +155,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 				temp.initialize(false, false);
 			}
 		} catch (Exception exc) {
+			logFile.writeLogFile(this, 1, 0, "Could not initialize the response file copy: " + exc);
 			return;
 
 		}
