@@ -159,7 +159,7 @@ public class NWIDSInstall
   
   public void setFusionReady(boolean fusionReady)
   {
-    this.treeIsFusionReady = true;
+    this.treeIsFusionReady = fusionReady;
   }
   
   public boolean getFusionReady()
@@ -764,11 +764,14 @@ public class NWIDSInstall
           this.uiSummary.setDisplayableInWizard(true);
           this.uiSummary.setDisplayableInCustomize(true);
         }
-        this.uiUpgrade.setDisplayableInWizard(false);
-        this.uiUpgrade.setDisplayableInCustomize(false);
+        if (this.uiUpgrade != null)
+        {
+          this.uiUpgrade.setDisplayableInWizard(false);
+          this.uiUpgrade.setDisplayableInCustomize(false);
+        }
         this.uiSummary.onNext();
       }
-      else
+      else if (this.uiTreeChoice != null)
       {
         if ((treeName.length() >= 1) && (this.containerDN.length() >= 1) && (this.adminPassword.length() >= 1) && (this.adminID.length() >= 1))
         {
