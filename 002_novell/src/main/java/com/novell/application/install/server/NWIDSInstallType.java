@@ -123,8 +123,8 @@ public class NWIDSInstallType {
                     } else {
                         result = this.treeList.NDSExists();
                     }
-                    // retry is cleared only when the whole try block completes. Every
-                    // NWIDSException, whichever message it shows, leads to another pass.
+                    // retry is cleared when the whole try block completes. Only the
+                    // replica-root NWIDSException leads to another pass.
                     retry = 0;
                 } catch (NWIDSException nwidse) {
                     this.treeList.getErrorInfo();
@@ -143,6 +143,7 @@ public class NWIDSInstallType {
                         }
                     } else {
                         new MessageBox(frame, this.mf.getMessage("NWIDSException.ErrorHeader"), this.mf.getMessage("NWIDSException.ErrInstallDIBFailed", args), 3, 3).dispose();
+                        retry = 0;
                     }
                 }
             }
@@ -238,7 +239,7 @@ public class NWIDSInstallType {
                     NWIDSInstallType.startMin = this.owner.treeList.getStartMin();
                     NWIDSInstallType.startMax = this.owner.treeList.getStartMax();
                     // A start minimum of -1 is shown as 0.
-                    this.owner.progMon = new ProgressMonitor(new JFrame(), NWIDSInstallType.startMessage, null, NWIDSInstallType.startMin == -1 ? 0 : NWIDSInstallType.startMin, NWIDSInstallType.startMax);
+                    this.owner.progMon = new ProgressMonitor(NWIDSInstallType.frame, NWIDSInstallType.startMessage, null, NWIDSInstallType.startMin == -1 ? 0 : NWIDSInstallType.startMin, NWIDSInstallType.startMax);
                     this.owner.progMon.setMillisToPopup(5);
                     this.owner.treeList.setMonitorUp(false);
                 }
