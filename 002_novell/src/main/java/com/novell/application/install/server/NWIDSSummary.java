@@ -82,12 +82,12 @@ public class NWIDSSummary extends PropertyPanel {
         this.organizationImage = this.zipimg.getImage(getClass(), CONTAINER_GIF_FILE);
         if (this.DSInstallReference.NDSFailed()) {
             this.args[0] = this.serverString;
+            this.informationImage = this.zipimg.getImage(EXCLAIM_GIF_FILE);
             this.lbSummary = new JLabel(this.mf.getMessage("NWIDSSummary.NDSFailedSummary", this.args), new ImageIcon(this.informationImage), 2);
             this.lbSummary.setFont(this.font);
             this.lbRemember = new MultiLineLabel(this.mf.getMessage("NWIDSSummary.NDSFailedRemember"));
             this.lbRemember.setFont(this.font);
             String constraints = this.mf.getMessage("NWIDSSummary.NDSFailedSummaryConstraints");
-            this.informationImage = this.zipimg.getImage(EXCLAIM_GIF_FILE);
             this.adminImage = null;
             this.treeImage = null;
             this.organizationImage = null;
@@ -227,7 +227,11 @@ public class NWIDSSummary extends PropertyPanel {
             this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.NDSFailedSummary", this.args));
         } else {
             Driver.getInstance().getPM().setBackEnabled(false);
-            this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.Summary", this.args));
+            if (NWIDSInstall.getUpgradePath() == 1) {
+                this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.Upgrade", this.args));
+            } else {
+                this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.Summary", this.args));
+            }
         }
     }
 }
