@@ -438,13 +438,13 @@ public class NWIDoCFWork implements Observer
 		    int a = getFSNameInsertionLine();
 		    ((ConfigFileEditor)fsinst.ancf).insertLine(mf.getMessage("NWIInstallNode.servernamewarning1"), a++);
 			((ConfigFileEditor)fsinst.ancf).insertLine("file server name " + newServername, a);
-		    int cnt=1;
+		    int cnt=2;
 		    String msg;
 	    
 		    // add warning lines until a message key is missing
 		    while(!(msg = mf.getMessage("NWIInstallNode.servernamewarning" + new Integer(cnt).toString())).equals("NWIInstallNode.servernamewarning" + new Integer(cnt).toString()))
 		    {
-			((ConfigFileEditor)fsinst.ancf).insertLine(msg, a+ cnt++);
+			((ConfigFileEditor)fsinst.ancf).insertLine(msg, a - 1 + cnt++);
 		    }
 		}
 	}
