@@ -298,6 +298,7 @@ public class NWIHostsPage extends PropertyPanel implements FocusListener
 			if (ip.equalsIgnoreCase(address))
 		        {
 		            found = true;
+		            rb = new JRadioButton();
 		            // Only the first proxy entry marks its row as primary.
 		            if (i == 0)
 			    {
