@@ -40,6 +40,7 @@ public class NWIInitNDS
 			PropertiesMsgFile mf=new PropertiesMsgFile(displayLocale, "ServerInstallMsg", null);
 	        JFrame frame = Driver.getInstance().getPM().getCurrentFrame();
 	       	frame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
+			try {
 		
 			// Escape every backslash that does not already escape '=', '+' or '.'
 			if (dsi.getContainerDN().indexOf('\\') != -1)
@@ -56,7 +57,7 @@ public class NWIInitNDS
 					newcontname = newcontname + charray[i];
 					if (charray[i] == '\\')
 					{			
-						if ((charray[i+1] != '=') && (charray[i+1] != '+') && (charray[i+1] != '.'))
+						if ((i + 1 == contcount) || ((charray[i+1] != '=') && (charray[i+1] != '+') && (charray[i+1] != '.')))
 						{	
 							newcontname = newcontname + "\\";
 						}
@@ -207,7 +208,9 @@ public class NWIInitNDS
 	                        	throw dsex;
 			}
 
-			frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			} finally {
+				frame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			}
 		}
 	}
 }
