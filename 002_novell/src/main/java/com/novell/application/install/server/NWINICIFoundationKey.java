@@ -87,12 +87,16 @@ public class NWINICIFoundationKey extends InstallModule {
 					FileLocation src  = new FileLocation(niTargetPath);
 					if (Util.getOStype() == 1) {
 						FileLocation dest = new FileLocation("SYS:\\SYSTEM");
-						copy.copy(src,dest,"NICIFK","NICIFK");
+						if (copy.copy(src,dest,"NICIFK","NICIFK") != 0) {
+							throw new InstallException("Copy Engine failed copy");
+						}
 						fileCopied = true;
 					}
 					if (Util.getOStype() == 2) {
-						FileLocation dest = new FileLocation(nw.getWindowsDrive()+"\\Novell");
-						copy.copy(src,dest,"NICIFK","NICIFK");
+						FileLocation dest = new FileLocation(nw.getWindowsDrive()+"\\Novell\\NICI");
+						if (copy.copy(src,dest,"NICIFK","NICIFK") != 0) {
+							throw new InstallException("Copy Engine failed copy");
+						}
 						fileCopied = true;
 					}
 					// Runs only when the copy above did not throw. The key is then removed from
@@ -317,7 +321,7 @@ public class NWINICIFoundationKey extends InstallModule {
 			else {
 				// This is a file!
 				System.out.println ("This is a file: "+src.getPath());
-				int separatorIndex = 0;
+				int separatorIndex = -1;
 				int tmp = 0;
 			
 				// Get the filename
