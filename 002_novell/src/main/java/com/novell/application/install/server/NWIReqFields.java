@@ -351,7 +351,6 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 		cpe = new CopyEngine();
 		FileLocation com = new FileLocation("sys:/system");
 		com.validate(false, false);
-		cpe.copy(com, com, "autoexec.fac", "autoexec.ncf");
 		if (new File("Sys:/system/autoexec.fac").exists()) {
 			cpe.copy(com, com, "autoexec.fac", "autoexec.ncf");
 			}
