@@ -28,7 +28,7 @@ public class NWIRunScripts extends NWICleanUp
 		for ( int i = 0 ; i < scripts.size() ; i ++ ){
 			int timeWaited = 0;
 			String scriptName = (String) scripts.elementAt(i);
-			if (scriptName == null || scriptName == "") {
+			if (scriptName == null || scriptName.length() == 0) {
 				continue;
 			}
 			// Now execute the script
