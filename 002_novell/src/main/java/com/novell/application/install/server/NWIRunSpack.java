@@ -36,6 +36,7 @@ public class NWIRunSpack extends NWICleanUp
                 catch(IOException ioe)
                 {
                     System.out.println("Error launching support pack script");
+                    return;
                 }
                 
                 // wait for NWCONFIG to start
