@@ -601,6 +601,7 @@ public class NWITreeListUtil
 		}
 		catch (RuntimeException prre)
 		{
+			treeInfoArray = null;
 			new MessageBox(frame,
 				mf.getMessage("NWIInstallNode.GenericException"),
 				mf.getMessage("TreeListUtil.Exception") + "  " + prre.getMessage(),
@@ -767,6 +768,7 @@ public class NWITreeListUtil
                     while (tmpToken.endsWith("\\"))
                     {
                         tmpToken = tmpToken + ".";
+                        if (i+1 == numElements) break;
                         tmpToken = tmpToken + tokens[++i];
                     }
                 }
@@ -801,9 +803,9 @@ public class NWITreeListUtil
                 {
                     if (tmpToken.endsWith("\\"))
                     {
-                        // Cuts at the first backslash, dropping the escape so the rebuilt name
-                        // holds a plain dot.
-                        tmpToken = tmpToken.substring(0, tmpToken.indexOf("\\"));
+                        // Drops the trailing backslash escape so the rebuilt name holds a plain
+                        // dot.
+                        tmpToken = tmpToken.substring(0, tmpToken.length() - 1);
                     }
 
                     tmpToken = tmpToken + ".";
@@ -843,7 +845,7 @@ public class NWITreeListUtil
                 // no characters ='+' unless it's escaped
                 for (int j = 0; j < tmpToken.length(); j++)
                 {
-                    if ((tmpToken.charAt(j) == '=' || tmpToken.charAt(j) == '+') && tmpToken.charAt(j-1) != '\\')
+                    if ((tmpToken.charAt(j) == '=' || tmpToken.charAt(j) == '+') && (j == 0 || tmpToken.charAt(j-1) != '\\'))
                     {
 	                    tmpQualifiedContext = mf.getMessage("TreeListUtil.InvalidName") + " " + tmpToken;
 	                    callMessageBox(tmpQualifiedContext);
