@@ -32,7 +32,7 @@ public class RunNDS8Script extends NWICleanUp
 
 
 	/**
-	 * Any InstallException from the server calls ends the cleanup silently.
+	 * Any InstallException from the server calls ends the cleanup and is logged.
 	 */
 	public void do_cleanup()
 	{
@@ -90,6 +90,8 @@ public class RunNDS8Script extends NWICleanUp
 		}
 		catch(InstallException e)
 		{
+			System.out.println("NDS8a.ils script failed on server " + serverName + ": " + e);
+			e.printStackTrace();
 		}
 	}	
 }
