@@ -238,6 +238,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 				// The focus thread starts before addComponents places the field in the dialog, so
 				// early requests may not take effect. The polling loop repeats them.
 				Thread waitForFocus = new Thread(this);
+				waitForFocus.setDaemon(true);
 				waitForFocus.start();
 		}
 
@@ -531,6 +532,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 										treeFound = true;
 									}catch (JCException e)
 									{
+										setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 										String[] errArgs = new String[2];
 										errArgs[0] = specifiedTreeInfo.name;
 										errArgs[1] = e.getMethodName();
@@ -597,7 +599,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 					{
 
 							// Only digits, ASCII letters, underscore and hyphen are accepted. Once
-							// the caret reaches MAX_TREE_LENGTH, every key except backspace is
+							// the text reaches MAX_TREE_LENGTH, every key except backspace is
 							// rejected. Backspace always passes.
 							if (((ke.getKeyChar() < '0' || ke.getKeyChar() > '9') // numbers
 									&& (ke.getKeyChar() < 'A' || ke.getKeyChar() > 'Z') // upper alpha
@@ -615,7 +617,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 											&& (ke.getKeyCode() != ke.VK_RIGHT)
 											&& (ke.getKeyCode() != ke.VK_SHIFT)
 											&& (ke.getKeyCode() != ke.VK_TAB)
-									|| (tfTreeName.getCaretPosition() >= MAX_TREE_LENGTH))
+									|| (tfTreeName.getText().length() >= MAX_TREE_LENGTH))
 									&& (ke.getKeyChar() != '\b')) // "BACKSPACE"
 							{
 
@@ -628,7 +630,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 													// typed backspace on the same component.
 													KeyEvent backspace = new KeyEvent(ke.getComponent(),
 															KeyEvent.KEY_TYPED, ke.getWhen(), 0,
-																	KeyEvent.VK_BACK_SPACE);
+																	KeyEvent.VK_UNDEFINED, '\b');
 													ke.getComponent().dispatchEvent(backspace);
 										    }
                                                     // Consuming the KEY_TYPED event keeps the rejected
