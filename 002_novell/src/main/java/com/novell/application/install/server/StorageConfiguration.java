@@ -84,7 +84,7 @@ public class StorageConfiguration implements Cloneable
 		return new java.io.File(ConfigFile.localPath(null, nwPath), name).getPath();
 	}
 
-	private final static String dosPath = "C:\\temp";
+	private final static String dosPath = "C:\\temp\\";
 
 	PropertiesMsgFile mf;
 
@@ -1474,7 +1474,18 @@ public class StorageConfiguration implements Cloneable
 					// gets it added too.
 					while (temp != null)
 					{
-						partition = (Partition) segmentPartitionList.elementAt(Integer.parseInt(temp));
+						partNum = Integer.parseInt(temp);
+						if (partNum < 0 || partNum >= segmentPartitionList.size())
+						{
+							Object[] args = new Object[2];
+							args[0] = name;
+							args[1] = temp;
+							log = Driver.getInstance().getLogFile();
+							log.writeLogFile(this, 1, 2, mf
+									.getMessage("StorageConfiguration.badsegment",args));
+							return;
+						}
+						partition = (Partition) segmentPartitionList.elementAt(partNum);
 						szSize = responseFile.getString(section, "Segment " + segment
 								+ " Size");
 						partSize = Double.valueOf(szSize).longValue();
