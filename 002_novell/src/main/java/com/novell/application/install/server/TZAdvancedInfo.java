@@ -410,6 +410,7 @@ public class TZAdvancedInfo extends PropertyPanel implements ItemListener, ListS
     public void setTZDataInWizard()
     {
         TZInfoUI wizardUI = (TZInfoUI)TZInstallReference.getWizardUI();
+        useDST = cbHasDST.isSelected();
         this.wizardUI.setUseDST(useDST);
         wizardUI.tfStandardTZ.setText(tfStandardTZ.getText());
         wizardUI.tfStandardTimeOffset.setText(tfStandardTimeOffset.getText());
@@ -440,7 +441,7 @@ public class TZAdvancedInfo extends PropertyPanel implements ItemListener, ListS
     {
         // The change is written into the htTimeZones entry for the current selection. The wizard
         // page supplied that table and later reads its enableDST.
-        if(e.getSource() == cbHasDST)
+        if(e.getSource() == cbHasDST && chTZList.getSelectedValue() != null)
         {
             htKey= "";
             htKey = ((NWITimeZoneList)chTZList.getSelectedValue()).description;
@@ -499,6 +500,8 @@ public class TZAdvancedInfo extends PropertyPanel implements ItemListener, ListS
                 useDST = true;
             else
                 useDST = false;
+            if(chTZList.getSelectedValue() == null)
+                return false;
             htKey = ((NWITimeZoneList)chTZList.getSelectedValue()).description;
 
             TZInstallReference.setNCFTimeZoneIndex(chTZList.getSelectedIndex());
