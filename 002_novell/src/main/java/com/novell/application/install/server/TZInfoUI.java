@@ -182,6 +182,19 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 		cbHasDST.addItemListener(this);
 		cbHasDST.setFont(font);
 
+		// Guards against adding the Ahead/Behind items twice. They are added before the list
+		// selects a zone, which sets them. Their order makes combo index 0 equal TZ_AHEAD and
+		// index 1 equal TZ_BEHIND.
+		if (chStandardOffset.getItemCount() <= 0) {
+			chStandardOffset.addItem(mf.getMessage("TZInfoUI.OffsetAhead"));
+			chStandardOffset.addItem(mf.getMessage("TZInfoUI.OffsetBehind"));
+		}
+
+		if (chDSTOffset.getItemCount() <= 0) {
+			chDSTOffset.addItem(mf.getMessage("TZInfoUI.OffsetAhead"));
+			chDSTOffset.addItem(mf.getMessage("TZInfoUI.OffsetBehind"));
+		}
+
 		// The list must be filled and the stored index must be valid before the next lines run.
 		// Otherwise no value is selected and the description lookup cannot succeed.
 		addTimeZoneData( );
@@ -208,13 +221,6 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 		lbStandardTimeOffset.setFont( font );
 		lbStandardTimeOffset.setText( mf.getMessage("TZInfoUI.standardTimeOffset"));
 
-		// Guards against adding the Ahead/Behind items twice. Their order makes combo index 0
-		// equal TZ_AHEAD and index 1 equal TZ_BEHIND.
-		if (chStandardOffset.getItemCount() <= 0) {
-			chStandardOffset.addItem(mf.getMessage("TZInfoUI.OffsetAhead"));
-			chStandardOffset.addItem(mf.getMessage("TZInfoUI.OffsetBehind"));
-		}
-
 		lbDSTTZ.setFont( font );
 		lbDSTTZ.setText( mf.getMessage("TZInfoUI.DSTTZ"));
 
@@ -222,10 +228,6 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 		lbDSTOffset.setText( mf.getMessage("TZInfoUI.DSTOffset"));
 
 		chDSTOffset.setFont( font );
-		if (chDSTOffset.getItemCount() <= 0) {
-			chDSTOffset.addItem(mf.getMessage("TZInfoUI.OffsetAhead"));
-			chDSTOffset.addItem(mf.getMessage("TZInfoUI.OffsetBehind"));
-		}
 
 		lbDSTStart.setFont( font );
 		lbDSTStart.setText( mf.getMessage("TZInfoUI.DSTStart"));
@@ -335,7 +337,7 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 					{
 						abrv.toUpperCase();
 						timeZoneAbrv = timeZoneAbrv.toUpperCase();
-						if ( TZInstallReference.getNCFTimeZoneIndex() != -1)
+						if ( i == 0 && TZInstallReference.getNCFTimeZoneIndex() != -1)
 						{
 							currentTZIndex = ivalue = TZInstallReference.getNCFTimeZoneIndex();
 						}
@@ -472,10 +474,12 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 		{
 			TZInstallReference.setNCFStandardOffsetAheadBehind(TZ_AHEAD);
 			chStandardOffset.setFont(font);
+			chStandardOffset.setSelectedIndex(TZ_AHEAD);
 		}
 		else
 		{
 			TZInstallReference.setNCFStandardOffsetAheadBehind(TZ_BEHIND);
+			chStandardOffset.setSelectedIndex(TZ_BEHIND);
 		}
 
 		if ( temp.DSTInfo == 1 )
@@ -491,10 +495,12 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 			if (temp.daylightOffsetString.startsWith("+"))
 			{
 				TZInstallReference.setNCFDaylightOffsetAheadBehind(TZ_AHEAD);
+				chDSTOffset.setSelectedIndex(TZ_AHEAD);
 			}
 			else
 			{
 				TZInstallReference.setNCFDaylightOffsetAheadBehind(TZ_BEHIND);
+				chDSTOffset.setSelectedIndex(TZ_BEHIND);
 			}
 
 			TZInstallReference.setNCFDaylightStart(temp.startRuleString);
