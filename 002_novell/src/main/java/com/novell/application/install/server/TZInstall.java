@@ -446,9 +446,9 @@ public class TZInstall extends InstallModule implements Observer
         log = Driver.getInstance().getLogFile();
         ResponseFile rsp = Driver.getInstance().getResponseFile();
 
-        // Nothing is written, neither autoexec.ncf nor the response file, unless on NetWare and
-        // not upgrading.
-        if(osType == 1 && !upgrade) {
+        // Nothing is written, neither autoexec.ncf nor the response file, unless on NetWare,
+        // not upgrading, and autoexec.ncf was opened.
+        if(osType == 1 && !upgrade && autoexecNCF != null) {
           // Every line goes to the BEGIN anchor, so the order of these calls sets the lines'
           // relative order in autoexec.ncf.
           autoexecNCF.insertLine("# " + msgFile.getMessage("TZInfoUI.NCFNote2"), "BEGIN");
