@@ -370,6 +370,8 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
             int i = nws.GetServerAddressInfo(s1, s2, 1);
             if(i == 0)
             {
+                nws.CloseSession();
+                pleasewaitbox.dispose();
                 return 0;
             }
             if(debug)
