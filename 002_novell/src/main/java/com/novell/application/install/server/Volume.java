@@ -295,7 +295,7 @@ public class Volume implements Cloneable
 	
 	public long getSegmentSize (Partition partition)
 		{
-		long	segmentSize = -1;
+		long	segmentSize = 0;
 		
 		for(int i = 0; i < volumeSegmentList.size (); i++)
 			{
@@ -310,7 +310,7 @@ public class Volume implements Cloneable
 	
 	public long getSegmentSizeInSectors (Partition partition)
 		{
-		long	segmentSize = -1;
+		long	segmentSize = 0;
 		
 		for(int i = 0; i < volumeSegmentList.size (); i++)
 			{
@@ -451,7 +451,7 @@ public class Volume implements Cloneable
 		
 		// possible that we were passed a null volume (e.g., free space);
 		// if so we don't need to keep track of the cloned volumes
-		if(volumeName == null || volumeType == 1)
+		if(volumeName == null || volumeType == -1)
 			clonedVolume = null;
 		else
 			{
@@ -566,10 +566,7 @@ public class Volume implements Cloneable
 					{
 					partitionAvail += anotherVolSegment.getSize ();
 					volumeSegmentList.removeElementAt (j);
-					if(j == i + 1)
-						{
-						j--;
-						}
+					j--;
 					}
 				}
 			partition.removeVolume (this, partitionAvail);
