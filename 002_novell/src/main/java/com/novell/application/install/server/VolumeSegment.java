@@ -296,6 +296,7 @@ public class VolumeSegment implements Cloneable
 				catch(IllegalArgumentException e)
 					{
 					System.out.println ("Illegal argument exception on " + volume.getVolumeName () + "; " + e);
+					return;
 					}
 				}
 			else
