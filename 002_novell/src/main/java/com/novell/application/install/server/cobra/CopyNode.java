@@ -60,12 +60,14 @@ public class CopyNode extends InstallProduct
 	PleaseWaitBox waiting = new PleaseWaitBox(mf.getMessage("PleaseWait.Title"), mf.getMessage("CopyFiles.wait"));
 	System.out.println("in CopyNode registerSettingsPanels");
 	try {
-	    // On failure destServer keeps its previous value and is still passed to NetWareDos.
+	    // On failure nothing is copied, so no stale destServer reaches NetWareDos.
 	    destServer = this.getDestinationLocation(0).getServerName();
 	}
 	catch(InstallException e) 
 	    {
 		System.out.println("Error getting remote server name");
+		waiting.dispose();
+		return;
 	    }
 	try 
         {
