@@ -46,6 +46,7 @@ import javax.swing.JPasswordField;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -79,14 +80,14 @@ public class DestinationServerUI extends PropertyPanel
 	private JScrollPane scrollpane;
 	private Vector servervec;
 	private ServerListRenderer renderer;
-	private transient boolean passwordHasFocus = false;
+	private transient volatile boolean passwordHasFocus = false;
 
 	JDialog userPasswordDialog;
 	JButton okButton;
 	JButton cancelButton;
 	String userPassword;
 	JPasswordField passwordTF;
-	boolean dialogActive;
+	volatile boolean dialogActive;
 	String fullUserContext;
 
 	ServerProxy serverProxy;
@@ -265,15 +266,18 @@ public class DestinationServerUI extends PropertyPanel
 					passwordTF.addFocusListener(this);
 					passwordTF.requestFocus();
 					// requestFocus on a field that is not yet showing may have no effect, so run()
-					// keeps asking until focusGained reports the password field.
+					// keeps asking until focusGained reports the password field or the dialog closes.
+					dialogActive = true;
 					Thread focusthread = new Thread(this);
 					focusthread.start();
 					// Must be cleared before show(), because show() blocks and only
 					// actionPerformed sets it.
 					hitCancel = false;
 					userPasswordDialog.show();
+					dialogActive = false;
+					parentFrame.dispose();
 
-					if (!hitCancel) 
+					if (!hitCancel && userPassword != null) 
 					{
 						// If the user has not hit cancel, then they must have a password
 						fl.setPassword(userPassword); 
@@ -364,6 +368,9 @@ public class DestinationServerUI extends PropertyPanel
 			catch (InstallException e) 
 			{
 				e.printStackTrace();
+				errorGettingRemoteServerInfo = true;
+				new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("DestinationServer.title"),
+				mf.getMessage( "DestinationServer.LoginError") );
 			}
 			// Clearing initialized makes onTop reload servertf from the node the next time the
 			// panel is shown.
@@ -458,6 +465,9 @@ public class DestinationServerUI extends PropertyPanel
 				NameClassPair ncpair = (NameClassPair)enum1.nextElement();
 				servervec.addElement(ncpair.getName());
 			}
+			enum1.close();
+			currCtx.close();
+			initialCtx.close();
 		}
 		catch(NoInitialContextException e)
 		{
@@ -475,6 +485,9 @@ public class DestinationServerUI extends PropertyPanel
 					NameClassPair ncpair = (NameClassPair)enum1.nextElement();
 					servervec.addElement(ncpair.getName());
 				}
+				enum1.close();
+				currCtx.close();
+				initialCtx.close();
 			}
 			catch(Exception ex)
 			{
@@ -508,15 +521,21 @@ public class DestinationServerUI extends PropertyPanel
 	 */
 	public void run()
 	{
-		// Polls every 100 ms and ignores interrupts, so the thread ends only after focusGained
-		// sets passwordHasFocus.
-		while(!passHasFocus())
+		// Polls every 100 ms and ignores interrupts, so the thread ends once focusGained
+		// sets passwordHasFocus or the password dialog has closed.
+		final JPasswordField field = passwordTF;
+		while(!passHasFocus() && dialogActive)
 		{
 			try{
 				Thread.sleep(100);
 			}
 			catch(Exception e){}
-			passwordTF.requestFocus();
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run()
+				{
+					field.requestFocus();
+				}
+			});
 		}
 	}
 	/**
