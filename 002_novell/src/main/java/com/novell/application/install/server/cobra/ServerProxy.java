@@ -549,8 +549,14 @@ public class ServerProxy
                 waiting = true;
                 MyPleaseWait pw = new MyPleaseWait(this);
 
-                pw.display(getMessage("ServerProxy.AccessingServer"));
-                waiting = false;
+                try
+                {
+                    pw.display(getMessage("ServerProxy.AccessingServer"));
+                }
+                finally
+                {
+                    waiting = false;
+                }
                 return pw.retVal;
             }
             return remoteProxySetup();
@@ -3356,7 +3362,7 @@ public class ServerProxy
             {
                 foundOne = true;
             }
-            else
+            else if (otherName == null)
             {
                 otherName = (String) names.elementAt(i);
             }
@@ -3455,7 +3461,7 @@ public class ServerProxy
             return null;
 
         Vector hostEntry = parseHostNames((String) hostVect.elementAt(0), true);
-        if (hostEntry.size() == 0)
+        if (hostEntry == null || hostEntry.size() == 0)
             return null;
 
         return (String) hostEntry.elementAt(0);
@@ -3474,7 +3480,7 @@ public class ServerProxy
             return null;
 
         Vector hostEntry = parseHostNames((String) hostVect.elementAt(0), true);
-        if (hostEntry.size() > 1)
+        if (hostEntry != null && hostEntry.size() > 1)
         {
             return (String) hostEntry.elementAt(1);
         }
@@ -3681,7 +3687,7 @@ public class ServerProxy
         if (remoteProxySetupWithWait())
         {
             // Reply room is the name length plus 4, so a 10-character name gives 14.
-            rr = sendProxyCommandWithWait(QUEUE_SCHEMA, array, schemaFileName.length() + 4);
+            rr = sendProxyCommandWithWait(QUEUE_SCHEMA, array, (schemaFileName == null ? 0 : schemaFileName.length()) + 4);
             if (rr == null)
             {
                 throw new InstallException("Error issuing remote proxy (sendProxyCommand): null");
@@ -3770,7 +3776,8 @@ public class ServerProxy
                 throw new InstallException("Error loading NWIDS");
 
             // Reply room is both lengths plus 4, so names of 10 and 5 characters give 19.
-            rr = sendProxyCommandWithWait(EXTEND_SCHEMA, array, schemaFileName.length() + adminName.length() + 4);
+            rr = sendProxyCommandWithWait(EXTEND_SCHEMA, array, (schemaFileName == null ? 0 : schemaFileName.length())
+                    + (adminName == null ? 0 : adminName.length()) + 4);
             if (rr == null)
             {
                 throw new InstallException("Error issuing remote proxy (sendProxyCommand): null");
