@@ -88,6 +88,8 @@ public class NDS8Install extends InstallProduct
 	catch(InstallException e)
 	{
 		e.printStackTrace();
+		Driver.getInstance().abortError(e);
+		return;
 	}
 
 	try
@@ -98,6 +100,8 @@ public class NDS8Install extends InstallProduct
 	catch(InstallException e)
 	{
 		e.printStackTrace();
+		Driver.getInstance().abortError(e);
+		return;
 	}
 
 	Driver driver = Driver.getInstance();
