@@ -167,8 +167,8 @@ public class SMSCreateObjects extends PropertyPanel implements ActionListener
 
 		try
         {
-        	// A failure is only logged. ilocal then stays null, and the getServerName call below
-        	// throws NullPointerException.
+        	// A failure is only logged. ilocal then stays null, and the values below start out
+        	// empty.
         	ilocal = (InstallLocation)((InstallNode)smsInstallProduct).getDestinationLocation(0);
         }
         catch(InstallException ie)
@@ -177,10 +177,10 @@ public class SMSCreateObjects extends PropertyPanel implements ActionListener
            printDebug("SMSInstallProduct.registerSettingsPanels:couldn't find the destination location"); 
         }
 
-        tmpServer = ilocal.getServerName();
+        tmpServer = (ilocal != null) ? ilocal.getServerName() : "";
         printDebug("SMSCreateObjects:ServerName= "+tmpServer);
 
-        orgName= ilocal.getTreeName();
+        orgName= (ilocal != null) ? ilocal.getTreeName() : null;
         printDebug("Tree Name= "+orgName);
         //If not then get it from NSIAuthenticator..
         if(orgName == null || orgName.equals(""))
@@ -189,7 +189,7 @@ public class SMSCreateObjects extends PropertyPanel implements ActionListener
             orgName = auth.getTreeName();
 	    	printDebug("Obtained for NSIAutenticator Tree Name= "+orgName);
         }
-        tmpContext = ilocal.getServerContext();
+        tmpContext = (ilocal != null) ? ilocal.getServerContext() : "";
 
         // For example, server FS1 in context Sales.Acme gives "CN=FS1.Sales.Acme".
         String srvrCN = "CN="+tmpServer+"."+tmpContext;
