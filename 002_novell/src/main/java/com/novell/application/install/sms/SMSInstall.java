@@ -82,7 +82,7 @@ public class SMSInstall extends InstallProduct
                System.out.println("Could not retrieve dest file location.");
             }
             
-            destPath = fl.getImplPath();
+            destPath = (fl != null) ? fl.getImplPath() : null;
             if (destPath == null)
             {
                System.out.println("Could not retrieve dest path.");
@@ -90,7 +90,7 @@ public class SMSInstall extends InstallProduct
 
             // We have to remove 1 or 2 characters ('.\')
             // from the end of the destPath location.
-            if ( !destPath.endsWith("..") && (destPath.endsWith(".") || destPath.endsWith("\\")) )
+            if ( destPath != null && !destPath.endsWith("..") && (destPath.endsWith(".") || destPath.endsWith("\\")) )
             {
                destPath = new String(destPath.substring(0, destPath.length()-1));
                if (destPath.endsWith(".") || destPath.endsWith("\\"))
@@ -100,7 +100,7 @@ public class SMSInstall extends InstallProduct
             System.out.println("destination path = " + destPath);
 
             // log file will go in the destination path
-            logfile = new String(destPath + File.separator + "SMSInstall.log");
+            logfile = (destPath != null) ? new String(destPath + File.separator + "SMSInstall.log") : null;
          }
       }
 
@@ -110,11 +110,12 @@ public class SMSInstall extends InstallProduct
       // Starts at -1 so that an exception thrown before installSMS returns is treated as a failure
       // below.
       int ok = -1;
+      PrintWriter logWritePW = null;
       try
       {
          // FileWriter without append truncates any earlier log at this path. Autoflush is on, so
-         // each println reaches the file even though the writer is never closed here.
-         PrintWriter logWritePW = new PrintWriter(new FileWriter(logfile), true);
+         // each println reaches the file as it is written.
+         logWritePW = new PrintWriter(new FileWriter(logfile), true);
 
          System.out.println("Before launching SMS install...");
          ok = SmsNds.installSMS(pmf, logWritePW, destPath+"\\"+"SMS");
@@ -122,6 +123,11 @@ public class SMSInstall extends InstallProduct
       }
       catch (Exception e)
       {
+      }
+      finally
+      {
+         if (logWritePW != null)
+            logWritePW.close();
       }
       try
       {
@@ -211,16 +217,23 @@ public class SMSInstall extends InstallProduct
       String removeLogfile = new String(destpath + File.separator + "SMSInstall.log");
 
       // make a PrintWriter to write into the log file and remove SMS
+      PrintWriter removePW = null;
       try
       {
          // If creating the writer or the removal call throws, ret keeps its initial 0. Only a
          // nonzero return from SmsNds.removeSMS makes this method report false.
-         ret = SmsNds.removeSMS(pmf, new PrintWriter(new FileWriter(removeLogfile), true));
+         removePW = new PrintWriter(new FileWriter(removeLogfile), true);
+         ret = SmsNds.removeSMS(pmf, removePW);
          System.out.println("After calling SMS remove...");
       }
       catch (Exception e)
       {
          System.out.println("Error creating PrintWriter or removing SMS.");
+      }
+      finally
+      {
+         if (removePW != null)
+            removePW.close();
       }
 
       if (ret != 0)
