@@ -352,7 +352,7 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 
 	// CREATE SBACKUP JOB QUEUE
 	
-	if (createQueue(treeName,queueContext,queueVolume) == true)
+	if (createQueue(treeName,queueContext,srvrName) == true)
 		printDebug("Successfully Created SBACKUP QUEUE\n");
 	else
 		printDebug("Failed in Creating SBACKUP QUEUE");
@@ -427,12 +427,11 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 	// cast it 
 	SMSInstallProduct novProd = (SMSInstallProduct)newNode;
 	
-	// String.valueOf turns a null field into the four-character text "null", so the clone never
-	// holds null in these fields.
-	novProd.treeName = String.valueOf(treeName);
-	novProd.queueVolume= String.valueOf(queueVolume);
-	novProd.queueContext= String.valueOf(queueContext);
-	novProd.smdrContext = String.valueOf(smdrContext);
+	// Strings are immutable, so the clone shares these values, null included.
+	novProd.treeName = treeName;
+	novProd.queueVolume= queueVolume;
+	novProd.queueContext= queueContext;
+	novProd.smdrContext = smdrContext;
 
 	return (Object)novProd;
     }
@@ -445,6 +444,7 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 	private boolean createSMDRClassAndAttributes(String treeName)
 	{
 		DirContext context = null;
+		DirContext ctx = null;
 		DirContext subContext ;
 
 		Hashtable environ = new Hashtable();
@@ -456,13 +456,20 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		printDebug("Env= "+environ);
 		try
 		{
-			DirContext ctx = new InitialDirContext(environ);
+			ctx = new InitialDirContext(environ);
 			context = ctx.getSchema("");
 			subContext = (DirContext)context.lookup("Attributes");
 			BasicAttributes AddressAttr = new BasicAttributes();
 			AddressAttr.put("Flags", new NdsInteger(129L));
 			AddressAttr.put("Syntax ID",new NdsInteger(9L));
-			subContext.createSubcontext("SMS Protocol Address",AddressAttr);
+			try
+			{
+				subContext.createSubcontext("SMS Protocol Address",AddressAttr);
+			}
+			catch (NameAlreadyBoundException nabe)
+			{
+				myLog("SMS Protocol Address already defined");
+			}
 		
 			BasicAttributes attr3 = new BasicAttributes();
 			attr3.put("Flags",new NdsInteger(129L));
@@ -477,18 +484,21 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		catch (NamingException e)
 		{
 			myLog("CreateSMDRAttributes Naming Exception thrown"+e);
+			closeQuietly(context);
+			closeQuietly(ctx);
 			return false;
 		}
 		catch (Exception e)
 		{
 			myLog("CreateSMDRAttrbutes Exception : "+e);
+			closeQuietly(context);
+			closeQuietly(ctx);
 			return false;
 		}
 
 		// context is always set when this block is reached, since getSchema runs before anything
-		// that can throw NameAlreadyBoundException. An existing attribute ends the first block
-		// early, so the second attribute is not created in that run, but the class step still
-		// runs.
+		// that can throw NameAlreadyBoundException. An existing attribute is skipped, and the
+		// class step still runs.
 		try
 		{
 			subContext = (DirContext)context.lookup("Classes");
@@ -523,6 +533,11 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 			myLog("CreateSMDRCLASS Exception : "+e);
 			return false;
 		}
+		finally
+		{
+			closeQuietly(context);
+			closeQuietly(ctx);
+		}
 		return true;
 	} // END OF  createSMDRClassAndAttributes
 
@@ -534,10 +549,11 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		"com.novell.service.nds.naming.NdsInitialContextFactory");
 		environ.put(Context.PROVIDER_URL, treeName);
 		String smdr_obj = null;
+		InitialDirContext ctx = null;
 
 		try
 		{
-		InitialDirContext ctx = new InitialDirContext(environ);
+		ctx = new InitialDirContext(environ);
 			Object obj=ctx.lookup("");
 			DirContext dctx = null;
 			// A null lookup result creates nothing and still returns true.
@@ -570,6 +586,10 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		{
 			myLog("CreateSMDRObject Exception= "+e);
 			return false;
+		}
+		finally
+		{
+			closeQuietly(ctx);
 		}
 		return true;
 	} // END OF createSMDRObject() METHOD
@@ -610,12 +630,13 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 	private boolean createQueue(String fe_context, String queue, String srvrName)
 	{
 		Hashtable env = new Hashtable();
+		InitialContext ctx = null;
 		try
 		{
 		env.put(Context.INITIAL_CONTEXT_FACTORY,"com.novell.service.nds.naming.NdsInitialContextFactory");
 		env.put(Context.PROVIDER_URL, fe_context);
 
-		InitialContext ctx = new InitialContext(env);
+		ctx = new InitialContext(env);
 
 		Object obj=ctx.lookup("");
 		DirContext dctx= null;
@@ -654,7 +675,7 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		attrs.put("Queue Directory",new NdsCaseIgnoreString("SYS:QUEUES"));
 		attrs.put("Host Server",new NdsCaseIgnoreString(srvrName));
 		// srvrName here is the parameter, which hides the field of the same name; applySettings
-		// passes queueVolume, so Host Server and Server get the volume string. adminName is the
+		// passes the server name it parsed from queueVolume. adminName is the
 		// field, empty unless applySettings found a dot in queueVolume.
 		attrs.put("Operator",new NdsCaseIgnoreString(adminName));
 		attrs.put("User",new NdsCaseIgnoreString(adminName));
@@ -679,6 +700,10 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		{
 			myLog("CreateQueue() Exception = "+e);
 			return false;
+		}
+		finally
+		{
+			closeQuietly(ctx);
 		}
 		return true;
 	} // END OF createQueue() METHOD
@@ -747,6 +772,20 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 		}
 		return (writeFile);
 	} // END OF createCfgFiles() METHOD
+
+	private void closeQuietly(Context c)
+	{
+		if (c == null)
+			return;
+		try
+		{
+			c.close();
+		}
+		catch (NamingException e)
+		{
+			printDebug("Could not close context: " + e);
+		}
+	}
 	
 	
 	public void myLog(String arg)
