@@ -251,6 +251,7 @@ public class Analyzer
 			String s, String o, String n,
 			Vector linkto, Vector linkby, Integer i )
 		{
+			super( analyzer, true );
 			this.owner = analyzer;
 			this.owner = analyzer;
 			setTitle( o + " - " + s );
@@ -1170,6 +1171,7 @@ public class Analyzer
 			log = new InstallLog( 4, 1 );
 			// The log is closed before it is read back so that its whole contents are on disk when
 			// Input reads the file.
+			logname = logfile.getText();
 			log.createLogFile( logdir, logname, 10000000, true );
 			profile.validate( log );
 			log.closeLogFile();
