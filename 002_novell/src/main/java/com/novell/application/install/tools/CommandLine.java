@@ -392,9 +392,9 @@ public abstract class CommandLine implements Constants {
     public void handleFatalError (String token) {
        writeLog (3, getMsg ("CommandLine.FatalError", token));
        displayHelp();
-       // Exits with code 0 even for a fatal token. In GUI mode exit returns, so parsing carries on
+       // Exits with ABNORMAL_EXIT for a fatal token. In GUI mode exit returns, so parsing carries on
        // with the next token after the log is closed. The next writeLog then reopens DEFAULT_LOG.
-       exit(0);
+       exit(ABNORMAL_EXIT);
     }
 
     /**
@@ -435,9 +435,8 @@ public abstract class CommandLine implements Constants {
              textOut();
              writeLog (getMsg("CommandLine.EndTime", sTime));
              if (pauseTime > 0) {
-                 // The logged pause figure covers only the latest pause/restart pair, while
-                 // pauseTime holds the sum of all pauses in milliseconds.
-                 diffPause = pauseEnd - pauseStart;
+                 // The logged pause figure is pauseTime, the sum of all pauses in milliseconds.
+                 diffPause = pauseTime;
                  diffPause /= 60000.0;
                  writeLog (getMsg("CommandLine.PauseTime", formatTimeDifference (diffPause)));
              }
@@ -532,6 +531,7 @@ public abstract class CommandLine implements Constants {
        }
        Double dumb   = new Double(dSeconds);
        sTemp2 = new String(dumb.toString());
+       if (sTemp2.indexOf('E') > -1) sTemp2 = "0.0";
        // The leftover is below 1, so its text starts with "0.". Keeping five characters leaves at
        // most three digits, and cutting at the point drops the leading zero.
        if (sTemp2.length() > 5)
