@@ -132,8 +132,8 @@ public interface Constants
    public final static String CHARACTER_CLASS_NAME          = "java.lang.Character";
    public final static String DATE_CLASS_NAME               = "java.util.Date";
    public final static String BITSET_CLASS_NAME             = "java.util.BitSet";
-   public final static String BYTE_CLASS_NAME               = "java.util.Byte";
-   public final static String SHORT_CLASS_NAME              = "java.util.Short";
+   public final static String BYTE_CLASS_NAME               = "java.lang.Byte";
+   public final static String SHORT_CLASS_NAME              = "java.lang.Short";
    public final static String LONG_CLASS_NAME               = "java.lang.Long";
    public final static String DOUBLE_CLASS_NAME             = "java.lang.Double";
    public final static String FLOAT_CLASS_NAME              = "java.lang.Float";
