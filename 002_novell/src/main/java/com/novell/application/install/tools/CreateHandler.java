@@ -264,7 +264,7 @@ class CreateHandler extends JDialog implements ActionListener, KeyListener, List
 				try { ((InstallNodeProxy )obj).setDescriptiveName( name ); } catch ( Exception e ) {}
 
 			// If the selection is not an InstallNodeProxy, the cast throws. The outer catch logs
-			// it, and obj stays assigned without a parent.
+			// it and resets obj to null.
 			if ( obj instanceof InstallNodeProxy )
 			{
 				((InstallNodeProxy) obj).addParent( (InstallNodeProxy) nib.getSelectedObject() );
@@ -302,6 +302,7 @@ class CreateHandler extends JDialog implements ActionListener, KeyListener, List
 		catch ( Exception e )
 		{
 			e.printStackTrace();
+			obj = null;
 		}
 	}
 
@@ -316,6 +317,7 @@ class CreateHandler extends JDialog implements ActionListener, KeyListener, List
 
 		// Set even when buildNewObject returned early, so callers must check getObject() for null.
 		create = true;
+		cancel = false;
 		setVisible( false );
 	}
 
@@ -367,8 +369,10 @@ class CreateHandler extends JDialog implements ActionListener, KeyListener, List
 		{
 			if ( obj == nameText )
 			{
-				// Enter in the name field creates the object straight away.
-				clickedCreateButton();
+				// Enter in the name field creates the object straight away, once a name is typed.
+				checkCreate();
+				if ( canCreate )
+					clickedCreateButton();
 			}
 		}
 	}
