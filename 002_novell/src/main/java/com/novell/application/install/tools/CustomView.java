@@ -269,8 +269,11 @@ public class CustomView extends JPanel
 		    // The progress window is shown while createTree runs and is disposed once it returns.
 		    ProgressWindow pw = new ProgressWindow();
 
-		    this.view.createTree(node, true);
-		    pw.dispose();
+		    try {
+			this.view.createTree(node, true);
+		    } finally {
+			pw.dispose();
+		    }
 
 		} catch (ProfileException e) {
 		    System.out.println("LocalView.createTree(): " + e);
