@@ -295,10 +295,10 @@ public class DefaultDisplayHandlers implements Constants {
 		    (InstallObjectProxy)linkArray.get(i);
 
 		if (parent instanceof NNLProxy) {
+		    if (s.length() > 0)
+			s.append(", ");
 		    s.append(((InstallObjectProxy)
 			      ((NNLProxy)parent).getParent()).getName());
-		    if (i != linkArray.size() - 1)
-			s.append(", ");
 		}
 	    }
 
@@ -335,15 +335,15 @@ public class DefaultDisplayHandlers implements Constants {
 		InstallObjectProxy child = 
 		    (InstallObjectProxy)linkArray.get(i);
 		if (child instanceof NNLProxy) {
+		    if (s.length() > 0)
+			s.append(", ");
 		    s.append(((InstallObjectProxy)
 			      ((NNLProxy)child).getChild()).getName());
-		    if (i != linkArray.size() - 1)
-			s.append(", ");
 
 		} else if (child instanceof InstallNodeProxy) {
-		    s.append(child.getName());
-		    if (i != linkArray.size() - 1)
+		    if (s.length() > 0)
 			s.append(", ");
+		    s.append(child.getName());
 		}
 	    }
 
