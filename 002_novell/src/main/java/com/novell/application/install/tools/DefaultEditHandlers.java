@@ -854,6 +854,7 @@ public class DefaultEditHandlers implements Constants
 				catch (IOException ioe) {
 					System.out.println("Unable to save properties file " + temp1 +
 									   ".properties");
+					return false;
 				}
 			}
 
