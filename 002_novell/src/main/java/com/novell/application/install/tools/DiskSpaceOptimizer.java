@@ -125,8 +125,9 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 			
 			if ( root == null )
 			{
-			    new ProfileException ( "No Root Node!" );
-			    return;
+			    if ( runFromParser == false && runFromNIB == false )
+			        profile.close();
+			    throw new ProfileException ( "No Root Node!" );
 			}
 
 			setCumulativeDiskSpace( root );
@@ -141,6 +142,12 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 		catch( ProfileException profileException )
 		{
 			writeLog( "runDiskSpaceOptimizer: " + profileException );
+			// The caller that handed in its profile handles the error itself.
+			if ( runFromNIB == true )
+			{
+				closeLogFile();
+				throw profileException;
+			}
 			exit( -1 );
 		}
 		catch( StackOverflowError soe )
