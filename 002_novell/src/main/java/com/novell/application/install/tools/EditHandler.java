@@ -142,6 +142,10 @@ public abstract class EditHandler extends JDialog
 				this.setLocation((ds.width - dw.width)/2, (ds.height - dw.height)/2);
 			}
 			super.setVisible(value);
+			if(value == false)
+			{
+				getOwner().dispose();
+			}
 		}
 
 		public String getSelected()
