@@ -1948,7 +1948,7 @@ public class Importer extends CommandLine implements Constants
             i = result.lastIndexOf(':');
 
             // If qualified name contains "::" in it -- ignore last spot.
-            if (i == f)
+            if (i <= f)
                 i = result.length();
 
             q = result.substring(f, i).trim();
@@ -2832,7 +2832,8 @@ public class Importer extends CommandLine implements Constants
             exportObject(totObject);
 
         exportRefObjects(refObject);
-        exportProductTree((RootNode)profile.getTopOfTree());
+        if (totObject != null)
+            exportProductTree((RootNode)profile.getTopOfTree());
     }
 
     /**
@@ -3163,8 +3164,8 @@ public class Importer extends CommandLine implements Constants
                             }
                             else
                             {
-                                // An empty link array ends the attribute list.
-                                break;
+                                // An empty link array is not written.
+                                continue;
                             }
                         }
                         else
