@@ -160,7 +160,7 @@ public class LocationView extends ViewPane implements TreeSelectionListener
 		}
 		catch(ProfileException pe)
 		{
-			System.out.println(pe);
+			throw new RuntimeException(pe);
 		}
 	}
 
