@@ -328,6 +328,9 @@ public class MediaVerifier extends CommandLine implements Constants,
     {
 		timeGenerator(0);
 
+		fileCnt = 0; fileMatchCnt = 0; errSizeDateCnt = 0; fixSizeDateCnt = 0;
+		errNotFoundCnt = 0; errNoLocCnt = 0; totalWalked = 0; logging = true;
+
 		log = new InstallLog( 4, 1 );
 
 		String cd = Util.getUserDirctory();
@@ -400,6 +403,17 @@ public class MediaVerifier extends CommandLine implements Constants,
 				}
 			}
 			log.closeLogFile();
+			if ( logging )
+			{
+				try
+				{
+					raLogFile.close();
+				}
+				catch ( IOException ioe )
+				{
+					textOut( ioe );
+				}
+			}
 		}
 
 
@@ -571,11 +585,11 @@ public class MediaVerifier extends CommandLine implements Constants,
 		else	// file has location; retrieve meta data
 		{
             sourceFileName=theFile.getSourceFileName();
+            InputStream is = null;
             try
             {
   				// The report path always uses a backslash separator, whatever the platform.
   				sourcePath = fileLocation.getPath() + "\\" + sourceFileName;
-		  		InputStream is;
 	  			// The stream is opened only to test that the file exists; metadata is fetched
 	  			// separately.
 	  			if ((is = fileLocation.getInputStream(sourceFileName)) == null)
@@ -633,16 +647,26 @@ public class MediaVerifier extends CommandLine implements Constants,
 							}
 						}
 					}
-           		  	is.close();
            		}
 		   	}
 		  	catch ( InstallException ie )
 		  	{
 				textOut( "InstallException" );
+				notFound = true;
 		  	}
-		  	catch ( IOException ioe )
+		  	finally
 		  	{
-				textOut( "IOException" );
+		  		if ( is != null )
+		  		{
+		  			try
+		  			{
+		  				is.close();
+		  			}
+		  			catch ( IOException e )
+		  			{
+		  				textOut( "IOException" );
+		  			}
+		  		}
 		  	}
 		}
 
@@ -761,7 +785,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 	}
 
 	/**
-	 * Mode "rw" creates the file if needed but does not truncate an existing one; writing starts
+	 * Mode "rw" creates the file if needed; an existing one is truncated and writing starts
 	 * at offset 0. If it cannot be opened, logging is turned off and report lines are dropped.
 	 */
 	public void createFile( String name)
@@ -771,6 +795,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 	    	try
 	    	{
 	      		raLogFile = new RandomAccessFile( logFile, "rw" );
+	      		raLogFile.setLength( 0 );
 	    	}
 	    	catch ( IOException ioe )
 	    	{
@@ -790,11 +815,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 			record.append( fields + LINE_SEPARATOR );
 
 			if ( logging )
-				for ( i=0; i<record.length(); i++ )
-				{
-					// RandomAccessFile.write(int) writes only the low byte of each char.
-					raLogFile.write( record.toString().toCharArray() [i] );
-				}
+				raLogFile.write( record.toString().getBytes() );
 		}
 		catch ( IOException ioe )
 		{
