@@ -111,9 +111,10 @@ public class NIB extends ToolFrame implements ViewPaneContainer, ActionListener
 	{
 		try
 		{
+			Profile p = new Profile(name, Profile.UPDATE);
 			if (profile != null)
 				profile.close();
-			setProfile(new Profile(name, Profile.UPDATE));
+			setProfile(p);
 			database = name;
 			setTitle("Installation Builder - " + name);
 			refresh();
