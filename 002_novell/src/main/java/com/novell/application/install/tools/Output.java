@@ -105,7 +105,7 @@ public class Output implements Constants
 				}
 				try
 				{
-					out = new FileWriter(outputFile);
+					out = new FileWriter(outputFile, !overwrite);
 				}
 				catch (IOException ioe)
 				{
@@ -208,7 +208,7 @@ public class Output implements Constants
 		{
 			// A null line is written as the text "null" followed by endOfLine, because string
 			// concatenation converts null that way.
-			out.write(line + endOfLine);
+			out.write((comment ? commentString : "") + line + endOfLine);
 		}
 		catch (IOException ioe)
 		{
