@@ -111,15 +111,20 @@ public class SkipOptimizer extends CommandLine implements Constants
 				return;
 			}
 			walkAndSet( (InstallNodeProxy)rootNode );
-			// Only a profile that this method opened is closed. Parser and NIB profiles stay open
-			// for their callers.
-			if( runFromParser == true || runFromNIB == true ||
-				profile == null ) return;
-			profile.close();
 		}
 		catch( ProfileException pe )
 		{
 			textOut( " " + pe );
+		}
+		finally
+		{
+			// Only a profile that this method opened is closed. Parser and NIB profiles stay open
+			// for their callers.
+			if( runFromParser == false && runFromNIB == false && profile != null )
+			{
+				try { profile.close(); }
+				catch( Exception ce ) { textOut( " " + ce ); }
+			}
 		}
 	}
 
