@@ -14,6 +14,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -188,6 +189,9 @@ public class Zipper extends CommandLine implements Constants {
             return  0;
         }
         if (token == 'n') {
+            if (line.length() < 2) {
+                return  2;
+            }
             char c = line.charAt(1);
             if (c == 'r') {
                 setRecurse(false);
@@ -433,6 +437,9 @@ public class Zipper extends CommandLine implements Constants {
     }
     private void calculateSizeAndFileCount() throws ZipException {
         ZipFile zf    = getZipFile();
+        if (zf == null) {
+            throw  new ZipException("Archive could not be opened!");
+        }
         zipfilesize  = 0;
         zipfilecount = 0;
         Enumeration _enum = zf.entries();
@@ -443,6 +450,7 @@ public class Zipper extends CommandLine implements Constants {
                 zipfilecount++;
             }
         }
+        closeQuietly(zf);
     }
     /**
      * The size and count are computed lazily from the archive and cached, with UNKNOWN (-1)
@@ -478,12 +486,15 @@ public class Zipper extends CommandLine implements Constants {
      */
     public void create() throws ZipException {
         checkAll();
+        FileOutputStream fos = null;
         try {
-            zipout = new ZipOutputStream(new FileOutputStream(archiveName));
+            fos = new FileOutputStream(archiveName);
+            zipout = new ZipOutputStream(fos);
             if (store) {
                 zipout.setMethod(ZipOutputStream.STORED);
             } else {
                 zipout.setMethod(ZipOutputStream.DEFLATED);
+                zipout.setLevel(level);
             }
             rootdir = new File(directoryName);
             String[] s = rootdir.list();
@@ -502,6 +513,8 @@ public class Zipper extends CommandLine implements Constants {
             zipout.close();
         } catch (IOException e) {
             throw  new ZipException(new StringBuffer("(IOException: ").append(e.getMessage()).append(")").toString());
+        } finally {
+            closeQuietly(fos);
         }
     }
     /**
@@ -535,6 +548,9 @@ public class Zipper extends CommandLine implements Constants {
         String zName     = null;
         ZipEntry zEntry  = null;
         try {
+            if (f.getCanonicalPath().equals(new File(archiveName).getCanonicalPath())) {
+                return;
+            }
             zName  = convertToZipName(f);
             zEntry = new ZipEntry(zName);
             zEntry.setTime(f.lastModified());
@@ -543,7 +559,7 @@ public class Zipper extends CommandLine implements Constants {
             // entry otherwise. That is why a stored file is read twice: once here for the
             // checksum, and once below for the data.
             if (store) {
-                zEntry.setSize(f.length());
+                zEntry.setSize(f.isDirectory() ? 0 : f.length());
                 if (!f.isDirectory()) {
                     CRC32 _crc = new CRC32();
                     eis = new BufferedInputStream(new FileInputStream(f.getPath()));
@@ -585,6 +601,8 @@ public class Zipper extends CommandLine implements Constants {
             }
         } catch (IOException ioe) {
             ioe.printStackTrace();
+        } finally {
+            closeQuietly(eis);
         }
     }
     public String getCompressionPercent(long orig, long comp) {
@@ -641,9 +659,18 @@ public class Zipper extends CommandLine implements Constants {
         try {
             zipfile = new ZipFile(fileName);
         } catch (IOException e) {
+            zipfile = null;
             e.printStackTrace();
         }
         return  zipfile;
+    }
+    private void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+            }
+        }
     }
     /**
      * Turns a file under rootdir into an archive entry name relative to it, with '/' separators.
@@ -674,7 +701,12 @@ public class Zipper extends CommandLine implements Constants {
      */
     public void list() throws ZipException {
         checkName();
-        Vector v = getZipFileNameList(getZipFile(), verbose);
+        ZipFile zf = getZipFile();
+        if (zf == null) {
+            throw  new ZipException("Archive could not be opened!");
+        }
+        Vector v = getZipFileNameList(zf, verbose);
+        closeQuietly(zf);
         if (sort) {
             QuickSorter.sort(v, new StringComparer());
         }
@@ -744,43 +776,51 @@ public class Zipper extends CommandLine implements Constants {
         ZipEntry    zEntry   = null;
         FileOutputStream oos = null;
         int n = 0;
-        while ((zEntry = zipin.getNextEntry()) != null) {
-            if (extractWindow != null) {
-                extractWindow.updateProgress(++n);
-            }
-            String s     = zEntry.getName();
-            String fList = s.replace('/', FILE_SEPARATOR.charAt(0));
-            String fName = new StringBuffer(directoryName).append(FILE_SEPARATOR).append(fList).toString();
-            // Every entry name is checked before anything is written for it. An entry such as
-            // "../x" resolves outside baseDir and stops the whole extraction with a ZipException.
-            // Entries extracted before it stay on disk.
-            if (!isInsideDirectory(baseDir, new File(fName))) {
-                throw  new ZipException(new StringBuffer("Entry is outside of the target directory: ").append(s).toString());
-            }
-            // mkdir creates only the last path element, so the parent must already exist. This
-            // holds for archives written by create(), which lists each directory before its
-            // contents.
-            if (zEntry.isDirectory()) {
-                File _f = new File(fName);
-                boolean b = _f.mkdir();
-                if (b) {
-                    textOut(new StringBuffer("Created: ").append(fList).toString());
+        try {
+            while ((zEntry = zipin.getNextEntry()) != null) {
+                if (extractWindow != null) {
+                    extractWindow.updateProgress(++n);
+                }
+                String s     = zEntry.getName();
+                String fList = s.replace('/', FILE_SEPARATOR.charAt(0));
+                String fName = new StringBuffer(directoryName).append(FILE_SEPARATOR).append(fList).toString();
+                // Every entry name is checked before anything is written for it. An entry such as
+                // "../x" resolves outside baseDir and stops the whole extraction with a ZipException.
+                // Entries extracted before it stay on disk.
+                if (!isInsideDirectory(baseDir, new File(fName))) {
+                    throw  new ZipException(new StringBuffer("Entry is outside of the target directory: ").append(s).toString());
+                }
+                // mkdir creates only the last path element, so the parent must already exist. This
+                // holds for archives written by create(), which lists each directory before its
+                // contents.
+                if (zEntry.isDirectory()) {
+                    File _f = new File(fName);
+                    boolean b = _f.mkdir();
+                    if (b) {
+                        textOut(new StringBuffer("Created: ").append(fList).toString());
+                    } else {
+                        textOut(new StringBuffer("Unable to make dir: ").append(fName).toString());
+                    }
                 } else {
-                    textOut(new StringBuffer("Unable to make dir: ").append(fName).toString());
+                    byte[] buf = new byte[1024];
+                    zFile = new File(fName);
+                    zFile.getParentFile().mkdirs();
+                    oos = new FileOutputStream(zFile);
+                    try {
+                        int nBr = 0;
+                        // read returns -1 at the end of the current entry, not of the archive, so each
+                        // file gets only its own bytes.
+                        while ((nBr = zipin.read(buf)) >= 0) {
+                            oos.write(buf, 0, nBr);
+                        }
+                    } finally {
+                        oos.close();
+                    }
+                    textOut(new StringBuffer("Extracted: ").append(fList).toString());
                 }
-            } else {
-                byte[] buf = new byte[1024];
-                zFile = new File(fName);
-                oos = new FileOutputStream(zFile);
-                int nBr = 0;
-                // read returns -1 at the end of the current entry, not of the archive, so each
-                // file gets only its own bytes.
-                while ((nBr = zipin.read(buf)) >= 0) {
-                    oos.write(buf, 0, nBr);
-                }
-                oos.close();
-                textOut(new StringBuffer("Extracted: ").append(fList).toString());
             }
+        } finally {
+            zipin.close();
         }
     }
 
@@ -805,8 +845,8 @@ public class Zipper extends CommandLine implements Constants {
      * @throws ZipException
      */
     /**
-     * Adds the directory's files to the archive, replacing entries of the same name; entries
-     * without a file in the directory are kept.
+     * Adds the directory's files to the archive, replacing entries whose file the walk adds
+     * again; all other entries are kept.
      */
     public void update() throws ZipException {
         checkAll();
@@ -823,10 +863,12 @@ public class Zipper extends CommandLine implements Constants {
                 Enumeration e = old.entries();
                 while (e.hasMoreElements()) {
                     ZipEntry ze = (ZipEntry) e.nextElement();
-                    if (new File(rootdir, ze.getName()).exists()) {
+                    if (new File(rootdir, ze.getName()).exists() && (recurse || ze.getName().indexOf('/') < 0)) {
                         continue;
                     }
-                    zipout.putNextEntry(new ZipEntry(ze));
+                    ZipEntry ne = new ZipEntry(ze);
+                    ne.setCompressedSize(-1);
+                    zipout.putNextEntry(ne);
                     InputStream in = old.getInputStream(ze);
                     byte[] buf = new byte[1024];
                     int n;
@@ -1138,7 +1180,9 @@ public class Zipper extends CommandLine implements Constants {
                 clearTable();
                 zipper.setArchiveName(new StringBuffer().append(fileDlg.getDirectory()).append(fileDlg.getFile()).toString());
                 // Entries are shown sorted case-insensitively by name.
-                Vector v = zipper.getZipEntrySortedList(zipper.getZipFile());
+                ZipFile zf = zipper.getZipFile();
+                Vector v = (zf != null) ? zipper.getZipEntrySortedList(zf) : new Vector();
+                zipper.closeQuietly(zf);
                 for(int i=0; i<v.size(); i++) {
                     addTableEntry((ZipEntry)v.elementAt(i));
                 }
@@ -1384,7 +1428,9 @@ public class Zipper extends CommandLine implements Constants {
                         zipper.setDirectoryName(extDir.getText());
                         // The progress maximum is the entry count, since extract() advances the
                         // bar once per entry, directories included.
-                        int zc = zipper.getZipEntryCount(zipper.getZipFile());
+                        ZipFile zf = zipper.getZipFile();
+                        int zc = (zf != null) ? zipper.getZipEntryCount(zf) : 0;
+                        zipper.closeQuietly(zf);
                         extProg.setMaximum(zc);
                         try {
                             zipper.extract();
