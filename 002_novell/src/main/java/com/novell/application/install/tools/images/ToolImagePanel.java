@@ -87,7 +87,8 @@ public class ToolImagePanel
    }
    public void clearImage()
    {
-      im.flush();
+      if (im != null)
+         im.flush();
    }
    public Image getImage()
    {
