@@ -120,9 +120,9 @@ public class ColumnLayout implements LayoutManager, Serializable
 	 */
 	public void setColInfo(int col, int width, int place, int stretch)
 	{
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		if (place > 10 || place < 0) 
 		{
@@ -135,27 +135,27 @@ public class ColumnLayout implements LayoutManager, Serializable
 
 	public void setColWidth(int col, int width)
 	{
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		colinfo[col][0] = width;
 	}
 	
 	public int getColWidth(int col)
 	{
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		return colinfo[col][0];
 	}
 
 	public void setColPlacement(int col, int place)
 	{
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		if (place > 10 || place < 0) 
 		{
@@ -166,27 +166,27 @@ public class ColumnLayout implements LayoutManager, Serializable
 
 	public int getColPlacement(int col)
 	{
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		return colinfo[col][1];
 	}
 	
 	public void setColStretch(int col, int stretch)
 	{ 
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		colinfo[col][2] = stretch;
 	}
 
 	public int getColStretch(int col)
 	{ 
-		if (col > this.cols) 
+		if (col >= this.cols) 
 		{
-			illegal("column "+col+" does not exist (last col is "+this.cols+")");
+			illegal("column "+col+" does not exist (last col is "+(this.cols - 1)+")");
 		}
 		return colinfo[col][2];
 	}
@@ -338,7 +338,7 @@ public class ColumnLayout implements LayoutManager, Serializable
 						+(ypos + cheight));
 					System.out.println("Next X Start: "+(xpos+width+gap));
 				}
-				comp.setBounds(xpos + px, ypos + py, xpos + width, ypos + cheight);
+				comp.setBounds(xpos + px, ypos + py, cwidth, cheight);
 
 				// The next column starts after this column's width plus the gap, however wide the
 				// component itself was.
