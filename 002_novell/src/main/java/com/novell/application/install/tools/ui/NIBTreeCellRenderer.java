@@ -44,8 +44,8 @@ public class NIBTreeCellRenderer extends JLabel implements TreeCellRenderer
 		ImageIcon expandedIcon  = data.getExpandedIcon();
 
 		// The expanded icon is used only for an expanded non-leaf node. Otherwise the collapsed
-		// icon is used. When neither applies, the label keeps the icon it was given for the
-		// previous row.
+		// icon is used. When neither applies, the label shows no icon for this
+		// row.
 		if (!expanded && collapsedIcon != null) 
 			setIcon(collapsedIcon);
 		else if (expanded        && 
@@ -53,7 +53,7 @@ public class NIBTreeCellRenderer extends JLabel implements TreeCellRenderer
 					 expandedIcon != null) 
 			setIcon(expandedIcon);
 		else
-			if (collapsedIcon != null) setIcon(collapsedIcon);		
+			setIcon(collapsedIcon);		
 		
 
 
