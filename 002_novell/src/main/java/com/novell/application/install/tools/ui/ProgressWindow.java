@@ -113,6 +113,7 @@ public class ProgressWindow extends JFrame
 			Dimension win = this.getSize();
 			this.setLocation((screen.width - win.width) / 2,
 											 (screen.height - win.height) / 2);
+			cur = 0;
 			progress.setValue(0);
 		}
 		
