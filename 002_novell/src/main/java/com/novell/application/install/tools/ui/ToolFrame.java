@@ -538,8 +538,10 @@ public class ToolFrame extends JFrame implements Constants {
     * @param msg The message to be printed to the screen.
     */
    public void debug(Object msg) {
-      // Prints whatever the setDebug flag holds.
-      System.out.println(msg.toString());
+      // Prints only while the setDebug flag is on.
+      if (outputdebug) {
+         System.out.println(msg.toString());
+      }
    }
 
    /**
