@@ -438,6 +438,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		} catch (ProfileException pe){
 			pe.printStackTrace();
+			return;
 		}
 		
 		//close wizard
@@ -1093,6 +1094,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		public void checkValues(){
 			
 			userWelcome = userWelcomePanel.getText();
+			ok = true;
 			
 			if (userWelcome == null || userWelcome.length() <= 0){
 				
@@ -1737,6 +1739,7 @@ public class ProductWizard extends Wizard implements Runnable {
 	 
 						} catch (IOException e){
 							e.printStackTrace();
+							return false;
 						}
 						
 						//set
@@ -1746,6 +1749,12 @@ public class ProductWizard extends Wizard implements Runnable {
 						zipsize = zip.getZipFileSize();
 						zipcount = zip.getZipFileCount();
 					
+					} else {
+						Zipper zip = new Zipper();
+						zip.setArchiveName(buf);
+						
+						zipsize = zip.getZipFileSize();
+						zipcount = zip.getZipFileCount();
 					}//end if copying files
 					
 					
@@ -1762,12 +1771,12 @@ public class ProductWizard extends Wizard implements Runnable {
 					zip.setArchiveName(buf);
 					zip.setDirectoryName(czipdir);
 					
-					// A failed create is only printed. The size and count are still taken from the
-					// Zipper.
+					// A failed create is printed and the panel does not advance.
 					try {
 						zip.create();
 					} catch (ZipException e){
 						e.printStackTrace();
+						return false;
 					}
 					
 					//set
