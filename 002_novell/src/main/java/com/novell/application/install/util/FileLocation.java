@@ -235,18 +235,55 @@ public class FileLocation implements Browsable
 	{
 		java.util.Hashtable env = new java.util.Hashtable();
 		env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, "com.novell.service.nw.NetWareInitialContextFactory");
+		javax.naming.Context initial = null;
+		javax.naming.Context servers = null;
+		javax.naming.NamingEnumeration listing = null;
 		try
 		{
-			javax.naming.Context servers = (javax.naming.Context) new javax.naming.InitialContext(env).lookup("Servers");
-			for (javax.naming.NamingEnumeration e = servers.list(""); e.hasMore();)
-				if (((javax.naming.NameClassPair) e.next()).getName().equalsIgnoreCase(name))
+			initial = new javax.naming.InitialContext(env);
+			servers = (javax.naming.Context) initial.lookup("Servers");
+			for (listing = servers.list(""); listing.hasMore();)
+				if (((javax.naming.NameClassPair) listing.next()).getName().equalsIgnoreCase(name))
 					return true;
 		}
 		catch (javax.naming.NamingException e)
 		{
 			throw new InstallException("Cannot list the servers: " + e, e);
 		}
+		finally
+		{
+			closeNaming(listing, servers, initial);
+		}
 		throw new InstallException("No server " + name);
+	}
+
+	/** Closes the given naming resources, any of which may be null. */
+	private static void closeNaming(javax.naming.NamingEnumeration listing, javax.naming.Context servers, javax.naming.Context initial)
+	{
+		try
+		{
+			if (listing != null)
+				listing.close();
+		}
+		catch (javax.naming.NamingException e)
+		{
+		}
+		try
+		{
+			if (servers != null)
+				servers.close();
+		}
+		catch (javax.naming.NamingException e)
+		{
+		}
+		try
+		{
+			if (initial != null)
+				initial.close();
+		}
+		catch (javax.naming.NamingException e)
+		{
+		}
 	}
 
 	/** Logs in to the tree of the location's server; a failed or cancelled login throws. */
