@@ -71,6 +71,7 @@ public class MessageBox extends JDialog implements ActionListener
 			quiet = true;
 			return;
 		}
+		answer = buttonSet == 3 ? OK : buttonSet == 6 ? NO : CANCEL;
 		JTextArea text = new JTextArea(message);
 		text.setEditable(false);
 		text.setLineWrap(true);
