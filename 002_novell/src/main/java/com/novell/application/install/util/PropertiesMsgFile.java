@@ -171,7 +171,8 @@ public class PropertiesMsgFile
 	 */
 	public void saveMessageFile() throws java.io.IOException
 	{
-		java.io.File f = new java.io.File(System.getProperty("user.dir"), name.replace('.', java.io.File.separatorChar) + ".properties");
+		String base = name.endsWith(".properties") ? name.substring(0, name.length() - 11) : name;
+		java.io.File f = new java.io.File(System.getProperty("user.dir"), base.replace('.', java.io.File.separatorChar) + ".properties");
 		java.util.Properties p = new java.util.Properties();
 		if (f.isFile())
 		{
