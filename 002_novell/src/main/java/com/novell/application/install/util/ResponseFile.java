@@ -22,6 +22,7 @@ public class ResponseFile
 {
 	private File file;
 	private Vector sections = new Vector();
+	private boolean copied;
 
 	private static class Section
 	{
@@ -63,6 +64,7 @@ public class ResponseFile
 			c.values = (Vector) s.values.clone();
 		}
 		file = other.file;
+		copied = true;
 	}
 
 	/**
@@ -112,11 +114,17 @@ public class ResponseFile
 	}
 
 	/**
-	 * Binds the response file to fileName and reads it when it exists.
+	 * Binds the response file to fileName and reads it when it exists; a copy keeps its copied
+	 * sections instead.
 	 */
 	public void initialize(String fileName) throws IOException
 	{
 		file = new File(fileName);
+		if (copied)
+		{
+			copied = false;
+			return;
+		}
 		sections.removeAllElements();
 		if (!file.isFile())
 			return;
@@ -288,6 +296,8 @@ public class ResponseFile
 					out.println(s.keys.elementAt(k) + "=" + s.values.elementAt(k));
 				out.println();
 			}
+			if (out.checkError())
+				throw new IOException("The response file could not be written");
 		}
 		finally
 		{
