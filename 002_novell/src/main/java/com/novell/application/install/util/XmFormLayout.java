@@ -134,7 +134,8 @@ public class XmFormLayout implements LayoutManager2
 				if (a == null)
 					a = new Attach[4];
 				int[] b = new int[4];
-				b[TOP] = a[TOP] != null ? edge(a[TOP], bounds, width, height, 0) : (a[BOTTOM] != null ? Integer.MIN_VALUE : 0);
+				b[TOP] = a[TOP] != null ? edge(a[TOP], bounds, width, height, 0)
+					: (a[BOTTOM] != null && !(preferred && height <= 0 && a[BOTTOM].ref.equals("form")) ? Integer.MIN_VALUE : 0);
 				b[LEFT] = a[LEFT] != null ? edge(a[LEFT], bounds, width, height, 0) : (a[RIGHT] != null ? Integer.MIN_VALUE : 0);
 				b[RIGHT] = a[RIGHT] != null && a[LEFT] != null || a[RIGHT] != null && a[LEFT] == null
 					? edge(a[RIGHT], bounds, width, height, 0) : b[LEFT] + d.width;
