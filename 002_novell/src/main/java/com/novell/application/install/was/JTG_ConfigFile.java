@@ -133,13 +133,13 @@ public class JTG_ConfigFile
 	}
 
 	/**
-	 * An afterLine of -1 is replaced by the line count. Otherwise the text goes directly after
+	 * An afterLine of -1 is replaced by the last line's index. Otherwise the text goes directly after
 	 * that index: afterLine 2 inserts at 3.
 	 */
 	public int addLine(String str, int afterLine)
 	{
 		if (afterLine == -1)
-			afterLine = getLineCount();
+			afterLine = getLineCount() - 1;
 
 		return insertLine(str, afterLine + 1);
 	}
@@ -155,7 +155,7 @@ public class JTG_ConfigFile
 		int i;
 
 		if (afterLine == -1)
-			afterLine = getLineCount();
+			afterLine = getLineCount() - 1;
 
 		for (i = 0; i < str.length; i++, afterLine++)
 		{
@@ -294,26 +294,28 @@ public class JTG_ConfigFile
 		boolean found = false;
 		String[] strings = { tag };
 
-		int		curLine, offset, tagOffset;
+		int		curLine, offset, tagOffset, searchFrom;
 		String	str, str2;
 
 		curLine = startLineIncl;
 
 		// loop through all the lines looking for the tag
 		while ((endLineIncl == -1 || curLine <= endLineIncl) &&
-				(curLine = jtgSearch(strings, curLine, ignoreCase)) != -1)
+				(curLine = jtgSearch(strings, curLine, ignoreCase)) != -1 &&
+				(endLineIncl == -1 || curLine <= endLineIncl))
 		{
 			offset = curLine;
 			str = readLine(offset);
 			str2 = str;
 			tagOffset = -1;
+			searchFrom = 0;
 			if (ignoreCase)
 			{
 				tag = tag.toLowerCase();
 				str2 = str.toLowerCase();
 			}
 			// while there is an occurance on this line
-			while ((tagOffset = str2.indexOf(tag)) != -1)
+			while ((tagOffset = str2.indexOf(tag, searchFrom)) != -1)
 			{
 				// build the new string
 				StringBuffer tmpstr = new StringBuffer(str2.substring(0, tagOffset));
@@ -322,6 +324,7 @@ public class JTG_ConfigFile
 				str2 = tmpstr.toString();
 				// write the new string on the line
 				writeLine(str2, offset);
+				searchFrom = tagOffset + newValue.length();
 			}
 			found = true;
 			curLine++;
