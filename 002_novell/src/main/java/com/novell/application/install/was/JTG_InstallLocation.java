@@ -26,9 +26,9 @@ public class JTG_InstallLocation extends InstallLocation implements Serializable
 	static final long serialVersionUID = -4982201077480455450L;
 
 	/**
-	 * Static and shared by all instances, so the path rewrite runs for the first instance only.
+	 * Held per instance and not serialized, so the path rewrite runs once for each location.
 	 */
-	static boolean pathInit = false;
+	transient boolean pathInit = false;
 
 	public FileLocation getFileLocationObject ()
 	{
