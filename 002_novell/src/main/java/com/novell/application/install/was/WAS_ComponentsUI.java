@@ -185,6 +185,7 @@ public class WAS_ComponentsUI extends PropertyPanel
 		productNode.samples = samplesBox.isSelected();
 
 		// Set netscape plugin components
+		productNode.ns351ent = false;
 		int[] selectedList = pluginList.getSelectedIndices();
 		if( (selectedList == null) || (pluginListData == null) )
 		{
@@ -195,8 +196,8 @@ public class WAS_ComponentsUI extends PropertyPanel
 		{
 			int num = selectedList[i];
 
-			// Compares exactly against the text read from the message file. This method sets
-			// ns351ent to true and never back to false.
+			// Compares exactly against the text read from the message file. ns351ent is
+			// cleared above and set here only when that entry is selected.
 			if( pluginListData[num].equals("Netscape Enterprise V3.51") )
 			{
 				productNode.ns351ent = true;
