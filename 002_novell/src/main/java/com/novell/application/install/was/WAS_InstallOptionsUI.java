@@ -220,6 +220,10 @@ public class WAS_InstallOptionsUI extends PropertyPanel implements ActionListene
 	 */
 	private void clickedBrowseButton()
 	{
+		// Without a destination location there is nothing to browse.
+		if (currentLocation == null)
+			return;
+
 		// Display a browser and put the selected location in the text field.
 		String newLocation = currentLocation.browse(this);
 
@@ -286,6 +290,10 @@ public class WAS_InstallOptionsUI extends PropertyPanel implements ActionListene
 	public boolean onNext()
 	{	
 		String newValue = null;
+
+		// Without a destination location the path cannot be checked or stored.
+		if (currentLocation == null)
+			return false;
 
 		newValue = productNode.getJndiPath(locationField.getText());
 
