@@ -1197,6 +1197,7 @@ public class WAS_InstallProduct
 		    "\n" + "serverName = " + serverName;
 		log.writeLogFile(this, 4, 0, logMsg);
 		InitialDirContext rootCtx = new InitialDirContext(fileSysEnv);
+		try {
 		// Lists the mounted volumes at the root of the NetWare file-system context. The loop stops
 		// at the first case-insensitive name match.
 		enumMounted = rootCtx.list("");
@@ -1209,6 +1210,10 @@ public class WAS_InstallProduct
 			"enumVolumeName = " + enumVolumeName + "\n" +
 			"validVolume = " + isValid;
 		    log.writeLogFile(this, 4, 0, logMsg);
+		}
+		}
+		finally {
+		    try { rootCtx.close(); } catch (Exception ignore) { }
 		}
 	    }
 	    catch (Exception e) {
