@@ -367,6 +367,9 @@ public class WAS_PostInstallCfg {
          directives[0] = "bootstrap.properties";
          removeDirectives(configFile, "Init", directives, true);
 
+         directives[0] = "auth_exit";
+         removeDirectives(configFile, "PathCheck", directives, true);
+
          directives[0] = "WaiAdapterNameTrans";
          removeDirectives(configFile, "NameTrans", directives, true);
          directives[0] = "IBMWebAS";
