@@ -31,6 +31,7 @@ public final class HelpViewer
 		catch (ExceptionInInitializerError ex)
 		{ 	System.err.println("initialization error:");
 			((Throwable)ex.getException()).printStackTrace();
+			return;
 		}
 		mainHB = mainHS.createHelpBroker();
 		if( helpID != null )
