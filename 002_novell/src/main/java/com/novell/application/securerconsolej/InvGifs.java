@@ -59,6 +59,10 @@ public class InvGifs
 
 			while (image != null && !Toolkit.getDefaultToolkit().prepareImage(image, -1, -1, o))
 			{
+				if ((Toolkit.getDefaultToolkit().checkImage(image, -1, -1, null) & (ImageObserver.ERROR | ImageObserver.ABORT)) != 0)
+				{
+					return null;
+				}
 				try
 				{
 					Thread.sleep(15);
