@@ -326,13 +326,14 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 				DefaultIPXAgentAddress = a;
 
 				// IPX agent port
-				if (args.length > index)
+				if (args.length > index) {
 			    a = args[index++];
 				try {
 					DefaultSPXPort = Integer.parseInt(a);
 				} catch (NumberFormatException e) {
 					System.err.println(resources.getString("badPportMsg"));
 					return;
+				}
 				}
 		    	}
 		}
@@ -1003,7 +1004,7 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 
 	    int w2 = fm.stringWidth(resources.getString("exit"));
 	    int w3 = fm.stringWidth(resources.getString("help"));
-	    int arr[] = { w1, w2 };
+	    int arr[] = { w1, w2, w3 };
 	    int max = getMax(arr);
 	    arr = new int[] { max, 100 };
 	    max = getMax(arr);
@@ -1077,12 +1078,12 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 	private void getParams() {
 		if (appletRoot != null) {
 			setAgentAddress(appletRoot.getParameter("agent_address"));
-			setAgentPort(appletRoot.getParameter("agent_port"));
 			setSyncScreens(appletRoot.getParameter("synchronized"));
 			setProxyAddress(appletRoot.getParameter("proxy_address"));
 			setProxyPort(appletRoot.getParameter("proxy_port"));
 			setAgentProtocol((String) appletRoot
 					.getParameter("agent_protocol"));
+			setAgentPort(appletRoot.getParameter("agent_port"));
 		}
 	}
 
@@ -1285,7 +1286,7 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 		}
 	    }
 		// Ctrl with 'C' returns keyboard focus to the console screen.
-		if (evt.getKeyChar() == 'C' && evt.isControlDown())
+		if (evt.getKeyCode() == KeyEvent.VK_C && evt.isControlDown())
 			screen.requestFocus();
 	}
     }
