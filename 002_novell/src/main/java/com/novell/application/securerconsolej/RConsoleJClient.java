@@ -3,6 +3,7 @@ package com.novell.application.securerconsolej;
 import com.novell.service.security.net.SecureSocket;
 import com.novell.service.security.net.SecureSocketFactory;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -313,7 +314,7 @@ public class RConsoleJClient implements Runnable
 
 	public boolean isDoubleByte()
 	{
-		if ( codePage.equals( "932" ) || codePage.equals( "950" ) || codePage.equals( "936" ) )
+		if ( codePage.equals( "932" ) || codePage.equals( "950" ) || codePage.equals( "936" ) || codePage.equals( "949" ) )
 			return true;
 		else
 			return false;
@@ -327,8 +328,12 @@ public class RConsoleJClient implements Runnable
 			throw new RConsoleJException( "badReply" );
 
 		InputStream is = rep.getDataStream();
-		serverName = readString( is );
+		ByteArrayOutputStream nameBytes = new ByteArrayOutputStream( 64 );
+		int b;
+		while (( b = is.read()) > 0 )
+			nameBytes.write( b );
 		codePage = readString( is );
+		serverName = readString( new ByteArrayInputStream( nameBytes.toByteArray() ) );
 
 		connected = true;
 	}
@@ -345,11 +350,13 @@ public class RConsoleJClient implements Runnable
 		InputStream is = rep.getDataStream();
 		RConsoleJ.serverVersion = readString( is );
 		index = RConsoleJ.serverVersion.indexOf( '.' );
-		majorStr = RConsoleJ.serverVersion.substring( 0, index );
-		minorStr = RConsoleJ.serverVersion.substring( index + 1, RConsoleJ.serverVersion.length() );
 
 		try
 		{
+			if ( index < 0 )
+				throw new NumberFormatException( RConsoleJ.serverVersion );
+			majorStr = RConsoleJ.serverVersion.substring( 0, index );
+			minorStr = RConsoleJ.serverVersion.substring( index + 1, RConsoleJ.serverVersion.length() );
 			RConsoleJ.serverMajorVersion = Integer.parseInt( majorStr );
 			RConsoleJ.serverMinorVersion = Integer.parseInt( minorStr );
 		}
