@@ -688,14 +688,14 @@ public class RConsoleJScreen extends JPanel
 		{
 			// Agents reporting version 1.0 get every character as request 5, double-byte ones
 			// included.
-			sendBufferInputToOldAgent( buffer,true);
+			sendBufferInputToOldAgent( buffer,enter);
 
 		}
 
 		// Else use the latest methods
 		else
 		{
-			sendBufferInputToNewAgent( buffer,true);
+			sendBufferInputToNewAgent( buffer,enter);
 		}
 
 	}
@@ -868,7 +868,7 @@ public class RConsoleJScreen extends JPanel
 		}
 
 		// Undo the escaping of the run-length marker bytes
-		dis = new DataInputStream(new ByteArrayInputStream(expanded));
+		dis = new DataInputStream(new ByteArrayInputStream(expanded, 0, exp));
 		int ptr = 0;
 
 		try
