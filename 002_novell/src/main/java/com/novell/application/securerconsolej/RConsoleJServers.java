@@ -238,7 +238,10 @@ public class RConsoleJServers extends JDialog implements MouseListener, WindowLi
 			}
 
 			else {
-				setTitle(resources.getString("JSLPnoRmservers")); 
+				if ("rconprxy".equals(service))
+					setTitle(resources.getString("JSLPnoPxservers"));
+				else
+					setTitle(resources.getString("JSLPnoRmservers"));
 				helpDisplayer.setHelpContext(HelpViewer.helpNoServers);
 			}
 		}
