@@ -229,7 +229,7 @@ public class NWMenuComponent {
         comp.setParent(this);
         // setParent has already detached comp from any previous parent, so a component is listed
         // under one parent at most.
-        children.add(index, comp);
+        children.add(Math.min(index, children.size()), comp);
     }
 
     /**
@@ -279,7 +279,7 @@ public class NWMenuComponent {
             comps[i].setParent(this);
         }
         // The components keep their array order, starting at index.
-        children.addAll(index, Arrays.asList(comps));
+        children.addAll(Math.min(index, children.size()), Arrays.asList(comps));
     }
 
     /**
@@ -532,7 +532,7 @@ public class NWMenuComponent {
                 break;
             c = c.getParent();
         }
-        if (resourcefile == null)
+        if ((resourcefile == null) || (resourcefile.length() == 0))
             return null;
 
         File file = new File(resourcefile);
@@ -567,6 +567,13 @@ public class NWMenuComponent {
             bundle = new PropertyResourceBundle(fis);
         } catch (Exception e) {
             return null;
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                }
+            }
         }
         HashMap resources = new HashMap();
         // Copies every key of the bundle, so callers get a plain map of key to String.
@@ -807,6 +814,7 @@ public class NWMenuComponent {
      */
     public void setChildren(NWMenuComponent[] comps)
     {
+        clearChildren();
         // Every new child is detached from its old parent first. A null array leaves an empty
         // child list.
         if (comps != null) {
@@ -897,6 +905,11 @@ public class NWMenuComponent {
             bundle = new PropertyResourceBundle(fis);
         } catch (IOException e) {
             return name;
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException e) {
+            }
         }
 
         String value = null;
