@@ -150,6 +150,7 @@ public class NButtonWidget extends NComponentWidget
       {
          // Losing focus lifts the button without firing, so a later release does nothing.
          this.isDown = false;
+         this.downByKey = false;
       }
       super.dispatchNAWTFocusEvent(evt);
    }
