@@ -141,6 +141,7 @@ public abstract class NComponentPeer extends NPeer
   synchronized Rectangle getRepaintRect() {
     Rectangle r = repaintRect;
     repaintRect = null;
+    repaintPending = false;
     return r;
   }
 
