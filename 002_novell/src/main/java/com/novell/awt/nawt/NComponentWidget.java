@@ -267,6 +267,7 @@ public abstract class NComponentWidget extends NWidget
       }
       else if (comp instanceof Container) {
         getPrevComponent((Container)comp, match, 0);
+        found = (prev != null) && ((Container)comp).isAncestorOf(match);
       }
     }
   }
@@ -431,7 +432,7 @@ public abstract class NComponentWidget extends NWidget
     } else if (c instanceof Choice) {
       name = name.concat("("+((Choice)c).getSelectedItem()+")");
     } else if (c instanceof List) {
-      name = name.concat("("+((List)c).getItem(0)+")");
+      name = name.concat("("+(((List)c).getItemCount() > 0 ? ((List)c).getItem(0) : "")+")");
     } else if (c instanceof TextComponent) {
       String str = ((TextComponent)c).getText();
       int len = str.length();
