@@ -314,13 +314,14 @@ final class NDragSourceContextPeer implements DragSourceContextPeer {
         
         new PrivilegedExceptionAction() {
           public Object run() throws java.io.IOException {
+            int n = 0;
             for(int i=0; i<list.size(); i++) {
               Object o = list.get(i);
               if(o instanceof File)
-                files[i]  = ((File)list.get(i)).getCanonicalPath();
+                files[n++]  = ((File)list.get(i)).getCanonicalPath();
               else
                 if(o instanceof String) 
-                  files[i]  = (String)o;
+                  files[n++]  = (String)o;
             }
             return null;
           }
