@@ -66,18 +66,21 @@ class NDragSourceContextPeerBuffer extends ByteArrayOutputStream {
       avail = FILLLENGTH;
     byte tmp[] = new byte[avail];
     
+    try {
     do {
       int ret;
       if((eof = ((ret = is.read(tmp, 0, tmp.length)) == -1)) == false)
         write(tmp, 0, ret);
     }
     while(eof == false);
-    
+    }
+    finally {
     try {
       is.close();
     }
     catch (IOException ioe) { 
       /* ignore it */
+    }
     }
   }
   
