@@ -68,6 +68,7 @@ final class NDragSourceContextPeerDispatcher implements Runnable {
      */
     private void dispatch() {
         boolean done = false;
+        boolean interrupted = false;
         
         while(!done) {
             try {
@@ -76,11 +77,15 @@ final class NDragSourceContextPeerDispatcher implements Runnable {
             }
             catch (InterruptedException ie) {
                 ie.printStackTrace();
+                interrupted = true;
             }
             catch (InvocationTargetException ite) {
                 ite.printStackTrace();
                 done = true;
             }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
     
