@@ -817,7 +817,7 @@ public class NFileDialogWidget extends Dialog {
                 selectedItem.length() -
                 File.separator.length());
       }
-      if ((selectedItem == null) || (selectedItem.length() <= 1)) {
+      if ((selectedItem == null) || (selectedItem.length() <= 0)) {
         return;
       }
       item = new File(currentDir, selectedItem);
