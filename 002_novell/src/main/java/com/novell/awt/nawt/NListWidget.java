@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.ItemSelectable;
 import java.awt.List;
+import java.awt.ScrollPane;
 import java.awt.TextArea;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
@@ -112,7 +113,9 @@ public class NListWidget extends NComponentWidget implements NScrollable
    public int getNScrollableScrollbarVis()
    {
       if (listClient != null) {
-         return listClient.getNListClientScrollbarVis();
+         int vis = listClient.getNListClientScrollbarVis();
+         if (vis == ScrollPane.SCROLLBARS_ALWAYS) return TextArea.SCROLLBARS_VERTICAL_ONLY;
+         if (vis == ScrollPane.SCROLLBARS_NEVER) return TextArea.SCROLLBARS_NONE;
       }
       return (itemCount > numItemsVisible) ? TextArea.SCROLLBARS_VERTICAL_ONLY : TextArea.SCROLLBARS_NONE;
    }
