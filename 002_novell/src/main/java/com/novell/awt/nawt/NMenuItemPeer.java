@@ -53,7 +53,7 @@ public class NMenuItemPeer extends NMenuComponentPeer
 
 		// An unchanged label does no work. A changed label makes the containing menu rebuild its
 		// items.
-		if (!label.equals(this.label)) {
+		if (label == null ? this.label != null : !label.equals(this.label)) {
 			this.label = label;
 
 			isSeparator = (this.label != null) && this.label.equals("-");
