@@ -311,7 +311,7 @@ public class NMenuWidget extends NMenuItemWidget
 	
 			if (labelParent != null)
 			{
-				x = labelParentLocation.x + width;
+				x = labelParentLocation.x + labelParent.width;
 			}
 		}
 		else
@@ -745,7 +745,7 @@ public class NMenuWidget extends NMenuItemWidget
 	}
 
 	/**
-	 * True if any item is enabled. Separators count here.
+	 * True if any item that is not a separator is enabled.
 	 */
 	public boolean hasUseableItems()
 	{
@@ -754,7 +754,7 @@ public class NMenuWidget extends NMenuItemWidget
 
 		for (int i=0; i < items.length; i++)
 		{
-			if (items[i].isEnabled())
+			if (items[i].isEnabled() && !items[i].isSeparator)
 			{
 				retVal = true;
 				break;
