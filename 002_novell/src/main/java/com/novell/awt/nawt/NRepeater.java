@@ -74,7 +74,7 @@ public class NRepeater extends Thread
 				client.callbackNRepeaterClient();
 
 				// Halve the pause until it reaches the repeat pause
-				if (pause > repeatPause) pause >>= 1;
+				if (pause > repeatPause) pause = Math.max(pause >> 1, repeatPause);
 
 				// If we have been reset, do not immediately enter into a wait call
 				try {Thread.sleep(pause);} catch(InterruptedException e) {}
@@ -85,7 +85,7 @@ public class NRepeater extends Thread
 				{
 					// Blocks until repeating is enabled. The outer loop then rechecks the flag.
 					synchronized(REPEATER_LOCK)
-					{ REPEATER_LOCK.wait(); }
+					{ if (!isRepeating) REPEATER_LOCK.wait(); }
 				} catch(InterruptedException e){}
 			}
 		}
