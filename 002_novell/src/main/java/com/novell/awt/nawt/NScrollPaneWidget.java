@@ -168,8 +168,9 @@ public class NScrollPaneWidget extends NContainerWidget implements NScrollable
 			// With SCROLLBARS_NEVER the child is moved by the requested offset as given. Nothing
 			// is capped and no Adjustable is updated.
 			if (sp.getScrollbarDisplayPolicy() == ScrollPane.SCROLLBARS_NEVER) {
-				sx = -x;
-				sy = -y;
+				Point cur = c.getLocation();
+				sx = horizontal ? -x : cur.x;
+				sy = vertical ? -y : cur.y;
 			}
 			else {
 				// update infomation in the scrollbar widgets and in the adjustable objects
