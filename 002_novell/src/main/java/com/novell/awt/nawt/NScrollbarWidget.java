@@ -223,8 +223,9 @@ public class NScrollbarWidget extends NComponentWidget implements NRepeaterClien
 		minimum = min;
 		maximum = max;
 
-		// This overrides any earlier setPageIncrement, including the one in initWidget.
-		blockIncrement = visible; // default page increment is the visible amount
+		// For scrollpane bars this overrides any earlier setPageIncrement, including the one in initWidget.
+		if (target == null)
+			blockIncrement = visible; // default page increment is the visible amount
 
 		calcThumbEtc();
 	}
