@@ -1,5 +1,6 @@
 package com.novell.admin.snapins.slp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.admin.common.snapins.AdminPageSnapin;
@@ -52,6 +53,17 @@ class SLPSnapinsTest {
 		((JRadioButton)DomainDirectory.field(s.getPage(), "staticRB")).doClick();
 		assertTrue(s.killActive() && s.saveData());
 		assertTrue(DomainDirectory.text().contains("value|printer1.SCOPE1.slp.example|SLP Lifetime|-1"));
+	}
+
+	@Test
+	void scopeUnitFiltersAreSavedOnce() throws Exception {
+		AdminPageSnapin s = page("SLP Scope Unit", "SUFilterSnapin", "SCOPE1.slp.example");
+		((SUFilter)DomainDirectory.field(s.getPage(), "currentFilter")).addElement("INCLUDE((TYPE==service:fax*))");
+		assertTrue(s.killActive() && s.saveData());
+		assertTrue(s.killActive() && s.saveData());
+		String text = DomainDirectory.text();
+		assertEquals(1, text.split("slpRegistrationFilters\\|INCLUDE\\(\\(TYPE==service:printer", -1).length - 1);
+		assertEquals(1, text.split("slpRegistrationFilters\\|INCLUDE\\(\\(TYPE==service:fax", -1).length - 1);
 	}
 
 	@Test
