@@ -1,6 +1,7 @@
 package com.novell.application.utilities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,6 +70,20 @@ class NWMenuTest
 		NWMenuComponent root = NWMenu.getRoot();
 		assertEquals("Orig", root.getChildren()[0].toString());
 		assertTrue(new String(Files.readAllBytes(new File(NWMenu.ERROR_MENU_FILE).toPath())).contains("NoCommand"));
+	}
+
+	@Test
+	void childrenAddedAgainMoveToTheEnd()
+	{
+		NWMenuComponent menu = new NWMenuComponent(NWMenuComponent.MENU);
+		NWMenuComponent a = new NWMenuComponent(NWMenuComponent.SEPARATOR);
+		NWMenuComponent b = new NWMenuComponent(NWMenuComponent.SEPARATOR);
+		menu.addChildren(new NWMenuComponent[] { a, b });
+		menu.addChild(2, a);
+		assertSame(a, menu.getChildren()[1]);
+		menu.addChildren(2, new NWMenuComponent[] { b });
+		assertSame(b, menu.getChildren()[1]);
+		assertEquals(2, menu.getChildren().length);
 	}
 
 	@Test
