@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 
 import org.junit.jupiter.api.Test;
@@ -42,6 +43,24 @@ class WidgetsTest
 		w.actionPerformed( new ActionEvent( w.nextButton, 0, "" ) );
 		w.actionPerformed( new ActionEvent( w.finishButton, 0, "" ) );
 		assertTrue( finished[0] );
+		w.dispose();
+	}
+
+	@Test
+	void wizardPageAreaIsAtLeastTheSetSize()
+	{
+		NWizard w = new NWizard( null, "w", null, true );
+		NWizardPage small = new NWizardPage( w );
+		small.setPreferredSize( new Dimension( 50, 40 ) );
+		w.addPage( small );
+		w.setWizardPageSize( new Dimension( 300, 200 ) );
+		w.pack();
+		assertTrue( small.getHeight() >= 180 );
+		NWizardPage large = new NWizardPage( w );
+		large.setPreferredSize( new Dimension( 500, 400 ) );
+		w.addPage( large );
+		w.pack();
+		assertTrue( large.getHeight() >= 400 );
 		w.dispose();
 	}
 
