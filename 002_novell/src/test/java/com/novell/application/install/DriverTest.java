@@ -61,6 +61,27 @@ class DriverTest
 		assertTrue(log().contains("License Agreement"));
 	}
 
+	@Test
+	void silentInstallTakesTheFilterChoicesOfTheResponseFile() throws Exception
+	{
+		File out = new File(dir, "out");
+		File text = new File(dir, "sp.txt");
+		Sample.copy(dir);
+		String sp = new String(Files.readAllBytes(text.toPath()), "UTF-8");
+		sp = sp.replace("[ADD_OBJECT]\nOBJECT_NAME=Demo\n", "[ADD_OBJECT]\nOBJECT_NAME=Extra\nOBJECT_TYPE=FilterItem\n\n"
+			+ "[ADD_OBJECT]\nOBJECT_NAME=Options\nOBJECT_TYPE=Filter\n[ATTRIBUTES]\nfilterItems=Extra\nmultiValued=true\n\n"
+			+ "[ADD_OBJECT]\nOBJECT_NAME=Demo\n").replace("[PARENT]\nROOT\n\n[ADD_OBJECT]\nOBJECT_NAME=app.txt",
+			"[PARENT]\nROOT\n[FILTER]\nOptions\n[FILTER_LINK_ATTRIBUTE]\nfilterItem=Extra\naffectsSelected=true\n\n"
+			+ "[ADD_OBJECT]\nOBJECT_NAME=app.txt");
+		Files.write(text.toPath(), sp.getBytes("UTF-8"));
+		Sample.importText(dir, text.getPath(), "-nd");
+		File rf = new File(dir, "answers.txt");
+		Files.write(rf.toPath(), ("[License]\nAccepted=yes\n[Destination]\nDST=" + out + "\n[Filter:Options]\nExtra=true\n").getBytes("UTF-8"));
+		Driver d = new Driver(new String[] {"/DBPATH=" + new File(dir, "sp.db"), "/RESPONSE=" + rf, "/LOG=" + new File(dir, "install.log")});
+		assertEquals(Driver.SUCCESS, d.getExitCode());
+		assertTrue(new File(out, "app.txt").isFile(), log());
+	}
+
 	public static class CleanUp
 	{
 		boolean done;
