@@ -61,6 +61,18 @@ class UtilTest
 	}
 
 	@Test
+	void responseFileCopyIsSavedUnderItsNewName() throws Exception
+	{
+		ResponseFile rf = new ResponseFile(new File(dir, "r.txt").getPath());
+		rf.putString("NWI:NDS", "Tree Name", "ACME_TREE");
+		ResponseFile copy = new ResponseFile(rf);
+		File to = new File(dir, "copy.txt");
+		copy.initialize(to.getPath());
+		copy.save();
+		assertEquals("ACME_TREE", new ResponseFile(to.getPath()).getString("NWI:NDS", "Tree Name"));
+	}
+
+	@Test
 	void formLayoutPlacesComponentsByTheirAttachments()
 	{
 		JPanel p = new JPanel(new XmFormLayout("l.top=form.top+10,l.left=form.left+10,"
@@ -78,4 +90,5 @@ class UtilTest
 		assertEquals(290, t.getX() + t.getWidth());
 		assertEquals(t.getY() + t.getHeight() + 5, b.getY());
 	}
+
 }
