@@ -91,4 +91,12 @@ class UtilTest
 		assertEquals(t.getY() + t.getHeight() + 5, b.getY());
 	}
 
+	@Test
+	void formLayoutPreferredSizeHoldsAComponentAttachedToTheBottom()
+	{
+		JPanel p = new JPanel(new XmFormLayout("b.bottom=form.bottom-5,b.left=form.left+10"));
+		JLabel b = new JLabel("bottom");
+		p.add("b", b);
+		assertTrue(p.getPreferredSize().height >= b.getPreferredSize().height, p.getPreferredSize().toString());
+	}
 }
