@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.novell.application.install.Sample;
 
 import java.awt.Dimension;
+import java.awt.GraphicsEnvironment;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
@@ -12,7 +14,9 @@ import java.nio.file.Files;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 class UtilTest
@@ -98,5 +102,23 @@ class UtilTest
 		JLabel b = new JLabel("bottom");
 		p.add("b", b);
 		assertTrue(p.getPreferredSize().height >= b.getPreferredSize().height, p.getPreferredSize().toString());
+	}
+
+	@Test
+	void closingAQuestionBoxAnswersCancel() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		final MessageBox box = new MessageBox("Question", "Go on?", 2, 2);
+		final int[] answer = new int[1];
+		SwingUtilities.invokeLater(new Runnable() { public void run() { answer[0] = box.display(); } });
+		for (int i = 0; i < 100 && !box.isShowing(); i++)
+			Thread.sleep(50);
+		SwingUtilities.invokeAndWait(new Runnable() { public void run()
+		{
+			box.dispatchEvent(new WindowEvent(box, WindowEvent.WINDOW_CLOSING));
+		} });
+		for (int i = 0; i < 100 && answer[0] == 0; i++)
+			Thread.sleep(50);
+		assertEquals(MessageBox.CANCEL, answer[0]);
 	}
 }
