@@ -548,7 +548,8 @@ public class Zipper extends CommandLine implements Constants {
         String zName     = null;
         ZipEntry zEntry  = null;
         try {
-            if (f.getCanonicalPath().equals(new File(archiveName).getCanonicalPath())) {
+            if (f.getCanonicalPath().equals(new File(archiveName).getCanonicalPath())
+                    || f.getCanonicalPath().equals(new File(archiveName + ".tmp").getCanonicalPath())) {
                 return;
             }
             zName  = convertToZipName(f);
@@ -856,6 +857,7 @@ public class Zipper extends CommandLine implements Constants {
             rootdir = new File(directoryName);
             zipout = new ZipOutputStream(new FileOutputStream(temp));
             zipout.setMethod(store ? ZipOutputStream.STORED : ZipOutputStream.DEFLATED);
+            zipout.setLevel(level);
             zipfilesize  = 0;
             zipfilecount = 0;
             if (archive.exists()) {
