@@ -107,8 +107,7 @@ public class SkipOptimizer extends CommandLine implements Constants
 			RootNode rootNode = (RootNode)profile.getTopOfTree();
 			if( rootNode == null )
 			{
-				new ProfileException("No Root Node!");
-				return;
+				throw new ProfileException("No Root Node!");
 			}
 			walkAndSet( (InstallNodeProxy)rootNode );
 		}
