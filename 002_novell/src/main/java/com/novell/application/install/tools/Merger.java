@@ -526,10 +526,9 @@ public class Merger extends JDialog implements
     	    	// The top of the tree must be a RootNode, or this cast throws ClassCastException.
     	    	InstallNodeProxy tree = (RootNode)profile.getTopOfTree();
     
-    	    	// With no root, nothing is searched and foundNodes keeps its previous contents.
+    	    	// With no root, nothing is searched and the caller is told so.
     	    	if(tree == null) {
-    			new ProfileException("No Root Node!");
-			return;
+    			throw new ProfileException("No Root Node!");
 		    }
     
     	    	walk(tree, refObj, refObjName);
