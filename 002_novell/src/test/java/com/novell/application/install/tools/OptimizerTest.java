@@ -47,4 +47,15 @@ class OptimizerTest
 		String text = new String(Files.readAllBytes(report.toPath()), "UTF-8");
 		assertTrue(text.contains("Files not found on media       : 1"));
 	}
+
+	@Test
+	void mediaVerifierCountsASecondRunOnItsOwn() throws Exception
+	{
+		File db = Sample.build(dir);
+		File report = new File(dir, "mvt.txt");
+		for (int i = 0; i < 2; i++)
+			new MediaVerifier(new StringBuffer("-f" + report + "-d" + db + "-l" + new File(dir, "mvt.log")), true).runMediaVerifier();
+		String text = new String(Files.readAllBytes(report.toPath()), "UTF-8");
+		assertTrue(text.contains("Files processed                : 2"), text);
+	}
 }
