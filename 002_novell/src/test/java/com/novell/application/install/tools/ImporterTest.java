@@ -61,6 +61,12 @@ class ImporterTest
 		assertTrue(read("import.log").contains("Lost is not linked below the root node"));
 	}
 
+	@Test
+	void qualifiedNameWithOneColonKeepsTheName()
+	{
+		assertEquals("Demo", new Importer().stripQualifiedName("ns:Demo"));
+	}
+
 	private void write(String text) throws Exception
 	{
 		FileWriter w = new FileWriter(new File(dir, "bad.txt"));
