@@ -55,4 +55,16 @@ class NIBTest
 		assertTrue(contains(t.getModel(), t.getModel().getRoot(), "conf.ini"));
 		SwingUtilities.invokeAndWait(new Runnable() { public void run() { nib[0].dispose(); } });
 	}
+
+	@Test
+	void aDatabaseThatFailsToOpenLeavesTheOpenOneInUse() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		final File db = Sample.build(Sample.folder());
+		final NIB[] nib = new NIB[1];
+		SwingUtilities.invokeAndWait(new Runnable() { public void run() { nib[0] = new NIB(new String[] {db.getPath()}); } });
+		SwingUtilities.invokeAndWait(new Runnable() { public void run() { nib[0].openDatabase(new File(db.getParent(), "none.db").getPath()); } });
+		NIB.profile.save();
+		SwingUtilities.invokeAndWait(new Runnable() { public void run() { nib[0].dispose(); } });
+	}
 }
