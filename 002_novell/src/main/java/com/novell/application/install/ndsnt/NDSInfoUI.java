@@ -1680,6 +1680,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 		}
 
 		MessageBox mb = new MessageBox(f1, title, body, 3, 3);
+		mb.display();
 		mb.dispose();
 	}
 
