@@ -1028,8 +1028,8 @@ public class JNDSINative
 
     /**
      * Returns the name of the server found by resolve(72) on the container of serverDN. If its
-     * replica state is 7, 2, 1 or 6, or reading it failed with other than a JCException, the
-     * server found by resolve(68) is tried under the same rule. Returns null when neither
+     * replica state is 7, 2, 1 or 6, or reading it failed (error -641, a 4.x server, counts as
+     * state 0), the server found by resolve(68) is tried under the same rule. Returns null when neither
      * qualifies or on any error, since every Throwable is caught.
      */
     public String getMasterServerDN(String serverDN,
@@ -1099,6 +1099,10 @@ public class JNDSINative
 			    System.out.println("Got -641 : must be 4.x.");
 			    state = 0;
 			    isWritableObj = true;
+			}
+			else
+			{
+			    isWritableObj = false;
 			}
 		    }
 		    catch (Exception e)
@@ -1227,6 +1231,10 @@ public class JNDSINative
 			    state = 0;
 			    isWritableObj = true;
 			}
+			else
+			{
+			    isWritableObj = false;
+			}
 		    }
 		    catch (Exception e)
 		    {
@@ -1340,6 +1348,10 @@ public class JNDSINative
 		    state = 0;
 		    isMasterObj = true;
 		}
+		else
+		{
+		    isMasterObj = false;
+		}
 	    }
 	    catch (Exception e)
 	    {
@@ -1371,6 +1383,10 @@ public class JNDSINative
 			    System.out.println("Got -641 : must be 4.x.");
 			    state = 0;
 			    isWritableObj = true;
+			}
+			else
+			{
+			    isWritableObj = false;
 			}
 		    }
 		    catch (Exception e)
