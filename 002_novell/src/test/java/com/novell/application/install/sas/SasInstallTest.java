@@ -45,9 +45,14 @@ class SasInstallTest
 
 	private Driver run(String password) throws Exception
 	{
-		CpData.setData("admin", password);
 		new File(dir, "nds").mkdirs();
-		return ProductRun.run(SasInstall.class, dir, "[Destination]\nDST=" + new File(dir, "nds") + "\n"
+		return run(password, new File(dir, "nds"));
+	}
+
+	private Driver run(String password, File destination) throws Exception
+	{
+		CpData.setData("admin", password);
+		return ProductRun.run(SasInstall.class, dir, "[Destination]\nDST=" + destination + "\n"
 			+ "[NWI:NDS]\nAdmin Login Name=admin\nAdmin Context=example\nTree Name=SAMPLE_TREE\n"
 			+ "Server Context=SERVER1.example\nServer Name=SERVER1\n");
 	}
@@ -64,6 +69,14 @@ class SasInstallTest
 	void aWrongPasswordCreatesNothingAndIsLogged() throws Exception
 	{
 		run("wrong");
+		assertFalse(ProductRun.read(directory).contains("SAS Service"));
+		assertTrue(ProductRun.read(new File(dir, "install.log")).contains("Authentication services were not installed"));
+	}
+
+	@Test
+	void withoutItsLogFolderTheInstallIsReportedAsFailed() throws Exception
+	{
+		run("secret", new File(dir, "missing"));
 		assertFalse(ProductRun.read(directory).contains("SAS Service"));
 		assertTrue(ProductRun.read(new File(dir, "install.log")).contains("Authentication services were not installed"));
 	}
