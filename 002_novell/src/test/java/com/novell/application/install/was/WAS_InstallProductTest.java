@@ -38,4 +38,21 @@ class WAS_InstallProductTest
 		assertFalse(new File(dir, "volumes/SYS").exists());
 		assertTrue(ProductRun.read(new File(dir, "install.log")).contains("useEvalLicense = false"));
 	}
+
+	@Test
+	void configuringTheWebServerAgainKeepsOneAuthExitCheck() throws Exception
+	{
+		File conf = new File(dir, "obj.conf");
+		ProductRun.write(conf, "Init fn=\"load-types\" mime-types=\"mime.types\"\n<Object name=default>\n"
+			+ "NameTrans fn=\"document-root\" root=\"SYS:/docs\"\nPathCheck fn=\"unix-uri-clean\"\nService fn=\"send-file\"\n</Object>\n");
+		for (int i = 0; i < 2; i++)
+		{
+			JTG_ConfigFile config = new JTG_ConfigFile(dir.getPath(), "obj.conf");
+			new WAS_PostInstallCfg(null).configureNetscapeConfigFile(config, "SYS:/WebSphere/AppServer", true);
+			config.close();
+		}
+		String text = ProductRun.read(conf);
+		assertTrue(text.contains("PathCheck fn=\"auth_exit\""), text);
+		assertEquals(text.indexOf("PathCheck fn=\"auth_exit\""), text.lastIndexOf("PathCheck fn=\"auth_exit\""), text);
+	}
 }
