@@ -40,4 +40,30 @@ class DiskCarvingTest
 		assertTrue(disks.matches("(?s).*mirror \\d+ \\d+ \\d+\n.*"), disks);
 		assertTrue(disks.matches("(?s).*partition \\d+ 1 1024032 614400 105\n.*"), disks);
 	}
+
+	/**
+	 * A volume's segments on one partition are summed, and deleting the volume gives all of them
+	 * back to that partition, also where a segment on another partition lies between them.
+	 */
+	@Test
+	void deletedVolumeReleasesAllItsSegments() throws Exception
+	{
+		ServerTestSupport s = new ServerTestSupport();
+		s.write("volumes/disks.txt", "disk 4194304 512 ACME 890678, SCSI ID 0\n");
+		ApplicationObject app = new ApplicationObject("test", 1, 2);
+		DeviceObject device = (DeviceObject) app.findObjectByType(0, 2, null);
+		MediaObject media = (MediaObject) ((GenericIOObject) device).getChildren().nextElement();
+		DiskDrive drive = new DiskDrive(device, media, null);
+		Partition a = drive.addPartition(101, 500, false, "NetWare", 0, 0);
+		Partition b = drive.addPartition(105, 300, true, "NSS", 0, 0);
+		Volume vol = a.addVolume("VOL1", 101, 100, false, 0, 0);
+		vol.addVolumeSegment(b, 50, false, 0, 0);
+		vol.addVolumeSegment(a, 60, false, 0, 0);
+		vol.addVolumeSegment(a, 40, false, 0, 0);
+		assertEquals(200, vol.getSegmentSize(a));
+
+		vol.deleteVolume();
+		assertEquals(300, a.getPartitionSize());
+		assertFalse(a.isVolumeInPartition(vol));
+	}
 }
