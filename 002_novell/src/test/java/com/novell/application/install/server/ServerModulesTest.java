@@ -74,6 +74,18 @@ class ServerModulesTest
 	}
 
 	@Test
+	void volumeSegmentOnAMissingPartitionIsReported() throws Exception
+	{
+		s.write("volumes/disks.txt", "disk 4194304 512 ACME 890678, SCSI ID 0\n");
+		install("disks.txt", s.node("FS1") + "[NWI:File System]\nGUI Prompt=false\n"
+			+ "[NWI:Partition 1]\nDevice Name=ACME 890678, SCSI ID 0\nPartition Type=NetWare\nPartition Size=500\nPartition HotFix Size=5120\n"
+			+ "[NWI:Volume 1]\nVolume Name=SYS\nVolume Type=NetWare\nMount=true\nBlock Size=64\nSegment 1 Partition=0\nSegment 1 Size=All free space\n"
+			+ "Segment 2 Partition=9\nSegment 2 Size=10\n");
+		assertTrue(s.read(new File(s.dir, "install.log")).contains("The volume SYS names partition 9, which does not exist."));
+		assertTrue(file("disks.txt").contains("\nvolume SYS "), file("disks.txt"));
+	}
+
+	@Test
 	void protocolsBindIpAndWriteTheNetworkFiles() throws Exception
 	{
 		s.write("source/nwi.nlm", "");
