@@ -114,15 +114,55 @@ public class NWICloseCleanUp extends NWICleanUp
 
 		}
 
+		if (nwiclose == null)
+			return;
+		final Process proc = nwiclose;
+		Thread errDrain = new Thread()
+		{
+			public void run()
+			{
+				drainAndClose(proc.getErrorStream());
+			}
+		};
+		errDrain.setDaemon(true);
+		errDrain.start();
 		try
 		{
-			if (nwiclose != null)
-				nwiclose.waitFor();
+			proc.getOutputStream().close();
+		} catch (IOException ex)
+		{
+		}
+		drainAndClose(proc.getInputStream());
+
+		try
+		{
+			nwiclose.waitFor();
 		} catch (InterruptedException ex)
 		{
 		}
 
 		return;
+	}
+
+	private static void drainAndClose(java.io.InputStream in)
+	{
+		try
+		{
+			byte[] buf = new byte[1024];
+			while (in.read(buf) != -1)
+			{
+			}
+		} catch (IOException ex)
+		{
+		} finally
+		{
+			try
+			{
+				in.close();
+			} catch (IOException ex)
+			{
+			}
+		}
 	}
 
 	public void cleanUpresponseFile()
@@ -143,6 +183,7 @@ public class NWICloseCleanUp extends NWICleanUp
 			}
 		} catch(Exception e)
 		{
+			log.writeLogFile(this, 1, 0, "Could not initialize the response file copy: " + e);
 			return;
 		}
 
