@@ -1214,7 +1214,7 @@ public class NDSInformationUI extends PropertyPanel implements
         treeBrowserButton.setIcon(new ImageIcon(folderImage));
       }
       // Only ASCII letters, digits, '_' and '-' may be typed into the tree name, and no key at all
-      // once the caret has reached MAX_TREE_LENGTH (32). A backspace passes without a beep.
+      // once the text has reached MAX_TREE_LENGTH (32). A backspace passes without a beep.
       if
           ( (e.getKeyChar() < '0' || e.getKeyChar() > '9') &&
            (e.getKeyChar() < 'A' || e.getKeyChar() > 'Z') &&
@@ -1230,7 +1230,7 @@ public class NDSInformationUI extends PropertyPanel implements
            e.getKeyCode() != KeyEvent.VK_RIGHT &&
            e.getKeyCode() != KeyEvent.VK_SHIFT &&
            e.getKeyCode() != KeyEvent.VK_TAB
-           || tfTreeName.getCaretPosition() >= MAX_TREE_LENGTH)
+           || tfTreeName.getText().length() >= MAX_TREE_LENGTH)
       {
         if (e.getKeyChar() == '\b')
         {
@@ -1241,7 +1241,7 @@ public class NDSInformationUI extends PropertyPanel implements
         {
           KeyEvent keyEvent = new KeyEvent(e.getComponent(),
                                            KeyEvent.KEY_TYPED,
-                                           e.getWhen(), 0, KeyEvent.VK_BACK_SPACE
+                                           e.getWhen(), 0, KeyEvent.VK_UNDEFINED, '\b'
                                            );
           e.getComponent().dispatchEvent(keyEvent);
         }
