@@ -39,4 +39,25 @@ class ServerNodeTest
 		assertEquals(autoexec.indexOf("mount all"), autoexec.lastIndexOf("mount all"), autoexec);
 		assertEquals("FS1", docf.getServername());
 	}
+
+	/** A server name added to an upgraded autoexec.ncf gets the installer's note once, above it. */
+	@Test
+	void addedServerNameHasOneNote() throws Exception
+	{
+		ServerTestSupport s = new ServerTestSupport();
+		s.write("NWSERVER/startup.ncf", "LOAD AHA2940.HAM\n");
+		s.write("volumes/SYS/SYSTEM/autoexec.ncf", "mount all\n");
+		Driver d = s.run("empty.txt", "[NWI:Install Options]\nUpgrade=true\n");
+		assertEquals(Driver.SUCCESS, d.getExitCode());
+
+		NWIInstallNode node = new NWIInstallNode();
+		new NWIDoCFWork(node, true, new File(s.dir, "NWSERVER").getPath()).setServername("FS1");
+		((ConfigFileEditor) node.ancf).close();
+		((ConfigFileEditor) node.sncf).close();
+
+		String autoexec = s.read(new File(s.volumes, "SYS/SYSTEM/autoexec.ncf")).replace("\r\n", "\n");
+		String note = "# The file server name and the server ID were set by the installer.\n";
+		assertTrue(autoexec.contains(note + "file server name FS1\n"), autoexec);
+		assertEquals(autoexec.indexOf(note), autoexec.lastIndexOf(note), autoexec);
+	}
 }
