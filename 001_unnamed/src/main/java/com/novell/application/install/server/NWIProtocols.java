@@ -1246,7 +1246,7 @@ public class NWIProtocols extends InstallModule {
 					frametype = rf.getString("NWI:Network Adapter " + (index),"Frame Type " + netadapt);
 					String readingboard = rf.getString("NWI:Network Adapter " + (index),"Load Line " + netadapt);
 
-					if ((frametype == null) || (frametype == "")) {
+					if ((frametype == null) || (frametype.equals(""))) {
 						break;
 					}
 
