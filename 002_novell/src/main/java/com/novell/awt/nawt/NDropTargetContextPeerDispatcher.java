@@ -137,6 +137,7 @@ final class NDropTargetContextPeerDispatcher implements Runnable {
                              DropTargetEvent dte, int type) {
 
         boolean done = false;
+        boolean interrupted = false;
 
         synchronized (this) {
             dispatchType = type;
@@ -152,11 +153,15 @@ final class NDropTargetContextPeerDispatcher implements Runnable {
                 done = true;
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                interrupted = true;
             } catch (InvocationTargetException ite) {
                 ite.printStackTrace();
                 done = true;
             }
 
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
     }
 
