@@ -449,7 +449,7 @@ public class NToolkit extends SunToolkit {
     else if (c instanceof Frame) name = name.concat("("+((Frame)c).getTitle()+")");
     else if (c instanceof Dialog) name = name.concat("("+((Dialog)c).getTitle()+")");
     else if (c instanceof Choice) name = name.concat("("+((Choice)c).getSelectedItem()+")");
-    else if (c instanceof List) name = name.concat("("+((List)c).getItem(0)+")");
+    else if (c instanceof List) name = name.concat("("+(((List)c).getItemCount() > 0 ? ((List)c).getItem(0) : "")+")");
     else if (c instanceof TextComponent) {
 	String str = ((TextComponent)c).getText();
 	int len = str.length();
