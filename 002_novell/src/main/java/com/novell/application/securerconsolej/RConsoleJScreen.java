@@ -1153,6 +1153,26 @@ public class RConsoleJScreen extends JPanel
 			}
 
 			break;
+
+			/*
+			 Korean
+			 lead and trail byte range: 0xa1-0xfe
+			 */
+			case 949:
+
+			for(i = 0; i <= 255; i++)
+			{
+				leadIndex[i] = 10000000;
+				trailIndex[i] = 10000000;
+			}
+			for(i = 0xa1; i <= 0xfe; i++)
+			{
+				leadIndex[i] = ((i - 0xa1) * 94 + 1) * dblByteHeight;
+				trailIndex[i] = (i - 0xa1) * dblByteHeight;
+				leadByte[i] = true;
+			}
+
+			break;
 			default:
 			break;
 		}
