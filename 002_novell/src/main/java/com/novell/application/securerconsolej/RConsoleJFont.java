@@ -62,6 +62,8 @@ final class RConsoleJFont
 				return 42 * 189 + 1;
 			case 936:
 				return 90 * 94 + 1;
+			case 949:
+				return 94 * 94 + 1;
 			default:
 				return 92 * 157 + 1;
 		}
@@ -91,6 +93,10 @@ final class RConsoleJFont
 				if ( lead >= 0xb0 && lead <= 0xfe )
 					return ( lead - 0xa5 ) * 94 + 1 + trail - 0xa1;
 				return -1;
+			case 949:
+				if ( trail < 0xa1 || trail > 0xfe || lead < 0xa1 )
+					return -1;
+				return ( lead - 0xa1 ) * 94 + 1 + trail - 0xa1;
 			case 950:
 				int t;
 				if ( trail >= 0x40 && trail <= 0x7e )
