@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.service.rconsoleagent.RConsoleAgent;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -71,5 +74,49 @@ class RConsoleJClientSecureTest
 		{
 			server.close();
 		}
+	}
+
+	@Test
+	void connectsToAJapaneseServerWithAVersionWithoutDot() throws Exception
+	{
+		String name = "\u30b5\u30fc\u30d0";
+		try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress()))
+		{
+			Thread agent = new Thread(() -> {
+				try (Socket s = server.accept())
+				{
+					OutputStream out = s.getOutputStream();
+					out.write(message(1, new byte[16]));
+					ByteArrayOutputStream b = new ByteArrayOutputStream();
+					b.write(name.getBytes("MS932"));
+					b.write(0);
+					b.write("932".getBytes("US-ASCII"));
+					b.write(0);
+					out.write(message(11, b.toByteArray()));
+					out.write(message(12, new byte[] { '6', 0 }));
+					s.getInputStream().read(new byte[12]);
+				}
+				catch (Exception e)
+				{
+				}
+			});
+			agent.start();
+			RConsoleJClient client = new RConsoleJClient();
+			assertFalse(client.connect(InetAddress.getLoopbackAddress(), server.getLocalPort()));
+			assertEquals(name, client.getServerName());
+			assertEquals("1.0", RConsoleJ.serverVersion);
+			client.close();
+			agent.join(5000);
+		}
+	}
+
+	/** A reply as the agent sends it: length, code, screen 0, then the data. */
+	private static byte[] message(int code, byte[] data)
+	{
+		byte[] msg = new byte[8 + data.length];
+		msg[1] = (byte)data.length;
+		msg[3] = (byte)code;
+		System.arraycopy(data, 0, msg, 8, data.length);
+		return msg;
 	}
 }
