@@ -8,6 +8,7 @@ import com.novell.service.rconsoleagent.RConsoleAgent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -73,6 +74,21 @@ class RConsoleJApplicationTest
 
 		SwingUtilities.invokeAndWait(() -> ((AbstractButton)find(app, AbstractButton.class, "Next screen")).doClick());
 		assertTrue(waitFor(() -> text(screen).contains("Console command: version") ? screen : null) != null);
+	}
+
+	@Test
+	void dropsAScreenFrameShorterThanTheScreen() throws Exception
+	{
+		RConsoleJClient client = new RConsoleJClient();
+		client.connect(InetAddress.getLoopbackAddress(), server.getLocalPort());
+		assertTrue(client.authorize("secret"));
+		RConsoleJFont.getInputStream(client);
+		RConsoleJScreen screen = client.createScreen();
+		screen.setContent(new ByteArrayInputStream(new byte[] { 0, 0, 0, 1, 0, 0,
+			28, 'A', (byte)0xd0, 0x07, 28, 7, (byte)0xd0, 0x07, 28, 0, 16, 0 }), true);
+		screen.setContent(new ByteArrayInputStream(new byte[] { 0, 0, 0, 2, 0, 0, 28, 'B', 100, 0 }), true);
+		assertTrue(text(screen).startsWith("AAAA"));
+		client.close();
 	}
 
 	private void login(String password) throws Exception
