@@ -885,8 +885,8 @@ public class NWIDSInstall
       }
       catch (Exception e) {}
       // autoexecNCF is opened only in registerSettingsPanels, under the same osType test and for
-      // any upgradePath except 1. That method must run before this one, or this dereferences null.
-      if (osType == 1)
+      // any upgradePath except 1. Nothing is written when it could not be opened.
+      if ((osType == 1) && (this.autoexecNCF != null))
       {
         String binderyContext = findAndRemoveBinderyContext(this.containerDN);
         // The old line has already been blanked. If there is no replica, no replica flag, no new
