@@ -1211,7 +1211,7 @@ public class DNSInfoPanel
                     (evt.getKeyCode() != KeyEvent.VK_RIGHT) &&
                     (evt.getKeyCode() != KeyEvent.VK_SHIFT) &&
                     (evt.getKeyCode() != KeyEvent.VK_TAB))
-                    || (tfTreeName.getCaretPosition() >= MAX_TREE_LENGTH))
+                    || (tfTreeName.getText().length() >= MAX_TREE_LENGTH))
                     && (evt.getKeyChar() != KeyEvent.VK_BACK_SPACE)) {
                 Toolkit.getDefaultToolkit().beep();
                 evt.consume();

@@ -1038,10 +1038,9 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 			// Tree name allows letters, digits, '_' and '-' up to MAX_TREE_LENGTH characters
 			if (!((ke.getKeyChar() >= 48) && (ke.getKeyChar() <= 57) || (ke.getKeyChar() >= 65) && (ke.getKeyChar() <= 90) || (ke.getKeyChar() >= 97) && (ke.getKeyChar() <= 122) || (ke.getKeyChar() == 95) || (ke.getKeyChar() == 45) ||
 					(ke.getKeyCode() == KeyEvent.VK_ALT) || (ke.getKeyCode() == KeyEvent.VK_CAPS_LOCK) || (ke.getKeyCode() == KeyEvent.VK_CONTROL) || (ke.getKeyCode() == KeyEvent.VK_DELETE) || (ke.getKeyCode() == KeyEvent.VK_END) || (ke.getKeyCode() == KeyEvent.VK_ENTER) || (ke.getKeyCode() == KeyEvent.VK_HOME) || (ke.getKeyCode() == KeyEvent.VK_LEFT) || (ke.getKeyCode() == KeyEvent.VK_RIGHT) || (ke.getKeyCode() == KeyEvent.VK_SHIFT) || (ke.getKeyCode() == KeyEvent.VK_TAB))
-					|| (tfTreeName.getCaretPosition() >= MAX_TREE_LENGTH)) {
-				// Backspace is never beeped or consumed, so it still works at the limit. The limit
-				// tests the caret position, not the text length: with the caret at 35 or more,
-				// every other key is rejected.
+					|| (tfTreeName.getText().length() >= MAX_TREE_LENGTH)) {
+				// Backspace is never beeped or consumed, so it still works at the limit. Once the
+				// text is MAX_TREE_LENGTH long, every other key is rejected.
 				if (!(ke.getKeyChar() == '\b')) {
 					Toolkit.getDefaultToolkit().beep();
 					ke.consume();
