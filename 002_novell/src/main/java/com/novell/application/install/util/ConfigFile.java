@@ -290,7 +290,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 		return l.startsWith(";") || l.startsWith("#") || l.equals("REM") || l.startsWith("REM ") || l.startsWith("REM\t");
 	}
 
-	/** Forgets the buffered changes and reads the file again. */
+	/** Empties the buffer, so that the next flush writes only the lines inserted after it. */
 	public void clearCFBuffer()
 	{
 		lines.removeAllElements();
