@@ -424,18 +424,7 @@ public class ConsoleShell
 			}
 		}
 		snapinItems.removeAllElements();
-		for ( int i = 0; i < selectionSnapins.size(); i++ )
-		{
-			try
-			{
-				((Snapin) selectionSnapins.elementAt( i )).shutdownSnapin();
-			}
-			catch ( RuntimeException e )
-			{
-				D.out( "shutdown: " + e );
-			}
-		}
-		selectionSnapins.removeAllElements();
+		shutdownSelectionSnapins();
 		for ( int i = 0; i < toolBarItems.size(); i++ )
 		{
 			toolBar.remove( (Component) toolBarItems.elementAt( i ) );
@@ -502,9 +491,11 @@ public class ConsoleShell
 		toolBar.repaint();
 	}
 
-	void shutdownSnapins()
+	/**
+	 * Shuts down the menu and tool bar snap-ins of the current selection.
+	 */
+	private void shutdownSelectionSnapins()
 	{
-		viewManager.shutdown();
 		for ( int i = 0; i < selectionSnapins.size(); i++ )
 		{
 			try
@@ -517,6 +508,12 @@ public class ConsoleShell
 			}
 		}
 		selectionSnapins.removeAllElements();
+	}
+
+	void shutdownSnapins()
+	{
+		viewManager.shutdown();
+		shutdownSelectionSnapins();
 		for ( int i = 0; i < running.size(); i++ )
 		{
 			try
