@@ -1426,24 +1426,14 @@ public class StorageConfiguration implements Cloneable
 
 					String sPartNum = responseFile.getString(section,
 							"Segment " + segment + " Partition");
-					int partNum = Integer.parseInt(sPartNum);
-
 					// Segment partition numbers use the same positions as Mirror Partition.
-					if (partNum < 0 || partNum >= segmentPartitionList.size())
-					{
-						Object[] args = new Object[2];
-						args[0] = name;
-						args[1] = sPartNum;
-						log = Driver.getInstance().getLogFile();
-						log.writeLogFile(this, 1, 2, mf
-								.getMessage("StorageConfiguration.badsegment",args));
+					partition = segmentPartition(segmentPartitionList, name, sPartNum);
+					if (partition == null)
 						return;
-					}
 
 					String szSize = responseFile.getString(section, "Segment " + segment
 							+ " Size");
 					long partSize = 0;
-					partition = (Partition) segmentPartitionList.elementAt(partNum);
 
 					// "All free space" takes the size of the partition's free-space volume, or 0
 					// when it has none.
@@ -1474,18 +1464,9 @@ public class StorageConfiguration implements Cloneable
 					// gets it added too.
 					while (temp != null)
 					{
-						partNum = Integer.parseInt(temp);
-						if (partNum < 0 || partNum >= segmentPartitionList.size())
-						{
-							Object[] args = new Object[2];
-							args[0] = name;
-							args[1] = temp;
-							log = Driver.getInstance().getLogFile();
-							log.writeLogFile(this, 1, 2, mf
-									.getMessage("StorageConfiguration.badsegment",args));
+						partition = segmentPartition(segmentPartitionList, name, temp);
+						if (partition == null)
 							return;
-						}
-						partition = (Partition) segmentPartitionList.elementAt(partNum);
 						szSize = responseFile.getString(section, "Segment " + segment
 								+ " Size");
 						partSize = Double.valueOf(szSize).longValue();
@@ -1505,18 +1486,9 @@ public class StorageConfiguration implements Cloneable
 					while (temp != null)
 					{
 						// see which segment this one is
-						int partNum = Integer.parseInt(temp);
-						if (partNum < 0 || partNum >= segmentPartitionList.size())
-						{
-							Object[] args = new Object[2];
-							args[0] = name;
-							args[1] = temp;
-							log = Driver.getInstance().getLogFile();
-							log.writeLogFile(this, 1, 2, mf
-									.getMessage("StorageConfiguration.badsegment",args));
+						partition = segmentPartition(segmentPartitionList, name, temp);
+						if (partition == null)
 							return;
-						}
-						partition = (Partition) segmentPartitionList.elementAt(partNum);
 						String szSize = responseFile.getString(section, "Segment " + segment
 								+ " Size");
 						long partSize = Double.valueOf(szSize).longValue();
@@ -1556,6 +1528,26 @@ public class StorageConfiguration implements Cloneable
 
 			e.printStackTrace();
 		}
+	}
+
+	/**
+	 * Finds the partition that a volume segment's "Segment n Partition" number names in the
+	 * list of partitions read from the response file.
+	 * 
+	 * @return the partition, or null, logged as a bad segment, when the number names none
+	 */
+	private Partition segmentPartition(Vector segmentPartitionList, String name, String sPartNum)
+	{
+		int partNum = Integer.parseInt(sPartNum);
+		if (partNum >= 0 && partNum < segmentPartitionList.size())
+			return (Partition) segmentPartitionList.elementAt(partNum);
+		Object[] args = new Object[2];
+		args[0] = name;
+		args[1] = sPartNum;
+		log = Driver.getInstance().getLogFile();
+		log.writeLogFile(this, 1, 2, mf
+				.getMessage("StorageConfiguration.badsegment",args));
+		return null;
 	}
 
 	/**
