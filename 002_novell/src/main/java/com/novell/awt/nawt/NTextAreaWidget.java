@@ -63,11 +63,11 @@ public class NTextAreaWidget extends NTextComponentWidget
 		}
  
 		// get horizontal scrollbar - only interesting if scrollbars are visible.
-		if (verticalSbVisible && hSbWidget != null) { 
-			verticalSbPad = hSbWidget.width;
+		if (verticalSbVisible && vSbWidget != null) { 
+			verticalSbPad = vSbWidget.width;
 		}
-		if (horizontalSbVisible && vSbWidget != null) {
-			horizontalSbPad = vSbWidget.height;
+		if (horizontalSbVisible && hSbWidget != null) {
+			horizontalSbPad = hSbWidget.height;
 		}
 
 		linesInWindow = ((TextArea)peer.target).getRows();
@@ -315,7 +315,7 @@ public class NTextAreaWidget extends NTextComponentWidget
 		while(xLeft < xPixel && posLeft < posRight) {
 			char letter = textBuf.charAt(posLeft);
 			if (letter == 0x09) {
-				xLeft = tl_margin + ((xLeft / tabWidth) + 1) * tabWidth;
+				xLeft = tl_margin + (((xLeft - tl_margin) / tabWidth) + 1) * tabWidth;
 			} else {
 				xLeft += fm.charWidth(letter);
 			}
@@ -362,7 +362,7 @@ public class NTextAreaWidget extends NTextComponentWidget
 			int width;
 			char letter = textBuf.charAt(curPos);
 			if (letter == 0x09) {
-				int xTabPos = tl_margin + (xPixel / tabPixelWidth + 1) * tabPixelWidth;
+				int xTabPos = tl_margin + ((xPixel - tl_margin) / tabPixelWidth + 1) * tabPixelWidth;
 				width = xTabPos - xPixel;
 			} else {
 				width = fm.charWidth(letter);
@@ -595,6 +595,8 @@ public class NTextAreaWidget extends NTextComponentWidget
 		}
 		if (oldClip != null) {
 			g.setClip(oldClip);
+		} else {
+			g.setClip(null);
 		}
 	}
 
@@ -732,8 +734,8 @@ public class NTextAreaWidget extends NTextComponentWidget
 					// one line of overlap.
 					ln = lastLine + linesInWindow - 1;
 				}
-				if (ln > nrOfLines) {
-					ln = nrOfLines;
+				if (ln > nrOfLines - 1) {
+					ln = nrOfLines - 1;
 				}
 				cursorPos = xPos(pos2x(cursorPos), ln);
 				// release selection
@@ -801,9 +803,13 @@ public class NTextAreaWidget extends NTextComponentWidget
 				if (isControlDown || ln + 1 == nrOfLines) {
 					cursorPos = textBuf.length();
 				} else {
-					// The position just before the next line start; the last line has none, so the
-					// text length is used.
+					// The position before the line's break chars or last char; the last line has
+					// none, so the text length is used.
 					cursorPos = lines[ln + 1] - 1;
+					if (cursorPos > lines[ln] && (textBuf.charAt(cursorPos - 1) == '\r'
+							|| textBuf.charAt(cursorPos - 1) == '\n')) {
+						cursorPos--;
+					}
 				}
 				// release selection
 				if (! isShiftDown) {
