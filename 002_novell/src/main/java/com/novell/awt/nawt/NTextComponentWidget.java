@@ -105,7 +105,7 @@ public class NTextComponentWidget extends NComponentWidget {
 	}
 	
 	/**
-	 * When a text area grows, topLine moves up so the window shows no empty lines past the end.
+	 * When a text area is resized, linesInWindow is recomputed and topLine moves up so the window shows no empty lines past the end.
 	 * For example, with nrOfLines 10, topLine 8 and 5 lines now fitting, topLine becomes 5. This
 	 * is skipped on the first layout, when oldHeight is 0.
 	 */
@@ -113,7 +113,7 @@ public class NTextComponentWidget extends NComponentWidget {
 	{
 		int oldHeight = this.height;
 		super.setBounds(x, y, width, height);
-		if(this instanceof NTextAreaWidget && height > oldHeight)
+		if(this instanceof NTextAreaWidget && height != oldHeight)
 		{
 		   if(oldHeight > 0) {
 		      linesInWindow = ((NTextAreaWidget)this).calcLinesInWindow();
@@ -348,11 +348,11 @@ public class NTextComponentWidget extends NComponentWidget {
 			    } else if(isShiftKey) {
 			    	if(cursorPos < textBuf.length())
 			    		cursorPos++;
-			    } else
-			    	if(cursorPos < textBuf.length()) {
+			    } else {
+			    	if(cursorPos < textBuf.length())
 			    		cursorPos++;
-			    		anchorPos = cursorPos;
-			    	}
+			    	anchorPos = cursorPos;
+			    }
 			    
 			    NavigationOnly = true;
 			    select(anchorPos, cursorPos);
