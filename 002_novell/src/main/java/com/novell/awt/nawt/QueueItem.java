@@ -48,11 +48,12 @@ public class QueueItem {
 	 */
 	
 	synchronized boolean insertAtHead(QueueItem qi) {
+		boolean wasEmpty = (flink == this || blink == this);
 		qi.flink = flink;
 		flink.blink = qi;
 		flink = qi;
 		qi.blink = this;
-		return (flink == this || blink == this);
+		return wasEmpty;
 	}
 
 	
