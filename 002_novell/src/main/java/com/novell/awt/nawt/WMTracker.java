@@ -56,7 +56,7 @@ public class WMTracker {
 	 * On creation the given listener is registered, the native tracker is
 	 * started and the window list is filled, which fires create callbacks.
 	 */
-	public static WMTracker getTracker(WMListener listener) {
+	public static synchronized WMTracker getTracker(WMListener listener) {
 		// Only the listener from the first call is registered here. Later calls return the
 		// existing tracker and ignore their argument.
 		if (tracker == null) {
