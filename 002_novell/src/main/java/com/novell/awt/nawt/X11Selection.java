@@ -296,7 +296,7 @@ public class X11Selection implements Transferable {
     /**
      * Returns the data in a requested DataFlavor
      */
-    public Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException, IOException {
+    public synchronized Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException, IOException {
 	// Cleared first, so a null after the wait means this call received no data.
 	data = null;
 
