@@ -259,7 +259,9 @@ public class NMetal extends NLookAndFeel {
             for ( int j = y;  j < y + h;  j += 4 ) {
                 // A line with equal endpoints plots a single pixel.
                 g.drawLine( i, j, i, j );
-                g.drawLine( i + 2, j + 2, i + 2, j + 2 );                
+                if ( i + 2 < x + w  &&  j + 2 < y + h ) {
+                    g.drawLine( i + 2, j + 2, i + 2, j + 2 );
+                }
             }
         }
 
@@ -267,8 +269,12 @@ public class NMetal extends NLookAndFeel {
 
         for ( int i = x;  i < x + w;  i += 4 ) {
             for ( int j = y;  j < y + h;  j += 4 ) {
-                g.drawLine( i + 1, j + 1, i + 1, j + 1 );
-                g.drawLine( i + 3, j + 3, i + 3, j + 3 );
+                if ( i + 1 < x + w  &&  j + 1 < y + h ) {
+                    g.drawLine( i + 1, j + 1, i + 1, j + 1 );
+                }
+                if ( i + 3 < x + w  &&  j + 3 < y + h ) {
+                    g.drawLine( i + 3, j + 3, i + 3, j + 3 );
+                }
             }
         }
     }
