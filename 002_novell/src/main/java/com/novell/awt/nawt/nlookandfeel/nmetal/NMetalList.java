@@ -50,7 +50,12 @@ class NMetalList implements NListLAF
             // target.
             nlw.listImg = (OffScreenImage)comp.createImage(nlw.width, nlw.height);
         }
-        renderOffscreen(nlw.listImg.getGraphics(), nlw, start, end);
+        Graphics offG = nlw.listImg.getGraphics();
+        try {
+            renderOffscreen(offG, nlw, start, end);
+        } finally {
+            offG.dispose();
+        }
 
         // paint the list onscreen
         g.setClip(2, 2, width - 4, height - 4);
