@@ -182,6 +182,7 @@ class NMetalScrollbar implements NScrollbarLAF
                               xStart, yStart, (xSize + xStart), (ySize + yStart), 0, 0,
                               xSize, ySize, null, null);
          }
+         thumbG.dispose();
          blitThumb (g, nsw);
       }
 
