@@ -62,8 +62,9 @@ class NMetalTextArea implements NTextAreaLAF {
 	if (target != null) {
 	    awt_text = target.getText();
 	    fg = target.getForeground();
-	    bg = widget.getBackground();
-	    // Pushes the widget background onto the AWT component so both report the same colour.
+	    // A background set on the AWT component wins; else the widget default is pushed onto the
+	    // component, so both report the same colour.
+	    bg = target.isBackgroundSet() ? target.getBackground() : widget.getBackground();
 	    target.setBackground(bg);
 	}
 	widget.setForeground(fg != null ? fg : Color.black);
@@ -356,7 +357,7 @@ class NMetalTextArea implements NTextAreaLAF {
 
 		int height = widget.height - y - TL_MARGIN - BR_MARGIN;
 		Color clr = g.getColor();
-		Color bkColor = widget.getBackground();
+		Color bkColor = ((TextArea)((NTextAreaPeer)widget.peer).target).isEditable() ? widget.getBackground() : NMetalColor.secondary3;
 		g.setColor(bkColor);	// clear section
 		g.fillRect(TL_MARGIN,
 			   y+widget.fontHeight,
