@@ -103,6 +103,7 @@ public class JobQueue
    {
 	   exec.removeElement(job);
 	   v.insertElementAt(job,0);
+	   notifyAll();
    }
 
    protected synchronized void finishJob(Job job)
