@@ -191,6 +191,8 @@ public class NMenu extends NMenuItem
        }
        groupHash.put(grp.getName(), grp);
        groups.insertElementAt(grp, pos);
+       if (retVal != null && retVal == def)
+           def = grp;
        return retVal;
    }
 
@@ -321,7 +323,7 @@ public class NMenu extends NMenuItem
         for (i=0; i<items.length; i++)
         {
             if (items[i] == null)
-                System.out.println("null");
+                System.err.println("null");
             else
             {
                 if (items[i] instanceof NMenu)
