@@ -70,6 +70,7 @@ public abstract class NMenuConfiguration implements Cloneable
            try
            {
                NMenu cfgMenu = cfg.getCfgMenu();
+               cfg.mergedMenu = cfgMenu;
 
                // Cloned so merging does not change the base configuration's cached menu.
                mergedMenu = (NMenu)cfgMenu.clone();
@@ -95,6 +96,8 @@ public abstract class NMenuConfiguration implements Cloneable
                    continue;
                }
                mergedMenu.mergeMenu(cfgMenu);
+               if (cfg != this)
+                   cfg.mergedMenu = (NMenu)mergedMenu.clone();
            } // end while
            // The chain is marked up to date only after an error-free build, so any failure
            // triggers a rebuild on the next call.
