@@ -104,7 +104,13 @@ public class NMenuGroup implements Cloneable
        NMenuItem temp;
 
        temp = (NMenuItem)itemHash.get(item.getName());
-       if (temp != null)
+       if (temp != null && sorted)
+       {
+           removeItem(temp);
+           temp.setName(name);
+           addItem(temp);
+       }
+       else if (temp != null)
        {
        itemHash.remove(item.getName());
            temp.setName(name);
@@ -326,7 +332,11 @@ public class NMenuGroup implements Cloneable
            else
            {
                if (mergeable)
+               {
+                   if (mergingNonMergeableGroup && !sorted)
+                       removeItem(item.getName());
                    addItem(item);
+               }
            }
        }
        // Once non-mergeable, later merges only merge into existing sub-menus and add no new items.
