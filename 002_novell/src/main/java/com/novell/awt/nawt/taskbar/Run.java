@@ -106,9 +106,9 @@ public class Run extends JPanel implements ActionListener, WindowListener {
                 executeCommand();
         } else if (source == cancelButton) {
             alreadyRunning = false;
-            // The frame is hidden, not disposed. With the flag cleared, the next main call builds
+            // The frame is disposed. With the flag cleared, the next main call builds
             // a fresh frame.
-            frame.setVisible(false);
+            frame.dispose();
         } else if (source == browseButton) {
             JFileChooser fc = new JFileChooser("sys:\\", FileSystemView.getFileSystemView());
             fc.setDialogTitle(selectStr);
@@ -151,7 +151,7 @@ public class Run extends JPanel implements ActionListener, WindowListener {
                if (bCmd != null)
                    SysMenu.execConsoleCommand(bCmd);
                alreadyRunning = false;
-               frame.setVisible(false);
+               frame.dispose();
            }
 	    }
     }
@@ -238,7 +238,7 @@ public class Run extends JPanel implements ActionListener, WindowListener {
     public void windowClosing(WindowEvent e) {
         // Invoked when the user attempts to close the window from the window's system menu.  If the program does not explicitly hide or dispose the window while processing   this event, the window close operation will be cancelled.
         alreadyRunning = false;
-        // Disposed here, while Cancel only hides. Either way, main creates a new frame next time.
+        // Disposed here, as with Cancel. Either way, main creates a new frame next time.
         frame.dispose();
     }
 
