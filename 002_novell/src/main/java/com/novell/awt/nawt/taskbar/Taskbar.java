@@ -1000,6 +1000,7 @@ class
 		error( bar, Taskbar.getString( "MENUCFGEXCEPTION_MSG" ),
 		    new ClassCastException( className ),
 		    Taskbar.LOG_FILE, false );
+		return null;
 	    }
 
 	    // Try a constructor taking a String parameter, and if
