@@ -39,13 +39,14 @@ public class parseMenu {
 		// later calls on it, including calls in the methods it is passed to.
 		String groupName = groupLine.nextToken(" ");
 		if (groupName.startsWith("\"")) {
-			if (groupLine.hasMoreTokens()) {
+			longName.append(groupName);
+			if (!groupName.endsWith("\"") && groupLine.hasMoreTokens()) {
 				groupName = groupLine.nextToken("\"");
-				longName.append(" ");
 				longName.append(groupName);
+				longName.append("\"");
 			}
 			temp = longName.toString();
-			temp = temp.substring(1, temp.length() - 1);
+			groupName = temp.substring(1, temp.length() - 1);
 		}
 		while (groupLine.hasMoreTokens()) {
 			String sortmerge = new String(groupLine.nextToken());
@@ -85,7 +86,7 @@ public class parseMenu {
 								nmenu.addGroup(groupID);
 								return nmenu;
 							} else if (menuType.equals("endmenu")) {
-								groupID.addItem(nmenu);
+								nmenu.addGroup(groupID);
 								return nmenu;
 							}
 						}
@@ -123,7 +124,6 @@ public class parseMenu {
 						// Reads up to the closing quote and leaves that quote as the next token,
 						// which doAdd skips.
 						itemName = itemLine.nextToken("\"");
-						longName.append(" ");
 						longName.append(itemName);
 						longName.append("\"");
 					}
@@ -172,7 +172,6 @@ public class parseMenu {
 					if (itemLine.hasMoreTokens()) {
 						longName.append(itemName);
 						itemName = itemLine.nextToken("\"");
-						longName.append(" ");
 						longName.append(itemName);
 						longName.append("\"");
 					}
@@ -340,7 +339,6 @@ public class parseMenu {
 
 			if (menuLine.hasMoreTokens()) {
 				menuName = menuLine.nextToken("\"");
-				longName.append(" ");
 				longName.append(menuName);
 				longName.append(" ");
 
@@ -385,7 +383,7 @@ public class parseMenu {
    			// from the next line of the same reader.
    			while ((temp = in.readLine ()) != null)
    			{   				
-   				commands = new StringTokenizer (temp, " ", true);	   				
+   				commands = new StringTokenizer (temp, " ");	   				
    				if (commands.hasMoreElements())
    				{
    					String findMenu = new String (commands.nextToken (" "));
