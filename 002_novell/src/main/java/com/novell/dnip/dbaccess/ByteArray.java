@@ -123,7 +123,7 @@ public class ByteArray implements DataObject
    {
    	  dataArray = data;
 
-      delimiter = delim;
+      delimiter = (delim == null) ? emptyString : delim;
 
       dataStr = null;
    }
@@ -148,15 +148,17 @@ public class ByteArray implements DataObject
    public void initialize(String str, String delim) 
    	  throws NumberFormatException
    {   	  
-   	  // delimiter and dataStr must be set before parseHexString runs, because its delimited branch
-   	  // reads these fields rather than its parameters.
+   	  // The text is parsed before any field is set, so a rejected string leaves the object as it
+   	  // was. A null str throws NullPointerException here.
+   	  byte[] parsed = parseHexString(str.trim(), delim);
+
    	  delimiter = delim;
 
-   	  // A null str throws NullPointerException here. The trimmed text is kept so that toString
+   	  // The trimmed text is kept so that toString
    	  // returns it exactly as given, not rebuilt.
    	  dataStr = str.trim();
    	      	      	  
-   	  dataArray = parseHexString(dataStr, delimiter);
+   	  dataArray = parsed;
    }
 
    /***************************************************************************************************************
@@ -205,7 +207,7 @@ public class ByteArray implements DataObject
       {
       	 // Each character of the delimiter string separates tokens, and empty tokens are skipped,
       	 // so "0A::FF" gives two bytes.
-      	 StringTokenizer strTok = new StringTokenizer(dataStr, delimiter);
+      	 StringTokenizer strTok = new StringTokenizer(str, delim);
 
       	 parsedData = new byte[strTok.countTokens()]; // each token represents one byte
       	      	 
