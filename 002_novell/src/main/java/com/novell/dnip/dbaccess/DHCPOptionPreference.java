@@ -68,6 +68,11 @@ public class DHCPOptionPreference extends OptionPreference
    	  // The description fills everything after the two ints, as given by prefDataLen.
    	  byte[] descByteArray = new byte[prefDataLen - constLen];
 
+   	  if (descByteArray.length == 0)
+   	  {
+   	  	 return;
+   	  }
+
    	  // The last byte is read separately, so a zero terminator can be dropped: "abc\0" gives
    	  // "abc", while a nonzero last byte is kept as text.
    	  is.readFully(descByteArray, 0, descByteArray.length - 1);
@@ -107,7 +112,7 @@ public class DHCPOptionPreference extends OptionPreference
    	  	 os.write(descByteArray, 0, descByteArray.length);
 
    	  	 // terminate the description with a null byte unless it already ends with one
-   	  	 if (descByteArray[nullPos] != 0)
+   	  	 if (nullPos < 0 || descByteArray[nullPos] != 0)
    	  	 {
    	  	 	os.write(0);
    	  	 }
