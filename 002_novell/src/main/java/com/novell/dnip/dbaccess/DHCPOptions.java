@@ -215,7 +215,7 @@ public class DHCPOptions implements Cloneable
    	  	 return(false);
    	  }
 
-   	  if (optionsData != null)
+   	  if (optionsData == null)
    	  {
    	  	 initialize();
    	  }
@@ -272,7 +272,7 @@ public class DHCPOptions implements Cloneable
 
    public Object clone()
    {
-   	  if (optionsData != null)
+   	  if (optionsData == null)
    	  {
    	  	 initialize();
    	  }
