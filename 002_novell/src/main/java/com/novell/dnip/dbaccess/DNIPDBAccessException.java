@@ -91,7 +91,7 @@ public class DNIPDBAccessException extends DNIPException {
         ccode = DNIPDBError.DBERR_GENERIC;
         // This is ne's trace, not this exception's own, which is never kept as text.
         stackTrace = getStackTrace(ne);
-        Exception e = (Exception) ne.getRootCause();
+        Throwable e = ne.getRootCause();
         if (null != e) {
             rootStackTrace = getStackTrace(e);
             // A root NSIException's code wins over the type-derived code below unless that code is
