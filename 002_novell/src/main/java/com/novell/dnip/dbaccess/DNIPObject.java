@@ -221,7 +221,8 @@ public abstract class DNIPObject implements Cloneable {
     }
     
 	/**
-	 * Returns a new array on each call, so callers may change it. Both entries protect objName.
+	 * Returns a new array on each call, so callers may change it. Both entries name objName as
+	 * the subject.
 	 */
 	public static NDSObjectACL[] makeStandardACL(String objName) {
         NDSObjectACL[] acl = new NDSObjectACL[2];
@@ -907,6 +908,7 @@ public abstract class DNIPObject implements Cloneable {
 				// at the end of the loop, so the parser holds the container name at the start of
 				// each child.
 				dirNameTokParser.setNameString(container);
+				try {
 				while(children.hasMoreElements())
 				{
 					NdsNameClassPair ndsObj = (NdsNameClassPair) children.next();
@@ -943,6 +945,9 @@ public abstract class DNIPObject implements Cloneable {
 					}
 					
 					dirNameTokParser.delComponent(0);
+				}
+				} finally {
+					children.close();
 				}
 			}
 		} catch(NamingException ne){
