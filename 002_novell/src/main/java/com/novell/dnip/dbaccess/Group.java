@@ -144,7 +144,8 @@ public class Group extends DNIPObject{
 
 		try {
 			// The entry is created under the container's context, named by cn alone.
-			objectContext.createSubcontext(cn, attribs);
+			DirContext newContext = objectContext.createSubcontext(cn, attribs);
+			newContext.close();
 		 }
 		catch (NamingException e) {
 			throw new DNIPDBAccessException(e, dn);
@@ -155,6 +156,9 @@ public class Group extends DNIPObject{
 			try {
 				resetConfidenceLevel(objectContext);
 			} catch (DNIPDBAccessException e) {}
+			try {
+				objectContext.close();
+			} catch (NamingException e) {}
 			objectContext = null;
 		}
 
