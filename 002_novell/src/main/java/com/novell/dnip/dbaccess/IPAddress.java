@@ -645,6 +645,14 @@ public class IPAddress extends DNIPObject {
 
 		} catch (NamingException namEx) {
 			throw new DNIPDBAccessException(namEx);
+		} finally {
+			if (nmEnum != null) {
+				try {
+					nmEnum.close();
+				} catch (NamingException closeEx) {
+					// nothing more can be done with the enumeration here
+				}
+			}
 		}
 
 		return oList;
