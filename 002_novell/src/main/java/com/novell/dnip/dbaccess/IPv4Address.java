@@ -80,7 +80,7 @@ public class IPv4Address implements InternetAddress, DataObject {
 	 */
 
 	public IPv4Address(int byteData, boolean prefixLen) {
-		initialize(byteData);
+		initialize(byteData, prefixLen);
 	}
 
 
@@ -304,7 +304,11 @@ public class IPv4Address implements InternetAddress, DataObject {
 		int i = 0;
 
 		while (stok.hasMoreTokens()) {
-			acc |= (Integer.parseInt(stok.nextToken()) << (8 * (3 - i)));
+			int octet = Integer.parseInt(stok.nextToken());
+			if (octet < 0 || octet > 255) {
+				throw new NumberFormatException(addrStr);
+			}
+			acc |= (octet << (8 * (3 - i)));
 			i++;
 		}
 
@@ -413,7 +417,7 @@ public class IPv4Address implements InternetAddress, DataObject {
 
 	public long getClassMask(int ipClass) {
 		long mask = 0xFFFFFFFFL;
-		switch (getIPClass()) {
+		switch (ipClass) {
 			case CLASS_A: mask = CLASS_A_MASK; break;
 			case CLASS_B: mask = CLASS_B_MASK; break;
 			case CLASS_C: mask = CLASS_C_MASK; break;
