@@ -240,7 +240,7 @@ public abstract class SummaryObject {
 
 			for (int i = 0, j = ((NUM_BYTES_IN_KEY * 8) - 8);
 			     i < length;i++,j -= 8) {
-				key = key | (((long)bytes[i]) << j);
+				key = key | (((long)(bytes[i] & 0xFF)) << j);
 			}
 	    }
 		return(key);
