@@ -57,6 +57,9 @@ public class U32Integer implements DataObject
 	dataArray = null;
 	dataStr = str;
 	long value = Long.parseLong(str);
+	if (value < 0 || value > 0xffffffffL) {
+	    throw new NumberFormatException("Value out of unsigned 32-bit range: " + str);
+	}
 	// Values up to 4294967295 land in the int as their unsigned form. The string is kept as
 	// written and returned by toString.
 	intData = (int)value;
