@@ -92,9 +92,14 @@ public class U32IntegerList implements DataObject
 		int j = 0;
 
 		while (tokenList.hasMoreTokens()) {
-			// Tokens are parsed as signed ints. "4294967295" throws NumberFormatException, while
-			// "-1" is accepted and prints as 4294967295.
-			intList[j] = Integer.parseInt(tokenList.nextToken());
+			// Tokens are parsed as unsigned 32 bit values. "4294967295" is accepted, and
+			// "-1" is also accepted and prints as 4294967295.
+			String token = tokenList.nextToken();
+			long value = Long.parseLong(token);
+			if (value > 0xffffffffL || value < Integer.MIN_VALUE) {
+				throw new NumberFormatException("For input string: \"" + token + "\"");
+			}
+			intList[j] = (int)value;
 			j++;
 		}
 
