@@ -161,7 +161,7 @@ public class Base64OutputStream extends OutputStream
 
 	public void flush() throws IOException
 	{
-		empty_buffer();
+		out.flush();
 	}
 
 	/**
@@ -197,15 +197,16 @@ public class Base64OutputStream extends OutputStream
 				write(x);
 			}
 		}
-		// A short read leaves its bytes buffered for a later write, flush or close.
-		while ((buffered = in.read(buf)) == buf.length)
+		// Short reads are added up until three bytes are buffered; the rest at end of input stays
+		// buffered for a later write or close.
+		int n;
+		while ((n = in.read(buf, buffered, buf.length - buffered)) != -1)
 		{
-			empty_buffer();
-		}
-		// -1 from read at end of input must not remain stored as a count.
-		if (buffered < 0)
-		{
-			buffered = 0;
+			buffered += n;
+			if (buffered == buf.length)
+			{
+				empty_buffer();
+			}
 		}
 	}
 
