@@ -161,7 +161,7 @@ public abstract class CharEncoder
 		catch (EncodingBufferFullException ebfe)
 		{
 			// These positions let EncodingStreamWriter flush and resume from the input index.
-			throw new EncodingBufferFullException(j, i);
+			throw new EncodingBufferFullException(j, ch >= 0x10000 ? i - 1 : i);
 		}
 		return j - outOffset;
 	}
