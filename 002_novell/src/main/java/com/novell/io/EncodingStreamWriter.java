@@ -58,8 +58,14 @@ public class EncodingStreamWriter extends Writer
 		synchronized (lock)
 		{
 			// Buffered bytes are written before the underlying stream is closed.
-			flush();
-			stream.close();
+			try
+			{
+				flush();
+			}
+			finally
+			{
+				stream.close();
+			}
 		}
 	}
 	
