@@ -29,7 +29,7 @@ public class UTF16Encoder extends CharEncoder
             }
             index += 2;
         }
-        if( ch < 0xffff )
+        if( ch <= 0xffff )
         {
             if( index + 2 <= b.length )
             {
