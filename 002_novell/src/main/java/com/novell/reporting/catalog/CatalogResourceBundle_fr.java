@@ -76,7 +76,7 @@ CatalogResourceBundle_fr extends ListResourceBundle {
             // Caption when no report forms are defined.
             { "noFormDefinedCaption", "Aucun formulaire de rapport n'a \u00e9t\u00e9 d\u00e9fini." },
             // Message for dialog box:
-            { "noFormDefinedMag", "Aucun formulaire de rapport n'a \u00e9t\u00e9 d\u00e9fini pour le catalogue : {0}" },
+            { "noFormDefinedMag", "Aucun formulaire de rapport n''a \u00e9t\u00e9 d\u00e9fini pour le catalogue : {0}" },
             /**
              * Keys needed by the form page
              */
@@ -209,7 +209,7 @@ CatalogResourceBundle_fr extends ListResourceBundle {
             /**
              * Error Messages returned on attempts to delete from catalog
              */
-            {"catalogDeleteVetoMsg", "Un autre snap-in ConsoleOne a oppos\u00e9 son veto \u00e0 l'op\u00e9ration de suppression dans le catalogue de rapports \"{0}\"." },
+            {"catalogDeleteVetoMsg", "Un autre snap-in ConsoleOne a oppos\u00e9 son veto \u00e0 l''op\u00e9ration de suppression dans le catalogue de rapports \"{0}\"." },
             {"catalogDeleteVetoTitle", "Veto oppos\u00e9 \u00e0 la suppression dans le catalogue de rapports" },
 
             /**
@@ -240,10 +240,10 @@ CatalogResourceBundle_fr extends ListResourceBundle {
             { "listenerSnapinDesc", "Capture et traite les \u00e9v\u00e9nements de suppression et d'attribution de nouveau nom des catalogues de rapports."},
             
             { "deleteErrorTitle", "Erreur lors de la suppression des fichiers"},
-            { "deleteErrorMsg", "Une erreur s'est produite lors de la suppression du r\u00e9pertoire du catalogue de rapports :\n{0}"},
+            { "deleteErrorMsg", "Une erreur s''est produite lors de la suppression du r\u00e9pertoire du catalogue de rapports :\n{0}"},
             
             { "renameFileErrorTitle", "Erreur d'attribution d'un nouveau nom au fichier"},
-            { "renameFileMissingMsg", "\u00c9chec de la tentative d'attribution d'un nouveau nom au fichier suivant  :\n\n{0}\n\nCe fichier n'existe pas. Dans ce cas, le catalogue de rapports est inutilisable et doit \u00eatre supprim\u00e9."},
+            { "renameFileMissingMsg", "\u00c9chec de la tentative d''attribution d''un nouveau nom au fichier suivant  :\n\n{0}\n\nCe fichier n''existe pas. Dans ce cas, le catalogue de rapports est inutilisable et doit \u00eatre supprim\u00e9."},
             { "renameFileFailedMsg", "\u00c9chec de la tentative d'attribution d'un nouveau nom au fichier suivant :\n\nAncien nom : {0}\nNouveau nom : {1}\n\nCe fichier existe, mais ne peut pas \u00eatre renomm\u00e9. Pour que le catalogue de rapports soit utilisable, vous devez effectuer cette op\u00e9ration manuellement. Si vous ne le pouvez pas, ce catalogue doit \u00eatre supprim\u00e9."},
         };
 
