@@ -207,7 +207,7 @@ public class CatalogResourceBundle_pt extends ListResourceBundle
 		{ "renameFileErrorTitle" , "Erro ao renomear arquivo" } ,
 
 		//A known file was not present on disk.
-		{ "renameFileMissingMsg" , "Falha ao tentar renomear o seguinte arquivo:\n\n\u007b0\n\n\u007dO arquivo n\u00e3o existe. Sem esse arquivo, o Cat\u00e1logo de Relat\u00f3rio \u00e9 in\u00fatil e deve ser exclu\u00eddo." } ,
+		{ "renameFileMissingMsg" , "Falha ao tentar renomear o seguinte arquivo:\n\n\u007b0\u007d\n\nO arquivo n\u00e3o existe. Sem esse arquivo, o Cat\u00e1logo de Relat\u00f3rio \u00e9 in\u00fatil e deve ser exclu\u00eddo." } ,
 
 		//An existing file could not be renamed.
 		{ "renameFileFailedMsg" , "Falha ao tentar renomear o seguinte arquivo:\n\nNome antigo: \u007b0\u007d\nNovo nome: \u007b1\u007d\n\nO arquivo existe, mas n\u00e3o p\u00f4de ser renomeado. Para que o Cat\u00e1logo de Relat\u00f3rio seja \u00fatil, voc\u00ea deve renomear este arquivo manualmente. Se n\u00e3o puder renomear este arquivo, o Cat\u00e1logo de Relat\u00f3rios deve ser exclu\u00eddo." }
