@@ -32,7 +32,7 @@ public class CommonResourceBundle_es extends ListResourceBundle {
 	{"dirAlreadyExistsTitle",			"El directorio ya existe" },
 	{"dirAlreadyExistsMsg",				"El directorio \"{0}\" ya existe. \nDebe utilizar otro directorio o suprimir el que ya existe antes de continuar." },
 	{"objectAlreadyExistsTitle",			"El objeto ya existe" },
-	{"objectAlreadyExistsMsg",			"El objeto NDS \"{0}\" ya existe en el contenedor \"{0}\". \nUse otro nombre o suprima el objeto Catálogo de informes antes de continuar." },
+	{"objectAlreadyExistsMsg",			"El objeto NDS \"{0}\" ya existe en el contenedor \"{1}\". \nUse otro nombre o suprima el objeto Catálogo de informes antes de continuar." },
 	{"KEY_CREATE_VETO_TITLE",			"Operación prohibida"},
 	{"KEY_CREATE_VETO_MSG",				"La operación Crear se ha prohibido"},
 	// END process strings
