@@ -53,9 +53,9 @@ public class ViewerResourceBundle_fr extends ListResourceBundle
                     {"reportNotGenTitleKey", "Génération de rapports"},
 
                     {"reportNotGenMsgKey", "Une erreur a empêché la génération du rapport. "
-                    + "Une requête SQL non valide, l'absence d'un pilote ODBC ou un nom de source de données "
-                    + "incorrect peuvent être à l'origine de cette erreur.\n\n"
-                    + "Message d'erreur interne : {0}"},
+                    + "Une requête SQL non valide, l''absence d''un pilote ODBC ou un nom de source de données "
+                    + "incorrect peuvent être à l''origine de cette erreur.\n\n"
+                    + "Message d''erreur interne : {0}"},
 
                     {"okKey", "&OK"},
 
@@ -300,13 +300,13 @@ public class ViewerResourceBundle_fr extends ListResourceBundle
                     {"generateErrorFmt",
                             "Une erreur a empêché la génération du rapport.\n"
                                     +
-                                    "Classe d'erreur : {0}\nMessage d'erreur : {1}"},
+                                    "Classe d''erreur : {0}\nMessage d''erreur : {1}"},
 
                     {"sqlErrorMsg", "La requête SQL utilisée pour générer ce rapport "
                     + "contient des erreurs. Modifiez la requête et faites une nouvelle tentative."},
 
                     {"sqlDetailErrorMsg", "Le pilote ODBC a renvoyé une erreur SQL.\n\n"
-                    + "Classe d'erreur : {0}\nMessage d'erreur : {1}"}
+                    + "Classe d''erreur : {0}\nMessage d''erreur : {1}"}
 
             };
 }
