@@ -76,10 +76,10 @@ public class ViewerResourceBundle_pl extends ListResourceBundle {
 		{"rtqTypes", new String[] {"Standardowy", "Advanced"} },
         
         // Publish settings
-        {"html40Key", "HTM&L"},
-        {"html32Key", "HTM&L"},
-        {"html30Key", "HTM&L"},
-        {"html20Key", "HTM&L"},
+        {"html40Key", "HTML &4.0"},
+        {"html32Key", "HTML 3.&2"},
+        {"html30Key", "HTML &3.0"},
+        {"html20Key", "HTML 2.&0"},
         {"browserMSIEKey", "Internet Explorer"},
         {"browserNetscapeKey", "Netscape"},
         {"lblNameKey", "&Nazwa: "},
@@ -140,9 +140,9 @@ public class ViewerResourceBundle_pl extends ListResourceBundle {
         
         {"nameConflictCaptionKey", "Konflikt nazwy raportu"},
         {"overwriteExistingReportKey", "Wybrana nazwa jest już używana.\n\nCzy chcesz zastąpić istniejący raport?"},
-        {"dlgCaptionWithName", "Wyświetl raport"},
-        {"catalogLabelMsg","Wyświetl raport"},
-        {"formLabelMsg","Wyświetl raport"},
+        {"dlgCaptionWithName", "Wyświetl raport - {0}"},
+        {"catalogLabelMsg","Katalog: {0}"},
+        {"formLabelMsg","Formularz: {0}"},
         {"reportsLabel", "&Zapisane raporty:"},
         {"replaceFileCaptionKey", "Zastąp istniejący plik"},
         {"replaceFileQueryKey", "Wybrany plik już istnieje. Czy chcesz go zastąpić?"},
