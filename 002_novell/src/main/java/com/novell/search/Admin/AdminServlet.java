@@ -693,7 +693,7 @@ public class AdminServlet extends HttpServlet
             }
          }
 
-         if (decodedAuth != null)
+         if ((decodedAuth != null) && (decodedAuth.indexOf(":") >= 0))
          {
             int colonAt = decodedAuth.indexOf(":");
             // The split is at the first colon only, so the password may itself contain colons. For
@@ -1085,6 +1085,9 @@ public class AdminServlet extends HttpServlet
             String colName = adminRequest.getCollectionName();
             if ( (colName == null) || (colName.length() == 0) )
             {
+               out.flush();
+               out.close();
+               return;
             }
          // Create a Collection object representing the collection we wish to delete.
             Collection colToDelete = null;
@@ -1129,6 +1132,14 @@ public class AdminServlet extends HttpServlet
                indexPath = DEFAULT_INDEX_PATH + File.separator +
                            URLEncoder.encode(
                                   colName, OUT_STREAM_ENCODING).replace('+', ' ');
+               File derivedDir = new File(indexPath);
+               if (derivedDir.getName().equals(".") || derivedDir.getName().equals("..") ||
+                   !new File(DEFAULT_INDEX_PATH).getPath().equals(derivedDir.getParent()))
+               {
+                  out.flush();
+                  out.close();
+                  return;
+               }
                wildCardDeleteOK = true;
             }
             boolean   errorOccurred = false;
