@@ -61,7 +61,7 @@ public class CheckQueue
 		{
 		    if (m_Debug)
 			System.err.println("(CheckQueue.run():) Sleep interrupted; exiting ...");
-		    --m_DaemonThreadCount;
+		    synchronized(m_CriticalSection) { --m_DaemonThreadCount; }
 		    return;
 		}
 	    }
@@ -93,7 +93,7 @@ public class CheckQueue
 		    if (m_Debug)
 			System.err.println("(CheckQueue.run():) The queue is null; exiting ...");
 
-		    --m_DaemonThreadCount;
+		    synchronized(m_CriticalSection) { --m_DaemonThreadCount; }
 		    return;
 		}
 
@@ -125,7 +125,7 @@ public class CheckQueue
 	if (m_Debug)
 	    System.err.println("(CheckQueue.run():) No queued jobs exist; exiting ...");
 
-	--m_DaemonThreadCount;
+	synchronized(m_CriticalSection) { --m_DaemonThreadCount; }
 
 	return;
 
@@ -202,6 +202,7 @@ public class CheckQueue
 		}
 		catch (Throwable e)
 		{
+		    e.printStackTrace();
 		}
 
                 return;
