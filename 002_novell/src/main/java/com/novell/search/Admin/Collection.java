@@ -1173,6 +1173,12 @@ public class Collection
 			}
 		}
 
+		if (!m_bUseCfgDocumentCharSet && m_sDocumentCharSet != null && m_sDocumentCharSet.length() > 0)
+		{
+			br.write((new StringBuffer("DocumentCharSet")).append(" ").append(m_sDocumentCharSet).toString());
+			br.newLine();
+		}
+
 		if (m_PathInfo != null)
 		{
 			for (int i = 0; i < m_PathInfo.size(); ++i)
