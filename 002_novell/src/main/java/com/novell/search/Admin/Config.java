@@ -351,6 +351,7 @@ public class Config {
 			readFromBufferedReader(cfgFile);
 			cfgFile.close();
 		} catch( Exception e ) {
+			m_lDateModifiedCfgFile = 0;
 			if( m_Debug ) {
 				e.printStackTrace();
 			}
@@ -530,7 +531,7 @@ public class Config {
 		// Zero is neither WEB_TYPE nor FILE_TYPE, and it stays that way unless a DefColType
 		// parameter arrives.
 		m_CollectionType = 0;
-		m_IndexTrace = true;
+		m_IndexTrace = false;
 		m_RequireExplicitUpdate = false;
 		m_DocumentCharSet = DEF_CHAR_SET_VAL;
 
