@@ -537,7 +537,7 @@ public class ConfigWriter
 				{
 					String temp = inLine.substring("DocumentCharSet".length() + 1);
 					temp = temp.trim();
-					String temp2 = collection.getDocumentCharSet().trim();
+					String temp2 = (collection.getDocumentCharSet() == null) ? "" : collection.getDocumentCharSet().trim();
 					if(temp2.equalsIgnoreCase(temp))
 					{
 						m_BufWriter.write(inLine);
@@ -556,7 +556,7 @@ public class ConfigWriter
 				{
 					String temp = inLine.substring("IndexLocation".length() + 1);
 					temp = temp.trim();
-					String temp2 = collection.getIndexLocation();
+					String temp2 = (collection.getIndexLocation() == null) ? "" : collection.getIndexLocation();
 					if(temp2.equalsIgnoreCase(temp))
 					{
 						m_BufWriter.write(inLine);
@@ -575,7 +575,7 @@ public class ConfigWriter
 				{
 					String temp = inLine.substring("Description".length() + 1);
 					temp = temp.trim();
-					String temp2 = collection.getDescription();
+					String temp2 = (collection.getDescription() == null) ? "" : collection.getDescription();
 					if((temp2 != null) && (temp2.length() > 0))
 					{
 						// The file line is compared, ignoring case, against the encoded form. A
