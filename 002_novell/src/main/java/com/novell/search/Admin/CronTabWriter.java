@@ -115,6 +115,8 @@ public class CronTabWriter
     {
         if (newEvent != null)
         {
+            if (m_BufWriter == null)
+                throw new IOException("Temp crontab file could not be opened: " + TEMP_FILE_NAME);
             boolean eof = false;
             if (m_BufReader != null)
             {
@@ -147,7 +149,7 @@ public class CronTabWriter
 	        }
             FileRenamer renamer = new FileRenamer();
             // The current crontab becomes .bk1 and the temp file takes its place.
-            renamer.renameAndBackup(TEMP_FILE_NAME, AdminServlet.CRONTAB_NAME, DELETE);
+            renamer.renameAndBackup(TEMP_FILE_NAME, m_CrontabName, DELETE);
         }
     }
 
@@ -169,6 +171,8 @@ public class CronTabWriter
         int nextEventNum = 0;
         int numOfEvent = 0;
 
+        if (m_BufWriter == null)
+            throw new IOException("Temp crontab file could not be opened: " + TEMP_FILE_NAME);
 
         if (eventToProcess != null)
             numOfEvent = eventToProcess.getEventNum();
@@ -258,7 +262,7 @@ public class CronTabWriter
         {
             // update CronTab
             FileRenamer renamer = new FileRenamer();
-            renamer.renameAndBackup(TEMP_FILE_NAME, AdminServlet.CRONTAB_NAME, DELETE);
+            renamer.renameAndBackup(TEMP_FILE_NAME, m_CrontabName, DELETE);
         }
         else
         {
