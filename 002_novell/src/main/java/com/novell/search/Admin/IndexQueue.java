@@ -516,67 +516,69 @@ public class IndexQueue {
             throw new IllegalArgumentException();
         }
 
-        try {
-            FileInputStream jobQFile = new FileInputStream(AdminServlet.JOB_QUEUE_FILENAME);
-            InputStreamReader fr = new InputStreamReader(jobQFile, AdminServlet.OUT_STREAM_ENCODING);
-            br = new BufferedReader(fr);
-        } catch (Throwable t) {
-            jqFileExists = false;
-        }
+        synchronized (IndexQueue.class) {
+            try {
+                FileInputStream jobQFile = new FileInputStream(AdminServlet.JOB_QUEUE_FILENAME);
+                InputStreamReader fr = new InputStreamReader(jobQFile, AdminServlet.OUT_STREAM_ENCODING);
+                br = new BufferedReader(fr);
+            } catch (Throwable t) {
+                jqFileExists = false;
+            }
 
-        try {
-            FileOutputStream tempJobQFile = new FileOutputStream(TEMP_JOB_QUEUE_FILENAME);
-            OutputStreamWriter fw = new OutputStreamWriter(tempJobQFile, AdminServlet.OUT_STREAM_ENCODING);
-            bw = new BufferedWriter(fw);
-        } catch (Throwable t) {
-            System.err.println("Error ... " + t.toString());
-        }
+            try {
+                FileOutputStream tempJobQFile = new FileOutputStream(TEMP_JOB_QUEUE_FILENAME);
+                OutputStreamWriter fw = new OutputStreamWriter(tempJobQFile, AdminServlet.OUT_STREAM_ENCODING);
+                bw = new BufferedWriter(fw);
+            } catch (Throwable t) {
+                System.err.println("Error ... " + t.toString());
+            }
 
-        if (jqFileExists && br != null && bw != null) {
-            eof = false;
+            if (jqFileExists && br != null && bw != null) {
+                eof = false;
 
-            if (queuePos == IndexQueue.FRONT_OF_QUEUE) {
+                if (queuePos == IndexQueue.FRONT_OF_QUEUE) {
+                    bw.write(cmdString);
+                    bw.write("; " + status + "; "
+                            + Long.toString(theDate.getTime()));
+                    bw.newLine();
+                }
+
+                do {
+                    try {
+                        String inLine = br.readLine();
+                        if (inLine == null) {
+                            eof = true;
+                            break;
+                        }
+                        bw.write(inLine);
+                        bw.newLine();
+
+                    } catch (IOException e) {
+                        eof = true;
+                    }
+                } while (!eof);
+            }
+
+            // Without an existing queue file the entry was not written above
+            if ((bw != null) && (queuePos != IndexQueue.FRONT_OF_QUEUE || br == null)) {
                 bw.write(cmdString);
-                bw.write("; " + status + "; "
-                        + Long.toString(theDate.getTime()));
+                bw.write("; " + status + "; " + Long.toString(theDate.getTime()));
                 bw.newLine();
             }
 
-            do {
-                try {
-                    String inLine = br.readLine();
-                    if (inLine == null) {
-                        eof = true;
-                        break;
-                    }
-                    bw.write(inLine);
-                    bw.newLine();
+            if (br != null) {
+                br.close();
+            }
 
-                } catch (IOException e) {
-                    eof = true;
-                }
-            } while (!eof);
-        }
+            if (bw != null) {
+                bw.flush();
+                bw.close();
+            }
 
-        // Without an existing queue file the entry was not written above
-        if ((bw != null) && (queuePos != IndexQueue.FRONT_OF_QUEUE || br == null)) {
-            bw.write(cmdString);
-            bw.write("; " + status + "; " + Long.toString(theDate.getTime()));
-            bw.newLine();
-        }
-
-        if (br != null) {
-            br.close();
-        }
-
-        if (bw != null) {
-            bw.flush();
-            bw.close();
-        }
-
-        FileRenamer fr = new FileRenamer();
-        if (fr != null) {
-            fr.renameAndBackup(TEMP_JOB_QUEUE_FILENAME, AdminServlet.JOB_QUEUE_FILENAME, 1);
+            FileRenamer fr = new FileRenamer();
+            if (fr != null) {
+                fr.renameAndBackup(TEMP_JOB_QUEUE_FILENAME, AdminServlet.JOB_QUEUE_FILENAME, 1);
+            }
         }
 
 
@@ -646,62 +648,64 @@ public class IndexQueue {
                         && !colName.equalsIgnoreCase(LOCALE)) {
                     // I'm pretty darn sure it's a collection
                     cmdString += " -collection " + URLEncoder.encode(colName,
-                            AdminServlet.OUT_STREAM_ENCODING).replace('+', ' ');
+                            AdminServlet.OUT_STREAM_ENCODING).replace("+", "%20");
                 }
             }
         }
 
-        try {
-            FileInputStream jobQFile = new FileInputStream(AdminServlet.JOB_QUEUE_FILENAME);
-            InputStreamReader fr = new InputStreamReader(jobQFile, AdminServlet.OUT_STREAM_ENCODING);
-            br = new BufferedReader(fr);
-        } catch (Throwable t) {
-            jqFileExists = false;
-        }
+        synchronized (IndexQueue.class) {
+            try {
+                FileInputStream jobQFile = new FileInputStream(AdminServlet.JOB_QUEUE_FILENAME);
+                InputStreamReader fr = new InputStreamReader(jobQFile, AdminServlet.OUT_STREAM_ENCODING);
+                br = new BufferedReader(fr);
+            } catch (Throwable t) {
+                jqFileExists = false;
+            }
 
-        try {
-            FileOutputStream tempJobQFile = new FileOutputStream(TEMP_JOB_QUEUE_FILENAME);
-            OutputStreamWriter fw = new OutputStreamWriter(tempJobQFile, AdminServlet.OUT_STREAM_ENCODING);
-            bw = new BufferedWriter(fw);
-        } catch (Throwable t) {
-            System.err.println("Error ... " + t.toString());
-        }
+            try {
+                FileOutputStream tempJobQFile = new FileOutputStream(TEMP_JOB_QUEUE_FILENAME);
+                OutputStreamWriter fw = new OutputStreamWriter(tempJobQFile, AdminServlet.OUT_STREAM_ENCODING);
+                bw = new BufferedWriter(fw);
+            } catch (Throwable t) {
+                System.err.println("Error ... " + t.toString());
+            }
 
-        if (jqFileExists && br != null && bw != null) {
-            boolean eof = false;
+            if (jqFileExists && br != null && bw != null) {
+                boolean eof = false;
 
-            do {
-                try {
-                    String inLine = br.readLine();
-                    if (inLine == null) {
+                do {
+                    try {
+                        String inLine = br.readLine();
+                        if (inLine == null) {
+                            eof = true;
+                            break;
+                        }
+                        bw.write(inLine);
+                        bw.newLine();
+                    } catch (IOException e) {
                         eof = true;
-                        break;
                     }
-                    bw.write(inLine);
-                    bw.newLine();
-                } catch (IOException e) {
-                    eof = true;
-                }
-            } while (!eof);
-        }
+                } while (!eof);
+            }
 
-        if (bw != null) {
-            bw.write(cmdString + "; " + "Enqueued" + "; " +
-                    Long.toString((new Date()).getTime()));
-        }
+            if (bw != null) {
+                bw.write(cmdString + "; " + "Enqueued" + "; " +
+                        Long.toString((new Date()).getTime()));
+            }
 
-        if (br != null) {
-            br.close();
-        }
+            if (br != null) {
+                br.close();
+            }
 
-        if (bw != null) {
-            bw.flush();
-            bw.close();
-        }
+            if (bw != null) {
+                bw.flush();
+                bw.close();
+            }
 
-        FileRenamer fr = new FileRenamer();
-        if (fr != null) {
-            fr.renameAndBackup(TEMP_JOB_QUEUE_FILENAME, AdminServlet.JOB_QUEUE_FILENAME, 1);
+            FileRenamer fr = new FileRenamer();
+            if (fr != null) {
+                fr.renameAndBackup(TEMP_JOB_QUEUE_FILENAME, AdminServlet.JOB_QUEUE_FILENAME, 1);
+            }
         }
 
         return;
@@ -826,6 +830,9 @@ public class IndexQueue {
                     }
                 }
             }
+        } catch (IOException e) {
+            m_EntryList = null;
+            throw e;
         } catch (Exception e) {
             // Eat exception and return...
         }
@@ -890,7 +897,7 @@ public class IndexQueue {
 
                     cmdString += " " + "-collection" + " " +
                             URLEncoder.encode(colName,
-                            AdminServlet.OUT_STREAM_ENCODING).replace('+', ' ');
+                            AdminServlet.OUT_STREAM_ENCODING).replace("+", "%20");
                 }
             } // End of while
 
@@ -1005,37 +1012,39 @@ public class IndexQueue {
 
         enqueuedEntryExists = false;
 
-        BufferedWriter bw = null;
-        try {
-            FileOutputStream tempJobQFile = new FileOutputStream(TEMP_JOB_QUEUE_FILENAME);
-            OutputStreamWriter fw = new OutputStreamWriter(tempJobQFile, AdminServlet.OUT_STREAM_ENCODING);
-            bw = new BufferedWriter(fw);
-        } catch (Throwable t) {
-            System.err.println("Error ... " + t.toString());
-        }
+        synchronized (IndexQueue.class) {
+            BufferedWriter bw = null;
+            try {
+                FileOutputStream tempJobQFile = new FileOutputStream(TEMP_JOB_QUEUE_FILENAME);
+                OutputStreamWriter fw = new OutputStreamWriter(tempJobQFile, AdminServlet.OUT_STREAM_ENCODING);
+                bw = new BufferedWriter(fw);
+            } catch (Throwable t) {
+                System.err.println("Error ... " + t.toString());
+            }
 
-        curEntry = null;
-        curEntryStatus = null;
-        for (int i = 0; i < m_EntryList.size(); i++) {
-            curEntry = (IndexQueueEntry) m_EntryList.elementAt(i);
-            if (curEntry != null) {
-                curEntry.writeToOutputStream(bw);
-                curEntryStatus = curEntry.getStatus();
-                if (curEntryStatus != null && curEntryStatus.trim().length() > 0 &&
-                        curEntryStatus.equalsIgnoreCase("Enqueued")) {
-                    enqueuedEntryExists = true;
+            curEntry = null;
+            curEntryStatus = null;
+            for (int i = 0; i < m_EntryList.size(); i++) {
+                curEntry = (IndexQueueEntry) m_EntryList.elementAt(i);
+                if (curEntry != null) {
+                    curEntry.writeToOutputStream(bw);
+                    curEntryStatus = curEntry.getStatus();
+                    if (curEntryStatus != null && curEntryStatus.trim().length() > 0 &&
+                            curEntryStatus.equalsIgnoreCase("Enqueued")) {
+                        enqueuedEntryExists = true;
+                    }
                 }
             }
-        }
 
-        if (bw != null) {
-            bw.flush();
-            bw.close();
-        }
+            if (bw != null) {
+                bw.flush();
+                bw.close();
+            }
 
-        FileRenamer fr = new FileRenamer();
-        if (fr != null) {
-            fr.renameAndBackup(TEMP_JOB_QUEUE_FILENAME, AdminServlet.JOB_QUEUE_FILENAME, 1);
+            FileRenamer fr = new FileRenamer();
+            if (fr != null) {
+                fr.renameAndBackup(TEMP_JOB_QUEUE_FILENAME, AdminServlet.JOB_QUEUE_FILENAME, 1);
+            }
         }
 
         return;
