@@ -133,10 +133,12 @@ public class IndexQueueEntry
                 if (m_CommandStr.length() == 0)
                     aOK = false;
             }
+            else
+                aOK = false;
         }
         String head = null;
         /* Parse through the command string until the end is reached */
-        temp = m_CommandStr.trim();
+        temp = aOK ? m_CommandStr.trim() : "";
 
         while (aOK && temp.length() > 0)
         {
