@@ -62,6 +62,8 @@ public class LogFile
 			if (m_Debug)
 			    System.err.println("LogFile: Collection name is " + temp);
 			
+			if (temp != null)
+			{
 			temp = temp.trim();
 			// The separator is added only when missing, so the path never doubles it.
 			if (!temp.endsWith(File.separator))
@@ -69,6 +71,7 @@ public class LogFile
 			    temp = temp + File.separator;
 			}
 			m_LogFileName = temp + CRAWLED_LOG_FILE_NAME;
+			}
         }
 
         if (m_LogFileName != null && m_LogFileName.trim().length() > 0)
@@ -107,9 +110,12 @@ public class LogFile
 			    	System.err.println("Error ... " + fnfe.toString());
 			    m_AbleToRead = false;
 			}
+			finally
+			{
+			    if (bufReader != null)
+			        bufReader.close();
+			}
         }
-        if (bufReader != null)
-            bufReader.close();
     }
 
     /**
@@ -156,9 +162,12 @@ public class LogFile
 			    	System.err.println("Error ... " + fnfe.toString());
 			    m_AbleToRead = false;
 			}
+			finally
+			{
+			    if (bufReader != null)
+			        bufReader.close();
+			}
         }
-        if (bufReader != null)
-            bufReader.close();
     }
     
     //public get methods
