@@ -98,7 +98,7 @@ public class PathInfo {
                         // "/web".
                         temp = inLine.substring(1 + "Path".length());
                         m_Path = temp.trim();
-                        if (m_Path.charAt(0) == EQUALS_SIGN)
+                        if (m_Path.length() > 0 && m_Path.charAt(0) == EQUALS_SIGN)
                             {
                             if (m_Path.length() == 1)
                                 m_Path = "";
@@ -116,7 +116,7 @@ public class PathInfo {
                         temp = inLine.substring(1 + "ExcludePath".length());
                         temp = temp.trim();
                         
-                        if (temp.charAt(0) == EQUALS_SIGN)
+                        if (temp.length() > 0 && temp.charAt(0) == EQUALS_SIGN)
                             {
                             if (temp.length() == 1)
                                 temp = "";
@@ -138,7 +138,7 @@ public class PathInfo {
                         temp = inLine.substring(1 + "IncludeExtension".length());
                         temp = temp.trim();
                         
-                        if (temp.charAt(0) == EQUALS_SIGN)
+                        if (temp.length() > 0 && temp.charAt(0) == EQUALS_SIGN)
                             {
                             if (temp.length() == 1)
                                 temp = "";
@@ -163,7 +163,7 @@ public class PathInfo {
                         temp = inLine.substring(1 + "ExcludeExtension".length());
                         temp = temp.trim();
                         
-                        if (temp.charAt(0) == EQUALS_SIGN)
+                        if (temp.length() > 0 && temp.charAt(0) == EQUALS_SIGN)
                             {
                             if (temp.length() == 1)
                                 temp = "";
