@@ -272,8 +272,14 @@ private void setProps(String aPropFile) throws IOException
 				m_Properties = new Properties();
 			}
 			// Load happens only when a stream was obtained.
-			m_Properties.load(propStream);
-			propStream.close();
+			try
+			{
+				m_Properties.load(propStream);
+			}
+			finally
+			{
+				propStream.close();
+			}
 	}
 }
 
