@@ -208,7 +208,7 @@ public class ScheduledEvent {
                 if (m_CommandStr.length() == 0) { aOK = false; }
             }
 
-            temp = m_CommandStr.trim();
+            if (aOK) { temp = m_CommandStr.trim(); }
             String head = null;
 
             //expect temp string here to begin with keys or values for hyphen args.
