@@ -218,7 +218,7 @@ public class SearchProperties {
             }
         }
 
-        if (m_HttpServlet != null)
+        if (m_WebSearchServlet != null)
             m_PropFileName = m_WebSearchServlet.getServletPropertiesFilename();
         // A null name from the servlet, or no servlet at all, falls back to the given default.
         if (m_PropFileName == null)
@@ -302,8 +302,11 @@ public class SearchProperties {
 
         // 2. Open that file and a new properties file for reading and writing
         BufferedReader in = new BufferedReader(new FileReader(oldProps));
+        BufferedWriter out = null;
+        try {
         // FileWriter creates or truncates the file under the original name.
-        BufferedWriter out = new BufferedWriter(new FileWriter(newProps));
+        out = new BufferedWriter(new FileWriter(newProps));
+        Properties remaining = (Properties) m_Properties.clone();
 
         // 3. For each line in the input file, if it does not begin with "#" and is not blank,
         //    find the next "=" sign and extract the token before the "=" as the key.
@@ -329,7 +332,7 @@ public class SearchProperties {
                 if (key.trim().length() != 0) {
                     // Retrieve the given key value pair from the properties.
                     //  If it IS found, write the new key=property pair to Newprops
-                    //  and remove it from m_Properties; otherwise the line is dropped.
+                    //  and remove it from the remaining copy; otherwise the line is dropped.
                     String value = m_Properties.getProperty(key.trim());
                     if (value != null) {
                         // The untrimmed key keeps its padding, so the file's alignment survives.
@@ -337,19 +340,18 @@ public class SearchProperties {
                         // = true".
                         out.write(key.concat("= ").concat(value));
                         out.newLine();
-                        // Removing the written key keeps step 4 from writing it a second time.
-                        // m_Properties therefore loses every key that was already present in the
-                        // file.
-                        m_Properties.remove(key.trim());
+                        // Removing the written key from the copy keeps step 4 from writing it a
+                        // second time.
+                        remaining.remove(key.trim());
                         out.flush();
                     }
                 }
             }
         } while (inLine != null);
 
-        // 4. Now write any key=property pairs that remain in m_Properties.
+        // 4. Now write any key=property pairs that remain in the copy.
 
-        Enumeration myProps = m_Properties.propertyNames();
+        Enumeration myProps = remaining.propertyNames();
         String thisKey = null;
         String newValue = null;
         // Only keys absent from the old file remain here. They are appended at the end as "key =
@@ -368,9 +370,14 @@ public class SearchProperties {
                 else if (m_Debug) System.err.println(thisKey + " not present in properties to be saved.");
             }
         }
-        if (in != null) in.close();
         out.flush();
-        out.close();
+        } finally {
+            try {
+                if (in != null) in.close();
+            } finally {
+                if (out != null) out.close();
+            }
+        }
     }
 
     public void updateAllProps(AdminRequest request) throws IOException {
