@@ -896,8 +896,8 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 
 		// prefix variant of template tags - the $$Nth - mark - will map to a path - so
 		// we can create things like a "delete this path from collection" checkbox
-		else if (    varName.substring(0,ShowCollectionAsHTML.$$NTH_PREFIX.length()).equalsIgnoreCase(
-		                ShowCollectionAsHTML.$$NTH_PREFIX	  ) )
+		else if (    varName.regionMatches( true, 0, ShowCollectionAsHTML.$$NTH_PREFIX, 0,
+		                ShowCollectionAsHTML.$$NTH_PREFIX.length()	  ) )
 		{
 			//    $$NthTemplateTag  -->    <:Nth template tag:>m_CurPathInfoNum
 			return varName.substring( ShowCollectionAsHTML.$$NTH_PREFIX.length() ) + m_CurPathInfoNum;
