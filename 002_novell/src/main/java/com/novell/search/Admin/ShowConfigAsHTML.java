@@ -105,6 +105,7 @@ public class ShowConfigAsHTML
 		m_CurrentStartUrl = null;
 		m_CurrentPathInfo = null;
 		m_CurrentExcludePath = null;
+		m_bColsEnumerating = false;
 
 		super.parse();
 	}
@@ -661,7 +662,7 @@ public class ShowConfigAsHTML
 			if (m_CurrentPathInfo != null)
 			{
 				tempStr2 = m_CurrentPathInfo.getUrlAlias();
-				tempStr2 = tempStr2.trim();
+				tempStr2 = (tempStr2 != null) ? tempStr2.trim() : null;
 				tempStr  = removeBracketBlock();
 
 				if (tempStr.length() > 0)
