@@ -702,7 +702,7 @@ public class ShowEventAsHTML extends TemplateRenderer
 							(((tempStr2 =  getSubstVal(tempStr, tempStr1, 0, 7)) != null)) )
 					return tempStr2;
 				else
-					return tempStr1;
+					return ( tempStr1 != null ) ? tempStr1 : "";
 			}
 			else
 			{
