@@ -247,7 +247,7 @@ public class ShowScheduleAsHTML extends TemplateRenderer {
     	} else if (m_IndexQueue != null){
         	// Repeats are also capped by the entry count. With 3 entries, reset happens only while
         	// m_CurEntryNum is 0 or 1, so the body renders at most three times.
-        	if (m_EntryEnum.hasMoreElements()&& m_CurEntryNum < m_IndexQueue.getNumEntries()-1) {
+        	if (m_EntryEnum != null && m_EntryEnum.hasMoreElements()&& m_CurEntryNum < m_IndexQueue.getNumEntries()-1) {
             		try {
             			super.reset();
             		} catch (Exception e) {}
