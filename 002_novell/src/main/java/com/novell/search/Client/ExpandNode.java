@@ -7,6 +7,7 @@ import com.novell.search.Common.ResultItem;
 import com.novell.search.Common.ResultList;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.OptionalDataException;
@@ -305,6 +306,8 @@ public class ExpandNode extends Thread {
         ResultList result_list = null;
         ErrorMessage em = null;
         URL cgi_url = null;
+        InputStream raw_input = null;
+        ObjectInputStream input = null;
 
         try {
             // Append the query to the url
@@ -312,7 +315,8 @@ public class ExpandNode extends Thread {
             URLConnection servlet_connection = cgi_url.openConnection();
 
             // Get the data back from the servlet
-            ObjectInputStream input = new ObjectInputStream(servlet_connection.getInputStream());
+            raw_input = servlet_connection.getInputStream();
+            input = new ObjectInputStream(raw_input);
             result_list = (ResultList)input.readObject();
             input.close();
         }
@@ -335,6 +339,16 @@ public class ExpandNode extends Thread {
         catch (IOException e) {
             em = new ErrorMessage(tree.getMessage ("4"),
                                     tree.getMessage ("2", new Object [] {PVTree.TREE_SERVLET_URL, e.getMessage()}));
+        }
+        finally {
+            try {
+                if (input != null) {
+                    input.close();
+                } else if (raw_input != null) {
+                    raw_input.close();
+                }
+            } catch (IOException e) {
+            }
         }
         if (result_list == null) {
             result_list = new ResultList(em);
