@@ -13,11 +13,11 @@ import java.util.Vector;
 
 public class ImageList extends Vector {
     protected String image_base;
-    protected static int UNCHECKED_ID = 0;
-    protected static int CHECKED_ID = 1;
-    protected static int GRAYCHECKED_ID = 2;
-    protected static int DEFAULT_ID = 3;
-    protected static int TEMP_ID = 4;
+    protected int UNCHECKED_ID = 0;
+    protected int CHECKED_ID = 1;
+    protected int GRAYCHECKED_ID = 2;
+    protected int DEFAULT_ID = 3;
+    protected int TEMP_ID = 4;
 
     public static final int UNCHECKED = 0;
     public static final int CHECKED = 1;
@@ -130,7 +130,7 @@ public class ImageList extends Vector {
      * Return the index where found or -1.
      */
     public final int indexOf(URL image_URL, int index) {
-        if (index < 0) {
+        if (index < 0 || size() == 0) {
             index = 0;
         } else if (index >= size()) {
             index = size() - 1;
@@ -194,8 +194,9 @@ public class ImageList extends Vector {
     public final synchronized void setElementAt(URL image_URL, int index) {
         if (index < 0) {
             index = 0;
-        } else if (index > size()) {
-            index = size();
+        } else if (index >= size()) {
+            super.addElement(new ImageListIcon(image_URL));
+            return;
         }
 
         super.setElementAt(new ImageListIcon(image_URL), index);
