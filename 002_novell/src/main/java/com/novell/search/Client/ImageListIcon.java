@@ -15,7 +15,7 @@ public class ImageListIcon {
     private URL url;
 
     /** True if the image has been loaded */
-    private boolean imageLoaded = false;
+    private volatile boolean imageLoaded = false;
 
     /** The image reference retrieved by the URL */
     protected Image image;
@@ -68,8 +68,10 @@ public class ImageListIcon {
         int status;
         
         synchronized(panel) {
-        // Mark the image as loaded up front; reset below if loading fails
-            imageLoaded = true;
+        // Another thread may have finished loading while we waited
+            if (imageLoaded) {
+                return image;
+            }
             Image trackImage = Toolkit.getDefaultToolkit().getImage(url);
             MediaTracker tracker = new MediaTracker(panel);
             tracker.addImage(trackImage, 0);
@@ -87,6 +89,8 @@ public class ImageListIcon {
                 imageLoaded = false;
                 return null;
             }
+            image = trackImage;
+            imageLoaded = true;
             return trackImage;
         }
     }
