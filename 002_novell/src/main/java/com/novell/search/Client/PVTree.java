@@ -1471,6 +1471,7 @@ public boolean handleEvent(Event e)  {
         if(getButtons() && x > (l + 2) && x < (l + 16))
           setExpanded(n, !n.m_bExpanded);
         else if(bDouble) {
+          m_flag1 &= ~s_eventCancel;
           fireEvent(NODE_DOUBLE_CLICKED, e.modifiers, n);
           if((m_flag1 & s_eventCancel) != 0)
             return;
@@ -1558,7 +1559,7 @@ public boolean handleEvent(Event e)  {
     PVNode root = m_nRoot;
     PVNode node = getChildNode(root);
     // A checked root adds every top-level node's ID and nothing below them. Otherwise a checked
-    // node adds its own ID, and the walk continues with getNextSibling rather than getNext.
+    // node adds its own ID, and the walk continues with getNextParent rather than getNext.
     if (root.getStateImageIndex() == 1) {
       while (node != null) {
         DocumentID docID;
@@ -1573,7 +1574,7 @@ public boolean handleEvent(Event e)  {
           DocumentID docID;
           if ((docID = node.getDocumentID()) != null)
             qi.addDocumentID(docID.getDocumentID());
-          node = node.getNextSibling();
+          node = node.getNextParent();
         } else
           node = node.getNext();
       }
