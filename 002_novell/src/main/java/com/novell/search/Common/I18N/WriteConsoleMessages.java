@@ -7,6 +7,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.text.DateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -255,7 +256,8 @@ public class WriteConsoleMessages
 				int length = (file.length() > SAVE_BUF_SIZE ? SAVE_BUF_SIZE : (int)file.length());
 				buf_reader.skip(file.length() - length);
 				buffer = new char[length];
-				buf_reader.read(buffer, 0, length);
+				int read = buf_reader.read(buffer, 0, length);
+				buffer = Arrays.copyOf(buffer, Math.max(read, 0));
 			}
 			catch(Exception e) {}
 			finally {
