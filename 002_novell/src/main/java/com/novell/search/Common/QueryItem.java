@@ -87,7 +87,7 @@ public class QueryItem implements Serializable
         int         search_type
     )
     {
-        this.query = query;
+        setQuery(query);
         // The vector must exist before setDocumentIDs(), which returns early on null and otherwise
         // clears and fills it.
         if (documentIDs == null)
@@ -180,9 +180,10 @@ public class QueryItem implements Serializable
         if (IDs == null)
             return;
 
-        // Unlike setDocumentIDs(), this appends every entry, including null and empty ones.
+        // Unlike setDocumentIDs(), this appends every non-null entry, including empty ones.
         for (int x = 0; x < IDs.length; x++)
-            documentIDs.addElement(IDs[x]);
+            if (IDs[x] != null)
+                documentIDs.addElement(IDs[x]);
     }
 
     /**
