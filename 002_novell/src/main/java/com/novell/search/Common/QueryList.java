@@ -293,7 +293,7 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	private String password;
 	
 	/**
-	 * Cache filled by getCredentialsBase64Encoded and cleared only by initFields.
+	 * Cache filled by getCredentialsBase64Encoded and cleared by initFields, setUserID and setPassword.
 	 */
 	private String credentialsBase64;
 	
@@ -380,6 +380,7 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 		expandedCollections = default_Expanded_Collections;
 		allowSearchExpansion = default_Allow_Expansion;
 		isExpandedSearch = false;
+		sortByDate = DEFAULT_SORT_BY_DATE;
 	}
     
 	/**
@@ -1133,8 +1134,8 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	public String getCredentialsBase64Encoded()
 	{
 		// The encoded value is built once, on the first call where both the user ID and password
-		// are set, and then cached. Only initFields clears the cache, so later setUserID or
-		// setPassword calls do not change it.
+		// are set, and then cached. initFields, setUserID and setPassword clear the cache, so it
+		// is rebuilt from the current values.
 		if ( credentialsBase64 == null &&
 			 userID != null &&
 			 password != null )
@@ -1151,6 +1152,7 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	public void setUserID(String userID)
 	{
 		this.userID = userID;
+		credentialsBase64 = null;
 	}
     
 	/**
@@ -1169,6 +1171,7 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	public void setPassword(String password)
 	{
 		this.password = password;
+		credentialsBase64 = null;
 	}
     
 	/**
@@ -1514,7 +1517,7 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 			//Encode each field in a separate URL parameter
 			for (int x = 0; x < returnFields.length; x++)
 			{
-				queryString.append("&" + PARAM_RETURN_FIELD + "=" + returnFields[x]);
+				queryString.append("&" + PARAM_RETURN_FIELD + "=" + URLEncoder.encode(returnFields[x], encoding));
 			}
 		}
 	
@@ -1522,7 +1525,7 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 		if (response != DEFAULT_RESPONSE)
 		{
 			queryString.append("&" + PARAM_RESPONSE_BUTTON + "="
-				+ response);
+				+ URLEncoder.encode(response, encoding));
 		}
 		
 		//Only encode the show first hit flag if true
