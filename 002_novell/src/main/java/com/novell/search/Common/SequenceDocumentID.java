@@ -58,7 +58,7 @@ public class SequenceDocumentID
 	protected Locale locale;
 	/**
 	 * Cached on the first comparison and not serialized, so it is rebuilt lazily after
-	 * deserialization; setSequence does not clear it.
+	 * deserialization; setSequence clears it.
 	 */
 	transient CollationKey key;
 
@@ -170,6 +170,14 @@ public class SequenceDocumentID
 			return compareTo(newID) == 0;
         }
         return false;
+	}
+
+	public int hashCode()
+	{
+		if (key == null)
+			setComparerKey();
+
+		return key.hashCode();
 	}
 
 	/**
@@ -577,7 +585,7 @@ public class SequenceDocumentID
 		// First see if we have a sequence entry
 		if (depth != 0)
 		{
-			if (offset > sequence_length) // No next node - invalid ID.
+			if (depth < 0 || offset > sequence_length) // No next node - invalid ID.
 				throw new InvalidArgumentException("DOCID_INVALID_DEPTH_CHAR");
 
 			// We actually have a sequence node, get it.
@@ -602,6 +610,7 @@ public class SequenceDocumentID
 				this.locale = locale;
             }
 		}
+		key = null;
 	}
 
 	/**
