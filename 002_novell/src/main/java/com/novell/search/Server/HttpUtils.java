@@ -35,7 +35,7 @@ public class HttpUtils
 		name = getRequestHost(request);
 		// Only a colon after the first character counts as the port separator. For example,
 		// 'myhost:8080' becomes 'myhost'.
-		if ((colonAt = name.indexOf(':')) > 0)
+		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
 		{
 			name = name.substring(0, colonAt);
 		}
@@ -58,7 +58,7 @@ public class HttpUtils
 		scheme = request.getScheme();
 		port = request.getServerPort();
 		name = getRequestHost(request);
-		if ((colonAt = name.indexOf(':')) > 0)
+		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
 		{
 			name = name.substring(0, colonAt);
 		}
@@ -94,7 +94,7 @@ public class HttpUtils
 		port = request.getServerPort();
 		urlPath = request.getRequestURI();
 		name = getRequestHost(request);
-		if ((colonAt = name.indexOf(':')) > 0)
+		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
 		{
 			name = name.substring(0, colonAt);
 		}
@@ -133,7 +133,7 @@ public class HttpUtils
 		urlPath = request.getRequestURI();
 		params = request.getQueryString();
 		name = getRequestHost(request);
-		if ((colonAt = name.indexOf(':')) > 0)
+		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
 		{
 			name = name.substring(0, colonAt);
 		}
@@ -252,13 +252,13 @@ public class HttpUtils
 	               if (encoding.length() > 0 && encoding.charAt(0) == '\"')
 	               {
 	                  // Strip the quotes, skipping escaped quotes
-	                  offset = 1;
+	                  offset = 0;
 	                  do
 	                  {
 	                     // Finds the closing quote, skipping any quote preceded by a backslash.
 	                     // The escaping backslashes stay in the result. An unterminated quote
 	                     // yields an empty string, not null.
-	                     offset = encoding.indexOf('\"', offset);
+	                     offset = encoding.indexOf('\"', offset + 1);
 	                     
 	                  } while ((offset > 0) && (encoding.charAt(offset-1) == '\\'));
 	                  
