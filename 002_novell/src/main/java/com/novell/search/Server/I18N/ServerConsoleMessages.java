@@ -111,6 +111,8 @@ public class ServerConsoleMessages extends ListResourceBundle
 	private static final Object[][] contents =
 	{
 		{TEMPLATE_ERROR_MESSAGE,"({0} {1,date} {1,time}) {2}"},
+		{HTTP_REQUEST_ERROR_TITLE,"HTTP Request Error"},
+		{HTTP_REQUEST_ERROR_MESSAGE,"An error occurred processing the HTTP request."},
 
 		{SEARCH_ERROR_MESSAGE,"({0} {1,date} {1,time}) An unknown error occurred processing the search request.\nThe query was: {2}\nThe error was: {3}\n"},
 		{SERVER_ERROR_MESSAGE,"({0} {1,date} {1,time}) An unanticipated error occurred."},
