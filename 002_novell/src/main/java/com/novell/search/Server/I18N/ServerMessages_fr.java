@@ -64,7 +64,8 @@ public class ServerMessages_fr extends ListResourceBundle {
   /**
    * Keys need not be in numeric order, and none may be null. Apostrophes are doubled for
    * MessageFormat. '' becomes one apostrophe only when the text is formatted, and both quotes stay
-   * if it is read with getString alone, as in 150. In 180 and 200, the arguments are size in K,
+   * if it is read with getString alone, so 150, which is read that way, uses a single apostrophe.
+   * In 180 and 200, the arguments are size in K,
    * file count and limit in K. For example, 512, 3 and 400 give "512K(3 fichiers)" in entry 200.
    * Entries 240 to 260 are full HTML pages with CRLF line ends.
    */
@@ -85,7 +86,7 @@ public class ServerMessages_fr extends ListResourceBundle {
 
 
   // Print Error Messages
-  {"150", "Le travail d''impression a été annulé"},
+  {"150", "Le travail d'impression a été annulé"},
   {"170", "ERREUR :&nbsp;&nbsp;&nbsp;Le travail d''impression dépasse la taille maximum\n"},
   {"180", "Le travail d''impression sélectionné dépasse la taille maximum d''impression autorisée par l''administrateur Web :\n<p><table border=0>\n<tr><td>Taille actuelle :<td>&nbsp;<B>{0}K</B> ({1} fichiers)\n<tr><td>Taille maximum :<td>&nbsp;<B>{2}K</B>\n</table><br>\nSélectionnez moins de fichiers à imprimer.\n"},
   {"190", "Avertissement :&nbsp;&nbsp;&nbsp;Taille du travail d''impression dépasse les limites recommandées\n"},
