@@ -112,6 +112,7 @@ public class InputStreamReaderEx extends Reader
 		    try
 		    {
 				converter.convert(byteBuffer, nextByte, nBytes, cbuf, offset, end);
+				offset = converter.nextCharIndex();
 				// On success every buffered byte is consumed. Any other reported index is treated
 				// as a converter malfunction.
 				nextByte = nBytes;
@@ -145,6 +146,7 @@ public class InputStreamReaderEx extends Reader
 		    }
 		    catch (ConversionBufferFullException x) 
 		    {
+				offset = converter.nextCharIndex();
 				int newNB = converter.nextByteIndex();
 				nextByte = (newNB == nextByte)
 					? (nextByte + 1)
@@ -152,7 +154,7 @@ public class InputStreamReaderEx extends Reader
 				break;
 		    }
 		}
-		count = converter.nextCharIndex() - off;
+		count = offset - off;
 		return count;
     }
 
