@@ -357,6 +357,7 @@ public abstract class ParseQuery
 		String FieldName = "";
 		String lastWord = "";
 		int wordCount = 0;
+		boolean phraseFound = false;
 		boolean equalsExists = false;
 
 		// initialize the token description objects to nothing
@@ -461,6 +462,7 @@ public abstract class ParseQuery
 								WorkingString.append(CallDefaultBooleanHandler());
 							curTtype = ParseQuery.DBLQUOTE_CHAR;
 							WorkingString.append(HandlePhrase(curTvalue));
+							phraseFound = true;
 							if (curTtype != ParseQuery.TT_NOTHING)lastTtype = curTtype;	// don't change the last field type if Nothing occured
 						}
 						break;
@@ -576,7 +578,7 @@ public abstract class ParseQuery
 		{
 			HandleUnwantedTokens();
 			// Empty when no stop word was dropped; dangling operators are trimmed first.
-			WorkingString.append(lastWord); // a query of only stop words keeps the last one
+			if (!phraseFound) WorkingString.append(lastWord); // a query of only stop words keeps the last one
 		}
 					
 		WorkingString.append(HandleEndParse());
