@@ -318,15 +318,12 @@ public class PrintResultAsHTML extends TemplateRenderer
 				tocIsCurrentItemNewList = true;
 				tocCurrentIndents = 1;
 
-				// The ancestor is only taken from the first item: its parent, or the item itself
-				// when it has none.
+				// The ancestor is taken from the item that starts each tree: its parent, or the
+				// item itself when it has none.
+				tocMostRecentAncestorID = currentItemID.getParentID();
 				if (tocMostRecentAncestorID == null)
 				{
-					tocMostRecentAncestorID = currentItemID.getParentID();
-					if (tocMostRecentAncestorID == null)
-					{
-						tocMostRecentAncestorID = currentItemID;
-					}
+					tocMostRecentAncestorID = currentItemID;
 				}
 			}
 			else
@@ -613,6 +610,12 @@ public class PrintResultAsHTML extends TemplateRenderer
 		{
 			String qfEncoding = this.def_PrintFiles_Encoding; 
 			Object TempObj;
+
+			if (this.currentItem == null)
+			{
+				// No current item, so no content to print
+				return "";
+			}
 
 			// Take the item's own encoding, else its collection's, else the default.
 			if (((TempObj = this.currentItem.getFieldValue("encoding")) != null) && (((String)TempObj).length() > 0))
