@@ -422,8 +422,11 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 
 			java.util.Properties servletProperties = new java.util.Properties();
 			FileInputStream is = new FileInputStream(propFile);
-			servletProperties.load(is);
-			is.close ();
+			try {
+				servletProperties.load(is);
+			} finally {
+				is.close ();
+			}
 			setProperties(servletProperties);
 			// The date is stored only after setProperties returns, pairing it with the settings
 			// now in effect.
@@ -505,6 +508,8 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 					if (name.equals("searchclass"))
 					{
 						setSearchClass(value);
+						if (security != null)
+							search.updateSecurity(security);
 							continue;
 					}
 					if (name.equals("monitor.dynamicupdates"))
@@ -1241,15 +1246,15 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 
 		} catch (ClassNotFoundException err) {
 
-			Object[] args = {servletRootName, new java.util.Date(), this.searchClass, err.getLocalizedMessage()};
+			Object[] args = {servletRootName, new java.util.Date(), searchClass, err.getLocalizedMessage()};
 			WriteConsoleMessages.writeMessage(nsrchConsoleMsgs.getString("1050", args, null));
 
 		} catch (InstantiationException err) {
-			Object[] args = {servletRootName, new java.util.Date(), this.searchClass, err.getLocalizedMessage()};
+			Object[] args = {servletRootName, new java.util.Date(), searchClass, err.getLocalizedMessage()};
 			WriteConsoleMessages.writeMessage(nsrchConsoleMsgs.getString("1060", args, null));
 
 		} catch (IllegalAccessException err) {
-			Object[] args = {servletRootName, new java.util.Date(), this.searchClass, err.getLocalizedMessage()};
+			Object[] args = {servletRootName, new java.util.Date(), searchClass, err.getLocalizedMessage()};
 			WriteConsoleMessages.writeMessage(nsrchConsoleMsgs.getString("1070", args, null));
 		}
 	}
@@ -1290,7 +1295,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 					continue;
 				fileExtension = fileURL.substring(fileURL.lastIndexOf('.'));
 
-				if (".htm .html .txt .ihtml".indexOf(fileExtension) < 0)
+				if (" .htm .html .txt .ihtml ".indexOf(" " + fileExtension + " ") < 0)
 					continue;
 			}
 			TempObj = resultItem.getFieldValue("filelength");
