@@ -124,7 +124,7 @@ public class QuickFinderSearch implements Search {
 			loadErrorMessages();
 			Object[] messageArguments = {CLASS_NAME, new Date()};
 			WriteConsoleMessages.writeMessage(nsrchConsoleMsgs.getString("1300",messageArguments,null));
-			throw new SearchException(nsrchMsgs.getString("0","1300",queryList.getLanguage()));
+			throw new SearchException(nsrchMsgs.getString("0","1300",queryList == null ? null : queryList.getLanguage()));
 		}
 
 		// If QuickFinder is unavailable, nothing is built and message 1320 is thrown.
