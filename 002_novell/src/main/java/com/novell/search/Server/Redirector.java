@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -377,6 +378,9 @@ public class Redirector extends Properties {
             // the redirect.
             if(urlConn != null) {
                String headerValue = urlConn.getHeaderField(redirectItem.headerField);
+               if(urlConn instanceof HttpURLConnection) {
+                  ((HttpURLConnection)urlConn).disconnect();
+               }
                // The filter goes through isPatternMatch, so a noRedirValue with no leading or
                // trailing '*' never suppresses anything.
                if(headerValue != null && headerValue.length() > 0 && this.isPatternMatch(headerValue, redirectItem.noRedirValue)) {
@@ -510,6 +514,7 @@ public class Redirector extends Properties {
                     // "worl". [7] keeps "world". An end that is not past the start, or that is at
                     // or beyond the length, becomes the full length.
                     endChar = endChar > startChar && endChar < userQuery.length() ? endChar : userQuery.length();
+                    startChar = startChar <= endChar ? startChar : endChar + 1;
  
                     url = url.substring(endBlock + 1);	// skip past block and current position in retrieved URL
                  }
@@ -605,8 +610,11 @@ public class Redirector extends Properties {
       FileInputStream  is   = new FileInputStream(propFile);
       // If load throws, the rules are already cleared and lastModifiedDate is not updated, so the
       // next update tries again.
-      this.load(is);  // load new list
-      is.close();
+      try {
+         this.load(is);  // load new list
+      } finally {
+         is.close();
+      }
 
       // Recorded only after a successful load, which is what hasChanged compares against.
       lastModifiedDate = new Date(propFile.lastModified());
