@@ -500,6 +500,7 @@ public class ResultListAsHTML extends TemplateRenderer
           queryList.setSortKeys(getSortFields(TemplateParser.removeBrackets(TempStr)));
           TempStr = servletURL + '?' + queryList.encode();
         } catch (Exception e) {
+          TempStr = "";
 
         } finally {
           queryList.setSortKeys(curSortBy);
@@ -554,6 +555,7 @@ public class ResultListAsHTML extends TemplateRenderer
           TempStr = servletURL.substring(0,servletURL.lastIndexOf('/') + 1) + "PrintServlet?" + queryList.encode();
         }
         catch (Exception e) {
+          TempStr = "";
         }
         finally {
 
