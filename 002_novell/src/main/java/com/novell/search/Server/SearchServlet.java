@@ -360,7 +360,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
         if (!fConfig.exists())
             fConfig = new File(basePath, newConfigFilename);
         if (fConfig.exists())
-            this.configFilename = newConfigFilename;
+            this.configFilename = fConfig.getPath();
     }
 
 
@@ -508,8 +508,14 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 			// Load the properties from the file
 			servletProperties = new java.util.Properties();
 			is = new FileInputStream(propFile);
-			servletProperties.load(is);
-			is.close();
+			try
+			{
+				servletProperties.load(is);
+			}
+			finally
+			{
+				is.close();
+			}
 
 	  		// and set the properties
 			this.setProperties(servletProperties);
