@@ -584,10 +584,10 @@ basePath = basePath.replace('\\', '/');
 					else if ((autoLogout != NEVER_LOG_OUT) && (cookie_expiration > currentTime)
 						&& (cookie_expiration <= currentTime + autoLogout))
 					{
-						// valid user and time
+						// valid time, the user must still be checked
 						expires_cookie.setValue(Long.toString(currentTime + autoLogout));
 						response.addCookie(expires_cookie);
-						cookieWithinExpiration = true;
+						cookieWithinExpiration = isValidUser(iUserID);
 					}
 					else
 					{
@@ -1028,8 +1028,14 @@ basePath = basePath.replace('\\', '/');
 			
 			java.util.Properties securityProperties = new java.util.Properties();
 			FileInputStream is = new FileInputStream(propFile);
-			securityProperties.load(is);
-			is.close();
+			try
+			{
+				securityProperties.load(is);
+			}
+			finally
+			{
+				is.close();
+			}
 			// set the properties
 			setProperties(securityProperties);
 			propertiesDate = new Date(propFile.lastModified());
