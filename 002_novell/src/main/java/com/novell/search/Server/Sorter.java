@@ -121,7 +121,7 @@ public class Sorter
             }
         }
 
-        if (resultItems == null || resultItems.length < 2)
+        if (resultItems == null || resultItems.length < 2 || keys.size () == 0)
         {
             return;
         }
@@ -279,7 +279,8 @@ public class Sorter
                 }
                 else if (fieldName.equals("language"))
                 {
-                    tempKeys[j] = c.getCollationKey (((Locale) ((ResultItem) resultItems[i]).getFieldValue (fieldName)).getDisplayName (locale));
+                    Locale lang = (Locale) ((ResultItem) resultItems[i]).getFieldValue (fieldName);
+                    tempKeys[j] = (lang == null) ? null : c.getCollationKey (lang.getDisplayName (locale));
                     if (tempKeys[j] == null)
                     {
                         tempKeys[j] = c.getCollationKey ("!");
