@@ -102,7 +102,7 @@ public class StopWordsProperties extends com.novell.search.Server.WebSearch2.Pro
     public Object clone() throws CloneNotSupportedException, NullPointerException {
 		StopWordsProperties that = (StopWordsProperties) super.clone();
 		// The list is cloned so words added to the copy do not appear in this object.
-		that.stopWordsList = (Hashtable) this.stopWordsList.clone();
+		that.stopWordsList = this.stopWordsList != null ? (Hashtable) this.stopWordsList.clone() : null;
 
 		return that;
     }
