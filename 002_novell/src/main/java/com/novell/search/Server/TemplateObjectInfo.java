@@ -1,6 +1,7 @@
 package com.novell.search.Server;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -81,11 +82,24 @@ class TemplateObjectInfo
 			{
 				URL url = new URL(fileNameOrURL);
 				URLConnection urlConn = url.openConnection();
-				long modLong = urlConn.getLastModified();
-				// Without a Last-Modified header the response Date is used; if both are 0 the
-				// result is the epoch.
-				if(modLong==0) modLong = urlConn.getDate();
-				currentDate = new Date(modLong);
+				try
+				{
+					long modLong = urlConn.getLastModified();
+					// Without a Last-Modified header the response Date is used; if both are 0 the
+					// result is the epoch.
+					if(modLong==0) modLong = urlConn.getDate();
+					currentDate = new Date(modLong);
+				}
+				finally
+				{
+					if(urlConn instanceof HttpURLConnection)
+						((HttpURLConnection) urlConn).disconnect();
+					else
+					{
+						try { urlConn.getInputStream().close(); }
+						catch(Exception e2){; }
+					}
+				}
 			}
 			catch(Exception e){; }
 		}
