@@ -667,10 +667,11 @@ public class TemplateParser {
                 // do it anyway
                 }
             }
-        // The char buffer has one slot per byte of the file, and the whole array is handed to
+        // The char buffer has one slot per byte of the file, and only the chars read are handed to
         // TemplateReader.
         int fileLength = (int)f.length();
         char buff[] = new char[fileLength];
+        int charsRead = 0;
         myReader = null;
         InputStreamReaderEx myStreamReader = null;
         try 
@@ -689,7 +690,12 @@ public class TemplateParser {
             {
             // A decoding failure is reported as IOException; both streams are closed whatever
             // happens.
-            myStreamReader.read(buff);
+            int count;
+            while ((charsRead < buff.length) &&
+                        ((count = myStreamReader.read(buff, charsRead, buff.length - charsRead)) > 0))
+                {
+                charsRead += count;
+                }
             }
         catch (Exception e)
             {
@@ -702,6 +708,12 @@ public class TemplateParser {
             myStreamReader = null;
             in.close();
             in = null;
+            }
+        if (charsRead < buff.length)
+            {
+            char tmpBuff[] = new char[charsRead];
+            System.arraycopy(buff, 0, tmpBuff, 0, charsRead);
+            buff = tmpBuff;
             }
         myReader = new TemplateReader(buff);
         return myReader;
@@ -1141,6 +1153,7 @@ public class TemplateParser {
                     }
                 case TT_TEXT:
                     {
+                    if (ch >= 0)
                     do 
                         {
                         ch = parseStream.read();
@@ -1325,10 +1338,14 @@ public class TemplateParser {
                             if (beginAt > -1)
                                 {
                                 // Takes everything after the first '=' following "charset",
-                                // trimmed, with one trailing quote removed. For
+                                // trimmed, with a leading and one trailing quote removed. For
                                 // content="text/html; charset=utf-8", the tag text up to '>'
                                 // yields "utf-8".
                                 encoding = value.substring(beginAt + 1).trim();
+                                if (encoding.startsWith(quote) || encoding.startsWith(snglQuote))
+                                    {
+                                    encoding = encoding.substring(1).trim();
+                                    }
                                 if ((encoding != null) && (encoding.endsWith(quote)))
                                     {
                                     encoding = encoding.substring(0, encoding.length() - 1);
@@ -1401,9 +1418,10 @@ public class TemplateParser {
             urlConn = url.openConnection();
             if ((queryList != null) && (queryList.getUserID() != null))
                 {
-                // Credentials are attached only when a user ID is set and the URL string begins
-                // with getHost()'s value, a plain prefix comparison.
-                if ((urlString.startsWith(queryList.getHost())))
+                // Credentials are attached only when a user ID is set, the URL string begins
+                // with getHost()'s value and the URL names the same host.
+                String host = queryList.getHost();
+                if ((urlString.startsWith(host)) && url.getHost().equalsIgnoreCase(getURLHost(host)))
                     {
                     urlConn.setRequestProperty("Authorization", "Basic " + queryList.getCredentialsBase64Encoded());
                     }
@@ -1422,6 +1440,17 @@ public class TemplateParser {
                 {
                 urlConn = null;
                 }
+            }
+        }
+    private static String getURLHost(String hostString)
+        {
+        try
+            {
+            return new URL(hostString).getHost();
+            }
+        catch (MalformedURLException e)
+            {
+            return hostString;
             }
         }
     /**
@@ -1472,11 +1501,11 @@ public class TemplateParser {
 
             // Type precedence is the type guessed from the stream, then the HTTP header, then the
             // file name.
-            if ((contentType == null) || (contentType == "content/unknown"))
+            if ((contentType == null) || ("content/unknown".equals(contentType)))
                 {
                 contentType = contentType_HTTP;
                 }
-            if ((contentType == null) || (contentType == "content/unknown"))
+            if ((contentType == null) || ("content/unknown".equals(contentType)))
                 {
                 String urlString = urlConn.getURL().getFile();
                 // The extension may appear anywhere after the path's first char, so "a.ihtml.bak"
