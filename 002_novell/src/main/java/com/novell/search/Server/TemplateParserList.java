@@ -109,8 +109,8 @@ public class TemplateParserList extends Hashtable
         // Failures are discarded here. Because each setter assigns only on success, a failed
         // setter leaves the shared value it would have replaced unchanged.
         try {
-            setTemplateDirectory("");	// set the default template directory
             setDefaultEncoding(DEF_Template_Encoding);	// set the default encoding to "iso-8859-1"
+            setTemplateDirectory("");	// set the default template directory
         } catch (Exception exc) {	// IllegalArgumentException, UnsupportedEncodingException
         }
     }
@@ -281,7 +281,7 @@ public class TemplateParserList extends Hashtable
         TemplateParser templateParser = null;
 
         // verify (or fix) the default path
-        if ( !templateDir.endsWith(System.getProperty("file.separator")) )
+        if ( (templateDir.length() > 0) && !templateDir.endsWith(System.getProperty("file.separator")) )
             templateDir = templateDir + System.getProperty("file.separator");
 
         // set optional theme before the filename
