@@ -110,11 +110,12 @@ public class TemplateReader extends CharArrayReader
     public void clearMark()
     {
         // The top mark is popped and reset goes back to the one below. With one or no mark left,
-        // the index is not lowered and reset goes to position 0.
+        // the stack is emptied and reset goes to position 0.
         if (ptrCurrentMark > 0) {
             ptrCurrentMark--;
             this.markedPos = marks[ptrCurrentMark];
         } else {
+            ptrCurrentMark = -1;
             this.markedPos = 0;
         }
     }
