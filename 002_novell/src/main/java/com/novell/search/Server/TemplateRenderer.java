@@ -1188,6 +1188,7 @@ public abstract class TemplateRenderer extends TemplateParser
 						if ( $$TokenHash == $$VAR_BODYOffHash )
 						{
 							// before end of parsing result items, turn off body
+							parseState = -4;	// body on
 							outStream.write( HandleBodyOff() );
 							// Body-off text is written in both cases. After a jump back the footer
 							// is not started and the state returns to -4, so the body goes on.
@@ -1371,6 +1372,8 @@ public abstract class TemplateRenderer extends TemplateParser
 								}
 								else
 								{
+									removeBracketBlock();
+
 									// increment to next item
 									if ( currentQueryNum < (queryList.getNumQueryItems() - 1) )
 									{
@@ -1453,7 +1456,10 @@ public abstract class TemplateRenderer extends TemplateParser
 						{
 							// Counts use Integer.toString, not numberFormat, so they never get
 							// locale grouping: 12345 is written as 12345 for every client locale.
-							outStream.write( Integer.toString( queryList.getNumQueryItems() ) );
+							if ( queryList != null )
+							{
+								outStream.write( Integer.toString( queryList.getNumQueryItems() ) );
+							}
 
 							break;
 						}
@@ -1696,7 +1702,10 @@ public abstract class TemplateRenderer extends TemplateParser
 						{
 							Vector sortKeys = queryList.getSortKeys();
 
-							outStream.write( Integer.toString( sortKeys.size() ) );
+							if ( sortKeys != null )
+							{
+								outStream.write( Integer.toString( sortKeys.size() ) );
+							}
 
 							break;
 						}
@@ -1911,9 +1920,12 @@ public abstract class TemplateRenderer extends TemplateParser
 						// $$CollectionsCount - return number of Collections in list
 						if ( $$TokenHash == $$VAR_CollectionsCountHash )
 						{
-							String[] collections = queryList.getQueryCollections();
+							if ( queryList != null )
+							{
+								String[] collections = queryList.getQueryCollections();
 
-							outStream.write( Integer.toString( collections.length ) );
+								outStream.write( Integer.toString( collections.length ) );
+							}
 
 							break;
 						}
@@ -2116,9 +2128,12 @@ public abstract class TemplateRenderer extends TemplateParser
 						// $$ExpandCollectionsCount - return number of Expanded Collections in list
 						if ( $$TokenHash == $$VAR_ExpandCollectionsCountHash )
 						{
-							String[] collections = queryList.getExpandedCollections();
+							if ( queryList != null )
+							{
+								String[] collections = queryList.getExpandedCollections();
 
-							outStream.write( Integer.toString( collections.length ) );
+								outStream.write( Integer.toString( collections.length ) );
+							}
 
 							break;
 						}
@@ -2312,9 +2327,12 @@ public abstract class TemplateRenderer extends TemplateParser
 						// $$ReturnFieldsCount - return number of Return Fields in list
 						if ( $$TokenHash == $$VAR_ReturnFieldsCountHash )
 						{
-							String[] returnFields = queryList.getReturnFields();
+							if ( queryList != null )
+							{
+								String[] returnFields = queryList.getReturnFields();
 
-							outStream.write( Integer.toString( returnFields.length ) );
+								outStream.write( Integer.toString( returnFields.length ) );
+							}
 
 							break;
 						}
@@ -2666,8 +2684,8 @@ public abstract class TemplateRenderer extends TemplateParser
 					parseState = -5;
 					// A subclass can call reset() from this handler, which sets the state to -6,
 					// so parsing then continues from the top mark instead of stopping. The
-					// handler's returned text is not written.
-					HandleFooterOff();
+					// handler's returned text is written.
+					outStream.write( HandleFooterOff() );
 
 					// not done yet?
 					if (parseState != -6)
