@@ -155,10 +155,15 @@ public class TreeServlet extends HttpServlet implements WebSearchServletInterfac
         // Decode the queries
         try {
             // URLEncoder.ENCODING is used only when the query has no "encoding" parameter. A
-            // missing or invalid query returns with no response body written.
+            // missing or invalid query returns a ResultList holding an ErrorMessage.
             queryList.decode(URLDecoder.parseQueryString(req.getQueryString(), URLEncoder.ENCODING));
         }
         catch (InvalidArgumentException ex) {
+            resultList = new ResultList(new ErrorMessage("Query Error", ex.toString()));
+            ObjectOutputStream errorOut = new ObjectOutputStream(res.getOutputStream());
+            errorOut.writeObject(resultList);
+            errorOut.flush();
+            errorOut.close();
             return;
         }
 
