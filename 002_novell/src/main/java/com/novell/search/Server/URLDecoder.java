@@ -56,7 +56,7 @@ public class URLDecoder {
             }
 
             // Repeated keys collect their values in order, so "a=1&a=2" gives {"1","2"}.
-            if (val != null) {
+            if (key != null && val != null) {
                 // check if the key already exists
                 if (ht.containsKey(key)) {
                     // get prev values
@@ -163,8 +163,15 @@ public class URLDecoder {
                                 } catch (NumberFormatException nfe) {
                                 }
                             }
-                        } else
+                        } else {
                             inc = 3;
+                            if (i + 3 <= max) {
+                                try {
+                                    sb.append((char)Integer.parseInt(instr.substring(i + 1, i + 3), 16));
+                                } catch (NumberFormatException nfe) {
+                                }
+                            }
+                        }
                         break;
                     default :
                         sb.append(c);
