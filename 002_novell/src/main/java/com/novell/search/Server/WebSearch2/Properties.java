@@ -44,6 +44,9 @@ public abstract class Properties implements Cloneable
 		}
 		catch (IOException e)
 		{
+			FileNotFoundException failure = new FileNotFoundException(propertiesFilename + ": " + e.getMessage());
+			failure.initCause(e);
+			throw failure;
 		}
 		finally
 		{
