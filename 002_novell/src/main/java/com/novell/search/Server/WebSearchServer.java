@@ -147,6 +147,8 @@ public class WebSearchServer
 		BufferedReader list = new BufferedReader(new InputStreamReader(
 			WebSearchServer.class.getResourceAsStream(DEFAULTS + "files.lst"), "UTF-8"));
 		String name;
+		try
+		{
 		while ((name = list.readLine()) != null)
 		{
 			name = name.trim();
@@ -157,7 +159,15 @@ public class WebSearchServer
 				continue;
 			target.getParentFile().mkdirs();
 			InputStream in = WebSearchServer.class.getResourceAsStream(DEFAULTS + name);
-			byte[] data = readAll(in);
+			byte[] data;
+			try
+			{
+				data = readAll(in);
+			}
+			finally
+			{
+				in.close();
+			}
 			String text = new String(data, "ISO-8859-1");
 			if (text.indexOf("@NSEARCH@") >= 0)
 				data = text.replace("@NSEARCH@", nsearch.getPath()).getBytes("ISO-8859-1");
@@ -171,7 +181,11 @@ public class WebSearchServer
 				out.close();
 			}
 		}
-		list.close();
+		}
+		finally
+		{
+			list.close();
+		}
 		new File(nsearch, "docs").mkdirs();
 		new File(nsearch.getParentFile(), "etc").mkdirs();
 	}
