@@ -54,7 +54,7 @@ ActionListener
         String[] RConsoleNetAddresses = null;
 		ObjectAttribute OSName = null;
 		String OSNameStr = null;
-        // Any exception here ends the action silently. No console starts and no message is shown.
+        // Any exception here ends the action and is logged. No console starts and no message is shown.
         try
         {
             //grab the objects
@@ -160,6 +160,8 @@ ActionListener
         }
         catch (Exception e)
         {
+            System.out.println("RConsolemenusnapin: Exception in actionPerformed()");
+            e.printStackTrace();
         }
     }
 
@@ -357,7 +359,8 @@ ActionListener
 					}
 					catch (Exception e1)
 					{
-						// do nothing.
+						// skip this value.
+						continue;
 					}
                     // we are only looking for address type = 0
 					if(netAddress.getAddressType() == 0)
