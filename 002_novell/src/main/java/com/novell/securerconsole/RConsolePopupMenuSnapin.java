@@ -71,7 +71,7 @@ public final class RConsolePopupMenuSnapin implements ActionListener, PopupMenuS
 			if(attr != null)
 			{
 				// Every Version value is scanned, and each matching value starts its own console.
-				// Any exception in this method is swallowed, so the user sees nothing.
+				// Any exception in this method is reported to the user through the error box.
 				Enumeration enumVal = attr.getValueComponents();
 				/*
 				 * To find if selected server is Netware 6 or Netware 4.1,4.11,5.0, etc
@@ -149,7 +149,10 @@ public final class RConsolePopupMenuSnapin implements ActionListener, PopupMenuS
 			else
 				System.out.println("Failed to find OS");
 		}catch(Exception ignored)
-			{	}
+			{
+				ignored.printStackTrace();
+				displayError();
+			}
 	}
 
 
@@ -366,13 +369,12 @@ public final class RConsolePopupMenuSnapin implements ActionListener, PopupMenuS
 					NetAddressFacade netAddress = null;
 					try
 					{
-						// If the facade cannot be built, netAddress stays null. The next line then
-						// throws, and the outer catch ends the whole scan with null rather than
-						// skipping that value.
+						// If the facade cannot be built, netAddress stays null and that value is
+						// skipped.
 						netAddress = (NetAddressFacade)new NetAddressFacade(allValues);
 					}catch(Exception ign){}
 
-					if (netAddress.getAddressType() == 0)
+					if (netAddress != null && netAddress.getAddressType() == 0)
 					{
 						value = netAddress.getAddress();
 						String[] serverArray = new String[1];
