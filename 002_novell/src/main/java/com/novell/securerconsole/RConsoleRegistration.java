@@ -79,7 +79,14 @@ public class RConsoleRegistration implements Registration
 			File queryFile =  new File(PROPERTY_FILE);
 			FileInputStream queryFileInputStream = new FileInputStream(queryFile);
 			Properties queryProperties = new Properties();
-			queryProperties.load(queryFileInputStream);
+			try
+			{
+				queryProperties.load(queryFileInputStream);
+			}
+			finally
+			{
+				queryFileInputStream.close();
+			}
 			versionProperty = queryProperties.getProperty(PROPERTY_KEY);
 			System.out.println("ZFS Version Property == " +versionProperty+"\n");
 			// Only "zfs" or "both", in any letter case, suppresses registration. A missing key,
