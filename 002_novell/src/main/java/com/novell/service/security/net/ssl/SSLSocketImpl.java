@@ -511,12 +511,12 @@ class SSLSocketImpl {
                 if (h.msgType.type == Handshake.CERTIFICATE && state.params.requestClientCert
                         && state.currentCS.serverCertType != 0) {
                     state.clientCert = (SSLCertificate) h.body;
-                    if (!state.serverCert.getPublicKey().getAlgorithm().equals("RSA")
-                            && !state.serverCert.getPublicKey().getAlgorithm().equals("DSA")) {
+                    if (!state.clientCert.getPublicKey().getAlgorithm().equals("RSA")
+                            && !state.clientCert.getPublicKey().getAlgorithm().equals("DSA")) {
                         sendAlert(Alert.FATAL, Alert.UNSUPPORTED_CERTIFICATE);
                         abort();
                         throw new IOException("Certificate of type "
-                                + state.serverCert.getPublicKey().getAlgorithm()
+                                + state.clientCert.getPublicKey().getAlgorithm()
                                 + " was received instead of RSA or DSA");
                     }
                     h = getHandshake();
