@@ -449,6 +449,8 @@ private AttributeDefinition getAttributeInfo( String attributeName)
 	 */
 	private int getSyntaxType(String attri)
 	{
+		if (attri == null || allAttributes == null)
+			return -1;
 		   attri.trim();
 		for(int i=0;i < allAttributes.length;i++)
 		{
@@ -563,7 +565,7 @@ private AttributeDefinition getAttributeInfo( String attributeName)
 		NameText.setPreferredSize( prefDimen);
 		listAttr.setPreferredSize(prefDimen);
 
-		prefDimen.setSize(minDimen.width, Math.max(minDimen.height, 20));
+		prefDimen = new Dimension(minDimen.width, Math.max(minDimen.height, 20));
 		NameText.setMinimumSize( prefDimen);
 		listAttr.setMinimumSize(prefDimen);
 
@@ -665,10 +667,10 @@ private AttributeDefinition getAttributeInfo( String attributeName)
 		getContentPane().add(mainPanel,BorderLayout.CENTER);
 		getContentPane().add(BMargin,BorderLayout.EAST);
 	
-		// Needs listAttr and selectedAttri set. setRadioBox(0) also resets indexRule to the value
-		// rule before the dialog is shown.
-		setInitialRadioBox();
+		// Needs listAttr and selectedAttri set. setRadioBox(0) first resets indexRule to the value
+		// rule; setInitialRadioBox may then switch to the presence rule before the dialog is shown.
 		setRadioBox(0);	
+		setInitialRadioBox();
 		pack();
 		setVisible(true);
 		
@@ -681,7 +683,13 @@ private AttributeDefinition getAttributeInfo( String attributeName)
 	public void setInitialRadioBox()
 	{
 		int syntaxType = getSyntaxType(selectedAttri);
-		if (syntaxType >= 0 && isSubStringAllowed(syntaxType))
+		if (syntaxType >= 0 && isItStreamAttribute(syntaxType))
+		{
+			ruleThree.setEnabled(false);
+			setRadioBox(1);
+			ruleOne.setEnabled(false);
+		}
+		else if (syntaxType >= 0 && isSubStringAllowed(syntaxType))
 		{
 			ruleThree.setEnabled(true);
 		}
