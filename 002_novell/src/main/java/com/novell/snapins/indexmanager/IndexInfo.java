@@ -543,6 +543,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
             theModel.addRow(thedata[i].getObjects());
         }
 
+        selectNum = -1;
         setEditButton();
     }
 
@@ -859,6 +860,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
         listIndexDef = new JTable(theModel);
 
         listIndexDef.addMouseListener(this);
+        listIndexDef.getSelectionModel().addListSelectionListener(this);
         listIndexDef.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         theScrollTable = new JScrollPane(listIndexDef);
         theScrollTable.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
@@ -1046,7 +1048,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
      */
     public void valueChanged(ListSelectionEvent e) {
         Object obj = e.getSource();
-        if ((obj == listIndexDef) && (listIndexDef.getRowCount() > 0)) {
+        if ((obj == listIndexDef.getSelectionModel()) && (listIndexDef.getRowCount() > 0)) {
             selectedNums = listIndexDef.getSelectedRows();
             
             if (selectedNums.length > 0) {
