@@ -85,18 +85,18 @@ public final class IndexServersPanel extends NDialog implements ActionListener
 		
 		if(src == pathBtn)
 		{
-			// Copy is enabled as soon as browsing starts, even if the user then picks nothing.
-			CopyBtn.setEnabled(true);
 			String[] types = new String[1];
 			types[0]="NCP Server";
 			ObjectEntrySelector add = new ObjectEntrySelector(theshell.getShellFrame(), parentOE.getRoot());
 			add.setFilter("",types);
 			add.show();
-			isChecked = false;
 
 			selectedOE = add.getSelectedObjectEntries();
 			if(selectedOE != null && selectedOE.length > 0)
 			{
+				// Copy is enabled once a server has been picked.
+				CopyBtn.setEnabled(true);
+				isChecked = false;
 				// Only the first selected server is used.
 				selectOE = selectedOE[0];
 				pathTF.setText(ns.getUnrootedName(selectOE));
@@ -330,7 +330,7 @@ public final class IndexServersPanel extends NDialog implements ActionListener
 				{
 					values[0] = Integer.toString(parent.getVersion(indexNo));
 					values[1] = ((parent.getName(indexNo)).trim());
-					if(isChecked == true)
+					if(isChecked == true && indexNo == selNum)
 					{
 						// An updated entry keeps its state. A new entry gets state 2.
 						values[2] = Integer.toString(parent.getState(indexNo));
@@ -346,7 +346,7 @@ public final class IndexServersPanel extends NDialog implements ActionListener
 
 					ValueList ilist = CaseIgnoreListFacade.createValueList(values);
 
-					if(isChecked == true && indexDefinition != null )
+					if(isChecked == true && indexDefinition != null && indexNo == selNum)
 					{
 						if(indexDefinition != null)
 						{
