@@ -137,9 +137,9 @@ public class PredicateDataTranslator
 				for( i=0; i<iStringCount; i++ )
 				{
 
-					val = decodeInt32MoveIndexForward();
-					putIntoEncodedCharBufMoveIndexForward( val );
-					m_strDisplay += String.valueOf( m_encodedCharBuf );
+					int strLen = decodeInt32MoveIndexForward();
+					putIntoEncodedCharBufMoveIndexForward( strLen );
+					m_strDisplay += String.valueOf( m_encodedCharBuf, 0, m_lastLen );
 
 					//set pointer to next 4-align byte boundary
 					m_rawIndex = doAlign4( m_rawIndex );
@@ -151,8 +151,8 @@ public class PredicateDataTranslator
 				m_rawIndex = index + 12;
 				// Only the bytes after the 12-byte prefix are chars. For example, val 40 leaves 28
 				// bytes, which is 14 chars.
-				val -= 12;
-				putIntoEncodedCharBufMoveIndexForward( val );
+				int pathLen = val - 12;
+				putIntoEncodedCharBufMoveIndexForward( pathLen );
 				m_strDisplay += new String( m_encodedCharBuf );
 			}	
 			else if( synId == gc.SYN_EMAIL_ADDRESS )
