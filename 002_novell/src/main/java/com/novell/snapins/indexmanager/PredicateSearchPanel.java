@@ -60,6 +60,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 	private Shell theshell;
 	private Frame parentframe;
 	private PredicateSearchSnapin parent;
+	private boolean saveSucceeded;
 
 	/**
 	 * These are codes passed to AdminError.
@@ -268,7 +269,9 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 				if(valueAttribute.getComponentCount()>0)
 				{
 					ValueComponent vc = (ValueComponent) valueAttribute.getValueComponents().nextElement();
-					if(isObjectExist(vc.toString(), ns))
+					// Lookup errors go to the SPIException handler below, and the stored value is kept.
+					ObjectEntry storedOE = ((AdminNamespace)ns).doesExist(parentOE.getRoot(), vc.toString()) ? ((AdminNamespace)ns).getObjectEntry(parentOE.getRoot(), vc.toString()) : null;
+					if((storedOE != null) && storedOE.getObjectType().getName().equals("ndsPredicateStats"))
 					{
 						selectOE = ((AdminNamespace)ns).getObjectEntry(parentOE.getRoot(), vc.toString());
 						pathTF.setText(ns.getUnrootedName(selectOE));					
@@ -489,6 +492,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 	 */
 	private void saveDN()
 	{
+		saveSucceeded = false;
 		try
 		{  
 			String dnText;
@@ -500,6 +504,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 			dnText = pathTF.getText().trim();
 			if((dnText.length()==0)||(dnText==" "))
 			{
+				saveSucceeded = true;
 				return;
 			}
 
@@ -516,7 +521,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 				return;
 			}
 
-			dnText = pathTF.getText().toString();
+			dnText = pathTF.getText().trim();
 			if (dnText.length() > 0)
 			{
 				pathAttrDef = ((AdminNamespace)ns).getAttributeDefinition(parentOE,"ndsPredicateStatsDN");
@@ -541,13 +546,18 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 					}
 					parentObj.addAttribute(valueAttribute);
 				}
-				else
+				else if (valueAttribute.getComponentCount() > 0)
 				{
 					// The first component is replaced, so the attribute keeps one value.
 					valueAttribute.replaceComponent((ValueComponent) 
 								(valueAttribute.getValueComponents().nextElement()), vc);
 				}
+				else
+				{
+					valueAttribute.addComponent(vc);
+				}
 			}
+			saveSucceeded = true;
 		}
 		catch (NamespaceException nex)
 		{
@@ -576,9 +586,9 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 	 */ 
 	public boolean saveData()
 	{
-		// This always reports success. Problems are shown only through message boxes.
+		// Reports whether the value was saved. Problems are also shown through message boxes.
 		saveDN();
-		return true;
+		return saveSucceeded;
 	}
 	
 	/**
