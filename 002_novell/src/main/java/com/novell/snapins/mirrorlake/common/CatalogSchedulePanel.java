@@ -44,6 +44,7 @@ import java.util.Vector;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -154,9 +155,9 @@ implements ActionListener, KeyListener, TimeControlListener {
 			applyRightsOnControls();
 		}
 
-		// Data is loaded only when the read flag is set, and the flag is cleared so the next
-		// activation does not overwrite edits.
-		if(super.read) {
+		// Data is loaded on every activation, because the controls are recreated then, and
+		// whenever the read flag is set. Edits already reach the NSObject through killActive.
+		if(super.read || state) {
 			readData();
 			super.read = false;
 		}
@@ -185,8 +186,7 @@ implements ActionListener, KeyListener, TimeControlListener {
 		}
 
 		// Saving on every page change keeps the shared NSObject current across pages.
-		saveData(); // save across pages
-		return true;
+		return saveData(); // save across pages
 	}
 
     /**
@@ -408,7 +408,8 @@ implements ActionListener, KeyListener, TimeControlListener {
 		contPanel.add(freqPanel, "Left");
 		contPanel.add(dateTimePanel, "Left");
 
-		//adding the main panel to this page
+		//adding the main panel to this page, in place of the controls of an earlier activation
+		this.removeAll();
 		this.add(contPanel, BorderLayout.NORTH);
 
 		updateNowBTN.addActionListener(this);
@@ -420,15 +421,18 @@ implements ActionListener, KeyListener, TimeControlListener {
 	}
 
 	private void enableDredgeFields(boolean onOff) {
-		// Both rights entries must be non-null here. Only fields the user may write are switched,
+		// Missing rights count as no write right. Only fields the user may write are switched,
 		// so choosing automatic update never unlocks a read-only field.
-		if(catalogObjectRights[1].hasWriteRights()) {
+		if(catalogObjectRights == null) {
+			return;
+		}
+		if(catalogObjectRights[1] != null && catalogObjectRights[1].hasWriteRights()) {
 			intervalTF.setEditable(onOff);
 			minutesRB.setEnabled(onOff);
 			hoursRB.setEnabled(onOff);
 			daysRB.setEnabled(onOff);
 		}
-		if(catalogObjectRights[2].hasWriteRights()) {
+		if(catalogObjectRights[2] != null && catalogObjectRights[2].hasWriteRights()) {
 		    startTimeDTC.setEnabled(onOff);
 		}
 	}
@@ -465,6 +469,8 @@ implements ActionListener, KeyListener, TimeControlListener {
 						}
 					} catch (SPIException spie) {
 						D.out("Error!");
+						PageEvent pe = new PageEvent(super.propertyBook, NAMESPACE_EXCEPTION, spie);
+						super.shell.postSnapinEvent(pe);
 						return;
 					}
 
@@ -519,7 +525,9 @@ implements ActionListener, KeyListener, TimeControlListener {
 					daysRB.setSelected(true);
 			    }
 			}
-        // The listeners registered here are removed in shutdownSnapin.
+        // The listeners registered here are removed in shutdownSnapin; each is registered once,
+        // however often the data is read.
+        dredgeIntervalAttr.removePropertyChangeListener(this);
         dredgeIntervalAttr.addPropertyChangeListener(this);
         }
 		initialDaysRBSelected = daysRB.isSelected();
@@ -535,6 +543,7 @@ implements ActionListener, KeyListener, TimeControlListener {
 				// change by killActive or saveData.
 				startTimeDTC.reset();
 			}
+        startTimeAttr.removePropertyChangeListener(this);
         startTimeAttr.addPropertyChangeListener(this);
         }
 	}
@@ -554,20 +563,20 @@ implements ActionListener, KeyListener, TimeControlListener {
 		boolean dredgePropsChanged = false,
 				returnVal = true;
 
-		// The initial* fields hold the last saved state. They are updated as changes are detected,
-		// so the next save compares against what was just written.
+		// The initial* fields hold the last saved state. They are updated once a change has been
+		// written, so the next save compares against what was just written.
 		if(initialManualUpdate != manualUpdateRB.isSelected()) {
-			initialManualUpdate = manualUpdateRB.isSelected();
 			dredgePropsChanged = true;
 		}
 		if(initialAutoUpdate != autoUpdateRB.isSelected()) {
-			initialAutoUpdate = autoUpdateRB.isSelected();
 			dredgePropsChanged = true;
 		}
 		if(dredgePropsChanged) {
 			try {
 				MirrorLake.ndsWriteBoolean(filename, nsObjCatalog, "NDSCat:Auto Dredge",
-							initialAutoUpdate);
+							autoUpdateRB.isSelected());
+				initialManualUpdate = manualUpdateRB.isSelected();
+				initialAutoUpdate = autoUpdateRB.isSelected();
 			}catch (SPIException e) {
 				NMsgBox box = new NSPIExceptionMsgBox(super.shell, e, MirrorLake.getString("DATA_NOT_SAVED"));
 				box.setVisible(true);
@@ -578,33 +587,28 @@ implements ActionListener, KeyListener, TimeControlListener {
 		//save the dredge interval
 		boolean dredgeIntChanged = false;
 		if(initialDaysRBSelected != daysRB.isSelected()) {
-			initialDaysRBSelected = daysRB.isSelected();
 			dredgeIntChanged = true;
 		}
 		if(initialHoursRBSelected != hoursRB.isSelected()) {
-			initialHoursRBSelected = hoursRB.isSelected();
 			dredgeIntChanged = true;
 		}
 		if(initialMinutesRBSelected != minutesRB.isSelected()) {
-			initialMinutesRBSelected = minutesRB.isSelected();
 			dredgeIntChanged = true;
 		}
 
 		if(intervalTF.isModified()) {
-			intervalTF.setModified(false);
 			dredgeIntChanged = true;
 		}
 		if(dredgeIntChanged) {
 			long dredgeIntLongValue = intervalTF.getLongValue();
 			long dredgeInterval ;
-			// The initial*Selected flags were just set to the current radio state, so they hold
-			// the unit the user chose. For example, 3 with hours gives 10800 s. Even
-			// Integer.MAX_VALUE days (about 1.86e14 s) fits in a long.
-			if (initialDaysRBSelected) {
+			// The radio buttons hold the unit the user chose. For example, 3 with hours gives
+			// 10800 s. Even Integer.MAX_VALUE days (about 1.86e14 s) fits in a long.
+			if (daysRB.isSelected()) {
 				dredgeInterval = dredgeIntLongValue * 86400;
 			}
 			else {
-				if (initialHoursRBSelected) {
+				if (hoursRB.isSelected()) {
 					dredgeInterval = dredgeIntLongValue * 3600;
 				}
 				else {
@@ -614,6 +618,10 @@ implements ActionListener, KeyListener, TimeControlListener {
 
 			try {
 				MirrorLake.ndsWriteInterval(filename, nsObjCatalog, "NDSCat:Dredge Interval", dredgeInterval);
+				initialDaysRBSelected = daysRB.isSelected();
+				initialHoursRBSelected = hoursRB.isSelected();
+				initialMinutesRBSelected = minutesRB.isSelected();
+				intervalTF.setModified(false);
 			}catch (SPIException e) {
 				NMsgBox box = new NSPIExceptionMsgBox(super.shell, e, MirrorLake.getString("DATA_NOT_SAVED"));
 				box.setVisible(true);
@@ -691,13 +699,14 @@ implements ActionListener, KeyListener, TimeControlListener {
 			else
 				address = tokens[0];
 
+			Context root = null;
 			try {
 				Hashtable env = new Hashtable();
 				env.put (Context.INITIAL_CONTEXT_FACTORY,
 					"com.novell.service.server.ServerInitialContextFactory");
 				env.put (Context.PROVIDER_URL, address);
 
-				Context root = new InitialContext (env );
+				root = new InitialContext (env );
 				Context extensions = null;
 				try {
 					// Each lookup reports its own error, naming the server address, when the
@@ -753,6 +762,15 @@ implements ActionListener, KeyListener, TimeControlListener {
 				NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), 3);
 				box.setVisible(true);
 				return;
+			}
+			finally {
+				if (root != null) {
+					try {
+						root.close();
+					}
+					catch (NamingException ne) {
+					}
+				}
 			}
 		}
 		else if (source == manualUpdateRB) {
