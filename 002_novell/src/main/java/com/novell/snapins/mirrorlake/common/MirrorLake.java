@@ -537,14 +537,14 @@ public class MirrorLake
             index += 2;
             index += 1;
 
-            int strLen = mappings[index];
+            int strLen = mappings[index] & 0xFF;
             char[] str = new char[strLen];
             index++;
             for( int j=0;j<strLen;j++ )
             {
                 // Rebuilds each char from two bytes, low byte first, mirroring the write order in
                 // setMappings.
-                str[j] = (char)(256 * mappings[index+1] + mappings[index]);
+                str[j] = (char)(256 * mappings[index+1] + (mappings[index] & 0xFF));
                 index += 2;
             }
             result[0][i] = new String( str );
@@ -569,12 +569,12 @@ public class MirrorLake
         {
             index += 2;
             index += 1;
-            int strLen = mappings[index];
+            int strLen = mappings[index] & 0xFF;
             char[] str = new char[strLen];
             index++;
             for( int j=0;j<strLen;j++ )
             {
-                str[j] = (char)(256 * mappings[index+1] + mappings[index]);
+                str[j] = (char)(256 * mappings[index+1] + (mappings[index] & 0xFF));
                 index += 2;
             }
             result[1][i] = new String( str );
