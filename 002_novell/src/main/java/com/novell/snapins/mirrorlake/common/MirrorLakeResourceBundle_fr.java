@@ -47,7 +47,7 @@ public class MirrorLakeResourceBundle_fr extends ListResourceBundle
 		{ "CANCEL",							"Annuler" },
 		{ "HELP",							"Aide" },
 
-		{ "WRONG_OBJECT_VERSION",			"Mettez à niveau le/la {0} ({1}) vers {2} pour qu'il/elle soit compatible avec {3} ({2}). Souhaitez-vous continuer ?" },
+		{ "WRONG_OBJECT_VERSION",			"Mettez à niveau le/la {0} ({1}) vers {2} pour qu''il/elle soit compatible avec {3} ({2}). Souhaitez-vous continuer ?" },
 
 		{ "LDAP_SNAPIN",					"Snap-in LDAP" },
 		{ "LDAP_SCHEMA",					"Schéma LDAP" },
@@ -58,7 +58,7 @@ public class MirrorLakeResourceBundle_fr extends ListResourceBundle
 		{ "UPDATING_CAT",		"La requête de mise à jour du catalogue a été envoyée." },
 		{ "DATA_NOT_SAVED",     "Certaines données n'ont peut-être pas été enregistrées correctement." },
 
-		{ "CANT_ADD_LDAP_OBJECTS_TRUSTEE", "Vous ne disposez pas des droits suffisants pour mettre à jour l'ayant droit de l'objet {0}. L'objet {1} doit avoir des droits \"Parcourir\" [Droits d'entrée] et \"Lire\" [Tous les droits d'attribut] sur l'objet {0}. Vous devez définir ces droits manuellement." },
+		{ "CANT_ADD_LDAP_OBJECTS_TRUSTEE", "Vous ne disposez pas des droits suffisants pour mettre à jour l''ayant droit de l''objet {0}. L''objet {1} doit avoir des droits \"Parcourir\" [Droits d''entrée] et \"Lire\" [Tous les droits d''attribut] sur l''objet {0}. Vous devez définir ces droits manuellement." },
 	    { "SERVER_OBJ_NOT_CHOSEN", "Impossible d'ajouter l'objet Serveur LDAP. Version incompatible."},
 		{ "GROUP_OBJ_NOT_CHOSEN",  "Impossible d'ajouter l'objet Groupe LDAP. Version incompatible."},
 		{ "DLL_NOT_LOADED",        "Échec du chargement de {0}.DLL. Assurez-vous qu'elle est dans le chemin de recherche."},
