@@ -306,6 +306,7 @@ public final class CatalogUsagePanel extends AdminPage
         // This stays 0 only until the composite is derived below. 0 is never written.
         long searchCatalogUsageValue = 0;
         boolean changed = false;
+        boolean saved = true;
 
         try
         {
@@ -341,26 +342,24 @@ public final class CatalogUsagePanel extends AdminPage
             return false;
         }
 
-        // Move each snapshot to the current state, so saving twice does not write twice.
+        // The snapshots move to the current state only after a successful write, so saving
+        // twice does not write twice.
         if (initialSearchNDSOnly != searchNDSOnlyRB.isSelected())
         {
-            initialSearchNDSOnly = searchNDSOnlyRB.isSelected();
             changed = true;
         }
         if (initialSearchCatalogOnly != searchCatalogOnlyRB.isSelected())
         {
-            initialSearchCatalogOnly = searchCatalogOnlyRB.isSelected();
             changed = true;
         }
         if (initialSearchBoth != searchBothRB.isSelected())
         {
-            initialSearchBoth = searchBothRB.isSelected();
             changed = true;
         }
         // Get the composite value.
-        if (initialSearchNDSOnly)
+        if (searchNDSOnlyRB.isSelected())
             searchCatalogUsageValue = 1;
-        else if (initialSearchCatalogOnly)
+        else if (searchCatalogOnlyRB.isSelected())
             searchCatalogUsageValue = 2;
         else
             searchCatalogUsageValue = 3;
@@ -372,11 +371,14 @@ public final class CatalogUsagePanel extends AdminPage
         {
             try
             {
-            // A failure is posted to the shell rather than shown here, and saveData still returns
-            // true.
+            // A failure is posted to the shell rather than shown here, and saveData returns
+            // false.
             MirrorLake.ndsWriteLong(CatalogUsagePanel.filename,
                        super.nsObj, "LDAP:searchCatalogUsage",
                                                   searchCatalogUsageValue);
+            initialSearchNDSOnly = searchNDSOnlyRB.isSelected();
+            initialSearchCatalogOnly = searchCatalogOnlyRB.isSelected();
+            initialSearchBoth = searchBothRB.isSelected();
 
             }
             catch (SPIException e)
@@ -384,6 +386,7 @@ public final class CatalogUsagePanel extends AdminPage
                 // Post the error to the shell so it can be reported
                 PageEvent pe = new PageEvent(super.propertyBook,
                                              0, e);
+                saved = false;
             super.shell.postSnapinEvent(pe);
             }
         }
@@ -394,7 +397,7 @@ public final class CatalogUsagePanel extends AdminPage
 
         D.out("CatalogUsagePanel.saveData() ended.");
 
-        return true;
+        return saved;
     }
 
     /**
