@@ -208,21 +208,22 @@ public final class FilteredReplicaUsagePanel extends AdminPage
     public boolean saveData() {
         long searchFilteredReplicaUsageValue = 0;
         boolean changed = false;
+        boolean saved = true;
 
-        // Move the snapshot to the current state, so saving twice does not write twice.
+        // The snapshot moves to the current state only after a successful write, so saving
+        // twice does not write twice.
         if (initialSearchExcludeFR != searchExcludeFRRB.isSelected())
         {
-            initialSearchExcludeFR = searchExcludeFRRB.isSelected();
             changed = true;
         }
         // Exclude is written as 0 and include as 1, matching what readData accepts.
-        if (initialSearchExcludeFR)
+        if (searchExcludeFRRB.isSelected())
             searchFilteredReplicaUsageValue = 0;
         else
             searchFilteredReplicaUsageValue = 1;
 
         // The value is written only on change. A failure is posted to the shell, and saveData
-        // still returns true.
+        // returns false.
         if (changed)
         {
             try
@@ -230,12 +231,14 @@ public final class FilteredReplicaUsagePanel extends AdminPage
             MirrorLake.ndsWriteLong(FilteredReplicaUsagePanel.filename,
                        super.nsObj, "filteredReplicaUsage",
                                     searchFilteredReplicaUsageValue);
+            initialSearchExcludeFR = searchExcludeFRRB.isSelected();
             }
             catch (SPIException e)
             {
                 // Post the error to the shell so it can be reported
                 PageEvent pe = new PageEvent(super.propertyBook,
                                              0, e);
+                saved = false;
             super.shell.postSnapinEvent(pe);
             }
         }
@@ -244,7 +247,7 @@ public final class FilteredReplicaUsagePanel extends AdminPage
 
         D.out("FilteredReplicaUsagePanel.saveData() ended.");
 
-        return true;
+        return saved;
     }
 
     /**
