@@ -290,7 +290,7 @@ final public class GlobalInfoPanel extends AdminPage
 		initialAlwaysTraverse = alwaysTraverseRB.isSelected();
 		initialReferThenTraverse = referThenTraverseRB.isSelected();
 		initialAlwaysRefer = alwaysReferRB.isSelected();
-		boolean hasRights = rights[0].hasWriteRights();
+		boolean hasRights = rights[0] != null && rights[0].hasWriteRights();
 
 		// The default referral is editable only with write rights and only when "always refer" is
 		// selected.
@@ -331,13 +331,13 @@ final public class GlobalInfoPanel extends AdminPage
 			}
 
 			if (initialAllowClearTextPassword != allowClearTextPasswordCB.isSelected()) {
-				initialAllowClearTextPassword = allowClearTextPasswordCB.isSelected();
 				if (allowClearTextPasswordAttr == null) {
 					allowClearTextPasswordAttr =
 						AttributeCreator.createBoolean(this.nsObj, "LDAP Allow Clear Text Password", allowClearTextPasswordCB, this);
 				} else {
 					AttributeModifier.modifyBoolean(allowClearTextPasswordAttr, allowClearTextPasswordCB);
 				}
+				initialAllowClearTextPassword = allowClearTextPasswordCB.isSelected();
 			}
 
 			if (proxyUserNameTF.isModified()) {
@@ -366,25 +366,22 @@ final public class GlobalInfoPanel extends AdminPage
 		// Changes to the referral choice are written only after the string and boolean attributes
 		// are saved without error.
 		if (initialAlwaysTraverse != alwaysTraverseRB.isSelected()) {
-			initialAlwaysTraverse = alwaysTraverseRB.isSelected();
 			changed = true;
 		}
 
 		if (initialReferThenTraverse != referThenTraverseRB.isSelected()) {
-			initialReferThenTraverse = referThenTraverseRB.isSelected();
 			changed = true;
 		}
 
 		if (initialAlwaysRefer != alwaysReferRB.isSelected()) {
-			initialAlwaysRefer = alwaysReferRB.isSelected();
 			changed = true;
 		}
 
 		// Derived value: always traverse is 1, refer then traverse is 2, always refer is 3, the
 		// same codes readData accepts.
-		if (initialAlwaysTraverse) {
+		if (alwaysTraverseRB.isSelected()) {
 			referralUsageValue = 1;
-		} else if (initialReferThenTraverse) {
+		} else if (referThenTraverseRB.isSelected()) {
 			referralUsageValue = 2;
 		} else {
 			referralUsageValue = 3;
@@ -394,6 +391,9 @@ final public class GlobalInfoPanel extends AdminPage
 			try {
 
 				MirrorLake.ndsWriteLong(filename, this.nsObj, "LDAP:searchReferralUsage", referralUsageValue);
+				initialAlwaysTraverse = alwaysTraverseRB.isSelected();
+				initialReferThenTraverse = referThenTraverseRB.isSelected();
+				initialAlwaysRefer = alwaysReferRB.isSelected();
 			} catch (SPIException e) {
 				NSPIExceptionMsgBox msg = new NSPIExceptionMsgBox(this.shell, e, e.getMessage());
 				msg.setVisible(true);
@@ -477,7 +477,7 @@ final public class GlobalInfoPanel extends AdminPage
 		// Traversing choices lock the default referral field; only "always refer" unlocks it, and
 		// only with write rights.
 		if (src == alwaysTraverseRB || src == referThenTraverseRB) {
-			boolean hasRights = rights[0].hasWriteRights();
+			boolean hasRights = rights[0] != null && rights[0].hasWriteRights();
 			if (hasRights) {
 				referralTF.setEditable(false);
 			}
@@ -485,7 +485,7 @@ final public class GlobalInfoPanel extends AdminPage
 		}
 
 		else if (src == alwaysReferRB) {
-			boolean hasRights = rights[0].hasWriteRights();
+			boolean hasRights = rights[0] != null && rights[0].hasWriteRights();
 
 			if (hasRights) {
 				referralTF.setEditable(true);
