@@ -306,6 +306,10 @@ class LDAP{
 		 buf.append( "/" );
 		 buf.append( hostServer );
 		 String path = buf.toString();
+		 InitialContext ic = null;
+		 Context dc = null;
+		 Context context = null;
+		 NCPExtensionDirContext ctx = null;
 
 		 try
 		 {
@@ -315,12 +319,10 @@ class LDAP{
 			 env.put(Context.PROVIDER_URL, path);
 
 			 // now obtain the initial context
-			 InitialContext ic = new InitialContext(env);
+			 ic = new InitialContext(env);
 
 			 // look up the root context of the host server
-			 Context dc = (Context) ic.lookup( "/" );
-			 Context context = null;
-			 NCPExtensionDirContext ctx = null;
+			 dc = (Context) ic.lookup( "/" );
 
 			 try
 			 {
@@ -365,7 +367,26 @@ class LDAP{
 			 new NMsgBox( frame, MirrorLake.getString( "ERROR" ), e.toString(), 3 ).
 			launch();
 		 }
+		 finally
+		 {
+			 closeContext( context );
+			 closeContext( dc );
+			 closeContext( ic );
+		 }
 		 return rc;
+	}
+
+	private static void closeContext( Context c )
+	{
+		if( c == null )
+			return;
+		try
+		{
+			c.close();
+		}
+		catch( Exception e )
+		{
+		}
 	}
 
 	/**
