@@ -407,13 +407,15 @@ public class LdapGroupCreatorSnapin extends CreatorSnapinPanel {
 		AdminNamespace ns = (AdminNamespace) oe.getNamespace();
 		try {
 			
-			// An SPIException is swallowed here, so schemaDef keeps its previous value, null on a
-			// first load.
+			// On an SPIException the error is shown and schemaDef is cleared.
 			schemaDef = ns.getSchemaDefinition(oe);
 		} catch (SPIException x) {
+			schemaDef = null;
+			new NMsgBox(null, MirrorLake.getString("ERROR"), x.getMessage(),
+					3).setVisible(true);
 		}
-		// The panel has no controls to fill in, so OK is enabled as soon as the snapin starts.
-		setOKButtonEnabled(true);
+		// The panel has no controls to fill in, so OK is enabled as soon as the schema is known.
+		setOKButtonEnabled(schemaDef != null);
 		return true;
 	}
 
