@@ -147,8 +147,9 @@ public class LdapServerCreatorSnapin extends CreatorSnapinPanel
 		}
 
 		// The last four attributes have their own try, so a failure above does not stop them from
-		// being attempted; they carry on from the current value of i, and a NamespaceException
+		// being attempted; they start at index 9, just after "LDAP SSL Port", and a NamespaceException
 		// here shows no message.
+		i = 9;
 		try
 		{
 			AttributeDefinition searchSizeLimitDef = 
@@ -202,12 +203,12 @@ public class LdapServerCreatorSnapin extends CreatorSnapinPanel
 
 		try
 		{
-			// A failure to read the schema is swallowed, schemaDef keeps its prior value (null on
-			// first use), and OK is still enabled.
+			// A failure to read the schema is swallowed, schemaDef is cleared, and OK is left
+			// disabled.
 			schemaDef = ns.getSchemaDefinition(oe);
-		} catch (SPIException e) {}
+		} catch (SPIException e) { schemaDef = null; }
 
-		setOKButtonEnabled(true);
+		setOKButtonEnabled(schemaDef != null);
 		return true;
 	}
 	public void shutdownSnapin()
