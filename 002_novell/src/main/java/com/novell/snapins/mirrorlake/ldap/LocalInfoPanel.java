@@ -1214,7 +1214,8 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
             }
             catch( Exception e )
             {
-                System.out.println("An exception is thrown out.");
+                NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), 3);
+                mb.setVisible(true);
             }
 
 	}
