@@ -599,6 +599,10 @@ public final class LogFileOptionsPanel extends AdminPage implements
 													0, 
 													spie);
 				super.shell.postSnapinEvent(pe);
+
+				// keep the log level marked as changed so the next save writes it again
+				initialTraceFunctionCalls = !traceFunctionCallsCB.isSelected();
+				return false;
 			}
 
 			// re-add the listener on the log level attribute
