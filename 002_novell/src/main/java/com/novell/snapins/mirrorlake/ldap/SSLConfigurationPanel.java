@@ -180,8 +180,7 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
             }
         }
         // Data is saved only after every check passes.
-        saveData();
-        return (true);
+        return (saveData());
     }
 
     /**
@@ -232,8 +231,10 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
             disableSSLCB.setEnabled(false);
         if ((rights[1] == null) || !rights[1].hasWriteRights())
             sslPortTF.setEditable(false);
-        if ((rights[2] == null) || !rights[2].hasWriteRights())
+        if ((rights[2] == null) || !rights[2].hasWriteRights()) {
             certificateTF.setEditable(false);
+            certificateButton.setEnabled(false);
+        }
         if ((rights[3] == null) || !rights[3].hasWriteRights())
             enableMutualAuthCB.setEnabled(false);
         
@@ -399,8 +400,8 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
             //Enable SSL
             if (initialDisableSSL != disableSSLCB.isSelected())
             {
+                MirrorLake.ndsWriteBoolean(filename, nsObj, "LDAP Enable SSL", !disableSSLCB.isSelected());
                 initialDisableSSL = disableSSLCB.isSelected();
-                MirrorLake.ndsWriteBoolean(filename, nsObj, "LDAP Enable SSL", !initialDisableSSL);
             }
 
             //Certificate String
@@ -437,6 +438,7 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
         }
         // Re-arming the key listeners lets the next edit after a save flag the page again. A
         // failed save returns before this, so they stay removed.
+        removeKeyListeners();
         addKeyListeners();
         return true;
     }
@@ -484,7 +486,8 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
             String nldapFusionVersion = MirrorLake.getVersion("LDAP v3 for NDS (Version 3.14)");
             
             //Disable SSL Port
-            if (schemaVersion.toUpperCase().compareTo(nldapFusionVersion.toUpperCase()) >= 0)
+            if (schemaVersion.toUpperCase().compareTo(nldapFusionVersion.toUpperCase()) >= 0
+                && (rights[1] != null) && rights[1].hasWriteRights())
                 sslPortTF.setEditable(!selected); //NOTE: not "selected"
                propertyBook.setModified(true, pageSnapin);
         }else if (src == certificateButton) {
