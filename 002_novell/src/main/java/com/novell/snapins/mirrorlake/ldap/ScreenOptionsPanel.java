@@ -529,7 +529,10 @@ public final class ScreenOptionsPanel
 			super.shell.postSnapinEvent (pe);
 		}
 		if ( ldapScreenLevelAttr != null )
+		{
+			((ObjectAttribute) ldapScreenLevelAttr).removePropertyChangeListener(this);
 			((ObjectAttribute) ldapScreenLevelAttr).addPropertyChangeListener(this);
+		}
 
 		return true;
 
