@@ -405,19 +405,20 @@ public final class ServerListPanel extends AdminPage
 				def = 
 				 (NDSAttributeDefinition)((AdminNamespace)ns).getAttributeDefinition(thisOE, "LDAP Server List");
 					   
-				attrib = new NDSObjectAttribute( def );
+				NDSObjectAttribute newAttrib = new NDSObjectAttribute( def );
 
 				for ( int i=0; i<nodes.length; i++ )
 				{
 					String node = nodes[i].toString();
 					vc = (ValueComponent)NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
-					attrib.addComponent( vc );		
+					newAttrib.addComponent( vc );		
 					attachLdapGroupToLdapServer(thisOE, nsObj, node);
 				}
 
 				// Attached only after every value has been added. Any exception before this point
-				// leaves attrib as a new object that nsObj does not hold.
-				nsObj.addAttribute( attrib );
+				// leaves attrib null, so a later save takes this path again.
+				nsObj.addAttribute( newAttrib );
+				attrib = newAttrib;
 				attrib.addPropertyChangeListener( this );
 			}
 			catch ( ComponentCreationException e )
@@ -669,6 +670,7 @@ public final class ServerListPanel extends AdminPage
 			// All selected object are not valid
 			if ( numOfInvalid == items.length )
 			{				    
+				setCursor( oldCursor );
 				NMsgBox mb = new NMsgBox(parentFrame, 
 										MirrorLake.getString( "ERROR" ),
 										MirrorLake.getString( "SERVER_OBJ_NOT_CHOSEN" ),
@@ -681,7 +683,7 @@ public final class ServerListPanel extends AdminPage
 		
 			for ( i=0; i<items.length; i++ )
 			{				    
-				if (validItemsFlag[i])
+				if (validItemsFlag[i] && existsInList(ns.getUnrootedName(items[i])) < 0)
 				{
 					String name = ns.getUnrootedName(items[i]);
 					ValueComponent vc = (ValueComponent)NDSSyntax.SYN_DIST_NAME.createValueComponent( name );
