@@ -340,8 +340,8 @@ public class PolicyEditDlg extends NDialog implements ActionListener,
     */
    public void changedUpdate(DocumentEvent e)
    {
-      saveButton.setEnabled(readOnly);
-      checkButton.setEnabled(readOnly);
+      saveButton.setEnabled(true);
+      checkButton.setEnabled(true);
       policyArea.getDocument().removeDocumentListener(this);
    }
 
