@@ -405,12 +405,12 @@ public class WMParser extends LLkParser implements WANMANTokenTypes
 					{
 						value = new Integer (initializer.number);
 					}
-					else if ((initType == 22) && (initorType == 79))	// NEGATIVE
+					else if ((initType == 22) && (initorType == 79) && (initializer.getFirstChild().getType() == 90))	// NEGATIVE
 					{
 						initializer = (WM_AST)initializer.getFirstChild();
 						value = new Integer (-initializer.number);
 					}
-					else if ((initType == 22) && (initorType == 78))	// POSITIVE
+					else if ((initType == 22) && (initorType == 78) && (initializer.getFirstChild().getType() == 90))	// POSITIVE
 					{
 						initializer = (WM_AST)initializer.getFirstChild();
 						value = new Integer (initializer.number);
@@ -428,7 +428,7 @@ public class WMParser extends LLkParser implements WANMANTokenTypes
 				{
 					// BOOLEAN uses the node's number, which bool_value sets to 1 for TRUE and 0
 					// for FALSE, so TRUE gives Boolean true.
-					if (initializer.dataType == 11)
+					if ((initializer.dataType == 11) && (initializer.getType() == 11))
 					{
 						value = new Boolean (initializer.number != 0);
 					}
@@ -675,6 +675,7 @@ public WMParser(Tokenizer lexer) {
 			// These fields are reset so that values left by an earlier parse into the same
 			// PolicyNode do not survive.
 			loadingPolicy.noAddrFlag = false;
+			loadingPolicy.error = false;
 			loadingPolicy.selectorExprTree = null;
 			loadingPolicy.providerExprTree = null;
 
@@ -1062,6 +1063,11 @@ public WMParser(Tokenizer lexer) {
 			WM_AST decl = makeNode( 1, dclClass );
 			type();
 			WM_AST type_AST = (WM_AST)returnAST;
+			if( type_AST == null ) {
+				unwind = false;
+				consumeUntil (_tokenSet_6);
+				return;
+			}
 
 			Token itoken = LT(1);
 			WM_AST name = (WM_AST)astFactory.create(itoken);
@@ -1372,7 +1378,7 @@ public WMParser(Tokenizer lexer) {
 			// The condition must be BOOLEAN; WMERR_NONBOOLEAN_COND carries the IF line.
 			if( (condition != null) && (condition.dataType != 11) ) {
 				reportLocalizedError( "WMERR_NONBOOLEAN_COND", new Object[] { String.valueOf(iftoken.getLine()) } );
-				return;
+				ifError = true;
 			}
 			while (LA(1)==16) {		// ELSIF
 				Token elseif = LT(1);
@@ -1649,7 +1655,7 @@ public WMParser(Tokenizer lexer) {
 				// Assigning to an address member needs an INT value.
 				if(   expr.dataType != 22 ) {
 					reportLocalizedError("WMERR_TYPE_MISMATCH",
-						new Object[] { loadingPolicy.policyName } );
+						new Object[] { String.valueOf( itoken.getLine() ) } );
 					asError = true;
 				}
 
@@ -2211,8 +2217,8 @@ public WMParser(Tokenizer lexer) {
 							t=(WM_AST)astFactory.make( (new ASTArray(3)).add(opLabel).add(u).add(rhe));
 						else 
 							t = null;
-					} else if( rhe != null )
-						t = rhe;
+					} else
+						t = null;
 					if( t != null ) {
 						u = t;
 						u.dataType = rhe.dataType;
@@ -2468,7 +2474,7 @@ public WMParser(Tokenizer lexer) {
 			WM_AST x = (WM_AST)returnAST;
 			if( !unwind ) {
 				o = x;
-				if( not > 0 && o.dataType != 11 ) {
+				if( not > 0 && o.dataType != 22 ) {
 					o = null;
 					wmPolicyError = true;
 					unwind = true;
@@ -2480,7 +2486,7 @@ public WMParser(Tokenizer lexer) {
 					if( notLabel != null ) {
 						WM_AST t = (WM_AST)astFactory.make( (new ASTArray(2)).add(notLabel).add(o));
 						if( t != null ) {
-							t.dataType = 11;
+							t.dataType = 22;
 							expr_bitnot_AST = t;
 						} else
 							notError = true;
