@@ -105,7 +105,7 @@ public final class WanmanCostPanel extends AdminPage implements ActionListener, 
 			addPressed(event.getSource());
 		else if (event.getSource() == editButton)
 			editPressed();
-		else if (event.getSource() == deleteButton || event.getActionCommand().equals("DELETE"))
+		else if (event.getSource() == deleteButton || (event.getActionCommand().equals("DELETE") && deleteButton.isEnabled()))
 			deletePressed();
 	}
 	public void valueChanged(ListSelectionEvent event)
@@ -118,10 +118,10 @@ public final class WanmanCostPanel extends AdminPage implements ActionListener, 
 		if(costAttrib != null)
 		{
 			costAttrib.removePropertyChangeListener(this);
-			if(defaultCostAttrib != null)
-			{
-				defaultCostAttrib.removePropertyChangeListener(this);
-			}
+		}
+		if(defaultCostAttrib != null)
+		{
+			defaultCostAttrib.removePropertyChangeListener(this);
 		}
 		
 		super.shutdownSnapin();
@@ -372,6 +372,7 @@ public final class WanmanCostPanel extends AdminPage implements ActionListener, 
 		}
 		// The key listener is reattached so the next keystroke in the default cost field marks the
 		// page modified again.
+		defaultCostTF.removeKeyListener(this);
 		defaultCostTF.addKeyListener(this);
 		return true;
 	}
@@ -406,7 +407,6 @@ public final class WanmanCostPanel extends AdminPage implements ActionListener, 
 			}
 			costList.setNodes(costNodes);
 			costList.setSelectedIndex(0);
-			costAttrib.addPropertyChangeListener(this);
 		}
 		if (defaultCostAttrib != null)
 		{
