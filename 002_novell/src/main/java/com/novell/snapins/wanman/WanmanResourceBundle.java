@@ -112,7 +112,7 @@ public class WanmanResourceBundle
       { "ENDOFPOLICY_ERROR.", "Missing EndOfPolicy separator." },
       { "STARTOFPOLICY_ERROR", "Missing StartOfPolicy separator." },
       { "POLICYNAME_ERROR", "Missing policy name." },
-      { "POLICYNAME_ERROR", "The text ({0}) is outside the separators." },
+      { "OUTSIDEPOLICY_ERROR", "The text ({0}) is outside the separators." },
       { "MESSAGE_AREA_WIDTH", new Integer(500) },
       { "MESSAGE_AREA_HEIGHT", new Integer(350) },
       { "POLICY_ERROR", "The policy set could not be loaded because of the following errors:" },
