@@ -424,8 +424,6 @@ class PageOptions extends JDialog implements java.awt.event.ActionListener,
         DefaultMutableTreeNode pNode   = null;
         DefaultMutableTreeNode ptNode  = null;
 
-        dirty = true;
-
         // find the current node
         TreePath path = tabsTree.getSelectionModel().getSelectionPath();
         disNode = (DefaultMutableTreeNode)path.getLastPathComponent();
@@ -441,6 +439,7 @@ class PageOptions extends JDialog implements java.awt.event.ActionListener,
             return;
         }
 
+        dirty = true;
         pbNode.setEnabled(false);
         if (pbNode instanceof PropertyBookTab) {
             ptNode = null;
@@ -578,6 +577,7 @@ class PageOptions extends JDialog implements java.awt.event.ActionListener,
         thePBModel = book;
         populateTree();
         this.addKeyListener(this);
+        tabsTree.addKeyListener(this);
         // OK stays disabled until the first edit sets dirty.
         okButton.setEnabled(false);
     }
