@@ -208,8 +208,8 @@ public class UCSVariable implements Serializable{
 		if( obj instanceof java.lang.String)
 			return( TYPE_STRING);
 
-		// A nested UCSVariable is reported as TYPE_OBJECT.
-		if( obj instanceof com.novell.utility.ucs.UCSVariable)
+		// A remote UCSObject is reported as TYPE_OBJECT.
+		if( obj instanceof com.novell.utility.ucs.UCSObject)
 			return( TYPE_OBJECT);
 
 		if( obj instanceof java.util.Date)
