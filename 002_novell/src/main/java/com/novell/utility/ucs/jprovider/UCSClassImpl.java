@@ -135,7 +135,7 @@ public class UCSClassImpl implements UCSClass {
             debug("fjarName is " + fJarName);
             debug("fClassName is " + fClassName);
             debug("cloadr is " + cloadr);
-            Class cls = Class.forName(fClassName);
+            Class cls = Class.forName(fClassName, true, cloadr);
             Constructor[] constructors = cls.getConstructors();
 
             for (int i=0; i < constructors.length; i++) {
