@@ -84,31 +84,36 @@ public class UCSObjectImpl implements com.novell.utility.ucs.UCSObject {
         	for (i=0; i<n; i++) {
 	        	// Matched on the element's class name, ignoring case, so boxed values and Strings
 	        	// become scalar variables.
-	        	String cls = Array.get(obj, i).getClass().getName();
+	        	Object elem = Array.get(obj, i);
+	        	String cls = (elem == null) ? "" : elem.getClass().getName();
     	    	debug(cls);
-        		if(cls.equalsIgnoreCase("java.lang.Boolean")) {
-        			list[i] = new UCSVariable(Array.getBoolean(obj, i));
+        		// A null element becomes an empty variable, as a null return value does.
+        		if(elem == null) {
+        			list[i] = new UCSVariable();
+        		}
+        		else if(cls.equalsIgnoreCase("java.lang.Boolean")) {
+        			list[i] = new UCSVariable(((Boolean)elem).booleanValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Byte")) {
-        			list[i] = new UCSVariable(Array.getByte(obj, i));
+        			list[i] = new UCSVariable(((Byte)elem).byteValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Character")) {
-        			list[i] = new UCSVariable(Array.getChar(obj, i));
+        			list[i] = new UCSVariable(((Character)elem).charValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Double")) {
-        			list[i] = new UCSVariable(Array.getDouble(obj, i));
+        			list[i] = new UCSVariable(((Double)elem).doubleValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Float")) {
-        			list[i] = new UCSVariable(Array.getFloat(obj, i));
+        			list[i] = new UCSVariable(((Float)elem).floatValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Integer")) {
-        			list[i] = new UCSVariable(Array.getInt(obj, i));
+        			list[i] = new UCSVariable(((Integer)elem).intValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Long")) {
-        			list[i] = new UCSVariable(Array.getLong(obj, i));
+        			list[i] = new UCSVariable(((Long)elem).longValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.Short")) {
-        			list[i] = new UCSVariable(Array.getShort(obj, i));
+        			list[i] = new UCSVariable(((Short)elem).shortValue());
         		}
         		else if(cls.equalsIgnoreCase("java.lang.String")) {
 	        		list[i] = new UCSVariable(Array.get(obj, i).toString());
@@ -142,8 +147,8 @@ public class UCSObjectImpl implements com.novell.utility.ucs.UCSObject {
     {
         // get the java object (could be an array) from the UCSVariable
         Object obj = rvar.getJavaObject();
-        // A variable with no Java value yields a new Object, not null.
-        if (obj==null) return(new Object());
+        // A variable with no Java value yields null.
+        if (obj==null) return(null);
         
         // get the class for the variable
         String assigningClassName = obj.getClass().getName();
@@ -237,7 +242,8 @@ public class UCSObjectImpl implements com.novell.utility.ucs.UCSObject {
                 // UCSVector
                 UCSVector vec = (UCSVector)obj;
                 int numElements = vec.size();
-                Object[] tempArray = new Object[numElements];
+                Object tempArray = Array.newInstance(
+                    targetClass.isArray() ? targetClass.getComponentType() : Object.class, numElements);
                 for (int i=0; i< numElements; ++i) {
                     // coerce the type of each element here
                     UCSVariable var = vec.elementAt(i);
@@ -246,8 +252,8 @@ public class UCSObjectImpl implements com.novell.utility.ucs.UCSObject {
                     Object tempObj = UCSVariable2JavaObject(var, targetClass.getComponentType());
                     Array.set(tempArray, i, tempObj);
                 }
-                // The result is always an Object[], whatever the declared component type.
-                outObj = tempArray.clone(); 
+                // The result is an array of the declared component type.
+                outObj = tempArray; 
             }
             else {
                 outObj = obj;
