@@ -30,8 +30,8 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         String aValue = null;
         
         int len = getLength();
-        // Offsets must lie inside the current data, so an offset equal to the length is rejected.
-        if (offset < 0 || count < 0 || offset >= len) {
+        // Offsets must not exceed the current data length; an offset equal to the length yields an empty string.
+        if (offset < 0 || count < 0 || offset > len) {
             throw new DOMExceptionImpl(DOMException.INDEX_SIZE_ERR, null);
         }
 
@@ -58,8 +58,8 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         gateModify();    
         int len = nodeValue.length();
 
-        // The offset must be strictly less than the length, so empty data rejects every insert.
-        if (offset < 0 || offset >= len) {
+        // The offset must not exceed the length, so inserting at the end or into empty data is allowed.
+        if (offset < 0 || offset > len) {
             throw new DOMExceptionImpl(DOMException.INDEX_SIZE_ERR, null);
         }
         nodeValue = new StringBuffer(nodeValue.substring(0, offset)).append(arg).append(nodeValue.substring(offset, len)).toString();
@@ -73,13 +73,13 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         gateModify();    
         int len = getLength();
 
-        if (offset < 0 || count < 0 || offset >= len) {
+        if (offset < 0 || count < 0 || offset > len) {
             throw new DOMExceptionImpl(DOMException.INDEX_SIZE_ERR, null);
         }
 
         // The same clamping as substringData applies. With length 5, offset 1 and count 99,
         // everything from index 1 on is removed.
-        int endIndex = offset + count;
+        int endIndex = (count > len - offset) ? len : offset + count;
         endIndex = Math.min(endIndex, len);
         nodeValue = new StringBuffer(nodeValue.substring(0, offset)).append(nodeValue.substring(endIndex, len)).toString();
     }
@@ -92,7 +92,7 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         gateModify();    
         int len = getLength();
 
-        if (offset < 0 || count < 0 || offset >= len) {
+        if (offset < 0 || count < 0 || offset > len) {
             throw new DOMExceptionImpl(DOMException.INDEX_SIZE_ERR, null);
         }
 
