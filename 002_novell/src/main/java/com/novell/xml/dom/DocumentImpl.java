@@ -459,6 +459,11 @@ public class DocumentImpl extends NodeImpl implements Document, DOMImplementatio
      */
     public Document createDocument(String namespaceURI, String qualifiedName, DocumentType doctype) throws DOMException {
 	DocumentImpl doc = newDocument();
+	if (doctype != null) {
+	    DocumentTypeImpl type = new DocumentTypeImpl(doc, doctype.getName());
+	    type.setIds(doctype.getPublicId(), doctype.getSystemId());
+	    doc.docType = type;
+	}
 	if (qualifiedName != null) {
 	    doc.appendChild(doc.createElement(qualifiedName));
 	}
