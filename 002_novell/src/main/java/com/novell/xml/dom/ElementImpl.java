@@ -192,7 +192,10 @@ public class ElementImpl extends NodeImpl implements Element {
 			    NamespaceImpl ns = doc.createNamespaceNode(
 				(ind == -1 ? "" : name.substring(ind+1, name.length())),
 				uri);
-			    this.namespaces.setNamedItem(ns);
+			    // A nearer declaration of the same prefix takes precedence.
+			    if (this.namespaces.getNamedItem(ns.getNodeName()) == null) {
+				this.namespaces.setNamedItem(ns);
+			    }
 			}
 		    }
 		}
@@ -291,6 +294,17 @@ public class ElementImpl extends NodeImpl implements Element {
     }
 
     public void setAttributeNS(String namespaceURI, String qualifiedName, String value) throws DOMException {
+	// An attribute's namespace is that of its prefix in scope, so an unbound prefix is declared
+	// on this element with the given URI. The checks run first, so a rejected name adds nothing.
+	gateModify();
+	checkName(qualifiedName);
+	int ind = qualifiedName.indexOf(':');
+	if (ind > 0 && namespaceURI != null && namespaceURI.length() > 0) {
+	    String prefix = qualifiedName.substring(0, ind);
+	    if (!prefix.equals("xmlns") && DOMUtil.getURIforNSPrefix(prefix, this) == null) {
+		setAttribute("xmlns:" + prefix, namespaceURI);
+	    }
+	}
 	setAttribute(qualifiedName, value);
     }
 
