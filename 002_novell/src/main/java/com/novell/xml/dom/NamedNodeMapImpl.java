@@ -79,6 +79,7 @@ public class NamedNodeMapImpl implements NamedNodeMap
 		int index;
 		Node old;
 
+		owner.gateModify();
 		if ((index = findItem(name)) >= 0)
 		{
 			old = (Node)nodeList.remove(index);
