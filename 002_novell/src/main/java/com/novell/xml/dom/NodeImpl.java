@@ -175,9 +175,9 @@ public abstract class NodeImpl
 			{
 				throw new DOMExceptionImpl(DOMException.HIERARCHY_REQUEST_ERR, null);
 			}
-			// Make sure we are not creating a recursive structure - i.e., one of newChild's descendents
-			// must not be this node.
-			for (parent = getParentNode(); parent != null; parent = parent.getParentNode())
+			// Make sure we are not creating a recursive structure - i.e., neither newChild nor one of
+			// its descendents may be this node.
+			for (parent = this; parent != null; parent = parent.getParentNode())
 			{
 				if (parent == newChild)
 				{
@@ -319,6 +319,7 @@ public abstract class NodeImpl
 		newNode.lastChild = null;
 		newNode.previousSibling = null;
 		newNode.nextSibling = null;
+		newNode.userData = (userData == null) ? null : new java.util.HashMap(userData);
 		// A copy is writable even when the source was marked read-only, unless the document is
 		// locked.
 		newNode.readonly = false;
