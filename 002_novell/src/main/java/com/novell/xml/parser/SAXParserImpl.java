@@ -160,7 +160,12 @@ public class SAXParserImpl implements XMLParser {
 		// The context URI stays set after this call and becomes the system id for later stream
 		// parses too.
 		setContextURI(uri);
-		return parse(contextURI.openStream());
+		InputStream in = contextURI.openStream();
+		try {
+			return parse(in);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**
@@ -189,13 +194,22 @@ public class SAXParserImpl implements XMLParser {
 	*/
 	public Document parse(File fileName) throws FileNotFoundException {
 		try {
-			// Only the file's name, not its path, is resolved against the current directory. A
+			// The file's absolute path becomes the context URI. A
 			// malformed result leaves the previous context URI in place.
-			setContextURI(fileName.getName());
+			setContextURI(XMLUtil.filenameToURL(fileName.getAbsolutePath()).toString());
 		} catch (MalformedURLException e) {
 			// File name must be valid
 		}
-		return parse(new FileInputStream(fileName));
+		FileInputStream in = new FileInputStream(fileName);
+		try {
+			return parse(in);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				// nothing more to release
+			}
+		}
 	}
 
 	/**
