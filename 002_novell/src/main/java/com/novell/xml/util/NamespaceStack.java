@@ -41,16 +41,18 @@ public class NamespaceStack {
      *
      * @param prefix May be "" for default namespace
      * @param namespaceName
-     * @return false if there is an identical prefix-namespaceName pair in the stack
+     * @return false if the prefix is already bound to this namespaceName in scope
      * (because the mapping is taken care of)
      */
     public boolean add(String prefix, NamespaceName namespaceName) {
-        // Searches every mapping in scope, including ones below a later binding of the same
-        // prefix.
+        // Checks only the newest mapping in scope for the prefix, since it hides any older
+        // binding of the same prefix.
         for (int i = end - 1; i >= 0; i--) {
-    	    if (prefix.equals((String)prefixList.get(i)))
+    	    if (prefix.equals((String)prefixList.get(i))) {
     	        if (namespaceName.equals((NamespaceName)namespaceList.get(i)))
     	            return false;
+    	        break;
+    	    }
         }
         prefixList.add(prefix);
         namespaceList.add(namespaceName);
