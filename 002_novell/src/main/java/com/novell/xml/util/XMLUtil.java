@@ -393,6 +393,11 @@ public final class XMLUtil
             // unavailable.
             return "";
         }
+        catch (NumberFormatException ex)
+        {
+            // A malformed numeric reference leaves the value unavailable.
+            return "";
+        }
     }
 
 
@@ -514,8 +519,8 @@ public final class XMLUtil
     {
         if (name.length () < 1) return false;
         char c = name.charAt (0);
-        // Only ASCII letters may start an encoding name. Later chars may also be digits, '-', '.'
-        // or ':'.
+        // Only ASCII letters may start an encoding name. Later chars may also be digits, '-', '.',
+        // ':' or '_'.
         if ((c < 'a' || c > 'z') && (c < 'A' || c > 'Z'))
         {
             return false;
@@ -527,7 +532,7 @@ public final class XMLUtil
                 c = name.charAt (i);
                 if ((c < 'a' || c > 'z') && (c < 'A' || c > 'Z') &&
                  (c < '0' || c > '9') && c != '-' &&  c != '.' && c != ':' &&
-                 c != '-')
+                 c != '_')
                 {
                     return false;
                 }
@@ -770,7 +775,7 @@ public final class XMLUtil
                 // Append the text preceding the reference.
                 buffer.append (str.substring (start, position));
 
-                if (str.charAt (position + 1) == '#')
+                if (position + 1 < str.length () && str.charAt (position + 1) == '#')
                 {
                     // This is a numeric character entity.  The radix depends
                     // on whether an 'x' precedes the value.
