@@ -39,7 +39,8 @@ public class AbsoluteLocationPath extends NodeSetExpr implements Expression {
      ************************************************************************* */
     public String toString() {
 	StringBuffer sb = new StringBuffer("/");
-	sb.append(relativeLocationPath);
+	if (relativeLocationPath != null)
+	    sb.append(relativeLocationPath);
 	return sb.toString();
     }
 
