@@ -54,8 +54,12 @@ public class AxisDescendant extends AxisElement {
 	    Node parent = this.child;
 
 	    do {
+		parent = this.child;
 		if (this.child.hasChildNodes()) {
 		    this.child = this.child.getFirstChild();
+		}
+		else if (this.child == getContextNode()) {
+		    this.child = null;
 		}
 		else {
 		    this.child = this.child.getNextSibling();
