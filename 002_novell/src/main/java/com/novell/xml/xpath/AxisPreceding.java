@@ -44,8 +44,8 @@ public class AxisPreceding extends AxisElement
     /**
      * Walks in reverse document order. From each node it moves to the previous sibling's deepest
      * last descendant. With no previous sibling it climbs to the parent, and a parent that is an
-     * ancestor of the context node is replaced by that ancestor's previous sibling. Stripped nodes
-     * are skipped.
+     * ancestor of the context node is replaced by the deepest last descendant of that ancestor's
+     * previous sibling. Stripped nodes are skipped.
      */
     public Node next()
     {
@@ -88,7 +88,8 @@ public class AxisPreceding extends AxisElement
                         // ancestors are not part of the preceding axis
                         if ((preceding != null) && (preceding == ancestor))
                         {
-                            preceding = ancestor.getPreviousSibling();
+                            Node last = getLastDescendant(ancestor.getPreviousSibling());
+                            preceding = (last != null) ? last : ancestor.getPreviousSibling();
                             // Moves the ancestor marker up one level so the next climb also
                             // recognises the grandparent as an ancestor.
                             ancestor = ancestor.getParentNode();
