@@ -74,7 +74,7 @@ abstract public class Function
 		}
 		catch (InvocationTargetException e)
 		{
-			message = e.getMessage();
+			message = String.valueOf(e.getTargetException());
 		}
 		catch (IllegalAccessException e)
 		{
@@ -117,7 +117,7 @@ abstract public class Function
 
 	/**
 	 * Looks up public methods named after the local part of the function name. A missing overload
-	 * surfaces only on the first invoke, as pe12.
+	 * surfaces at invoke, as pe12, on every call.
 	 */
 	private void	findMethods() throws XPathEvaluationException
 	{
@@ -154,6 +154,7 @@ abstract public class Function
 		}
 		catch (NoSuchMethodException e)
 		{
+			methods = null;
 			throw new XPathEvaluationException("pe12", signature.getName().toString());
 		}
 	}
