@@ -29,12 +29,10 @@ public class FunctionCall implements Expression
 	**/
 	public FunctionCall(Function f) throws XPathParserException
 	{
-		// setupArgs is not called here, so passContext stays false and the frame arrays stay null.
+		// setupArgs checks the signature against the empty argument list and builds the frame.
 		args = new ArgumentList();
 		function = f.getInstance(args);
-		argFrame = null;
-		argCaster = null;
-		argType = null;
+		setupArgs();
 	}
 
 	/**
