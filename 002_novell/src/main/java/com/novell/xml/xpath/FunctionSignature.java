@@ -58,7 +58,7 @@ public class FunctionSignature
 	/**
 	* Get the types of the optional extension function contextual arguments. There are 2, the context Node and the ExpressionContext. If a function requires them it must declare them as the first arguments in the required argument list.
 	**/
-	public static Class[]	getContextArgTypes()
+	public static synchronized Class[]	getContextArgTypes()
 	{
 		if (contextArgs == null)
 		{
