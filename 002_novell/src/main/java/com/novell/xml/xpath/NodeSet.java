@@ -462,6 +462,10 @@ public class NodeSet implements ExpressionValue, Expression, ContextNodeList {
         void restoreState(NodeSet cur) {
             cur.index = index;
             cur.setIt = setIt;
+            if (currentNode != null) {
+                cur.setIt = cur.set.tailSet(currentNode).iterator();
+                cur.setIt.next();
+            }
             cur.currentNode = currentNode;
         }
     }
