@@ -126,6 +126,7 @@ public class Scanner {
    * <li>@</li>
    * <li>(</li>
    * <li>[</li>
+   * <li>,</li>
    * <li>an operator</li>
    * <li>::</li>
    * </ul>
@@ -144,6 +145,7 @@ public class Scanner {
     // name.
     if ((lastType == Token.AT) || (lastType == Token.LEFT_PAREN)
         || (lastType == Token.LEFT_BRACKET)
+        || (lastType == Token.COMMA)
         || (lastType == Token.OPERATOR)
         || (lastType == Token.COLON_COLON)) {
       return false;
@@ -429,7 +431,7 @@ public class Scanner {
         // whitespace, and so does a '$' at the end of input.
         pc = getNextChar(); // pc should be start of a qname
 
-        if ((pc == '\0') || (qname = scanQName(pc)).isEmpty()) {
+        if (!XMLUtil.isNCName(pc) || (qname = scanQName(pc)).isEmpty()) {
           throw new XPathParserException("pe2");
         }
 
