@@ -29,7 +29,7 @@ public class XPathNamespaceNode extends NodeDecorator implements java.lang.Compa
    * prefix, then the URI. Every other case returns -1.
    */
   public int compareTo( Object obj ) {
-    if( obj instanceof Node ) {
+    if( obj instanceof Node && !(obj instanceof XPathNamespaceNode) ) {
       if( ((Node)obj).getNodeType() == Node.ATTRIBUTE_NODE ) {
         return 1;
       }
