@@ -16,6 +16,7 @@ import com.novell.xml.xpath.XPathUtil;
 
 import java.util.StringTokenizer;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -552,7 +553,8 @@ public final class XPathBuiltIns
         ExpressionValue call(Object[] args)
         {
             String lang = str(args[2]);
-            for (Node n = (Node)args[0]; n != null; n = n.getParentNode())
+            for (Node n = (Node)args[0]; n != null;
+                 n = (n instanceof Attr) ? ((Attr)n).getOwnerElement() : n.getParentNode())
             {
                 if ((n.getNodeType() == Node.ELEMENT_NODE) && ((Element)n).getAttributeNode("xml:lang") != null)
                 {
