@@ -397,10 +397,11 @@ public class Stylesheet implements XPathResetRegistrar, VariableBindings {
    */
   public void setSerializerOptions (SerializerOptions serializerOptions, int importance)
   {
-    // The first set is taken as is, and the recorded importance stays at its earlier value.
+    // The first set is taken as is, and its importance is recorded.
     if (this.serializerOptions == null)
     {
       this.serializerOptions = serializerOptions;
+      serializerOptionsImportance = importance;
     } 
     else
     {
@@ -671,14 +672,14 @@ public class Stylesheet implements XPathResetRegistrar, VariableBindings {
       return;
     }
 
-    // Counts associations whose type is one of mimeTypes, alternates included.
+    // Counts non-alternate associations whose type is one of mimeTypes.
     int count = 0;
     for (int i = 0; i < associations.length; i++)
     {
       String assocType = associations[i].getType();
         for (int j = 0; j < mimeTypes.length ; j++)
         {
-          if (assocType.equals(mimeTypes[j]))
+          if (assocType.equals(mimeTypes[j]) && ! associations[i].isAlternate())
           {
             count++;
           }
@@ -999,7 +1000,7 @@ public class Stylesheet implements XPathResetRegistrar, VariableBindings {
             } catch (InstantiationException x) {
               errorHandler.warning (XSLException.constructMessage ("e4", new String[]{cname}));
             } catch (IllegalAccessException x) {
-              // ignored; the default serializer is used below
+              errorHandler.warning (XSLException.constructMessage ("e4", new String[]{cname}));
             }
           }
           // Reached also for methods in any other namespace and for every failed class lookup.
@@ -1064,6 +1065,9 @@ public class Stylesheet implements XPathResetRegistrar, VariableBindings {
     /*
      * It is always a top level variable that is returned here.
      */
+    if (topLevelVariables == null) {
+      return null;
+    }
     return (Expression) topLevelVariables.get(name);
   }
 
