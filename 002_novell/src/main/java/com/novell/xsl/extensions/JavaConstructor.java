@@ -54,6 +54,7 @@ JavaConstructor
             // Starting at Integer.MIN_VALUE means the first candidate always wins, even with a
             // negative score.
             int use = 0;   // currently winning index
+            boolean tied = false;   // whether the winning precision is shared
             for (int i = 0; i<matchList.size(); i++) {
                 Class[] classes = 
                     ((Constructor)matchList.get(i)).getParameterTypes();
@@ -67,8 +68,13 @@ JavaConstructor
                 if (precision > currision) {
                     currision = precision;
                     use = i;
+                    tied = false;
                 }
                 else if (precision == currision) {
+                    tied = true;
+                }
+            }
+            if (tied) {
                     // ambiguous!  Return an exception object
                     return new BadFunction(
                         ExtensionException.constructMessage(
@@ -76,8 +82,7 @@ JavaConstructor
                                 new String[] 
                                    {getSignature().getName().getQName()
                                         + "(" + args.toString() + ")"}));
-                    }
-                }
+            }
             return new JavaConstructorInstance(getSignature(),
                                                (Constructor)matchList.get(use));
         }
