@@ -66,6 +66,7 @@ JavaMethod
             // type match parameters
             int currision = Integer.MIN_VALUE;  // currently winning precision
             int use = 0;   // currently winning index
+            boolean ambiguous = false;  // winning precision shared by another method
             for (int i = 0; i<matchList.size(); i++) {
                 Class[] classes = 
                     ((Method)matchList.get(i)).getParameterTypes();
@@ -85,8 +86,13 @@ JavaMethod
                 if (precision > currision) {
                     currision = precision;
                     use = i;
+                    ambiguous = false;
                 }
                 else if (precision == currision) {
+                    ambiguous = true;
+                }
+            }
+            if (ambiguous) {
                     // ambiguous!  Return an exception object
                     return new BadFunction(
                         ExtensionException.constructMessage(
@@ -95,7 +101,6 @@ JavaMethod
                             {getSignature().getName().getQName()
                                  + "(" + args.toString()
                                  + ")"}));
-                }
             }
             return new JavaMethodInstance(getSignature(), 
                                           (Method)matchList.get(use));
