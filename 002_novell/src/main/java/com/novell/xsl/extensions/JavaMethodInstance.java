@@ -100,7 +100,8 @@ JavaMethodInstance
                     // The message names the actual class and the expected declaring class.
                     String j1;
                     if (args[0] instanceof JavaObject) {
-                        j1 = ((JavaObject)args[0]).getObject().getClass().getName();
+                        Object wrapped = ((JavaObject)args[0]).getObject();
+                        j1 = (wrapped == null) ? "null" : wrapped.getClass().getName();
                     }
                     else {
                         j1 = args[0].getClass().getName();
