@@ -125,7 +125,7 @@ public class JavaObject implements ExpressionValue {
      */
     public boolean getBooleanValue() throws XPathConversionException {
         if (object == null || !(object instanceof ExpressionValue))
-            throw new XPathConversionException ("vce3", object.getClass().getName());
+            throw new XPathConversionException ("vce3", getWrappedType().getName());
         return ((ExpressionValue) object).getBooleanValue();
     }
 
@@ -146,7 +146,7 @@ public class JavaObject implements ExpressionValue {
      */
     public String getStringValue() {
         if (object == null || !(object instanceof ExpressionValue))
-            return (object.toString());
+            return (object == null ? "" : object.toString());
         return ((ExpressionValue) object).getStringValue();
     }
 
