@@ -103,6 +103,7 @@ public final class NumberFormatters {
         NumberFormatter nf = null;
         // Decimal tokens are checked first, so lang and letterValue never affect them.
         if (isDecimalFormatToken(format)) {
+            synchronized (numericMap) {
             nf = (NumberFormatter) numericMap.get(format);
             if (nf == null) {
                 int rightDigit = format.length();
@@ -114,6 +115,7 @@ public final class NumberFormatters {
                 // and width 3, so 7 formats as "007".
                 nf = new DecimalNumberFormatter(firstDigit, rightDigit);
                 numericMap.put(format, nf);
+            }
             }
         } else {
             // These four tokens always come from the English map, whatever lang and letterValue
