@@ -73,9 +73,11 @@ import java.net.URL;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import org.w3c.dom.Attr;
@@ -120,6 +122,8 @@ public class StylesheetParser
     private Node builtInContext;
     /** The URIs of the stylesheet modules being parsed. */
     private Set loading = new HashSet();
+    /** The modules loaded to compile their imports, by include element, until compiled. */
+    private Map includedModules = new HashMap();
 
     private static final String[] YES_NO = {"no", "yes"};
 
@@ -322,6 +326,9 @@ public class StylesheetParser
                 }
                 else {
                     importsDone = true;
+                    if (isXsl(n, "include")) {
+                        parseIncludedImports((Element)n, base);
+                    }
                 }
             }
             importance = ++lastImportance;
@@ -339,6 +346,35 @@ public class StylesheetParser
                 new Template[] {body}, ruleVariables, Mode.DEFAULT_MODE, importance, null, number++, root));
             ruleVariables = null;
         }
+    }
+
+    /**
+     * Compiles the modules imported by an included module and by the
+     * modules it includes.
+     */
+    private void parseIncludedImports(Element include, String base) throws XSLTParserException
+    {
+        Document included = load(include, base);
+        includedModules.put(include, included);
+        if (included == null) {
+            return;
+        }
+        Element inclRoot = included.getDocumentElement();
+        if (isXsl(inclRoot, "stylesheet") || isXsl(inclRoot, "transform")) {
+            for (Node n = inclRoot.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (isXsl(n, "import")) {
+                    Document imported = load((Element)n, baseOf(included));
+                    if (imported != null) {
+                        parseModule(imported, baseOf(imported));
+                        loading.remove(baseOf(imported));
+                    }
+                }
+                else if (isXsl(n, "include")) {
+                    parseIncludedImports((Element)n, baseOf(included));
+                }
+            }
+        }
+        loading.remove(baseOf(included));
     }
 
     /**
@@ -376,7 +412,8 @@ public class StylesheetParser
                 // Imports were compiled before the rest of the module.
             }
             else if (local.equals("include")) {
-                Document included = load(e, base);
+                Document included = includedModules.containsKey(e)
+                    ? (Document)includedModules.remove(e) : load(e, base);
                 if (included != null) {
                     Element inclRoot = included.getDocumentElement();
                     if (isXsl(inclRoot, "stylesheet") || isXsl(inclRoot, "transform")) {
