@@ -77,7 +77,7 @@ public class OrPattern implements Pattern
 
     public double getDefaultPriority()
     {
-        double max = Double.MIN_VALUE;
+        double max = Double.NEGATIVE_INFINITY;
         for (int i = 0; i < patterns.length; i++) {
         	max = Math.max(max, patterns[i].getDefaultPriority());
         }
@@ -87,11 +87,12 @@ public class OrPattern implements Pattern
 
     public int getTarget()
     {
-        // All alternatives must report the same target. A single mismatch makes the union
-        // ANY_TARGET.
+        // All alternatives must report the same target and target name. A single mismatch
+        // makes the union ANY_TARGET.
         boolean same = true;
         for (int i = 0; same && i < patterns.length - 1; i++) {
-            same = patterns[i].getTarget() == patterns[i + 1].getTarget();
+            same = patterns[i].getTarget() == patterns[i + 1].getTarget()
+                && sameName(patterns[i].getTargetName(), patterns[i + 1].getTargetName());
         }
         if (same)
             return patterns[0].getTarget();
@@ -99,6 +100,11 @@ public class OrPattern implements Pattern
             return ANY_TARGET;
     }
     
+    private static boolean sameName(ExpandedQName a, ExpandedQName b)
+    {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public ExpandedQName getTargetName()
     {
         // When the targets agree, the first alternative's name stands for the whole union.
