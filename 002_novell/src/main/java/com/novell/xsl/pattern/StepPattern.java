@@ -192,7 +192,7 @@ public class StepPattern implements Pattern
 		}
 
 		ExpressionContext subContext = new ExpressionContext(context);
-		context.setContextNodeList(predicates[index]);
+		subContext.setContextNodeList(predicates[index]);
 
 		return evaluatePredicate(index + 1, node, subContext);
 	}
