@@ -103,7 +103,7 @@ public class ApplyTemplatesTemplate implements Template
 		}
 
 		// Attribute nodes have no children to apply templates to.
-		if(node.getNodeType() == Node.ATTRIBUTE_NODE)
+		if((select == null) && (node.getNodeType() == Node.ATTRIBUTE_NODE))
 		{
 			return;
 		}
