@@ -101,6 +101,6 @@ public void instantiate(ProcessingEnv processor, Node currentNode,
 public void dump(PrintWriter out, int indent) {
     Util.indent(out, indent);
     out.println("comment");
-    super.dump(out, indent);
+    super.dump(out, indent+1);
 }
 }
