@@ -110,8 +110,8 @@ public int position() {
  */
 public Node returnToMark(ContextListMark pMark) {
     ((Mark)pMark).restoreState(this);
-    if (index < list.size())
-	return (Node)list.get(index);
+    if (index > 0 && index <= list.size())
+	return (Node)list.get(index - 1);
     return null;
 }
 
