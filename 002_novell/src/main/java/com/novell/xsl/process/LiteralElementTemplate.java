@@ -186,15 +186,15 @@ public class LiteralElementTemplate extends TemplateCollection {
 	       attributeSets.instantiate(ps, rule, handler);
 	    Iterator atti = atts.iterator();
 	    Attribute att = null;
-	    try {
-	       while (atti.hasNext()) {
-		  att = (Attribute)atti.next();
+	    while (atti.hasNext()) {
+	       att = (Attribute)atti.next();
+	       try {
 		  handler.attribute(adjustPrefix(att.getName(), ps, namespacePrefixMap),
 				    att.getValue());
 	       }
-	    }
-	    catch (IllegalNameException e) {
-	       ps.reportError(getNamespaceContext(), "pe5", att.getName());
+	       catch (IllegalNameException e) {
+		  ps.reportError(getNamespaceContext(), "pe5", att.getName());
+	       }
 	    }
 	    instantiateTemplates(ps, rule, handler);
 	    handler.endElement(name);
@@ -276,7 +276,8 @@ public class LiteralElementTemplate extends TemplateCollection {
 	 for (int i = 0; i < attributeNames.length; i++) {
 	    Util.indent(out, indent + 1);
 	    out.println("literal attribute " + attributeNames[i]);
-	    attributeValues[i].dump(out, indent + 2);
+	    if (attributeValues[i] != null)
+	       attributeValues[i].dump(out, indent + 2);
 	 }
       }
       super.dump(out, indent);
