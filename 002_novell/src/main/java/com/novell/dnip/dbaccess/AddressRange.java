@@ -439,6 +439,7 @@ public class AddressRange extends DNIPObject
         objCtx.search("", searchFilter, searchArguments, searchCtls);
 
       // Now get list of objects
+      try {
       while (answer.hasMoreElements()) {
         // The reset is required because parseSpecialAttributes leaves absent attributes untouched.
         // Without it, a result lacking an address would inherit the previous result's value.
@@ -459,6 +460,9 @@ public class AddressRange extends DNIPObject
         // Entries that SummaryAddressRange marks as not dataValid are dropped from the list.
         if (sObj.dataValid)
           summaryList.addElement(sObj);
+      }
+      } finally {
+        answer.close();
       }
     } catch (NamingException e) {
 	  throw new DNIPDBAccessException(e);
