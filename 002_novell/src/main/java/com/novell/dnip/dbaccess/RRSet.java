@@ -130,6 +130,7 @@ public class RRSet extends DNIPEntry {
         RRSet set = new RRSet();
         try {
             NamingEnumeration children = getObjectContext(ctx, zoneDN, null).list("");
+            try {
             while (children.hasMore()) {
                 NdsNameClassPair pair = (NdsNameClassPair) children.next();
                 if (!DNS_RRSET.equals(pair.getBaseClass()))
@@ -142,6 +143,9 @@ public class RRSet extends DNIPEntry {
                 if (sObj.dataValid) {
                     list.addElement(sObj);
                 }
+            }
+            } finally {
+                children.close();
             }
         } catch (NamingException e) {
             throw new DNIPDBAccessException(e, zoneDN);
