@@ -171,6 +171,18 @@ public class DbAccessTest
 	}
 
 	@Test
+	void dhcpOptionsKeepASetOptionInCloneAndCompare()
+	{
+		Option router = new Option(3, "Router", DBConstant.UINT8_LIST_SYNTAX);
+		router.addOptionData(new byte[] {(byte)192, 0, 2, 1});
+		DHCPOptions options = new DHCPOptions();
+		options.setOption(router);
+		DHCPOptions copy = (DHCPOptions) options.clone();
+		assertArrayEquals(router.getByteArray(), copy.getOption(3).getByteArray());
+		assertTrue(options.equals(copy));
+	}
+
+	@Test
 	void wrongClassAndMissingNameAreRefused() throws Exception
 	{
 		DNIPDBAccessException wrongClass = assertThrows(DNIPDBAccessException.class,
