@@ -32,6 +32,18 @@ class EncodingTest
 	}
 
 	@Test
+	void surrogatePairThatFillsTheBufferIsWrittenWhole() throws IOException
+	{
+		String text = "aaaaaaaaaaaaaaaaa\uD83D\uDE00";
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		EncodingStreamWriter writer = new EncodingStreamWriter(bytes, "UTF-8");
+		writer.setBufferSize(18);
+		writer.write(text);
+		writer.close();
+		assertArrayEquals(text.getBytes("UTF-8"), bytes.toByteArray());
+	}
+
+	@Test
 	void everyNamedEncoderIsRegistered() throws IOException
 	{
 		String[] names = { "US-ASCII", "ISO-8859-1", "ISO-8859-4", "ISO-8859-5", "ISO-8859-9",
