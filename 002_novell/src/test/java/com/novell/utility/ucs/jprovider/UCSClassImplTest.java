@@ -8,6 +8,7 @@ import com.novell.utility.ucs.UCSIllegalTypeCoercionException;
 import com.novell.utility.ucs.UCSNoSuchPropertyException;
 import com.novell.utility.ucs.UCSObject;
 import com.novell.utility.ucs.UCSVariable;
+import com.novell.utility.ucs.UCSVector;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +22,12 @@ class UCSClassImplTest {
 		public int add(int a, int b) { return a + b; }
 	}
 
+	/** A bean whose methods take and return arrays. */
+	public static class Lists {
+		public String join(String[] parts) { return String.join("+", parts); }
+		public Object[] values() { return new Object[] { "a", null, Integer.valueOf(7) }; }
+	}
+
 	@Test
 	void createsObjectCallsMethodsAndProperties() throws Exception {
 		UCSObject obj = new UCSClassImpl(Counter.class.getName()).createObject();
@@ -31,6 +38,24 @@ class UCSClassImplTest {
 
 		UCSVariable r = obj.callMethod("add", new UCSVariable[] { new UCSVariable(2), new UCSVariable(40) });
 		assertEquals(42, r.getInteger());
+	}
+
+	@Test
+	void typedArrayParameterTakesAVector() throws Exception {
+		UCSObject obj = new UCSClassImpl(Lists.class.getName()).createObject();
+		UCSVariable parts = new UCSVariable(new UCSVariable[] { new UCSVariable("a"), new UCSVariable("b") });
+
+		assertEquals("a+b", obj.callMethod("join", new UCSVariable[] { parts }).getString());
+	}
+
+	@Test
+	void returnedArrayWithNullAndBoxedElementsBecomesAVector() throws Exception {
+		UCSObject obj = new UCSClassImpl(Lists.class.getName()).createObject();
+
+		UCSVector values = obj.callMethod("values").getVector();
+		assertEquals("a", values.elementAt(0).getString());
+		assertEquals(UCSVariable.TYPE_EMPTY, values.elementAt(1).typeOf());
+		assertEquals(7, values.elementAt(2).getInteger());
 	}
 
 	@Test
