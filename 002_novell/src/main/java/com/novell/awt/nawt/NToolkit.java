@@ -484,7 +484,7 @@ public class NToolkit extends SunToolkit {
     	else if (src instanceof Choice) srcType = TRACE_AWT_CHOICE;
     	else if (src instanceof Canvas) srcType = TRACE_AWT_CANVAS;
     	else if (src instanceof Window) srcType = TRACE_AWT_WINDOW;
-    	if (srcType != 0) {
+    	if (srcType != 0 && src instanceof Component) {
 			ComponentPeer peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer((Component)src);
 			// xid stays 0 when the component has no peer yet.
 			if (peer != null)
@@ -620,9 +620,10 @@ public class NToolkit extends SunToolkit {
 		
 		try {
 		    _LAFProps.load(in);
-	    	in.close();
 		} catch (Exception e) { 
 		    //ignore
+		} finally {
+		    try { in.close(); } catch (Exception e) {}
 		}
 		File f = new File("sys:\\work\\com\\novell\\awt\\nawt\\NToolkit.class");
 		Date lastmod = new Date(f.lastModified());
@@ -774,8 +775,11 @@ public class NToolkit extends SunToolkit {
 		    if (f != null) {
 		        fprops = new Properties();
 				InputStream in = new BufferedInputStream(new FileInputStream(f.getPath()));
-				fprops.load(in);
-				in.close();
+				try {
+					fprops.load(in);
+				} finally {
+					in.close();
+				}
 		    }
 		} catch (Exception e) {
 		}
