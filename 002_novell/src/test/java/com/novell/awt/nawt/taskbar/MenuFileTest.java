@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,6 +44,32 @@ class MenuFileTest {
 		parseMenu.writeMenu(again, parseMenu.parseMenu(out));
 		assertEquals(new String(Files.readAllBytes(out.toPath())), new String(Files.readAllBytes(again.toPath())));
 		assertTrue(new String(Files.readAllBytes(out.toPath())).contains("group extras nosort"));
+	}
+
+	@Test
+	void keepsQuotedNamesOfMenusItemsAndGroups() throws Exception {
+		File in = dir.resolve("names.menu").toFile();
+		Files.write(in.toPath(), Arrays.asList("menu \"My Tools\"", "item \"Text Editor\" command edit.ncf",
+			"menu \"Sub Menu\"", "item \"Two Words\" command two.ncf", "endmenu",
+			"group \"extras\" nosort", "item \"Web\" command web.ncf", "endgroup", "endmenu"));
+		NMenu menu = parseMenu.parseMenu(in);
+
+		assertEquals("My Tools", menu.getName());
+		assertEquals("edit.ncf", menu.getGroup("default").getItem("Text Editor").getCommand());
+		NMenu sub = (NMenu)menu.getGroup("default").getItem("Sub Menu");
+		assertEquals("Two Words", sub.items()[0].getName());
+		assertFalse(menu.getGroup("extras").isSorted());
+		assertEquals("web.ncf", menu.getGroup("extras").getItem("Web").getCommand());
+	}
+
+	@Test
+	void keepsGroupStillOpenAtEndOfMenu() throws Exception {
+		File in = dir.resolve("open.menu").toFile();
+		Files.write(in.toPath(), Arrays.asList("menu \"Tools\"", "item \"Editor\" command edit.ncf",
+			"group extras", "item \"Web\" command web.ncf", "endmenu"));
+		NMenu menu = parseMenu.parseMenu(in);
+
+		assertEquals("web.ncf", menu.getGroup("extras").getItem("Web").getCommand());
 	}
 
 	@Test
