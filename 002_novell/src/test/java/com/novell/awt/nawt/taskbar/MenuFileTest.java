@@ -73,6 +73,15 @@ class MenuFileTest {
 	}
 
 	@Test
+	void addsItemsToTheDefaultGroupThatReplacedTheFirst() {
+		NMenu menu = new NMenu("Tools");
+		menu.addGroup(new NMenuGroup("default", false, true));
+		menu.addItem(new NCommandMenuItem(new NMenuName("Editor"), null, "edit.ncf"));
+
+		assertEquals("edit.ncf", menu.getGroup("default").getItem("Editor").getCommand());
+	}
+
+	@Test
 	void buildsSystemMenuOnce() throws Exception {
 		NMenu sys = MakeMenu.makeSystemMenu();
 		NMenuItem[] system = sys.getGroup("system").items();
