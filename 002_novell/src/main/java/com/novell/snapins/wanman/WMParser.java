@@ -2304,8 +2304,8 @@ public WMParser(Tokenizer lexer) {
 							t=(WM_AST)astFactory.make( (new ASTArray(3)).add(opLabel).add(u).add(rhe));
 						else 
 							t = null;
-					} else if( rhe != null )
-						t = rhe;
+					} else
+						t = null;
 					if( t != null ) {
 						u = t;
 						u.dataType = rhe.dataType;
@@ -2364,8 +2364,8 @@ public WMParser(Tokenizer lexer) {
 							t = (WM_AST)astFactory.make( (new ASTArray(3)).add(orLabel).add(u).add(exba));
 						else
 							t = null;
-					} else if( exba != null )
-						t = exba;
+					} else
+						t = null;
 					if( t != null ) {
 						u = t;
 						u.dataType = exba.dataType;
@@ -2424,8 +2424,8 @@ public WMParser(Tokenizer lexer) {
 							t = (WM_AST)astFactory.make( (new ASTArray(3)).add(andLabel).add(u).add(exba));
 						else
 							t = null;
-					} else if( exba != null )
-						t = exba;
+					} else
+						t = null;
 					if( t != null ) {
 						u = t;
 						u.dataType = exba.dataType;
