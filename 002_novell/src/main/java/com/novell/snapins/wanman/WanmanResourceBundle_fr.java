@@ -130,7 +130,7 @@ public class WanmanResourceBundle_fr
       { "ENDOFPOLICY_ERROR.", "Séparateur EndOfPolicy manquant." },
       { "STARTOFPOLICY_ERROR", "Séparateur StartOfPolicy manquant." },
       { "POLICYNAME_ERROR", "Nom de règle manquant." },
-      { "POLICYNAME_ERROR", "Le texte ({0}) se trouve en dehors des séparateurs." },
+      { "OUTSIDEPOLICY_ERROR", "Le texte ({0}) se trouve en dehors des séparateurs." },
       { "MESSAGE_AREA_WIDTH", new Integer(500) },
       { "MESSAGE_AREA_HEIGHT", new Integer(350) },
       { "POLICY_ERROR", "Le jeu de règles n'a pas pu être chargé à cause des erreurs suivantes :" },

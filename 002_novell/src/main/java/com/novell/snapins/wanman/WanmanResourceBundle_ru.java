@@ -114,7 +114,7 @@ public class WanmanResourceBundle_ru extends ListResourceBundle {
         {"ENDOFPOLICY_ERROR.",             "Отсутствует разделитель EndOfPolicy."},
         {"STARTOFPOLICY_ERROR",            "Отсутствует разделитель StartOfPolicy."},
         {"POLICYNAME_ERROR",               "Отсутствует имя политики."},
-        {"POLICYNAME_ERROR",               "Текст ({0}) находится за разделителями."},
+        {"OUTSIDEPOLICY_ERROR",            "Текст ({0}) находится за разделителями."},
         {"MESSAGE_AREA_WIDTH",              new Integer(500)},
 		{"MESSAGE_AREA_HEIGHT",				new Integer(350)},
         {"POLICY_ERROR",                   "Невозможно загрузить набор политик из-за следующих ошибок:"},
