@@ -316,7 +316,16 @@ ActionListener
                 while (enumValues.hasMoreElements())
 				{
 					byte[] address = new byte[6];
-					NetAddressFacade netAddress = (NetAddressFacade)((ValueList)enumValues.nextElement()).createFacade();
+					NetAddressFacade netAddress = null;
+					try
+					{
+						netAddress = (NetAddressFacade)((ValueList)enumValues.nextElement()).createFacade();
+					}
+					catch (Exception e1)
+					{
+						// skip this value.
+						continue;
+					}
 					// Only the first value with address type 9 or 8 is used. Null comes back when
 					// none matches or when the lookup throws.
 					if ((netAddress.getAddressType() == 9)||(netAddress.getAddressType() == 8))
