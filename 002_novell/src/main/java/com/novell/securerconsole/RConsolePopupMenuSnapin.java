@@ -326,11 +326,15 @@ public final class RConsolePopupMenuSnapin implements ActionListener, PopupMenuS
 				{
 					byte[] value = new byte[6];
 					ValueList allValues = (ValueList)enumVal.nextElement();
-					NetAddressFacade netAddress =
-						(NetAddressFacade)allValues.createFacade();
+					NetAddressFacade netAddress = null;
+					try
+					{
+						// A value whose facade cannot be built is skipped.
+						netAddress = (NetAddressFacade)allValues.createFacade();
+					}catch(Exception ign){}
 
-					if( (netAddress.getAddressType() == 9) ||
-							(netAddress.getAddressType() == 8) )
+					if( (netAddress != null) && ((netAddress.getAddressType() == 9) ||
+							(netAddress.getAddressType() == 8)) )
 					{
 						value = netAddress.getAddress();
 						String[] serverArray = new String[1];
