@@ -75,6 +75,50 @@ class IndexManagerTest {
 	}
 
 	@Test
+	void deletesTheRowSelectedWithTheKeyboard() throws Exception {
+		SnapinsDirectory.answering(d -> {
+			((JTextField)SnapinsDirectory.find(d.getContentPane(), JTextField.class)).setText("KeyIdx");
+			((JComboBox)SnapinsDirectory.find(d.getContentPane(), JComboBox.class)).setSelectedItem("Given Name");
+			button(d, "IndexAdd").doClick();
+		}, () -> button("IndexNew").doClick());
+		assertTrue(SnapinsDirectory.text().contains("indexDefinition|0#KeyIdx#"), "added index");
+		int rows = page.listIndexDef.getRowCount();
+
+		// the first row is clicked, then the selection moves to the new index with the keyboard
+		SnapinsDirectory.answering(SnapinsDirectory::firstButton, () -> {
+			JTable t = page.listIndexDef;
+			t.setRowSelectionInterval(0, 0);
+			page.mouseReleased(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
+			for (int i = 0; i < t.getRowCount(); i++) {
+				if (page.getName(i).trim().equals("KeyIdx")) {
+					t.setRowSelectionInterval(i, i);
+				}
+			}
+			button("IndexDelete").doClick();
+		});
+		assertFalse(SnapinsDirectory.text().contains("indexDefinition|0#KeyIdx#"), "deleted index");
+		assertTrue(SnapinsDirectory.text().contains("indexDefinition|0#CN#"), "first index kept");
+		assertEquals(rows - 1, page.listIndexDef.getRowCount());
+	}
+
+	@Test
+	void decodesListValueFollowedByMoreTokens() {
+		// header (size 116), "CN" = case ignore list {"a", "b"}, AND, "L" = integer 5
+		byte[] b = {116, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0,
+			1, 0, 0, 0, 4, 0, 0, 0, 'C', 0, 'N', 0,
+			0, 0, 0, 0, 4, 0, 0, 0,
+			2, 0, 0, 0, 6, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0,
+			2, 0, 0, 0, 2, 0, 0, 0, 'a', 0, 0, 0, 2, 0, 0, 0, 'b', 0, 0, 0,
+			0, 0, 0, 0, 1, 0, 0, 0,
+			1, 0, 0, 0, 2, 0, 0, 0, 'L', 0, 0, 0,
+			0, 0, 0, 0, 4, 0, 0, 0,
+			2, 0, 0, 0, 8, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 5, 0, 0, 0};
+		PredicateDataTranslator t = new PredicateDataTranslator();
+		t.setRawBytes(b);
+		assertEquals("CN =ab ANDL =5", t.getDisplayString());
+	}
+
+	@Test
 	void decodesPredicateOfAttributeOperatorAndValue() {
 		// header (size 52, version, flags), attribute "CN", operator EQUAL, integer value 5
 		byte[] b = {52, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0,

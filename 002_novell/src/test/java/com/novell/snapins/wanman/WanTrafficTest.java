@@ -125,6 +125,18 @@ class WanTrafficTest {
 		assertTrue(messages.toString().contains("line 2: unexpected character: $"), messages.toString());
 	}
 
+	@Test
+	void checkTakesBitnotOfAnInt() {
+		assertTrue(WanmanPolicy.checkPolicyNode("P".getBytes(),
+			"SELECTOR RETURN BITNOT 6 BITAND 3; END PROVIDER RETURN SEND; END".getBytes(), null));
+	}
+
+	@Test
+	void checkRefusesAnIntPlusABoolean() {
+		assertFalse(WanmanPolicy.checkPolicyNode("P".getBytes(),
+			"SELECTOR IF 1 + TRUE THEN RETURN 1; END RETURN 2; END PROVIDER RETURN SEND; END".getBytes(), null));
+	}
+
 	/** Adds the WAN traffic schema through the Tools menu, with the server selected. */
 	static void addSchema(ObjectEntry server) throws Exception {
 		WanmanSchemaMenuSnapin menu = null;
