@@ -11,12 +11,16 @@ import com.novell.xsl.result.SAXResultHandler;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.StringWriter;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
@@ -36,6 +40,15 @@ class StylesheetTest {
         Stylesheet sheet = new Stylesheet();
         sheet.setBaseURI(url);
         sheet.load(parse(url));
+        return sheet;
+    }
+
+    static final String XSL = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+        + "<xsl:output method='text'/>";
+
+    static Stylesheet loadString(String xsl) throws Exception {
+        Stylesheet sheet = new Stylesheet();
+        sheet.load(new SAXParserImpl().parse(new ByteArrayInputStream(xsl.getBytes())));
         return sheet;
     }
 
@@ -118,5 +131,39 @@ class StylesheetTest {
         assertEquals(3, errors.size(), errors.toString());
         assertTrue(((String)errors.get(0)).contains("Error in expression \"1 +\": A primary expression was expected."));
         assertTrue(((String)errors.get(2)).contains("Template nope is not defined."), errors.toString());
+    }
+
+    /** The imports of an included module are compiled, below the including module. */
+    @Test
+    void compilesImportsOfIncludedModule(@TempDir Path dir) throws Exception {
+        Files.write(dir.resolve("main.xsl"), (XSL + "<xsl:include href='part.xsl'/>"
+            + "<xsl:template match='library'>[<xsl:apply-imports/>]</xsl:template></xsl:stylesheet>").getBytes());
+        Files.write(dir.resolve("part.xsl"), (XSL + "<xsl:import href='base.xsl'/></xsl:stylesheet>").getBytes());
+        Files.write(dir.resolve("base.xsl"), (XSL + "<xsl:template match='library'>"
+            + "<xsl:value-of select='count(book)'/> books</xsl:template></xsl:stylesheet>").getBytes());
+        URL url = new File(dir.toFile(), "main.xsl").toURI().toURL();
+        Stylesheet sheet = new Stylesheet();
+        sheet.setBaseURI(url);
+        sheet.load(parse(url));
+        assertEquals("[3 books]", run(sheet));
+    }
+
+    /** Each predicate of a match pattern is applied to the nodes the one before it kept. */
+    @Test
+    void matchesPredicatesInTurn() throws Exception {
+        assertEquals("Neuromancer", run(loadString(XSL
+            + "<xsl:template match='book'/>"
+            + "<xsl:template match='book[@year &lt; 1990][1]'><xsl:value-of select='title'/></xsl:template>"
+            + "</xsl:stylesheet>")).trim());
+    }
+
+    /** apply-templates with a select runs from an attribute too. */
+    @Test
+    void appliesTemplatesSelectedFromAttribute() throws Exception {
+        assertEquals("Dune,Emma,Neuromancer,", run(loadString(XSL
+            + "<xsl:template match='/'><xsl:apply-templates select='library/book/@id'/></xsl:template>"
+            + "<xsl:template match='@id'><xsl:apply-templates select='../title'/></xsl:template>"
+            + "<xsl:template match='title'><xsl:value-of select='.'/>,</xsl:template>"
+            + "</xsl:stylesheet>")));
     }
 }
