@@ -166,4 +166,30 @@ class StylesheetTest {
             + "<xsl:template match='title'><xsl:value-of select='.'/>,</xsl:template>"
             + "</xsl:stylesheet>")));
     }
+
+    /** An extension function that returns null gives an empty string. */
+    @Test
+    void convertsNullFromExtensionToEmptyString() throws Exception {
+        assertEquals("[]", run(loadString("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'"
+            + " xmlns:cl='http://www.novell.com/nxsl/java/java.lang.ClassLoader'><xsl:output method='text'/>"
+            + "<xsl:template match='/'>[<xsl:value-of select='cl:getSystemResource(\"no/such/thing\")'/>]</xsl:template>"
+            + "</xsl:stylesheet>")));
+    }
+
+    /** A source whose only xml-stylesheet PI is an alternate is reported as having none. */
+    @Test
+    void reportsSourceWithOnlyAlternateStylesheet() throws Exception {
+        Document source = new SAXParserImpl().parse(new ByteArrayInputStream(
+            "<?xml-stylesheet alternate=\"yes\" type=\"text/xml\" href=\"copy.xsl\"?><library/>".getBytes()));
+        final List errors = new ArrayList();
+        Stylesheet sheet = new Stylesheet();
+        sheet.setErrorHandler(new DefaultErrorHandler() {
+            public void error(String msg) {
+                errors.add(msg);
+            }
+        });
+        sheet.loadFromSource(source, SOURCE.toString());
+        assertEquals(1, errors.size(), errors.toString());
+        assertTrue(((String)errors.get(0)).contains("No xml-stylesheet processing instruction has a stylesheet type."));
+    }
 }
