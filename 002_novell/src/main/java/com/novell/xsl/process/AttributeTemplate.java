@@ -184,6 +184,6 @@ public class AttributeTemplate extends TemplateCollection
 		Util.indent(out, indent + 1);
 		out.println("name");
 		name.dump(out, indent + 2);
-		super.dump(out, indent);
+		super.dump(out, indent + 1);
 	}
 }

@@ -151,6 +151,6 @@ public void dump(PrintWriter out, int indent) {
     Util.indent(out, indent);
     out.println("copy");
 
-    super.dump(out, indent);
+    super.dump(out, indent + 1);
 }
 }

@@ -151,6 +151,6 @@ public void dump(PrintWriter out, int indent) {
     out.println("name");
     name.dump(out, indent + 2);
 
-    super.dump(out, indent);
+    super.dump(out, indent + 1);
 }
 }

@@ -280,6 +280,6 @@ public class LiteralElementTemplate extends TemplateCollection {
 	       attributeValues[i].dump(out, indent + 2);
 	 }
       }
-      super.dump(out, indent);
+      super.dump(out, indent + 1);
    }
 }

@@ -86,6 +86,6 @@ public class PITemplate extends TemplateCollection {
         Util.indent(out, indent); out.println("processing-instruction");
         Util.indent(out, indent+1); out.println("name");
         name.dump(out, indent+2);
-        super.dump(out, indent);
+        super.dump(out, indent+1);
     }
 }

@@ -155,7 +155,7 @@ public class VariableTemplate
             out.println("select: " + select.toString());
         }
 
-        super.dump(out, depth);
+        super.dump(out, depth + 1);
     }
 
 
