@@ -1627,6 +1627,8 @@ public abstract class TemplateRenderer extends TemplateParser
 								}
 								else
 								{
+									removeBracketBlock();
+
 									// increment to next item
 									Vector sortKeys = queryList.getSortKeys();
 
@@ -1847,6 +1849,8 @@ public abstract class TemplateRenderer extends TemplateParser
 								}
 								else
 								{
+									removeBracketBlock();
+
 									// increment to next item
 									String[] collections = queryList.getQueryCollections();
 									// Advances only while a later collection exists. At the last
@@ -2057,6 +2061,8 @@ public abstract class TemplateRenderer extends TemplateParser
 								}
 								else
 								{
+									removeBracketBlock();
+
 									// increment to next item
 									String[] collections = queryList.getExpandedCollections();
 									if ( (collections != null) && (currentExpandCollectionNum < collections.length) )
@@ -2254,6 +2260,8 @@ public abstract class TemplateRenderer extends TemplateParser
 								}
 								else
 								{
+									removeBracketBlock();
+
 									// bullet proof
 									String[] returnfields = queryList.getReturnFields();
 
