@@ -1702,7 +1702,7 @@ public abstract class TemplateRenderer extends TemplateParser
 						// $$SortKeysCount - return number of SortKeys in list
 						if ( $$TokenHash == $$VAR_SortKeysCountHash )
 						{
-							Vector sortKeys = queryList.getSortKeys();
+							Vector sortKeys = ( queryList != null ) ? queryList.getSortKeys() : null;
 
 							if ( sortKeys != null )
 							{
