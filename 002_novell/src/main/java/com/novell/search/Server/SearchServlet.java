@@ -590,7 +590,11 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 				try
 				{
 					if (name.equals("searchclass"))
+					{
 						this.setSearchClass(value);
+						if (this.security != null)
+							this.search.updateSecurity(this.security);
+					}
 					else if (name.equals("isactive"))
 						this.setAllowSearches(Boolean.valueOf(value).booleanValue());
 					else if (name.equals("monitor.dynamicupdates"))
