@@ -1435,7 +1435,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
             err_msg_args = new Object[4];
             err_msg_args[0] = this.servletRootName;
             err_msg_args[1] = new Date();
-            err_msg_args[2] = this.searchClass;
+            err_msg_args[2] = searchClass;
             err_msg_args[3] = e.getLocalizedMessage();
             WriteConsoleMessages.writeMessage(this.nsrchConsoleMsgs.getString("1050", err_msg_args, null));
         }
@@ -1445,7 +1445,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
             err_msg_args = new Object[4];
             err_msg_args[0] = this.servletRootName;
             err_msg_args[1] = new Date();
-            err_msg_args[2] = this.searchClass;
+            err_msg_args[2] = searchClass;
             err_msg_args[3] = e.getLocalizedMessage();
             WriteConsoleMessages.writeMessage(this.nsrchConsoleMsgs.getString("1060", err_msg_args, null));
         }
@@ -1455,7 +1455,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
             err_msg_args = new Object[4];
             err_msg_args[0] = this.servletRootName;
             err_msg_args[1] = new Date();
-            err_msg_args[2] = this.searchClass;
+            err_msg_args[2] = searchClass;
             err_msg_args[3] = e.getLocalizedMessage();
             WriteConsoleMessages.writeMessage(this.nsrchConsoleMsgs.getString("1070", err_msg_args, null));
         }
