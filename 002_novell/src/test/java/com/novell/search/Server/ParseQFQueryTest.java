@@ -22,4 +22,13 @@ class ParseQFQueryTest
 		assertEquals("(kiwi* & 2001)", parse("kiwi* 2001"));
 		assertEquals("(a | (b ! c ))", parse("a or (b NOT c)"));
 	}
+
+	@Test
+	void droppedStopWordBeforeAPhraseIsNotAppended() throws Exception
+	{
+		StopWordsProperties stopWords = new StopWordsProperties();
+		stopWords.setProperty("the", "");
+		String parsed = new ParseQFQuery(stopWords).Parse(new QueryItem("the \"green fruit\"", null, QueryItem.AND_SEARCH, 1, QueryItem.SEARCH)).trim();
+		assertEquals("( \"green fruit\")", parsed);
+	}
 }
