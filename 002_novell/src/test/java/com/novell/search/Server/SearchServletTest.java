@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.search.WebSearchFixture;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,5 +59,14 @@ class SearchServletTest
 	void noHitsPage() throws Exception
 	{
 		assertTrue(web.get("/NSearch/SearchServlet?query=banana").contains("No documents were found"));
+	}
+
+	@Test
+	void templateWithMultibyteCharactersEndsWithItsOwnText() throws Exception
+	{
+		Files.write(new File(web.root, "NSearch/Templates/Utf8Template.html").toPath(),
+			"<html><body><h1>R\u00e9sultats \u20ac</h1></body></html>".getBytes(StandardCharsets.UTF_8));
+		String page = web.get("/NSearch/SearchServlet?template=Utf8Template.html");
+		assertTrue(page.endsWith("</html>"), page);
 	}
 }
