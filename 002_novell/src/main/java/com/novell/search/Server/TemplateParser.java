@@ -309,8 +309,8 @@ public class TemplateParser {
         }
     /**
      * isBracketConditionalText(String previousToken) determine if '[' character is start of a conditional text block. 
-    *        By default, '[' and ']' characters result in a conditional text, but if a bracket block
-    *        is preceded by a $$... variable, it is asumed to NOT give the returned text block conditional status
+    *        By default, a bracket block gets conditional text status only when it is preceded by a
+    *        $$... variable; a '[' inside other text stays plain text
     *        This method should be overriden to provide control of which bracket blocks are 
     *        considered "conditional text"
     */
