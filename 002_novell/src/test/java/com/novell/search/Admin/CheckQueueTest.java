@@ -74,4 +74,45 @@ class CheckQueueTest
 			web.stop();
 		}
 	}
+
+	/**
+	 * A collection picked on the admin servlet's index maintenance page is queued, and CheckQueue
+	 * started without arguments hands the job to the indexer, whose name keeps its blanks and
+	 * dash.
+	 */
+	@Test
+	void indexesAQueuedCollectionWhoseNameHasBlanks() throws Exception
+	{
+		WebSearchFixture web = new WebSearchFixture("-ssl", "false", "-authenticate", "false");
+		try
+		{
+			File sales = new File(web.root, "sales");
+			WebSearchFixture.write(new File(sales, "report.txt"), "plums");
+			assertTrue(web.get("/NSearch/AdminServlet?ColType=File&collectionname=Sales+-+Europe&Path0="
+				+ sales.getPath() + "&PathUrlAlias0=file:" + sales.getPath() + "&appendcol=Add").contains("was added"));
+			web.get("/NSearch/AdminServlet?operation=-update&whichcols=selected&Sales+-+Europe=on&maintindex=Start");
+
+			File bin = new File("stubs/com/novell/search/Server/bin");
+			if (!bin.isDirectory())
+				bin = new File("../stubs/com/novell/search/Server/bin");
+			String java = System.getProperty("java.home") + File.separator + "bin";
+			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java", "-DNWSearch.BasePath=" + web.root.getPath(),
+				"-Djava.library.path=" + System.getProperty("java.library.path"), "com.novell.search.Admin.CheckQueue");
+			Map<String, String> env = pb.environment();
+			env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
+			env.put("CLASSPATH", System.getProperty("java.class.path"));
+			env.put("NWSEARCH_BASEPATH", web.root.getPath());
+			pb.directory(web.root).inheritIO();
+			assertEquals(0, pb.start().waitFor());
+
+			File index = new File(web.root, "NSearch/indexes/Sales - Europe/nsrch20.idx");
+			for (int i = 0; i < 300 && !index.exists(); i++)
+				Thread.sleep(100);
+			assertTrue(index.exists());
+		}
+		finally
+		{
+			web.stop();
+		}
+	}
 }
