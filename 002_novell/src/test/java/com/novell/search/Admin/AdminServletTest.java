@@ -67,6 +67,11 @@ class AdminServletTest
 			assertTrue(page.contains("<td>Mine</td>") && page.contains("<td>Web Search</td>")
 				&& page.contains("<td>not indexed</td>"), page);
 			assertTrue(web.get("/NSearch/AdminServlet?req=idxmaintenance").contains("Mine (not indexed)"));
+			// a document character set chosen for a new collection is kept in the configuration
+			page = web.get("/NSearch/AdminServlet?ColType=File&collectionname=Letters&Path0=" + mine.getPath()
+				+ "&PathUrlAlias0=file:" + mine.getPath() + "&DocCharSet=UTF-8&appendcol=Add");
+			cfg = new String(Files.readAllBytes(new File(web.root, "NSearch/nsrch20.cfg").toPath()), StandardCharsets.UTF_8);
+			assertTrue(cfg.contains("DocumentCharSet UTF-8"), cfg);
 			// no indexer here to start: the job waits in the queue, numbered, with its status
 			web.get("/NSearch/AdminServlet?operation=-optimize&whichcols=selected&Mine=on&maintindex=Start");
 			page = web.get("/NSearch/AdminServlet?req=dspqueue");
