@@ -72,6 +72,10 @@ class AdminServletTest
 				+ "&PathUrlAlias0=file:" + mine.getPath() + "&DocCharSet=UTF-8&appendcol=Add");
 			cfg = new String(Files.readAllBytes(new File(web.root, "NSearch/nsrch20.cfg").toPath()), StandardCharsets.UTF_8);
 			assertTrue(cfg.contains("DocumentCharSet UTF-8"), cfg);
+			// the defaults form without its index trace box turns tracing off
+			web.get("/NSearch/AdminServlet?DefColType=File&DefDocCharSet=iso-8859-1&updatedefaults=Save");
+			cfg = new String(Files.readAllBytes(new File(web.root, "NSearch/nsrch20.cfg").toPath()), StandardCharsets.UTF_8);
+			assertTrue(cfg.contains("IndexTrace N"), cfg);
 			// no indexer here to start: the job waits in the queue, numbered, with its status
 			web.get("/NSearch/AdminServlet?operation=-optimize&whichcols=selected&Mine=on&maintindex=Start");
 			page = web.get("/NSearch/AdminServlet?req=dspqueue");
