@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.novell.search.Common.QueryItem;
+import com.novell.search.Common.SequenceDocumentID;
+
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class PVNodeTest
@@ -52,5 +57,22 @@ class PVNodeTest
 		assertEquals(1, n.addChild(0, "c", 0, 0, null, true).getStateImageIndex());
 		n.togleState();
 		assertEquals(0, n.getStateImageIndex());
+	}
+
+	@Test
+	void checkedNodesOfEveryBranchGoIntoTheSubQuery() throws Exception
+	{
+		PVTree tree = new PVTree(new ImageList("file:/"), null);
+		PVNode a = tree.addRootNode("a", 0, 0, new SequenceDocumentID("xA.aaaa."), false);
+		PVNode a1 = a.addChild(0, "a1", 0, 0, new SequenceDocumentID("xB.aaaa.bbbb."), true);
+		PVNode b = tree.addRootNode("b", 0, 0, new SequenceDocumentID("xA.cccc."), false);
+		PVNode b1 = b.addChild(0, "b1", 0, 0, new SequenceDocumentID("xB.cccc.dddd."), true);
+		a1.togleState();
+		b1.togleState();
+
+		QueryItem qi = new QueryItem("kiwi", null, QueryItem.AND_SEARCH, 0, 0);
+		tree.setSubQuery(qi);
+		assertEquals(Arrays.asList(a1.getDocumentID().getDocumentID(), b1.getDocumentID().getDocumentID()),
+			Arrays.asList(qi.getDocumentIDs()));
 	}
 }
