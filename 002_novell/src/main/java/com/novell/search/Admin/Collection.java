@@ -135,9 +135,9 @@ public class Collection
 
 				temp = inLine.substring(1+"IndexTrace".length());
 			    	temp = temp.trim();
-				if (temp.charAt(0) == EQUALS_SIGN)
+				if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 				{
-					if (temp.length() == 1)
+					if (temp.length() <= 1)
 						temp = "y";
 					else
 						temp = temp.substring(1).trim();
@@ -163,9 +163,9 @@ public class Collection
 
 				temp = inLine.substring(1+"RequireExplicitUpdate".length());
 			    	temp = temp.trim();
-				if (temp.charAt(0) == EQUALS_SIGN)
+				if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 				{
-					if (temp.length() == 1)
+					if (temp.length() <= 1)
 						temp = "n";
 					else
 						temp = temp.substring(1).trim();
@@ -192,9 +192,9 @@ public class Collection
 
 				temp = inLine.substring(1+"DocumentCharSet".length());
 			    	temp = temp.trim();
-				if (temp.charAt(0) == EQUALS_SIGN)
+				if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 				{
-					if (temp.length() == 1)
+					if (temp.length() <= 1)
 						temp = "";
 					else
 						temp = temp.substring(1).trim();
@@ -225,9 +225,9 @@ public class Collection
 
 				temp = inLine.substring(1+"CollectionDataType".length());
 			    	temp = temp.trim();
-				if (temp.charAt(0) == EQUALS_SIGN)
+				if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 				{
-					if (temp.length() == 1)
+					if (temp.length() <= 1)
 						temp = "Web";
 					else
 						temp = temp.substring(1).trim();
@@ -255,9 +255,9 @@ public class Collection
 
 			    	temp = inLine.substring(1+"IndexLocation".length());
 				temp = temp.trim();
-				if (temp.charAt(0) == EQUALS_SIGN)
+				if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 				{
-					if (temp.length() == 1)
+					if (temp.length() <= 1)
 						temp = "";
 					else
 						temp = temp.substring(1).trim();
@@ -276,9 +276,9 @@ public class Collection
 				{
 					temp = inLine.substring(1+"Description".length());
 					temp = temp.trim();
-					if (temp.charAt(0) == EQUALS_SIGN)
+					if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 					{
-						if (temp.length() == 1)
+						if (temp.length() <= 1)
 							temp = "";
 						else
 							temp = temp.substring(1).trim();
@@ -315,9 +315,9 @@ public class Collection
 
 			    	temp = inLine.substring(1+"StartingURL".length());
 				temp = temp.trim();
-				if (temp.charAt(0) == EQUALS_SIGN)
+				if (temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN)
 				{
-					if (temp.length() == 1)
+					if (temp.length() <= 1)
 						temp = "";
 					else
 					  	temp = temp.substring(1).trim();
