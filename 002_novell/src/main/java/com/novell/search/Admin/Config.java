@@ -409,8 +409,8 @@ public class Config {
 						// leaves "= Y", and the '=' is stripped below.
 						temp = inLine.substring(1 +INDEXTRACE.length());
 						temp = temp.trim();
-						if( temp.charAt(0) == EQUALS_SIGN ) {
-							if( temp.length() == 1 ) {
+						if( temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN ) {
+							if( temp.length() <= 1 ) {
 								temp = "y";
 							}
 							else {
@@ -436,8 +436,8 @@ public class Config {
 						}
 						temp = inLine.substring(1 +EXPLICITUPDATE.length());
 						temp = temp.trim();
-						if( temp.charAt(0) == EQUALS_SIGN ) {
-							if( temp.length() == 1 ) {
+						if( temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN ) {
+							if( temp.length() <= 1 ) {
 								// A bare "=" means no, while a bare "=" after IndexTrace means
 								// yes.
 								temp = "n";
@@ -462,8 +462,8 @@ public class Config {
 						}
 						temp = inLine.substring(1 + COLLECTIONDATATYPE.length());
 						temp = temp.trim();
-						if( temp.charAt(0) == EQUALS_SIGN ) {
-							if( temp.length() == 1 ) {
+						if( temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN ) {
+							if( temp.length() <= 1 ) {
 								temp = WEB_STRING;
 							}
 							else {
@@ -490,8 +490,8 @@ public class Config {
 						}
 						temp = inLine.substring(1 + DOCUMENTCHARSET.length());
 						temp = temp.trim();
-						if( temp.charAt(0) == EQUALS_SIGN ) {
-							if( temp.length() == 1 ) {
+						if( temp.length() == 0 || temp.charAt(0) == EQUALS_SIGN ) {
+							if( temp.length() <= 1 ) {
 								temp = DEF_CHAR_SET_VAL;
 							}
 							else {
