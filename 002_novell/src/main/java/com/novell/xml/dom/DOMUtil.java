@@ -331,8 +331,9 @@ public final class DOMUtil
         }
 
         // The nearest enclosing declaration wins, because the walk stops at the first element that
-        // has one.
-        for (Node n = nsScopeNode; n != null; n = n.getParentNode()) {
+        // has one. An attribute's scope is its owner element, which is not always its parent.
+        Node scope = (nsScopeNode instanceof Attr) ? ((Attr)nsScopeNode).getOwnerElement() : nsScopeNode;
+        for (Node n = scope; n != null; n = n.getParentNode()) {
 
             if (n.getNodeType() != Node.ELEMENT_NODE) {
                 continue;
