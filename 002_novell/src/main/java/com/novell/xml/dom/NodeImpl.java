@@ -150,6 +150,15 @@ public abstract class NodeImpl
 				throw new DOMExceptionImpl(DOMException.NOT_FOUND_ERR, null);
 			}
 		}
+		// Make sure we are not creating a recursive structure - i.e., neither newChild nor one of
+		// its descendents may be this node.
+		for (parent = this; parent != null; parent = parent.getParentNode())
+		{
+			if (parent == newChild)
+			{
+				throw new DOMExceptionImpl(DOMException.HIERARCHY_REQUEST_ERR, null);
+			}
+		}
 		if (newChild.getNodeType() == Node.DOCUMENT_FRAGMENT_NODE)
 		{
 			// Must add each child separately - cannot add DocumentFragment to NodeTree.
@@ -174,15 +183,6 @@ public abstract class NodeImpl
 			if (!isChildAllowed(newChild))
 			{
 				throw new DOMExceptionImpl(DOMException.HIERARCHY_REQUEST_ERR, null);
-			}
-			// Make sure we are not creating a recursive structure - i.e., neither newChild nor one of
-			// its descendents may be this node.
-			for (parent = this; parent != null; parent = parent.getParentNode())
-			{
-				if (parent == newChild)
-				{
-					throw new DOMExceptionImpl(DOMException.HIERARCHY_REQUEST_ERR, null);
-				}
 			}
 			child = (NodeImpl)newChild;
 			// The child is unlinked first so the sibling links below start from a detached node;
