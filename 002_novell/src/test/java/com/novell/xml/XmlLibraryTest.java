@@ -16,6 +16,7 @@ import com.novell.xml.sax.SAXWriter;
 import com.novell.xml.util.Base64Codec;
 import com.novell.xml.util.ExpandedQName;
 import com.novell.xml.util.NamespaceName;
+import com.novell.xml.util.NamespaceStack;
 import com.novell.xml.xpath.ExpressionContext;
 import com.novell.xml.xpath.ExpressionValue;
 import com.novell.xml.xpath.Parser;
@@ -23,12 +24,16 @@ import com.novell.xml.xpath.XPathParserException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -143,6 +148,17 @@ class XmlLibraryTest {
         assertEquals("mancer", eval(doc, "substring-after(translate(//book[3]/title, 'N', 'n'), 'neuro')"));
         assertEquals("1", eval(doc, "count(//book[@year mod 2 = 0][price < 9])"));
         assertEquals("b2", eval(doc, "//title[contains(., 'Emma')]/preceding::book[1]/following::book[1]/@id"));
+    }
+
+    @Test
+    void parsesFileOutsideWorkingDirectoryWithRelativeDtd(@TempDir Path dir) throws Exception {
+        Files.write(dir.resolve("names.dtd"), "<!ENTITY who 'world'>".getBytes());
+        File in = dir.resolve("in.xml").toFile();
+        Files.write(in.toPath(), "<!DOCTYPE greeting SYSTEM 'names.dtd'><greeting>hello &who;</greeting>".getBytes());
+        XMLParser parser = XMLParserFactory.newParser();
+        Document doc = parser.parse(in);
+        assertFalse(parser.anyErrors(), parser.getErrorMsgString());
+        assertEquals("hello world", doc.getDocumentElement().getFirstChild().getNodeValue());
     }
 
     @Test
