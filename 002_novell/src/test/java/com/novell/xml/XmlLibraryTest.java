@@ -162,6 +162,12 @@ class XmlLibraryTest {
     }
 
     @Test
+    void nearerNamespaceDeclarationWins() throws Exception {
+        Document doc = parse("<a xmlns:p='urn:A'><b xmlns:p='urn:B'><p:x/></b></a>");
+        assertEquals("urn:B", eval(doc, "namespace-uri(//*[local-name() = 'x'])"));
+    }
+
+    @Test
     void badXPathReportsParserException() {
         XPathParserException e = assertThrows(XPathParserException.class,
                                               () -> new Parser(new ExpressionContext()).parse("//book[@year >"));
