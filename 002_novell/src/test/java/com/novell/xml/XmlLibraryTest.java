@@ -168,6 +168,14 @@ class XmlLibraryTest {
     }
 
     @Test
+    void namespacedAttributeIsFoundByItsNamespace() {
+        Document doc = parse("<a/>");
+        Element root = doc.getDocumentElement();
+        root.setAttributeNS("urn:extra", "x:note", "signed");
+        assertEquals("signed", root.getAttributeNS("urn:extra", "note"));
+    }
+
+    @Test
     void badXPathReportsParserException() {
         XPathParserException e = assertThrows(XPathParserException.class,
                                               () -> new Parser(new ExpressionContext()).parse("//book[@year >"));
