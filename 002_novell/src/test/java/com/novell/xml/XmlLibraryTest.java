@@ -176,6 +176,19 @@ class XmlLibraryTest {
     }
 
     @Test
+    void prefixBoundAgainToAnOuterNamespaceIsKept() {
+        NamespaceStack stack = new NamespaceStack();
+        NamespaceName a = new NamespaceName("urn:A");
+        stack.push();
+        stack.add("p", a);
+        stack.push();
+        stack.add("p", new NamespaceName("urn:B"));
+        stack.push();
+        assertTrue(stack.add("p", a));
+        assertEquals(a, stack.getNamespaceName("p"));
+    }
+
+    @Test
     void badXPathReportsParserException() {
         XPathParserException e = assertThrows(XPathParserException.class,
                                               () -> new Parser(new ExpressionContext()).parse("//book[@year >"));
