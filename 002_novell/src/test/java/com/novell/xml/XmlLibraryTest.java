@@ -189,6 +189,12 @@ class XmlLibraryTest {
     }
 
     @Test
+    void descendantAxisOfALeafIsEmpty() throws Exception {
+        Document doc = parse("<a><b/><c><d/></c></a>");
+        assertEquals("0", eval(doc, "count(//b/descendant::node())"));
+    }
+
+    @Test
     void badXPathReportsParserException() {
         XPathParserException e = assertThrows(XPathParserException.class,
                                               () -> new Parser(new ExpressionContext()).parse("//book[@year >"));
