@@ -195,6 +195,12 @@ class XmlLibraryTest {
     }
 
     @Test
+    void precedingAxisIncludesDescendantsOfAnAncestorsSibling() throws Exception {
+        Document doc = parse("<r><a><x/></a><b><c/></b></r>");
+        assertEquals("2", eval(doc, "count(//c/preceding::*)"));
+    }
+
+    @Test
     void badXPathReportsParserException() {
         XPathParserException e = assertThrows(XPathParserException.class,
                                               () -> new Parser(new ExpressionContext()).parse("//book[@year >"));
