@@ -201,6 +201,12 @@ class XmlLibraryTest {
     }
 
     @Test
+    void wildcardAfterACommaIsANameTest() throws Exception {
+        Node book = DOMQuery.queryFirst(parse(LIBRARY), "//book[1]");
+        assertEquals("b1:Dune", eval(book, "concat(@id, ':', *)"));
+    }
+
+    @Test
     void badXPathReportsParserException() {
         XPathParserException e = assertThrows(XPathParserException.class,
                                               () -> new Parser(new ExpressionContext()).parse("//book[@year >"));
