@@ -124,6 +124,35 @@ class LdapObjectsTest {
 	}
 
 	@Test
+	void catalogScheduleShowsTheCatalogAgainWhenReturnedTo() throws Exception {
+		ObjectEntry server = SnapinsDirectory.entry("LDAP Server - OLD.example");
+		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Server");
+		boolean[] left = new boolean[1];
+		java.awt.Container[] page = new java.awt.Container[1];
+		SwingUtilities.invokeAndWait(() -> {
+			AdminPageSnapin schedule = null;
+			// the pages start in the console's order: the first one checks the server's version
+			for (int i = 0; i < pages.length; i++) {
+				if (pages[i].initSnapin(SnapinsDirectory.pageInfo(server)) && pages[i] instanceof CatalogScheduleSnapin) {
+					schedule = (AdminPageSnapin)pages[i];
+				}
+			}
+			schedule.setActive(true);
+			left[0] = schedule.killActive();
+			schedule.setActive(false);
+			// the user comes back to the page
+			schedule.setActive(true);
+			page[0] = (java.awt.Container)schedule.getPage();
+		});
+		assertTrue(left[0]);
+		// the catalog updates manually, every day: the page shows that again, in one set of controls
+		assertTrue(field(page[0], "manualUpdateRB").isSelected());
+		assertTrue(field(page[0], "daysRB").isSelected());
+		assertEquals("1", ((JTextComponent)fieldValue(page[0], "intervalTF")).getText());
+		assertEquals(1, page[0].getComponentCount());
+	}
+
+	@Test
 	void groupPagesSaveTheReferral() throws Exception {
 		ObjectEntry group = SnapinsDirectory.entry("LDAP Group - SERVER1.example");
 		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
@@ -173,6 +202,13 @@ class LdapObjectsTest {
 		// version 1, one pair: "mail" (FF FE FF, 4 characters, UTF-16LE), then its directory name
 		assertTrue(SnapinsDirectory.text().contains(
 			"value|LDAP Group - SERVER1.example|LDAP Attribute Map v11|010000000100FFFEFF046D00610069006C00"), SnapinsDirectory.text());
+	}
+
+	@Test
+	void mappingsReadBackNamesWithAccents() {
+		String[][] read = MirrorLake.getMappings(MirrorLake.setMappings(new String[] {"rôle"}, new String[] {"Fonction déléguée"}));
+		assertEquals("rôle", read[0][0]);
+		assertEquals("Fonction déléguée", read[1][0]);
 	}
 
 	private static javax.swing.AbstractButton field(Object o, String name) {
