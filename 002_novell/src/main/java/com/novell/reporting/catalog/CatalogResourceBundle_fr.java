@@ -203,7 +203,7 @@ CatalogResourceBundle_fr extends ListResourceBundle {
             {"catalogNotFoundMsg","Le mod\u00e8le de catalogue de rapports \"{0}\" est introuvable dans {1}" },
             {"catalogNotFoundTitle","Mod\u00e8le de catalogue de rapports introuvable" },
             // IO Exception on report creation
-            {"catalogIOExcepMsg","Une erreur d'E/S s'est produite lors de la tentative de cr\u00e9ation : {0}" },
+            {"catalogIOExcepMsg","Une erreur d''E/S s''est produite lors de la tentative de cr\u00e9ation : {0}" },
             {"catalogIOExcepTitle","Erreur de cr\u00e9ation du fichier de catalogue" },
 
             /**
@@ -215,7 +215,7 @@ CatalogResourceBundle_fr extends ListResourceBundle {
             /**
              * Error Message for an invalid context during creation
              */
-            {"invalidReportContext", "Le contexte \"{0}\" est incorrect pour cr\u00e9er ce rapport.\n L'objet n'existe pas ou ne constitue pas une arborescence ou un objet Conteneur valide." },
+            {"invalidReportContext", "Le contexte \"{0}\" est incorrect pour cr\u00e9er ce rapport.\n L''objet n''existe pas ou ne constitue pas une arborescence ou un objet Conteneur valide." },
             {"invalidReportContextTitle", "Erreur de contexte de rapport" },
 
             /**
@@ -244,7 +244,7 @@ CatalogResourceBundle_fr extends ListResourceBundle {
             
             { "renameFileErrorTitle", "Erreur d'attribution d'un nouveau nom au fichier"},
             { "renameFileMissingMsg", "\u00c9chec de la tentative d''attribution d''un nouveau nom au fichier suivant  :\n\n{0}\n\nCe fichier n''existe pas. Dans ce cas, le catalogue de rapports est inutilisable et doit \u00eatre supprim\u00e9."},
-            { "renameFileFailedMsg", "\u00c9chec de la tentative d'attribution d'un nouveau nom au fichier suivant :\n\nAncien nom : {0}\nNouveau nom : {1}\n\nCe fichier existe, mais ne peut pas \u00eatre renomm\u00e9. Pour que le catalogue de rapports soit utilisable, vous devez effectuer cette op\u00e9ration manuellement. Si vous ne le pouvez pas, ce catalogue doit \u00eatre supprim\u00e9."},
+            { "renameFileFailedMsg", "\u00c9chec de la tentative d''attribution d''un nouveau nom au fichier suivant :\n\nAncien nom : {0}\nNouveau nom : {1}\n\nCe fichier existe, mais ne peut pas \u00eatre renomm\u00e9. Pour que le catalogue de rapports soit utilisable, vous devez effectuer cette op\u00e9ration manuellement. Si vous ne le pouvez pas, ce catalogue doit \u00eatre supprim\u00e9."},
         };
 
     /**
