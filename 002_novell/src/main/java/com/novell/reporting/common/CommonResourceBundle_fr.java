@@ -33,7 +33,7 @@ public class CommonResourceBundle_fr extends ListResourceBundle
 
       // Object already exists exception dialog
       {"objectAlreadyExistsTitle", "L'objet existe déjà"},
-      {"objectAlreadyExistsMsg",  "L'objet NDS \"{0}\" existe déjà dans le conteneur \"{1}\". \nAttribuez-lui un autre nom ou supprimez l'objet Catalogue de rapports existant avant de poursuivre."},
+      {"objectAlreadyExistsMsg",  "L''objet NDS \"{0}\" existe déjà dans le conteneur \"{1}\". \nAttribuez-lui un autre nom ou supprimez l''objet Catalogue de rapports existant avant de poursuivre."},
 
       // Key veto dialog
       {"KEY_CREATE_VETO_TITLE", "Veto opposé à l'opération"},
@@ -51,16 +51,16 @@ public class CommonResourceBundle_fr extends ListResourceBundle
       // open report exceptions
       {"noDataSourceDefinedError",           "Une source de données n'a pas été créée pour ce catalogue."},
       {"noODBCError",                        "ODBC n'est pas installé sur cet ordinateur."},
-      {"noDataSourceError",          "Ce catalogue de rapports utilise une source de données ODBC intitulée \"{0}\" qui n'a pas été définie sur cet ordinateur.\n\nDéfinissez-la avant d'utiliser ce document."},
+      {"noDataSourceError",          "Ce catalogue de rapports utilise une source de données ODBC intitulée \"{0}\" qui n''a pas été définie sur cet ordinateur.\n\nDéfinissez-la avant d''utiliser ce document."},
 
       // Initialization
       {"initErrorTitle",                        "Initialisation de la fonction de rapport"},
-      {"initErrorGenericMsg",                   "Une erreur a empêché l'initialisation de la fonction de rapport.  " +
+      {"initErrorGenericMsg",                   "Une erreur a empêché l''initialisation de la fonction de rapport.  " +
                                                 "\n\n" + 
-                                                "Message d'erreur interne : {0}"},
-      {"initErrorFmtMsg",                       "Une erreur a empêché l'initialisation de la fonction de rapport.\n" +
-                                                "Classe d'erreur : {0}\n" +
-                                                "Message d'erreur : {1}"},
+                                                "Message d''erreur interne : {0}"},
+      {"initErrorFmtMsg",                       "Une erreur a empêché l''initialisation de la fonction de rapport.\n" +
+                                                "Classe d''erreur : {0}\n" +
+                                                "Message d''erreur : {1}"},
       {"initSQLErrorMsg",                       "Erreur SQL."},
 
 
