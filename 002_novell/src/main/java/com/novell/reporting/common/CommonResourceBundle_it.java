@@ -50,12 +50,12 @@ public class CommonResourceBundle_it extends ListResourceBundle
          {"dirAlreadyExistsTitle",
           "La directory esiste gi\u00e0"
          },
-         {"dirAlreadyExistsMsg",     "La directory \"{0}\" gi\u00e0 esiste. \nUtilizzare un'altra directory o cancellare la directory esistente prima di continuare."
+         {"dirAlreadyExistsMsg",     "La directory \"{0}\" gi\u00e0 esiste. \nUtilizzare un''altra directory o cancellare la directory esistente prima di continuare."
          },
          {"objectAlreadyExistsTitle",
           "L'oggetto esiste gi\u00e0"
          },
-         {"objectAlreadyExistsMsg",     "L'oggetto NDS \"{0}\" gi\u00e0 esiste nel container \"{1}\". \nUtilizzare un nome diverso o cancellare l'oggetto Catalogo rapporti esistente prima di continuare."
+         {"objectAlreadyExistsMsg",     "L''oggetto NDS \"{0}\" gi\u00e0 esiste nel container \"{1}\". \nUtilizzare un nome diverso o cancellare l''oggetto Catalogo rapporti esistente prima di continuare."
          },
          {"KEY_CREATE_VETO_TITLE",      "Operazione impedita"
          },
@@ -85,13 +85,13 @@ public class CommonResourceBundle_it extends ListResourceBundle
          },
          {"noODBCError",                "ODBC non \u00e8 stato installato su questa macchina."
          },
-         {"noDataSourceError",          "Questo catalogo utilizza un'origine di dati ODBC denominata \"{0}\" che non \u00e8 stato definita nella macchina.\n\nDefinire questa origine di dati prima di utilizzare questo catalogo rapporti."
+         {"noDataSourceError",          "Questo catalogo utilizza un''origine di dati ODBC denominata \"{0}\" che non \u00e8 stato definita nella macchina.\n\nDefinire questa origine di dati prima di utilizzare questo catalogo rapporti."
          },
          {"initErrorTitle",             "Inizializzazione del generatore di rapporti"
          },
-         {"initErrorGenericMsg",        "Un errore ha impedito l'inizializzazione del generatore di rapporti. \n\nMessaggio di errore interno: {0}"
+         {"initErrorGenericMsg",        "Un errore ha impedito l''inizializzazione del generatore di rapporti. \n\nMessaggio di errore interno: {0}"
          },
-         {"initErrorFmtMsg",            "Un errore ha impedito l'inizializzazione del generatore di rapporti.\nClasse errore: {0}\nMessaggio di errore: {1}"
+         {"initErrorFmtMsg",            "Un errore ha impedito l''inizializzazione del generatore di rapporti.\nClasse errore: {0}\nMessaggio di errore: {1}"
          },
          {"initSQLErrorMsg",            "Errore SQL."
          },
