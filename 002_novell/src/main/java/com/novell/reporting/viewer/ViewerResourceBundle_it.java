@@ -47,7 +47,7 @@ public class ViewerResourceBundle_it extends ListResourceBundle
         },
         {"reportNotGenTitleKey",    "Generazione del rapporto"
         },
-        {"reportNotGenMsgKey",      "Un errore ha impedito la generazione del rapporto. E' possibile che sia stata specificata un'interrogazione SQL non valida, un driver ODBC mancante o un nome di origine dei dati errato.\n\nMessaggio di errore interno: {0}"
+        {"reportNotGenMsgKey",      "Un errore ha impedito la generazione del rapporto. E'' possibile che sia stata specificata un''interrogazione SQL non valida, un driver ODBC mancante o un nome di origine dei dati errato.\n\nMessaggio di errore interno: {0}"
         },
         {"okKey",                   "&OK"
         },
