@@ -61,7 +61,7 @@ public class MirrorLakeResourceBundle extends ListResourceBundle
         { "UPDATING_CAT", "Request for updating catalog was sent successfully." },
         { "DATA_NOT_SAVED","Some data may not have been saved correctly." },
         { "CANT_ADD_LDAP_OBJECTS_TRUSTEE",
-            "You don't have sufficient rights to update the trustee of {0} object. " +
+            "You don''t have sufficient rights to update the trustee of {0} object. " +
                 "The {1} object must have \"Browse\" [Entry Rights] and \"Read\" [All Attributes Rights] " +
                 "to the {0} object.  You will need to set these rights manually." },
         { "SERVER_OBJ_NOT_CHOSEN", "Failed to add LDAP Server object because of version incompatibility." },
