@@ -70,7 +70,7 @@ public class MirrorLakeResourceBundle_it extends ListResourceBundle
 		{"NCP_NOT_SUPPORTED",
 		 "Il server host ({0}) non supporta le estensioni NCP."},
 		{"CAT_NCP_NOT_FOUND",
-		 "Raccoglitore di cataloghi non trovato nel server host ({0}). Verificare che sia stato caricato l'NLM del raccoglitore NLM (DSCAT.NLM)."},
+		 "Raccoglitore di cataloghi non trovato nel server host ({0}). Verificare che sia stato caricato l''NLM del raccoglitore NLM (DSCAT.NLM)."},
 		{"UPDATING_CAT",
 		 "La richiesta per l'aggiornamento del catalogo \u00E8 stata inviata."},
 		{"DATA_NOT_SAVED",
