@@ -190,7 +190,7 @@ public class LDAPResourceBundle extends ListResourceBundle {
             + "Are you sure you want to overwrite it with ({2})?" },
             
             { "CANT_UPDATE_OBJECT_ATTR",
-            "You don't have sufficient rights to update {0} attribute of {1} object." },
+            "You don''t have sufficient rights to update {0} attribute of {1} object." },
             
             { "ERR_SAME_PORT_NUMBERS",
             "TCP and SSL port numbers can not be the same." },
