@@ -173,20 +173,20 @@ public class LDAPResourceBundle_fr extends ListResourceBundle
 		{ "SELECT_CERT",		"Sélectionner le certificat SSL" },
 		{ "CERT_LIST",			"Liste de certificats SSL :" },
 
-		{ "ERR_CERT_NON_EXIST",					"Le certificat SSL ({0}) n'existe pas. Sélectionnez un certificat de la liste du navigateur." },
+		{ "ERR_CERT_NON_EXIST",					"Le certificat SSL ({0}) n''existe pas. Sélectionnez un certificat de la liste du navigateur." },
 		{ "INVALID_SERVER_FOR_CERT",			"Vous devez disposer d'un serveur hôte valide pour parcourir la liste des certificats." },
 		{ "INVALID_LDAP_GROUP",					"L'objet Groupe LDAP n'est pas valide.\nRéentrez ou sélectionnez un objet Groupe LDAP valide." },
 		{ "INVALID_LOG_FILE",					"Le nom de fichier spécifié contient un ou plusieurs des caractères suivants : \\ / : * ? \" < > |.  Vous pouvez spécifier uniquement un nom de fichier (sans chemin d'accès) dans le champ du nom de fichier." },
 		{ "DUP_LOG_FILE",						"Spécifiez des noms différents pour le fichier journal et le fichier sauvegarde journal." },
 		{ "CONFIRM_UPDATE_NCP_SERVER",			"Le serveur NCP ({0}) contient déjà un serveur LDAP ({1}). Êtes-vous sûr de vouloir le remplacer par ({2}) ?" },
-		{ "CANT_UPDATE_OBJECT_ATTR",			"Vous ne détenez pas de droits suffisants pour mettre à jour l'attribut {0} de l'objet {1}." },
+		{ "CANT_UPDATE_OBJECT_ATTR",			"Vous ne détenez pas de droits suffisants pour mettre à jour l''attribut {0} de l''objet {1}." },
 		{ "ERR_SAME_PORT_NUMBERS",				"Les numéros de port SSL et TCP ne peuvent pas être identiques." },
-		{ "LDAP.NLDAP_NCP_NOT_FOUND",			"L'extension NLDAP NCP est introuvable sur le serveur hôte ({0}) pour l'acceptation de la requête \"Rafraîchir le serveur NLDAP\". Vérifiez que cette extension NLDAP (version 3.10 ou supérieure) a été chargée." },
+		{ "LDAP.NLDAP_NCP_NOT_FOUND",			"L''extension NLDAP NCP est introuvable sur le serveur hôte ({0}) pour l''acceptation de la requête \"Rafraîchir le serveur NLDAP\". Vérifiez que cette extension NLDAP (version 3.10 ou supérieure) a été chargée." },
 
 		{ "ERR_EMPTY_LDAP_ATTR",			"L'attribut LDAP ne peut pas être vide." },
 		{ "ERR_EMPTY_LDAP_CLASS",			"La classe LDAP ne peut pas être vide." },
-		{ "ERR_ATTR_ALRDY_EXIST",			"L'attribut LDAP ({0}) existe déjà dans la liste d'assignations." },
-		{ "ERR_CLASS_ALRDY_EXIST",			"La classe LDAP ({0}) existe déjà dans la liste d'assignations." }
+		{ "ERR_ATTR_ALRDY_EXIST",			"L''attribut LDAP ({0}) existe déjà dans la liste d''assignations." },
+		{ "ERR_CLASS_ALRDY_EXIST",			"La classe LDAP ({0}) existe déjà dans la liste d''assignations." }
 
 	};
 
