@@ -101,9 +101,8 @@ final public class GlobalInfoPanel extends AdminPage
 				return false;
 			}
 		}
-		// Data is saved whenever the page is left with valid input.
-		this.saveData(); // save data before we leave
-		return true;
+		// Data is saved whenever the page is left with valid input; a failed save keeps the page.
+		return this.saveData(); // save data before we leave
 	}
 
 	public void shutdownSnapin() {
@@ -402,6 +401,7 @@ final public class GlobalInfoPanel extends AdminPage
 		}
 		// keyPressed drops the key listeners after the first keystroke; they are reattached here
 		// so the next edit marks the page modified again.
+		removeKeyListeners();
 		addKeyListeners();
 		return true;
 	}
