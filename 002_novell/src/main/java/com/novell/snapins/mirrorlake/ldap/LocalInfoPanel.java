@@ -205,9 +205,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 			return false;
 		}
 
-		saveData();
-		
-		return true;
+		return saveData();
 	}
 
 	
@@ -885,16 +883,16 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 	    		((NTextField)tcpPortTF).setModified(false);
 	    	}
 	    	
-	    	// The baseline is updated to the checkbox state before the write; the stored value is
-	    	// the inverse of "disable".
+	    	// The baseline is updated to the checkbox state after the write, so a failed write is
+	    	// retried by the next save; the stored value is the inverse of "disable".
 	    	if (this.initialDisableTCP != disableTCPCB.isSelected()) {
+	    		MirrorLake.ndsWriteBoolean(filename, super.nsObj, "LDAP Enable TCP", !disableTCPCB.isSelected());
 	    		this.initialDisableTCP = disableTCPCB.isSelected();
-	    		MirrorLake.ndsWriteBoolean(filename, super.nsObj, "LDAP Enable TCP", !this.initialDisableTCP);
 	    	}
 	    	
 	    	if (this.initialEnableStdClientSchCompatMode != enableNDSStdClientSchCompatModeCB.isSelected()) {
+	    		MirrorLake.ndsWriteBoolean(filename, super.nsObj, "nonStdClientSchemaCompatMode", enableNDSStdClientSchCompatModeCB.isSelected());
 	    		this.initialEnableStdClientSchCompatMode = enableNDSStdClientSchCompatModeCB.isSelected();
-	    		MirrorLake.ndsWriteBoolean(filename, super.nsObj, "nonStdClientSchemaCompatMode", this.initialEnableStdClientSchCompatMode);
 	    	}
 		}
 		catch (SPIException e) {
@@ -905,6 +903,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 		
 		// Re-arms the key listeners that keyPressed removed, so the next edit marks the book
 		// modified again.
+		removeKeyListeners();
 		addKeyListeners();
 		
 		return true;
