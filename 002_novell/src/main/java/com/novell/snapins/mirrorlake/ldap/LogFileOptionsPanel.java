@@ -155,9 +155,8 @@ public final class LogFileOptionsPanel extends AdminPage implements
 			return false;
 		}
 
-		// Saving happens only after every check has passed.
-		saveData();
-		return true;
+		// Saving happens only after every check has passed; a failed save keeps the page.
+		return saveData();
 	}
 
 	/** We override this method to make sure we remove the property listeners on
@@ -605,9 +604,10 @@ public final class LogFileOptionsPanel extends AdminPage implements
 				return false;
 			}
 
-			// re-add the listener on the log level attribute
+			// re-add the listener on the log level attribute, once
 			if (ldapLogLevelAttr != null)
 			{
+				ldapLogLevelAttr.removePropertyChangeListener(this);
 				ldapLogLevelAttr.addPropertyChangeListener(this);
 			}
 		}
@@ -700,6 +700,7 @@ public final class LogFileOptionsPanel extends AdminPage implements
 		}
 
 		// readd the keyListeners on the fields
+		removeKeyListeners();
 		addKeyListeners();
 
 		return true;
