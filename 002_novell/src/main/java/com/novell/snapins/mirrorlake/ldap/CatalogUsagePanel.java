@@ -393,6 +393,7 @@ public final class CatalogUsagePanel extends AdminPage
 
         // Re-arm the key listener that keyPressed removed, so the next edit marks the page
         // modified again.
+        removeKeyListeners();
         addKeyListeners();
 
         D.out("CatalogUsagePanel.saveData() ended.");
