@@ -648,8 +648,10 @@ implements ActionListener, KeyListener, TimeControlListener {
 			startTimeDTC.setModified(false);	// reset the control
 		}
 		// The key and time listeners detach themselves after the first change. They are
-		// re-attached here so the next edit marks the page modified again.
+		// re-attached here, once, so the next edit marks the page modified again.
+		removeKeyListeners();
 		addKeyListeners();
+		startTimeDTC.removeTimeControlListener(this);
 		startTimeDTC.addTimeControlListener(this);
 		return returnVal;
 	}
