@@ -418,11 +418,11 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
 
             //Enable MutualAuthentication
             if (initialEnableMutAuth != enableMutualAuthCB.isSelected())      {
-                initialEnableMutAuth = enableMutualAuthCB.isSelected();
                 // A failure here is posted as a page event and does not abort the save, unlike
-                // failures of the other attributes.
+                // failures of the other attributes; the next save tries the write again.
                 try {
-                    MirrorLake.ndsWriteBoolean(filename, nsObj, "sslEnableMutualAuthentication", initialEnableMutAuth);
+                    MirrorLake.ndsWriteBoolean(filename, nsObj, "sslEnableMutualAuthentication", enableMutualAuthCB.isSelected());
+                    initialEnableMutAuth = enableMutualAuthCB.isSelected();
                 } catch (SPIException e) {
                     PageEvent pe = new PageEvent(propertyBook, 0, e);
                     shell.postSnapinEvent(pe);
