@@ -523,10 +523,14 @@ public final class ScreenOptionsPanel
 		}
 		catch( SPIException e )
 		{
-			// A failed write is reported to the shell as a page event, and the method still
-			// returns true.
+			// A failed write is reported to the shell as a page event, and the method returns
+			// false.
 			PageEvent pe = new PageEvent(super.propertyBook, 0, e);
 			super.shell.postSnapinEvent (pe);
+
+			// keep the screen level marked as changed so the next save writes it again
+			initialTraceFunctionCalls = !traceFunctionCallsCB.isSelected();
+			return false;
 		}
 		if ( ldapScreenLevelAttr != null )
 		{
