@@ -472,33 +472,9 @@ public class NWIProtCustomPage extends PropertyPanel
 								// not bound, but we want it to be
 								
 								// check net address
-								if( ipxstruct.netaddr.length() > 8 || ipxstruct.netaddr.length() < 1)
+								Long netaddress = parseNetAddress(ipxstruct);
+								if (netaddress == null)
 								{
-									temparr[0] = ipxstruct.getLogicalName();
-													
-									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
-											mf.getMessage("NWIProtMainPage.title"),
-											mf.getMessage("NWIProtMainPage.bipxerror2",temparr));	
-											
-									return false;
-								}
-								
-								// The length check above limits the address to 1 to 8 hex digits,
-								// so the parsed value fits in 32 bits. The int cast keeps that bit
-								// pattern: "FFFFFFFF" parses to 4294967295 and is passed as -1.
-								long netaddress;
-								try
-								{
-									netaddress = Long.parseLong(ipxstruct.netaddr, 16);
-								}
-								catch (NumberFormatException nfe)
-								{
-									temparr[0] = ipxstruct.getLogicalName();
-													
-									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
-											mf.getMessage("NWIProtMainPage.title"),
-											mf.getMessage("NWIProtMainPage.bipxerror2",temparr));	
-											
 									return false;
 								}
 								
@@ -510,7 +486,7 @@ public class NWIProtCustomPage extends PropertyPanel
 								
 								bindresult = nwip.myNWICalls.BindIPX(
 												ipxstruct.getLogicalName(), 
-												(int)netaddress, 
+												(int)netaddress.longValue(), 
 												buffer, 100);
 								
 								// check result
@@ -628,38 +604,15 @@ public class NWIProtCustomPage extends PropertyPanel
 								
 								// need to bind again
 								// check net address
-								if( ipxstruct.netaddr.length() > 8 || ipxstruct.netaddr.length() < 1)
+								Long netaddress = parseNetAddress(ipxstruct);
+								if (netaddress == null)
 								{
-									temparr[0] = ipxstruct.getLogicalName();
-													
-									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
-											mf.getMessage("NWIProtMainPage.title"),
-											mf.getMessage("NWIProtMainPage.bipxerror2",temparr));	
-											
-									return false;
-								}
-								
-								// Same 1 to 8 hex digit rule as the first bind path, so the int
-								// cast keeps all 32 bits, e.g. "10" becomes 16.
-								long netaddress;
-								try
-								{
-									netaddress = Long.parseLong(ipxstruct.netaddr, 16);
-								}
-								catch (NumberFormatException nfe)
-								{
-									temparr[0] = ipxstruct.getLogicalName();
-													
-									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
-											mf.getMessage("NWIProtMainPage.title"),
-											mf.getMessage("NWIProtMainPage.bipxerror2",temparr));	
-											
 									return false;
 								}
 								
 								bindresult = nwip.myNWICalls.BindIPX(
 												ipxstruct.getLogicalName(), 
-												(int)netaddress, 
+												(int)netaddress.longValue(), 
 												buffer, 100);
 								
 								// check result
@@ -991,6 +944,30 @@ public class NWIProtCustomPage extends PropertyPanel
 	public void addTreeNode(NITreeNode root, NITreeNode t) 
 	{
     	root.addChild(t);
+	}
+
+	/**
+	 * Returns the frame's net address, 1 to 8 hex digits, as a number, so the value fits in 32
+	 * bits and the int cast of the bind keeps that bit pattern: "FFFFFFFF" parses to 4294967295
+	 * and is passed as -1. For any other address the user is told, and null is returned.
+	 */
+	private Long parseNetAddress(NWIIPXStruct ipxstruct)
+	{
+		if( ipxstruct.netaddr.length() <= 8 && ipxstruct.netaddr.length() >= 1)
+		{
+			try
+			{
+				return new Long(Long.parseLong(ipxstruct.netaddr, 16));
+			}
+			catch (NumberFormatException nfe)
+			{
+			}
+		}
+		String [] temparr = { ipxstruct.getLogicalName() };
+		MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
+				mf.getMessage("NWIProtMainPage.title"),
+				mf.getMessage("NWIProtMainPage.bipxerror2",temparr));
+		return null;
 	}
 
 	/**
