@@ -192,4 +192,12 @@ class StylesheetTest {
         assertEquals(1, errors.size(), errors.toString());
         assertTrue(((String)errors.get(0)).contains("No xml-stylesheet processing instruction has a stylesheet type."));
     }
+
+    /** A grouping separator without a grouping size leaves each number whole. */
+    @Test
+    void numbersWithAGroupingSeparatorAndNoGroupingSize() throws Exception {
+        assertEquals("1;2;3;", run(loadString(XSL
+            + "<xsl:template match='/'><xsl:for-each select='library/book'><xsl:number grouping-separator=','/>;</xsl:for-each>"
+            + "</xsl:template></xsl:stylesheet>")));
+    }
 }

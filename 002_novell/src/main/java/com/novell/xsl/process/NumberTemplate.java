@@ -89,33 +89,33 @@ public abstract class NumberTemplate implements Template {
 
     public void dump(PrintWriter out, int indent) {
         if (countPattern != null)  {
-            out.println(indent + "count");
+            Util.indent(out, indent); out.println("count");
             countPattern.dump(out, indent+1);
         }
         if (fromPattern != null)  {
-            out.println(indent + "from");
+            Util.indent(out, indent); out.println("from");
             fromPattern.dump(out, indent+1);
         }
-        out.println(indent + "format");
+        Util.indent(out, indent); out.println("format");
         formatExpr.dump(out, indent+1);
         if (langExpr != null)  {
-            out.println(indent + "xml:lang");
+            Util.indent(out, indent); out.println("xml:lang");
             langExpr.dump(out, indent+1);
         }
         if (letterValueExpr != null)  {
-            out.println(indent + "letterValue");
+            Util.indent(out, indent); out.println("letterValue");
             letterValueExpr.dump(out, indent+1);
         }
         if (digitGroupSepExpr != null)  {
-            out.println(indent + "digitGroupSep");
+            Util.indent(out, indent); out.println("digitGroupSep");
             digitGroupSepExpr.dump(out, indent+1);
         }
         if (digitsPerGroupExpr != null)  {
-            out.println(indent + "digitsPerGroup");
+            Util.indent(out, indent); out.println("digitsPerGroup");
             digitsPerGroupExpr.dump(out, indent+1);
         }
         if (preparsedFormat != null) {
-            out.println(indent + "preparsedFormat");
+            Util.indent(out, indent); out.println("preparsedFormat");
             preparsedFormat.dump(out, indent+1);
         }
     }
@@ -247,7 +247,7 @@ public abstract class NumberTemplate implements Template {
             }
 
             String numberStr = formatters[level].format(number);
-            if (chunkSeparator != null && numberStr.length() > chunkSize) {
+            if (chunkSeparator != null && chunkSize > 0 && numberStr.length() > chunkSize) {
                 char[] numberChars = numberStr.toCharArray();
                 int length = numberStr.length();
                 StringBuffer chunkBuf = new StringBuffer();
