@@ -200,4 +200,18 @@ class StylesheetTest {
             + "<xsl:template match='/'><xsl:for-each select='library/book'><xsl:number grouping-separator=','/>;</xsl:for-each>"
             + "</xsl:template></xsl:stylesheet>")));
     }
+
+    /**
+     * Without an output method, the method is chosen when the first element or the result ends:
+     * an html element in a default namespace gives XML, and an empty result is still written.
+     */
+    @Test
+    void choosesTheMethodWhenTheFirstElementOrTheResultEnds() throws Exception {
+        String xsl = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>";
+        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<html xmlns=\"http://www.w3.org/1999/xhtml\"/>",
+            run(loadString(xsl + "<xsl:template match='/'><html xmlns='http://www.w3.org/1999/xhtml'/></xsl:template>"
+            + "</xsl:stylesheet>")).trim());
+        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>",
+            run(loadString(xsl + "<xsl:template match='/'/></xsl:stylesheet>")).trim());
+    }
 }

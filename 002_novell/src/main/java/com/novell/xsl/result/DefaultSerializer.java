@@ -55,6 +55,7 @@ public class DefaultSerializer
             // If the document ends before the method was decided, the decision is made now from
             // whatever was buffered. For example, an empty result gives XML.
             startForReal();
+            impl.endDocument();
         }
     }
 
@@ -261,12 +262,15 @@ public class DefaultSerializer
                     break;
 
                 // Look for a default namespace declaration on this node.
+                boolean defaultNs = false;
                 while (i.hasNext()) {
                     NodeBuffer nInt = (NodeBuffer) i.next();
-                    if (nInt.getType() == -1 && nInt.getName().equals(""))
+                    if (nInt.getType() == -1 && nInt.getName().equals("")) {
+                        defaultNs = true;
                         break;
+                    }
                 }
-                if (!i.hasNext())
+                if (!defaultNs)
                     html = true;
                 break;
             }
