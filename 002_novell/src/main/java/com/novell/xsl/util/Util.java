@@ -28,7 +28,7 @@ public final class Util {
      *
      * <p>
      * Elements, documents and document fragments yield the concatenated
-     *     values of their descendants; all other nodes yield their node value.
+     *     values of their text descendants; all other nodes yield their node value.
      */
     public static String getXSLStringValue(Node n) {
 	switch(n.getNodeType()) {
@@ -52,8 +52,12 @@ public final class Util {
 	    case Node.DOCUMENT_NODE:
 		buf.append(getElementStringValue(child));
 		break;
-	    default:
+	    case Node.TEXT_NODE:
+	    case Node.CDATA_SECTION_NODE:
 		buf.append(child.getNodeValue());
+		break;
+	    default:
+		break;
 	    }
 
 	    child = child.getNextSibling();
