@@ -85,7 +85,11 @@ public class IndexQueue {
             InputStreamReader fr = null;
             FileInputStream source;
 
-            source = new FileInputStream(queueFileName);
+            // The writers replace the file by renames under this lock, so it is opened under it too;
+            // else a read between two renames finds no file and gives an empty queue.
+            synchronized (IndexQueue.class) {
+                source = new FileInputStream(queueFileName);
+            }
 
             if (source != null) {
                 fr = new InputStreamReader(source, AdminServlet.OUT_STREAM_ENCODING);
