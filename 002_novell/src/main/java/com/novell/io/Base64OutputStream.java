@@ -183,22 +183,8 @@ public class Base64OutputStream extends OutputStream
 	 */
 	public void write(InputStream in) throws IOException
 	{
-		if (buffered != 0)
-		{
-			// This tops up a partly filled buffer one byte at a time, so that later block reads
-			// start on a 3-byte boundary.
-			for (int i = 0; buffered != buf.length; i++)
-			{
-				int x = in.read();
-				if (x == -1)
-				{
-					return;
-				}
-				write(x);
-			}
-		}
-		// Short reads are added up until three bytes are buffered; the rest at end of input stays
-		// buffered for a later write or close.
+		// Short reads, and bytes already buffered, are added up until three bytes are buffered;
+		// the rest at end of input stays buffered for a later write or close.
 		int n;
 		while ((n = in.read(buf, buffered, buf.length - buffered)) != -1)
 		{
