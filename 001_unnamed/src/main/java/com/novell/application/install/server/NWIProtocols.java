@@ -162,10 +162,7 @@ public class NWIProtocols extends InstallModule {
 			}
 		} catch (InstallException e) {
 			if (!nolancard) {
-				String files[] = new String[1];
-				files[0] = "autoexec.ncf";
-				log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
-				throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
+				fileOpenFailed("autoexec.ncf");
 			}
 		}
 
@@ -232,17 +229,10 @@ public class NWIProtocols extends InstallModule {
 				pm.addPanel(this.getIDName(), cppage);
 				((PropertyPanel) cppage).setDisplayableInWizard(false);
 			}
-			if (promptHost) {
+			if (promptDNS || promptHost) {
 				((PropertyPanel) hostpage).setDisplayableInCustomize(false);
 				((PropertyPanel) hostpage).setDisplayableInWizard(true);
 				pm.addPanel(this.getIDName(), hostpage);
-			}
-			if (promptDNS || promptHost) {
-				if (!promptHost) {
-					((PropertyPanel) hostpage).setDisplayableInCustomize(false);
-					((PropertyPanel) hostpage).setDisplayableInWizard(true);
-					pm.addPanel(this.getIDName(), hostpage);
-				}
 				((PropertyPanel) dnsHostPage).setDisplayableInCustomize(false);
 				((PropertyPanel) dnsHostPage).setDisplayableInWizard(true);
 				pm.addPanel(this.getIDName(), dnsHostPage);
@@ -1070,10 +1060,7 @@ public class NWIProtocols extends InstallModule {
 					// value sits on its own line, indented five spaces under its keyword.
 					snmp = ConfigFile.open("SYS:/ETC", "snmp.cfg", true);
 				} catch (InstallException e) {
-					String files[] = new String[1];
-					files[0] = "snmp.cfg";
-					log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
-					throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
+					fileOpenFailed("snmp.cfg");
 				}
 
 				((ConfigFileEditor) snmp).insertLine("Name", 0);
@@ -2120,6 +2107,17 @@ public class NWIProtocols extends InstallModule {
 		return retval;
 	}
 
+	/**
+	 * Logs that a configuration file could not be opened and stops the install with the same
+	 * message.
+	 */
+	private void fileOpenFailed(String fileName) {
+		String files[] = new String[1];
+		files[0] = fileName;
+		log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
+		throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
+	}
+
 	private String firstEnabledIPAddress() {
 		for (int i = 0; i < numcards; i++) {
 			NWICardStruct card = (NWICardStruct) cardvector.elementAt(i);
@@ -2249,10 +2247,7 @@ public class NWIProtocols extends InstallModule {
 		try {
 			dns = ConfigFile.open("SYS:/ETC", "resolv.cfg", true);
 		} catch (InstallException e) {
-			String files[] = new String[1];
-			files[0] = "resolv.cfg";
-			log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
-			throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
+			fileOpenFailed("resolv.cfg");
 		}
 
 		if (domain != null) {
