@@ -63,7 +63,6 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
     private Document            m_xmlDocument = null;
     private int                 m_page = -1;
     private NDSObjectAttribute  m_xmlDataAttrib = null;
-    private boolean             m_saveFailed = false;
     
     /**
      *      Determines the saving state of the snapin.
@@ -451,9 +450,10 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
      *      
      *      @param nds NDSNamespace object for this NSWrapper instance
      *      @param oa NDSObjectAttribute object to modify
+     *      @return false if the update failed with an SPIException, which is shown
      * 
      */
-    private void modifyStreamAttr( NDSNamespace nds, NDSObjectAttribute oa, NSObject object,
+    private boolean modifyStreamAttr( NDSNamespace nds, NDSObjectAttribute oa, NSObject object,
                                    byte [] data )
     {
         try
@@ -477,6 +477,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
                 strAttr.addComponent(vc);
             
             ((AdminNamespace)nds).update( object );
+            return true;
         }
         catch ( ComponentCreationException ce )
         {   
@@ -496,7 +497,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         catch ( SPIException se )
         {   
             new NSPIExceptionMsgBox( shell, se ).setVisible( true );
-            m_saveFailed = true;
+            return false;
         }
     }
     
@@ -562,11 +563,10 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         // recursion that happens when updating the namespace which then causes a
         // notification back to this method from the namespace.
         m_savingData = true;
-        m_saveFailed = false;
         try
         {
-            modifyStreamAttr( (NDSNamespace)getObjectEntry().getObjectType().getNamespace(),
-                              m_xmlDataAttrib, nsObj, baos.toByteArray() );
+            return modifyStreamAttr( (NDSNamespace)getObjectEntry().getObjectType().getNamespace(),
+                                     m_xmlDataAttrib, nsObj, baos.toByteArray() );
         }
         finally
         {
@@ -574,8 +574,6 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
             // propertyChange again.
             m_savingData = false;
         }
-
-        return !m_saveFailed;
     }
     
     /**
