@@ -667,16 +667,11 @@ public final class DomainIdentificationPanel extends AdminPage
 		}
 		catch (SPIException e)
 		{
-			// On failure the user sees the message, false is returned, and listeners are not
-			// re-added.
+			// On failure the user sees the message and false is returned.
 			NSPIExceptionMsgBox smb = new NSPIExceptionMsgBox(super.shell, e, Domain.getString("DATA_NOT_SAVED"));
 			smb.setVisible(true);
 			return false;
 		}
-		
-		removeListeners();
-		
-		addListeners();
 		
 		return true;
 	}

@@ -486,7 +486,7 @@ public final class DomainMembersPanel extends AdminPage
 
     /**
      * Any key press on a button or the check box marks the page modified. The listeners are
-     * attached by addListeners, which runs in readData and at the end of saveData.
+     * attached by addListeners, which runs in readData.
      */
     public void keyPressed(KeyEvent keyevent) {
         super.propertyBook.setModified(true, super.pageSnapin);
@@ -795,9 +795,6 @@ public final class DomainMembersPanel extends AdminPage
                 e.printStackTrace();
             }
         }
-        // Reattaches the listeners so each is attached once.
-        removeListeners();
-        addListeners();
         return true;
     }
 
