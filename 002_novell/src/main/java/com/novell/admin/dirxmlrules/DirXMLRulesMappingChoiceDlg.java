@@ -720,9 +720,6 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
 									 3);
 								  msgBox.setVisible(true);
 							   }
-							   catch (SPIException e) {
-								  throw e;
-							   }
 							   // A NullPointerException while reading the schema is reported and
 							   // leaves attrDefs null, which yields an empty list. An SPIException
 							   // is passed on to the outer handler.
