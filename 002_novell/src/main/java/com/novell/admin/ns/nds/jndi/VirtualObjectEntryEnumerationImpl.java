@@ -482,19 +482,8 @@ public class VirtualObjectEntryEnumerationImpl
 	private int
 	getPosition()
 	{
-		int	position = 0;
-		
-		try
-		{
-			position = iterator.getPosition( 0 );
-		}
-		catch ( Exception e )
-		{
-			// A failure reading the position is passed on rather than taken as the top of the list.
-			throw e;
-		}
-
-		return ( position );
+		// A failure reading the position is passed on rather than taken as the top of the list.
+		return ( iterator.getPosition( 0 ) );
 	}
 
 	//*************************************************************************
