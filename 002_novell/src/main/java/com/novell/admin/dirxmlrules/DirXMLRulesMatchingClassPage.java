@@ -277,13 +277,7 @@ DirXMLRulesMatchingClassPage
 
 			// A null or empty result leaves the rule with no match-class elements at all, because
 			// they were all removed just above.
-			if ( nOfClasses == 0 )
-			{
-				populateClassList();
-				validateControls();
-				return;
-			}
-			
+
 			String				className = null;
 			Element				classNode = null;
 
