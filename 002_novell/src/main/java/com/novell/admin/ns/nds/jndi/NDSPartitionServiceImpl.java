@@ -180,7 +180,6 @@ public class NDSPartitionServiceImpl implements NDSPartitionService {
 
     public Replica[] getPartitionReplicaList(ObjectEntry partObjEntry, String serverToRead)
         throws SPIException {
-        Vector repList = new Vector();
         //get partition context from partition root & list bindings
         try {
             DirContext prtCtx =
@@ -191,12 +190,21 @@ public class NDSPartitionServiceImpl implements NDSPartitionService {
             // an error instead.
             if (bE == null)
                 throw new UnexpectedErrorException();
-            while (bE.hasMore()) {
-                Binding b = (Binding) bE.next();
-                repList.addElement(constructNDSReplica((DirContext) b.getObject(), partObjEntry));
-            }
+            return toReplicas(bE, partObjEntry);
         } catch (Exception e) {
             throw myNS.resolveSPIException(e, "");
+        }
+    }
+
+    /**
+     * Builds a Replica for each binding of a partition context, in listing order.
+     */
+    private Replica[] toReplicas(NamingEnumeration bE, ObjectEntry partObjEntry)
+        throws NamingException, SPIException {
+        Vector repList = new Vector();
+        while (bE.hasMore()) {
+            Binding b = (Binding) bE.next();
+            repList.addElement(constructNDSReplica((DirContext) b.getObject(), partObjEntry));
         }
         Replica[] replicas = new Replica[repList.size()];
         repList.copyInto(replicas);
@@ -224,14 +232,8 @@ public class NDSPartitionServiceImpl implements NDSPartitionService {
                 "java.naming.nds.lastConnection",
                 myNS.getLeaf(serverOE.getName()));
             prtCtx.addToEnvironment("java.naming.nds.disallowReferrals", "TRUE");
-            NamingEnumeration bE = prtCtx.listBindings("");
-            Vector repList = new Vector();
-            while (bE.hasMore())
-                repList.addElement(
-                    constructNDSReplica((DirContext) ((Binding) bE.next()).getObject(), partitionOE));
+            Replica[] directedServerList = toReplicas(prtCtx.listBindings(""), partitionOE);
             prtCtx.addToEnvironment("java.naming.nds.disallowReferrals", "FALSE");
-            Replica[] directedServerList = new Replica[repList.size()];
-            repList.copyInto(directedServerList);
             NDSReplicaInfo[] info = new NDSReplicaInfo[directedServerList.length];
             ObjectEntry servFDN;
             // Get the replica info for each replica in this partition.
