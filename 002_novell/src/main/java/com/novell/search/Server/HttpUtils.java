@@ -53,15 +53,10 @@ public class HttpUtils
 		final StringBuffer url = new StringBuffer();
 		String scheme, name;
 		int port;
-		int colonAt;
 		
 		scheme = request.getScheme();
 		port = request.getServerPort();
-		name = getRequestHost(request);
-		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
-		{
-			name = name.substring(0, colonAt);
-		}
+		name = getHostName(request);
 		// The check ignores case, so 'LocalHost' is replaced as well.
 		if (name.equalsIgnoreCase("LOCALHOST"))
 		{
@@ -88,16 +83,11 @@ public class HttpUtils
 		final StringBuffer url = new StringBuffer();
 		String scheme, name, urlPath;
 		int port;
-		int colonAt;
 		
 		scheme = request.getScheme();
 		port = request.getServerPort();
 		urlPath = request.getRequestURI();
-		name = getRequestHost(request);
-		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
-		{
-			name = name.substring(0, colonAt);
-		}
+		name = getHostName(request);
 		if (name.equalsIgnoreCase("LOCALHOST"))
 		{
 			// Use the loopback address instead of the local host name
@@ -126,17 +116,12 @@ public class HttpUtils
 		final StringBuffer url = new StringBuffer();
 		String scheme, name, urlPath, params;
 		int port;
-		int colonAt;
 		
 		scheme = request.getScheme();
 		port = request.getServerPort();
 		urlPath = request.getRequestURI();
 		params = request.getQueryString();
-		name = getRequestHost(request);
-		if ((colonAt = name.indexOf(':', name.lastIndexOf(']') + 1)) > 0)
-		{
-			name = name.substring(0, colonAt);
-		}
+		name = getHostName(request);
 		if (name.equalsIgnoreCase("LOCALHOST"))
 		{
 			// Use the loopback address instead of the local host name
