@@ -38,7 +38,6 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         // A count running past the end is clamped. For example, with length 5, offset 3 and count
         // 10, endIndex becomes 5 and two characters are returned.
         int endIndex = (count > len - offset) ? len : offset + count;
-        endIndex = Math.min(endIndex, len);
         aValue = nodeValue.substring(offset, endIndex);
         return aValue;
     }
@@ -80,7 +79,6 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         // The same clamping as substringData applies. With length 5, offset 1 and count 99,
         // everything from index 1 on is removed.
         int endIndex = (count > len - offset) ? len : offset + count;
-        endIndex = Math.min(endIndex, len);
         nodeValue = new StringBuffer(nodeValue.substring(0, offset)).append(nodeValue.substring(endIndex, len)).toString();
     }
 
@@ -99,7 +97,6 @@ public abstract class CharacterDataImpl extends NodeImpl implements CharacterDat
         // The replaced range is clamped to the end, then arg is spliced in. Its length need not
         // match count.
         int endIndex = (count > len - offset) ? len : offset + count;
-        endIndex = Math.min(endIndex, len);
         nodeValue = new StringBuffer(nodeValue.substring(0, offset)).append(arg).append(nodeValue.substring(endIndex, len)).toString();
     }
 
