@@ -508,8 +508,6 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 					if (name.equals("searchclass"))
 					{
 						setSearchClass(value);
-						if (security != null)
-							search.updateSecurity(security);
 							continue;
 					}
 					if (name.equals("monitor.dynamicupdates"))
@@ -1240,6 +1238,9 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 			Class SearchClass = Class.forName(searchClass);
 
 			search = (Search)SearchClass.newInstance();
+			// A search object loaded after init gets the security settings init gave the first.
+			if (security != null)
+				search.updateSecurity(security);
 
 			this.searchClass = searchClass;
 			searchAvailable = true;

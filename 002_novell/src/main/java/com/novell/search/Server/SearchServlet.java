@@ -590,11 +590,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 				try
 				{
 					if (name.equals("searchclass"))
-					{
 						this.setSearchClass(value);
-						if (this.security != null)
-							this.search.updateSecurity(this.security);
-					}
 					else if (name.equals("isactive"))
 						this.setAllowSearches(Boolean.valueOf(value).booleanValue());
 					else if (name.equals("monitor.dynamicupdates"))
@@ -1426,6 +1422,9 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
         {
             Class SearchClass = Class.forName(searchClass);
             this.search = (Search) SearchClass.newInstance();
+            // A search object loaded after init gets the security settings init gave the first.
+            if (this.security != null)
+                this.search.updateSecurity(this.security);
             this.searchClass = searchClass;
 	        searchAvailable = true;
         }
