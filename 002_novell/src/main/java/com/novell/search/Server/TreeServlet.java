@@ -159,11 +159,7 @@ public class TreeServlet extends HttpServlet implements WebSearchServletInterfac
             queryList.decode(URLDecoder.parseQueryString(req.getQueryString(), URLEncoder.ENCODING));
         }
         catch (InvalidArgumentException ex) {
-            resultList = new ResultList(new ErrorMessage("Query Error", ex.toString()));
-            ObjectOutputStream errorOut = new ObjectOutputStream(res.getOutputStream());
-            errorOut.writeObject(resultList);
-            errorOut.flush();
-            errorOut.close();
+            writeResultList(res, new ResultList(new ErrorMessage("Query Error", ex.toString())));
             return;
         }
 
@@ -237,6 +233,11 @@ public class TreeServlet extends HttpServlet implements WebSearchServletInterfac
         }
         
         // Return the search results
+        writeResultList(res, resultList);
+    }
+
+    private void writeResultList(HttpServletResponse res, ResultList resultList) throws IOException
+    {
         ServletOutputStream out = res.getOutputStream();
 
         // The client must read exactly one Java-serialized ResultList, so both ends need
