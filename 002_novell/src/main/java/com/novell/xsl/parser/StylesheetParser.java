@@ -317,11 +317,7 @@ public class StylesheetParser
                         reportError(n, "spe3", n.getNodeName());
                     }
                     else {
-                        Document imported = load((Element)n, base);
-                        if (imported != null) {
-                            parseModule(imported, baseOf(imported));
-                            loading.remove(baseOf(imported));
-                        }
+                        parseImport((Element)n, base);
                     }
                 }
                 else {
@@ -349,6 +345,18 @@ public class StylesheetParser
     }
 
     /**
+     * Compiles an imported module.
+     */
+    private void parseImport(Element imp, String base) throws XSLTParserException
+    {
+        Document imported = load(imp, base);
+        if (imported != null) {
+            parseModule(imported, baseOf(imported));
+            loading.remove(baseOf(imported));
+        }
+    }
+
+    /**
      * Compiles the modules imported by an included module and by the
      * modules it includes.
      */
@@ -363,11 +371,7 @@ public class StylesheetParser
         if (isXsl(inclRoot, "stylesheet") || isXsl(inclRoot, "transform")) {
             for (Node n = inclRoot.getFirstChild(); n != null; n = n.getNextSibling()) {
                 if (isXsl(n, "import")) {
-                    Document imported = load((Element)n, baseOf(included));
-                    if (imported != null) {
-                        parseModule(imported, baseOf(imported));
-                        loading.remove(baseOf(imported));
-                    }
+                    parseImport((Element)n, baseOf(included));
                 }
                 else if (isXsl(n, "include")) {
                     parseIncludedImports((Element)n, baseOf(included));
