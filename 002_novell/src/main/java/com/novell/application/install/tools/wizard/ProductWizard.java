@@ -1741,22 +1741,15 @@ public class ProductWizard extends Wizard implements Runnable {
 							e.printStackTrace();
 							return false;
 						}
-						
-						//set
-						Zipper zip = new Zipper();
-						zip.setArchiveName(buf);
-						
-						zipsize = zip.getZipFileSize();
-						zipcount = zip.getZipFileCount();
 					
-					} else {
-						Zipper zip = new Zipper();
-						zip.setArchiveName(buf);
-						
-						zipsize = zip.getZipFileSize();
-						zipcount = zip.getZipFileCount();
 					}//end if copying files
 					
+					//set
+					Zipper zip = new Zipper();
+					zip.setArchiveName(buf);
+					
+					zipsize = zip.getZipFileSize();
+					zipcount = zip.getZipFileCount();
 					
 				} else if (createZip.isSelected()){
 				
