@@ -220,6 +220,22 @@ class PageHost
 		}
 	}
 
+	/**
+	 * Deactivates the current page, if there is one; false when the page refuses to be left.
+	 */
+	private boolean leaveCurrentPage()
+	{
+		if ( current >= 0 && current < pages.size() )
+		{
+			if ( !page( current ).killActive() )
+			{
+				return false;
+			}
+			page( current ).setActive( false );
+		}
+		return true;
+	}
+
 	private void pageChanged()
 	{
 		int t = tabs.getSelectedIndex();
@@ -229,17 +245,13 @@ class PageHost
 		{
 			return;
 		}
-		if ( current >= 0 && current < pages.size() )
+		if ( !leaveCurrentPage() )
 		{
-			if ( !page( current ).killActive() )
-			{
-				int back = current;
-				current = -1;
-				select( back );
-				current = back;
-				return;
-			}
-			page( current ).setActive( false );
+			int back = current;
+			current = -1;
+			select( back );
+			current = back;
+			return;
 		}
 		current = next;
 		if ( current >= 0 )
@@ -315,13 +327,9 @@ class PageHost
 	 */
 	void showPages( PageSnapin[] shown )
 	{
-		if ( current >= 0 && current < pages.size() )
+		if ( !leaveCurrentPage() )
 		{
-			if ( !page( current ).killActive() )
-			{
-				return;
-			}
-			page( current ).setActive( false );
+			return;
 		}
 		current = -1;
 		addTabs( shown );
