@@ -877,9 +877,6 @@ public class DiskCarverBE extends PropertyPanel implements
 					displayImage = pImage;
 					break;
 				case 105:
-					s1 = s3 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")";
-					displayImage = pImage;
-					break;
 				default:
 					s1 = s3 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")";
 					displayImage = pImage;
