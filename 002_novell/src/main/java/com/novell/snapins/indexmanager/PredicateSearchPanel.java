@@ -60,7 +60,6 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 	private Shell theshell;
 	private Frame parentframe;
 	private PredicateSearchSnapin parent;
-	private boolean saveSucceeded;
 
 	/**
 	 * These are codes passed to AdminError.
@@ -273,7 +272,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 					ObjectEntry storedOE = ((AdminNamespace)ns).doesExist(parentOE.getRoot(), vc.toString()) ? ((AdminNamespace)ns).getObjectEntry(parentOE.getRoot(), vc.toString()) : null;
 					if((storedOE != null) && storedOE.getObjectType().getName().equals("ndsPredicateStats"))
 					{
-						selectOE = ((AdminNamespace)ns).getObjectEntry(parentOE.getRoot(), vc.toString());
+						selectOE = storedOE;
 						pathTF.setText(ns.getUnrootedName(selectOE));					
 					}
 					else 
@@ -489,10 +488,11 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 
 	/**
 	 * Saves distinguished name into ndsPredicateStatsDN property.
+	 *
+	 * @return false if the name was not saved
 	 */
-	private void saveDN()
+	private boolean saveDN()
 	{
-		saveSucceeded = false;
 		try
 		{  
 			String dnText;
@@ -504,8 +504,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 			dnText = pathTF.getText().trim();
 			if((dnText.length()==0)||(dnText==" "))
 			{
-				saveSucceeded = true;
-				return;
+				return true;
 			}
 
 			NDSNamespace ns=(NDSNamespace)parentOE.getObjectType().getNamespace();
@@ -513,12 +512,12 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 			if(isObjectExist(dnText, ns)==false)
 			{
 				showMsg(getString("objectNotExistError"));
-				return;
+				return false;
 			}
 		 
 			if (selectOE == null)
 			{
-				return;
+				return false;
 			}
 
 			dnText = pathTF.getText().trim();
@@ -557,7 +556,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 					valueAttribute.addComponent(vc);
 				}
 			}
-			saveSucceeded = true;
+			return true;
 		}
 		catch (NamespaceException nex)
 		{
@@ -577,6 +576,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 			new NMsgBox(parentframe, getString("errorMsg"), 
 						getString("changesVetoedKey"), 3).setVisible(true);
 		}
+		return false;
 	}
 
 	/**
@@ -587,8 +587,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 	public boolean saveData()
 	{
 		// Reports whether the value was saved. Problems are also shown through message boxes.
-		saveDN();
-		return saveSucceeded;
+		return saveDN();
 	}
 	
 	/**
