@@ -7,6 +7,7 @@ import com.novell.search.WebSearchFixture;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -25,25 +26,14 @@ class CheckQueueTest
 		WebSearchFixture web = new WebSearchFixture();
 		try
 		{
-			File bin = new File("stubs/com/novell/search/Server/bin");
-			if (!bin.isDirectory())
-				bin = new File("../stubs/com/novell/search/Server/bin");
-			String java = System.getProperty("java.home") + File.separator + "bin";
-			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java", "-DNWSearch.BasePath=" + web.root.getPath(),
-				"-Djava.library.path=" + System.getProperty("java.library.path"),
-				"com.novell.search.Admin.CheckQueue", "-update", "-collection", "Web", "Search");
-			Map<String, String> env = pb.environment();
-			env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
-			env.put("CLASSPATH", System.getProperty("java.class.path"));
-			env.put("NWSEARCH_BASEPATH", web.root.getPath());
+			ProcessBuilder pb = checkQueue(web, "-update", "-collection", "Web", "Search");
 			File err = new File(web.root, "checkqueue.err");
-			pb.directory(web.root).inheritIO().redirectError(err);
+			pb.redirectError(err);
 			pb.start().waitFor();
 			assertEquals("", new String(Files.readAllBytes(err.toPath()), "UTF-8"));
 
 			File index = new File(web.root, "NSearch/indexes/Web Search/nsrch20.idx");
-			for (int i = 0; i < 300 && !index.exists(); i++)
-				Thread.sleep(100);
+			awaitIndex(index);
 			assertTrue(index.exists());
 			Thread.sleep(500);
 			assertTrue(web.get("/NSearch/SearchServlet?query=pear").contains("Pears"));
@@ -92,27 +82,38 @@ class CheckQueueTest
 				+ sales.getPath() + "&PathUrlAlias0=file:" + sales.getPath() + "&appendcol=Add").contains("was added"));
 			web.get("/NSearch/AdminServlet?operation=-update&whichcols=selected&Sales+-+Europe=on&maintindex=Start");
 
-			File bin = new File("stubs/com/novell/search/Server/bin");
-			if (!bin.isDirectory())
-				bin = new File("../stubs/com/novell/search/Server/bin");
-			String java = System.getProperty("java.home") + File.separator + "bin";
-			ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java", "-DNWSearch.BasePath=" + web.root.getPath(),
-				"-Djava.library.path=" + System.getProperty("java.library.path"), "com.novell.search.Admin.CheckQueue");
-			Map<String, String> env = pb.environment();
-			env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
-			env.put("CLASSPATH", System.getProperty("java.class.path"));
-			env.put("NWSEARCH_BASEPATH", web.root.getPath());
-			pb.directory(web.root).inheritIO();
-			assertEquals(0, pb.start().waitFor());
+			assertEquals(0, checkQueue(web).start().waitFor());
 
 			File index = new File(web.root, "NSearch/indexes/Sales - Europe/nsrch20.idx");
-			for (int i = 0; i < 300 && !index.exists(); i++)
-				Thread.sleep(100);
+			awaitIndex(index);
 			assertTrue(index.exists());
 		}
 		finally
 		{
 			web.stop();
 		}
+	}
+
+	private static ProcessBuilder checkQueue(WebSearchFixture web, String... args)
+	{
+		File bin = new File("stubs/com/novell/search/Server/bin");
+		if (!bin.isDirectory())
+			bin = new File("../stubs/com/novell/search/Server/bin");
+		String java = System.getProperty("java.home") + File.separator + "bin";
+		ProcessBuilder pb = new ProcessBuilder(java + File.separator + "java", "-DNWSearch.BasePath=" + web.root.getPath(),
+			"-Djava.library.path=" + System.getProperty("java.library.path"), "com.novell.search.Admin.CheckQueue");
+		pb.command().addAll(Arrays.asList(args));
+		Map<String, String> env = pb.environment();
+		env.put("PATH", bin.getAbsolutePath() + File.pathSeparator + java + File.pathSeparator + System.getenv("PATH"));
+		env.put("CLASSPATH", System.getProperty("java.class.path"));
+		env.put("NWSEARCH_BASEPATH", web.root.getPath());
+		pb.directory(web.root).inheritIO();
+		return pb;
+	}
+
+	private static void awaitIndex(File index) throws InterruptedException
+	{
+		for (int i = 0; i < 300 && !index.exists(); i++)
+			Thread.sleep(100);
 	}
 }
