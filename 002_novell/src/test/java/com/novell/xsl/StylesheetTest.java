@@ -36,7 +36,10 @@ class StylesheetTest {
     }
 
     static Stylesheet load(String name) throws Exception {
-        URL url = StylesheetTest.class.getResource(name);
+        return load(StylesheetTest.class.getResource(name));
+    }
+
+    static Stylesheet load(URL url) throws Exception {
         Stylesheet sheet = new Stylesheet();
         sheet.setBaseURI(url);
         sheet.load(parse(url));
@@ -50,6 +53,16 @@ class StylesheetTest {
         Stylesheet sheet = new Stylesheet();
         sheet.load(new SAXParserImpl().parse(new ByteArrayInputStream(xsl.getBytes())));
         return sheet;
+    }
+
+    static List collectErrors(Stylesheet sheet) {
+        final List errors = new ArrayList();
+        sheet.setErrorHandler(new DefaultErrorHandler() {
+            public void error(String msg) {
+                errors.add(msg);
+            }
+        });
+        return errors;
     }
 
     static String run(Stylesheet sheet) throws Exception {
@@ -119,13 +132,8 @@ class StylesheetTest {
         String xsl = "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
             + "<xsl:template match='/'><xsl:value-of select='1 +'/><xsl:call-template name='nope'/></xsl:template>"
             + "</xsl:stylesheet>";
-        final List errors = new ArrayList();
         Stylesheet sheet = new Stylesheet();
-        sheet.setErrorHandler(new DefaultErrorHandler() {
-            public void error(String msg) {
-                errors.add(msg);
-            }
-        });
+        List errors = collectErrors(sheet);
         sheet.load(new SAXParserImpl().parse(new ByteArrayInputStream(xsl.getBytes())));
         run(sheet);
         assertEquals(3, errors.size(), errors.toString());
@@ -141,11 +149,7 @@ class StylesheetTest {
         Files.write(dir.resolve("part.xsl"), (XSL + "<xsl:import href='base.xsl'/></xsl:stylesheet>").getBytes());
         Files.write(dir.resolve("base.xsl"), (XSL + "<xsl:template match='library'>"
             + "<xsl:value-of select='count(book)'/> books</xsl:template></xsl:stylesheet>").getBytes());
-        URL url = new File(dir.toFile(), "main.xsl").toURI().toURL();
-        Stylesheet sheet = new Stylesheet();
-        sheet.setBaseURI(url);
-        sheet.load(parse(url));
-        assertEquals("[3 books]", run(sheet));
+        assertEquals("[3 books]", run(load(new File(dir.toFile(), "main.xsl").toURI().toURL())));
     }
 
     /** Each predicate of a match pattern is applied to the nodes the one before it kept. */
@@ -181,13 +185,8 @@ class StylesheetTest {
     void reportsSourceWithOnlyAlternateStylesheet() throws Exception {
         Document source = new SAXParserImpl().parse(new ByteArrayInputStream(
             "<?xml-stylesheet alternate=\"yes\" type=\"text/xml\" href=\"copy.xsl\"?><library/>".getBytes()));
-        final List errors = new ArrayList();
         Stylesheet sheet = new Stylesheet();
-        sheet.setErrorHandler(new DefaultErrorHandler() {
-            public void error(String msg) {
-                errors.add(msg);
-            }
-        });
+        List errors = collectErrors(sheet);
         sheet.loadFromSource(source, SOURCE.toString());
         assertEquals(1, errors.size(), errors.toString());
         assertTrue(((String)errors.get(0)).contains("No xml-stylesheet processing instruction has a stylesheet type."));
