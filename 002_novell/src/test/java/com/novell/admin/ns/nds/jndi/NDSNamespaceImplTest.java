@@ -138,16 +138,14 @@ public class NDSNamespaceImplTest
 	{
 		ObjectEntry server = ns.getObjectEntry("SAMPLE_TREE/SERVER1.example");
 		NSObject details = ns.getDetails(server);
-		NDSAttributeDefinition key = (NDSAttributeDefinition) ns.getAttributeDefinition(server, "Private Key");
-		details.addAttribute(new NDSObjectAttribute(key,
-			new ValueComponent[] {key.getSyntax().createValueComponent(new byte[] {1, 2})}));
+		details.addAttribute(attribute(server, "Private Key", new byte[] {1, 2}));
 		ns.update(details);
 		ObjectAttribute[] attrs = ns.getAttributes(server, new String[] {"Private Key", "Version"});
 		assertNull(attrs[0]);
 		assertEquals("Directory stand-in 1.0", attrs[1].getValueComponents().nextElement().toString());
 	}
 
-	private static NDSObjectAttribute attribute(ObjectEntry oe, String name, String value) throws Exception
+	private static NDSObjectAttribute attribute(ObjectEntry oe, String name, Object value) throws Exception
 	{
 		NDSAttributeDefinition def = (NDSAttributeDefinition) ns.getAttributeDefinition(oe, name);
 		return new NDSObjectAttribute(def, new ValueComponent[] {def.getSyntax().createValueComponent(value)});
