@@ -14,8 +14,17 @@ class EncodingTest
 {
 	private static byte[] write(String text, String encoding) throws IOException
 	{
+		return write(text, encoding, 0);
+	}
+
+	private static byte[] write(String text, String encoding, int bufferSize) throws IOException
+	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		EncodingStreamWriter writer = new EncodingStreamWriter(bytes, encoding);
+		if (bufferSize > 0)
+		{
+			writer.setBufferSize(bufferSize);
+		}
 		writer.write(text);
 		writer.close();
 		return bytes.toByteArray();
@@ -35,12 +44,7 @@ class EncodingTest
 	void surrogatePairThatFillsTheBufferIsWrittenWhole() throws IOException
 	{
 		String text = "aaaaaaaaaaaaaaaaa\uD83D\uDE00";
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		EncodingStreamWriter writer = new EncodingStreamWriter(bytes, "UTF-8");
-		writer.setBufferSize(18);
-		writer.write(text);
-		writer.close();
-		assertArrayEquals(text.getBytes("UTF-8"), bytes.toByteArray());
+		assertArrayEquals(text.getBytes("UTF-8"), write(text, "UTF-8", 18));
 	}
 
 	@Test
