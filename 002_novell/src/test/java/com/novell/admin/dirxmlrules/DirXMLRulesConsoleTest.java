@@ -173,21 +173,25 @@ class DirXMLRulesConsoleTest
         waitClosed(wiz);
     }
 
+    /** Presses the check box of an entry of the dialog's check box list. */
+    static void check(Window dlg, String entry)
+    {
+        NCheckBoxList list = find(dlg, NCheckBoxList.class, l -> true);
+        for (int i = 0; i < list.getModel().getSize(); i++)
+        {
+            if (entry.equals(String.valueOf(list.getModel().getElementAt(i))))
+            {
+                Rectangle r = list.getCellBounds(i, i);
+                list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 5, r.y + 2, 1, false));
+            }
+        }
+    }
+
     /** Checks an entry of the check box list of a selection dialog and presses its OK. */
     static void checkAndOk(String entry) throws Exception
     {
         Window dlg = waitWindow(w -> find(w, NCheckBoxList.class, l -> true) != null);
-        edt(() -> {
-            NCheckBoxList list = find(dlg, NCheckBoxList.class, l -> true);
-            for (int i = 0; i < list.getModel().getSize(); i++)
-            {
-                if (entry.equals(String.valueOf(list.getModel().getElementAt(i))))
-                {
-                    Rectangle r = list.getCellBounds(i, i);
-                    list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 5, r.y + 2, 1, false));
-                }
-            }
-        });
+        edt(() -> check(dlg, entry));
         click(button(dlg, "OK"));
         waitClosed(dlg);
     }
@@ -227,15 +231,7 @@ class DirXMLRulesConsoleTest
         click(find(wiz, AbstractButton.class, b -> "EditAttrList".equals(b.getName()) && b.isShowing()));
         Window dlg = waitWindow(DirXMLRulesSelectAttrDlg.class);
         edt(() -> {
-            NCheckBoxList list = find(dlg, NCheckBoxList.class, l -> true);
-            for (int i = 0; i < list.getModel().getSize(); i++)
-            {
-                if ("Description".equals(String.valueOf(list.getModel().getElementAt(i))))
-                {
-                    Rectangle r = list.getCellBounds(i, i);
-                    list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 5, r.y + 2, 1, false));
-                }
-            }
+            check(dlg, "Description");
             // the box lists the attributes of all classes, keeping the checked one
             button(dlg, "AllAttributesAllClasses").doClick(0);
             NCheckBoxList all = find(dlg, NCheckBoxList.class, l -> true);
