@@ -52,21 +52,13 @@ class IndexManagerTest {
 	void addsAndDeletesIndexes() throws Exception {
 		assertEquals(2, page.listIndexDef.getRowCount());
 
-		SnapinsDirectory.answering(d -> {
-			((JTextField)SnapinsDirectory.find(d.getContentPane(), JTextField.class)).setText("GivenIdx");
-			((JComboBox)SnapinsDirectory.find(d.getContentPane(), JComboBox.class)).setSelectedItem("Given Name");
-			button(d, "IndexAdd").doClick();
-		}, () -> button("IndexNew").doClick());
+		addIndex("GivenIdx");
 		assertTrue(SnapinsDirectory.text().contains("indexDefinition|0#GivenIdx#"), "added index");
 		assertEquals(3, page.listIndexDef.getRowCount());
 
 		SnapinsDirectory.answering(SnapinsDirectory::firstButton, () -> {
 			JTable t = page.listIndexDef;
-			for (int i = 0; i < t.getRowCount(); i++) {
-				if (page.getName(i).trim().equals("Surname")) {
-					t.setRowSelectionInterval(i, i);
-				}
-			}
+			selectIndex("Surname");
 			page.mouseReleased(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
 			button("IndexDelete").doClick();
 		});
@@ -76,11 +68,7 @@ class IndexManagerTest {
 
 	@Test
 	void deletesTheRowSelectedWithTheKeyboard() throws Exception {
-		SnapinsDirectory.answering(d -> {
-			((JTextField)SnapinsDirectory.find(d.getContentPane(), JTextField.class)).setText("KeyIdx");
-			((JComboBox)SnapinsDirectory.find(d.getContentPane(), JComboBox.class)).setSelectedItem("Given Name");
-			button(d, "IndexAdd").doClick();
-		}, () -> button("IndexNew").doClick());
+		addIndex("KeyIdx");
 		assertTrue(SnapinsDirectory.text().contains("indexDefinition|0#KeyIdx#"), "added index");
 		int rows = page.listIndexDef.getRowCount();
 
@@ -89,11 +77,7 @@ class IndexManagerTest {
 			JTable t = page.listIndexDef;
 			t.setRowSelectionInterval(0, 0);
 			page.mouseReleased(new MouseEvent(t, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false));
-			for (int i = 0; i < t.getRowCount(); i++) {
-				if (page.getName(i).trim().equals("KeyIdx")) {
-					t.setRowSelectionInterval(i, i);
-				}
-			}
+			selectIndex("KeyIdx");
 			button("IndexDelete").doClick();
 		});
 		assertFalse(SnapinsDirectory.text().contains("indexDefinition|0#KeyIdx#"), "deleted index");
@@ -139,6 +123,23 @@ class IndexManagerTest {
 			d.getRootPane().getDefaultButton().doClick();
 		}, () -> new CreatorEngine(SnapinsDirectory.shell()).create(container, "ndsPredicateStats", false));
 		assertTrue(SnapinsDirectory.text().contains("entry|Stats2.example|ndsPredicateStats|CN"));
+	}
+
+	private static void addIndex(String name) throws Exception {
+		SnapinsDirectory.answering(d -> {
+			((JTextField)SnapinsDirectory.find(d.getContentPane(), JTextField.class)).setText(name);
+			((JComboBox)SnapinsDirectory.find(d.getContentPane(), JComboBox.class)).setSelectedItem("Given Name");
+			button(d, "IndexAdd").doClick();
+		}, () -> button("IndexNew").doClick());
+	}
+
+	private static void selectIndex(String name) {
+		JTable t = page.listIndexDef;
+		for (int i = 0; i < t.getRowCount(); i++) {
+			if (page.getName(i).trim().equals(name)) {
+				t.setRowSelectionInterval(i, i);
+			}
+		}
 	}
 
 	private static JButton button(String name) {
