@@ -103,14 +103,7 @@ class LdapObjectsTest {
 		AdminPageSnapin[] schedule = new AdminPageSnapin[1];
 		int[] shown = new int[1];
 		SwingUtilities.invokeAndWait(() -> {
-			for (int i = 0; i < pages.length; i++) {
-				if (pages[i].initSnapin(SnapinsDirectory.pageInfo(server))) {
-					shown[0]++;
-					if (pages[i] instanceof CatalogScheduleSnapin) {
-						schedule[0] = (AdminPageSnapin)pages[i];
-					}
-				}
-			}
+			schedule[0] = initPages(pages, server, shown);
 			schedule[0].setActive(true);
 		});
 		// of the seven pages a 3.12 server gets all but the filtered replica page (3.15 and later)
@@ -130,13 +123,8 @@ class LdapObjectsTest {
 		boolean[] left = new boolean[1];
 		java.awt.Container[] page = new java.awt.Container[1];
 		SwingUtilities.invokeAndWait(() -> {
-			AdminPageSnapin schedule = null;
 			// the pages start in the console's order: the first one checks the server's version
-			for (int i = 0; i < pages.length; i++) {
-				if (pages[i].initSnapin(SnapinsDirectory.pageInfo(server)) && pages[i] instanceof CatalogScheduleSnapin) {
-					schedule = (AdminPageSnapin)pages[i];
-				}
-			}
+			AdminPageSnapin schedule = initPages(pages, server, new int[1]);
 			schedule.setActive(true);
 			left[0] = schedule.killActive();
 			schedule.setActive(false);
@@ -209,6 +197,20 @@ class LdapObjectsTest {
 		String[][] read = MirrorLake.getMappings(MirrorLake.setMappings(new String[] {"rôle"}, new String[] {"Fonction déléguée"}));
 		assertEquals("rôle", read[0][0]);
 		assertEquals("Fonction déléguée", read[1][0]);
+	}
+
+	/** Initialises the LDAP Server pages in order, counting the shown ones; returns the catalog schedule page. */
+	private static AdminPageSnapin initPages(Snapin[] pages, ObjectEntry server, int[] shown) {
+		AdminPageSnapin schedule = null;
+		for (int i = 0; i < pages.length; i++) {
+			if (pages[i].initSnapin(SnapinsDirectory.pageInfo(server))) {
+				shown[0]++;
+				if (pages[i] instanceof CatalogScheduleSnapin) {
+					schedule = (AdminPageSnapin)pages[i];
+				}
+			}
+		}
+		return schedule;
 	}
 
 	private static javax.swing.AbstractButton field(Object o, String name) {
