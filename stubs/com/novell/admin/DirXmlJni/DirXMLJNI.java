@@ -13,7 +13,7 @@
 // "Application Schema" into the driver's DirXML-ApplicationSchema. The server only knows the drivers
 // of its driver set; for other drivers the getters answer -1 or null and the setters false. The
 // file's schema defines these attributes for those classes, as in
-// 002_novell/src/test/resources/com/novell/admin/dirxmlrules/rules-directory.txt.
+// novell/src/test/resources/com/novell/admin/dirxmlrules/rules-directory.txt.
 package com.novell.admin.DirXmlJni;
 
 import com.novell.admin.common.exceptions.SPIException;
