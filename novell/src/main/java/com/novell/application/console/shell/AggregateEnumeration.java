@@ -83,7 +83,7 @@ class AggregateEnumeration implements ObjectEntryEnumeration
         if (hasMoreElements())
             return m_currentEnum.next();
 
-        D.assert__3(false, "Asking for next object in empty child list enumeration");
+        D.check(false, "Asking for next object in empty child list enumeration");
         throw new NoSuchElementException("Child list enumeration");
     }
 }

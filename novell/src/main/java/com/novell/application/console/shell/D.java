@@ -34,15 +34,15 @@ public class D
 	/**
 	 * Reports a failed check.
 	 */
-	public static void assert__2( boolean condition )
+	public static void check( boolean condition )
 	{
-		assert__3( condition, "Assertion failed" );
+		check( condition, "Assertion failed" );
 	}
 
 	/**
 	 * Reports a failed check with a message.
 	 */
-	public static void assert__3( boolean condition, String message )
+	public static void check( boolean condition, String message )
 	{
 		if ( !condition )
 		{

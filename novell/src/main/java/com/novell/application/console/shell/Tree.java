@@ -139,7 +139,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
                 refreshNameAndIcon(e.getObjectEntry());
                 break;
             default:
-                D.assert__2(false);
+                D.check(false);
         }
     }
     
@@ -330,7 +330,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
      * cancelCurrentChildLoad first.
      */
     void setActiveCallback(GetChildrenCallback callback) {
-	D.assert__2(activeCallback == null);
+	D.check(activeCallback == null);
 	activeCallback = callback;
     }
 
@@ -524,7 +524,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 			return spanTreeFromNode(oe, currentRoot);
 		    }
 		    else {
-			D.assert__3(false, "Tree.findShellNodeFromOe: currentRoot is null");
+			D.check(false, "Tree.findShellNodeFromOe: currentRoot is null");
 			return nodeMatch;
 		    }
 		}
@@ -587,7 +587,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
      * Precondition: no load is active. This also switches on the wait cursor.
      */
     void setActiveTreeStopper(TreeStopper stopper) {
-	D.assert__2(activeTreeStopper == null);
+	D.check(activeTreeStopper == null);
 	activeTreeStopper = stopper;
 	setThreadCursor(true);
     }
@@ -1375,7 +1375,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
        * Swaps old objectentry with new objectentry
        */
     void replaceTreeEntry(ObjectEntry oldEntry, ObjectEntry newEntry) {
-	D.assert__3(((oldEntry != null) && (newEntry != null)),
+	D.check(((oldEntry != null) && (newEntry != null)),
 	    "Passed null to Shell.replaceTreeEntry()");
 
 	if ((oldEntry == null) || (newEntry == null)) {
@@ -1411,7 +1411,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 	{
 	    public void run()
 	    {
-		D.assert__3(((oe0 != null)), "Passed null to Shell.refreshName()");
+		D.check(((oe0 != null)), "Passed null to Shell.refreshName()");
 
 		if (oe0 == null) {
 		    return;
@@ -1447,7 +1447,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 	{
 	    public void run()
 	    {
-		D.assert__3(((oe0 != null)), "Passed null to Shell.refreshIcon()");
+		D.check(((oe0 != null)), "Passed null to Shell.refreshIcon()");
 
 		if (oe0 == null) {
 		    return;
@@ -1486,7 +1486,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 	{
 	    public void run()
 	    {
-		D.assert__3(((oe0 != null)), "Passed null to Shell.refreshNameAndIcon()");
+		D.check(((oe0 != null)), "Passed null to Shell.refreshNameAndIcon()");
 
 		if (oe0 == null) {
 		    return;
@@ -1540,7 +1540,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
      * whole tree is refreshed instead.
      */
     void refreshTreeEntry(ObjectEntry oe) {
-	D.assert__3(((oe != null)), "Passed null to Shell.refreshTreeEntry");
+	D.check(((oe != null)), "Passed null to Shell.refreshTreeEntry");
 
 	if (oe == null) {
 	    return;
@@ -1600,7 +1600,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
     void refreshParentTreeSelection() {
 
 	if (currentNodeSelected == null) {
-	    D.assert__3(false, "Refreshing parent tree selection, current tree "
+	    D.check(false, "Refreshing parent tree selection, current tree "
 		+ "selection == null");
 	    return;
 	}
@@ -1730,7 +1730,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 
     void refreshCurrentTreeSelection() {
 	if (currentNodeSelected == null) {
-	    D.assert__3(false, "Refreshing current tree selection, current tree "
+	    D.check(false, "Refreshing current tree selection, current tree "
 		+ "selection == null");
 	    return;
 	}
@@ -2020,7 +2020,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 
 			    // When the old leaf is not in the sibling list, the position stays 0 and the
 			    // search starts at index 1.
-			    D.assert__2(freakFound);
+			    D.check(freakFound);
 
 			    // match should still be false, try to find a match using
 			    // the old sibling nodes.

@@ -8,7 +8,7 @@ public class Debug
 	/**
 	 * Throws an IllegalArgumentException with the message if the condition is false.
 	 */
-	public static void assert__3( boolean condition, String message )
+	public static void check( boolean condition, String message )
 	{
 		if ( !condition )
 		{

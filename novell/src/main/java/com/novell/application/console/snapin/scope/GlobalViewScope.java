@@ -77,7 +77,7 @@ public class GlobalViewScope
 	{
 		// These are reference comparisons, so only these exact Shell constants are refused. The
 		// check runs before any field is set.
-		Debug.assert__3( snapinType != Shell.SNAPIN_PAGE &&
+		Debug.check( snapinType != Shell.SNAPIN_PAGE &&
 					  snapinType != Shell.SNAPIN_VIEW &&
 					  snapinType != Shell.SNAPIN_SERVICE &&
 					  snapinType != Shell.SNAPIN_NAMESPACE &&

@@ -81,7 +81,7 @@ public class MultiSelectNamespaceBaseTypeScope
 	public MultiSelectNamespaceBaseTypeScope( Object snapinType, String namespace, String type )
 	{
 		// Only service and namespace snapin types are refused here, compared by reference.
-		Debug.assert__3( snapinType != Shell.SNAPIN_SERVICE &&
+		Debug.check( snapinType != Shell.SNAPIN_SERVICE &&
 					  snapinType != Shell.SNAPIN_NAMESPACE,
 					  "Cannot use given snapin type with this scope." );
 

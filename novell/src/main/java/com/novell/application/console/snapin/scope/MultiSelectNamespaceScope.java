@@ -65,7 +65,7 @@ public class MultiSelectNamespaceScope
 	 */
 	public MultiSelectNamespaceScope( Object snapinType, String namespace )
 	{
-		Debug.assert__3( snapinType != Shell.SNAPIN_SERVICE &&
+		Debug.check( snapinType != Shell.SNAPIN_SERVICE &&
 					  snapinType != Shell.SNAPIN_NAMESPACE,
 					  "Cannot use given snapin type with this scope." );
 

@@ -74,7 +74,7 @@ public class NamespaceContainerTypesScope
 	{
 		// Besides service and namespace, the mapping, display name and display icon snapin types
 		// are refused. All comparisons are by reference.
-		Debug.assert__3( snapinType != Shell.SNAPIN_SERVICE &&
+		Debug.check( snapinType != Shell.SNAPIN_SERVICE &&
 					  snapinType != Shell.SNAPIN_NAMESPACE &&
 					  snapinType != Shell.SNAPIN_MAP_OBJECTENTRY &&
 					  snapinType != Shell.SNAPIN_DISPLAYNAME &&

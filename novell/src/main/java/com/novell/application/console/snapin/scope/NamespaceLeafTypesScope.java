@@ -74,7 +74,7 @@ public class NamespaceLeafTypesScope
 	{
 		// Same exclusions as NamespaceContainerTypesScope: service, namespace, mapping, display
 		// name and display icon, compared by reference.
-		Debug.assert__3( snapinType != Shell.SNAPIN_SERVICE &&
+		Debug.check( snapinType != Shell.SNAPIN_SERVICE &&
 					  snapinType != Shell.SNAPIN_NAMESPACE &&
 					  snapinType != Shell.SNAPIN_MAP_OBJECTENTRY &&
 					  snapinType != Shell.SNAPIN_DISPLAYNAME &&

@@ -67,7 +67,7 @@ public class NamespaceScope
 	 */
 	public NamespaceScope(Object snapinType, String namespaceUniqueID)
 	{
-		Debug.assert__3( snapinType != Shell.SNAPIN_SERVICE , "Cannot use given snapin type with this scope." );
+		Debug.check( snapinType != Shell.SNAPIN_SERVICE , "Cannot use given snapin type with this scope." );
 
 		this.snapinType = snapinType;
 		this.namespace = namespaceUniqueID;

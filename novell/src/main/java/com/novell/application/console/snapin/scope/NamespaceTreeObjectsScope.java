@@ -81,7 +81,7 @@ public class NamespaceTreeObjectsScope
 	{
 		// This is the longest exclusion list here: menu, toolbar item, status bar item and popup
 		// menu snapins are also refused. All comparisons are by reference.
-		Debug.assert__3( snapinType != Shell.SNAPIN_PAGE &&
+		Debug.check( snapinType != Shell.SNAPIN_PAGE &&
 					  snapinType != Shell.SNAPIN_MENU &&
 					  snapinType != Shell.SNAPIN_TOOLBARITEM &&
 					  snapinType != Shell.SNAPIN_STATUSBARITEM &&

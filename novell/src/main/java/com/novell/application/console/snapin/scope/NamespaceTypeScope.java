@@ -79,7 +79,7 @@ public class NamespaceTypeScope
 	public NamespaceTypeScope( Object snapinType, String namespace, String type )
 	{
 		// Only the service snapin type is refused, so namespace snapins are accepted here.
-		Debug.assert__3( snapinType != Shell.SNAPIN_SERVICE,
+		Debug.check( snapinType != Shell.SNAPIN_SERVICE,
 					  "Cannot use given snapin type with this scope." );
 
 		this.snapinType = snapinType;

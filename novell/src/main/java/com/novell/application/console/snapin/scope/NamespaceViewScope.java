@@ -83,7 +83,7 @@ public class NamespaceViewScope
 	{
 		// Page and view snapins are refused, along with service, namespace, mapping, display name
 		// and display icon. All comparisons are by reference.
-		Debug.assert__3( snapinType != Shell.SNAPIN_PAGE &&
+		Debug.check( snapinType != Shell.SNAPIN_PAGE &&
 					  snapinType != Shell.SNAPIN_VIEW &&
 					  snapinType != Shell.SNAPIN_SERVICE &&
 					  snapinType != Shell.SNAPIN_NAMESPACE &&

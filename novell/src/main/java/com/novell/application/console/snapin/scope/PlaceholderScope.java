@@ -79,7 +79,7 @@ public class PlaceholderScope
 	{
 		// Unlike the other scopes, this one lists the allowed types: only dynamic, placeholder and
 		// namespace snapins.
-		Debug.assert__3( snapinType == Shell.SNAPIN_DYNAMIC ||
+		Debug.check( snapinType == Shell.SNAPIN_DYNAMIC ||
 					  snapinType == Shell.SNAPIN_PLACEHOLDER ||
 					  snapinType == Shell.SNAPIN_NAMESPACE,
 					  "Cannot use given snapin type with this scope." );
@@ -107,7 +107,7 @@ public class PlaceholderScope
 	 */
 	public PlaceholderScope( Object snapinType, String placeholder )
 	{
-		Debug.assert__3( snapinType == Shell.SNAPIN_DYNAMIC ||
+		Debug.check( snapinType == Shell.SNAPIN_DYNAMIC ||
 					  snapinType == Shell.SNAPIN_PLACEHOLDER ||
 					  snapinType == Shell.SNAPIN_NAMESPACE,
 					  "Cannot use given snapin type with this scope." );
