@@ -29,8 +29,7 @@ class SearchFilter
 		text = text.trim();
 		if (!text.startsWith("("))
 			text = "(" + text + ")";
-		SearchFilter f = parse(text, pos);
-		return f;
+		return parse(text, pos);
 	}
 
 	private static SearchFilter parse(String s, int[] pos) throws InvalidSearchFilterException

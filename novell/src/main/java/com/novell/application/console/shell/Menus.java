@@ -41,8 +41,7 @@ class Menus
 	 */
 	static JPopupMenu getTreeObjectPopupMenu( ObjectEntryCollection entries, Shell shell, boolean isRoot )
 	{
-		JPopupMenu menu = getObjectPopupMenu( entries, (ShellImpl) shell, !isRoot );
-		return menu;
+		return getObjectPopupMenu( entries, (ShellImpl) shell, !isRoot );
 	}
 
 	/**
