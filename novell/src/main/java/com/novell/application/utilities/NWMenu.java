@@ -475,7 +475,7 @@ public class NWMenu extends Object
 	public static void main(String[] args)
 	{
 		File menuFile = new File (MENU_FILE);
-		NWMenuComponent mc = NWMenu.getRoot((File)menuFile);
+		NWMenuComponent mc = NWMenu.getRoot(menuFile);
 		try {
 			save ( mc );
 		} catch (IOException e) {

@@ -343,7 +343,7 @@ public class NDSSyntax extends Syntax
 				return BackLinkFacade.createValueList((String) v.elementAt(1), ((Number) v.elementAt(0)).intValue());
 			}
 			ValueComponent[] fields = ((ValueList) obj).getElements();
-			return new ValueList(syntax(), (ValueComponent[]) fields.clone(), facadeClass);
+			return new ValueList(syntax(), fields.clone(), facadeClass);
 		}
 
 		/** Field by field; the first field that differs decides. */

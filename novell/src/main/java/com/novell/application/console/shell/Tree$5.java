@@ -16,7 +16,7 @@ class Tree$5 implements Runnable
 	if (path != null)
 	{
 	    Object node =
-		(Object)path.getLastPathComponent();
+		path.getLastPathComponent();
 	    if (node instanceof ShellNode)
 	    {
 		ShellNode sNode = (ShellNode)node;

@@ -19,7 +19,7 @@ class Tree$6
 	if (path != null)
 	{
 	    Object node =
-		(Object)path.getLastPathComponent();
+		path.getLastPathComponent();
 	    if (node instanceof ShellNode)
 	    {
 		ShellNode sNode = (ShellNode)node;

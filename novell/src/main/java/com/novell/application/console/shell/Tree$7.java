@@ -12,7 +12,7 @@ class Tree$7 implements Runnable
 	if (path != null)
 	{
 	    Object node =
-		(Object)path.getLastPathComponent();
+		path.getLastPathComponent();
 	    if (node instanceof ShellNode)
 	    {
 		ShellNode sNode = (ShellNode)node;

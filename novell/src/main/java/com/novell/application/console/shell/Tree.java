@@ -2293,7 +2293,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 		}
 
 		// Update the EntryCache
-		EntryCache.promoteAdd(compoundOE, (ObjectEntry)oe);
+		EntryCache.promoteAdd(compoundOE, oe);
 	    }
 
 	    setSelection(oe);

@@ -49,7 +49,7 @@ UCSParameter {
 
         public Object nextElement() {
             if (pos < limit)
-                return (Object)(vector.elementAt(pos++));
+                return vector.elementAt(pos++);
             throw new NoSuchElementException("UCSParameterImpl$Enumerator");
         }
     }

@@ -133,7 +133,7 @@ public class FloatingCache
     public int getPosition(int index)
     {
         float tempPos = (float)(index - firstIndex) * scaleFactor;
-        if((float)tempPos - (int)tempPos > 0)
+        if(tempPos - (int)tempPos > 0)
             tempPos++;
         return (int)tempPos + firstPos;
     }

@@ -2081,7 +2081,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 		ObjectEntry parentOE = obj.getParent();
 
 		while (parentOE != null && (parentOE.getObjectType().getNamespace() instanceof NDSNamespaceImpl)) {
-			objName.append((String) obj.getName());
+			objName.append(obj.getName());
 			obj = parentOE;
 			parentOE = obj.getParent();
 			if (parentOE != null) {
@@ -2331,7 +2331,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 
 		if (obj instanceof ObjectEntry) {
 			objEntry = (ObjectEntry) obj;
-			treeName = ((ObjectEntry) objEntry).getRoot().getName();
+			treeName = objEntry.getRoot().getName();
 			locationOfContext = nsGetFullName( (ObjectEntry)obj);
 		} 
 		else if (obj instanceof String) {
@@ -2403,7 +2403,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 					if (obj instanceof ObjectEntry) {
 						parentOE = parentOE.getParent();
 						if (parentOE != null) {
-							cacheLookUpContext = (String) nsGetFullName(parentOE);
+							cacheLookUpContext = nsGetFullName(parentOE);
 						} 
 						else {
 							cacheLookUpContext = null;
@@ -4315,7 +4315,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 			while( objEntryEnum.hasMoreElements() )
 			{
 				childEntry = (ObjectEntry)objEntryEnum.nextElement();
-				name = (String)childEntry.getName();
+				name = childEntry.getName();
 				baseClass = childEntry.getObjectType().getName();
 
 				if( (childrenTable = (HashMap) baseClassTable.get( baseClass ) ) == null )

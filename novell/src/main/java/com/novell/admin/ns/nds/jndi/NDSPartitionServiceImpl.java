@@ -287,7 +287,7 @@ public class NDSPartitionServiceImpl implements NDSPartitionService {
                 partName = (String) partitionNames.nextElement();
                 ctx = (DirContext) ((Partitionable) myContext).getPartition(partName);
                 ctx = (DirContext) ctx.lookup(servFDN);
-                repList.addElement(constructNDSReplica((DirContext) ctx, servObjEntry));
+                repList.addElement(constructNDSReplica(ctx, servObjEntry));
             }
         } catch (Exception e) {
             throw myNS.resolveSPIException(e, "");

@@ -801,17 +801,17 @@ public final class ObjectEntrySelector extends JDialog implements KeyListener
               // topics.
               if (getSelectionMode() == SINGLE_SELECTION)
               {
-                 MainShell.getInstance().launchHelp("novellconsoleone", "objectselectorsingle", (Window)win);
+                 MainShell.getInstance().launchHelp("novellconsoleone", "objectselectorsingle", win);
               }
               else
               {
                 if( m_oesPanel.getCollectionMode() == SINGLE_CONTEXT )
                 {
-                  MainShell.getInstance().launchHelp("novellconsoleone", "objectselectormultiple", (Window)win);
+                  MainShell.getInstance().launchHelp("novellconsoleone", "objectselectormultiple", win);
                 }
                 else
                 {
-                  MainShell.getInstance().launchHelp("novellconsoleone", "objectselectormultiplecontexts", (Window)win);
+                  MainShell.getInstance().launchHelp("novellconsoleone", "objectselectormultiplecontexts", win);
                 }
               }
            }
