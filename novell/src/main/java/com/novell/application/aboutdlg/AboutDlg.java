@@ -207,7 +207,7 @@ public final class AboutDlg extends JDialog implements ActionListener,
 				if(!ShellStubs.displayURL("http://" + STR_LINK))
 				{
 					// Create and show the dialog.
-					NMsgBox errorDlg = new NMsgBox(m_theDialog, BROWSER_ERROR_TITLE, BROWSER_ERROR_MSG + "\nhttp://" + STR_LINK, 1);
+					NMsgBox errorDlg = new NMsgBox(m_theDialog, BROWSER_ERROR_TITLE, BROWSER_ERROR_MSG + "\nhttp://" + STR_LINK, NMsgBox.INFORMATION);
 					errorDlg.setVisible(true);
 				}
 				

@@ -372,7 +372,7 @@ class PageOptions extends JDialog implements java.awt.event.ActionListener,
         NMsgBox msgBox = new NMsgBox(this,
                                      MPEC.res.getString("WarningTitleKey"),
                                      MPEC.res.getString("WarningTextKey"),
-                                     1);
+                                     NMsgBox.INFORMATION);
         msgBox.launch();
         result = OK_BUTTON;
         this.dispose();
@@ -434,7 +434,7 @@ class PageOptions extends JDialog implements java.awt.event.ActionListener,
                 new NMsgBox(this,
                             MPEC.res.getString("DisableErrorTitleKey"),
                             MPEC.res.getString("DisableErrorTextKey"),
-                            1);
+                            NMsgBox.INFORMATION);
             msgBox.launch();
             return;
         }

@@ -401,7 +401,7 @@ public final class ConsoleSearchDlg extends JDialog
       if (bDisplayMsg == true)
       {
          NMsgBox dlg =
-            new NMsgBox(this, RESULTS_TITLE, RESULTS_NOTHING_FOUND, 1);
+            new NMsgBox(this, RESULTS_TITLE, RESULTS_NOTHING_FOUND, NMsgBox.INFORMATION);
          dlg.launch();
       }
    }

@@ -73,7 +73,7 @@ public class D
 				public void run()
 				{
 					new NMsgBox( ShellStubs.getShellFrame(),
-						Resources.getString( "SnapinExceptionMessageBoxTitleKey" ), String.valueOf( msg ), 3 ).launch();
+						Resources.getString( "SnapinExceptionMessageBoxTitleKey" ), String.valueOf( msg ), NMsgBox.ERROR ).launch();
 				}
 			} );
 		}

@@ -84,7 +84,7 @@ public class SetContextDlg
 			if ( oe == null )
 			{
 				new NMsgBox( this, Resources.getString( "SetContextObjectNotFoundCaption" ),
-					Resources.getString( "SetContextObjectNotFoundMsg" ), 3 ).launch();
+					Resources.getString( "SetContextObjectNotFoundMsg" ), NMsgBox.ERROR ).launch();
 				return;
 			}
 			result = oe;

@@ -563,7 +563,7 @@ class ShellImpl
 		if ( url == null )
 		{
 			new NMsgBox( owner, res.getString( "HELP_SET_NOT_FOUND_TITLE" ),
-				MessageFormat.format( res.getString( "HELP_SET_NOT_FOUND_MSG" ), new Object[] { helpSetName } ), 1 ).launch();
+				MessageFormat.format( res.getString( "HELP_SET_NOT_FOUND_MSG" ), new Object[] { helpSetName } ), NMsgBox.INFORMATION ).launch();
 			return;
 		}
 		try
@@ -575,7 +575,7 @@ class ShellImpl
 		catch ( BadIDException e )
 		{
 			new NMsgBox( owner, res.getString( "HELP_ID_NOT_FOUND_TITLE" ),
-				MessageFormat.format( res.getString( "HELP_ID_NOT_FOUND_MSG" ), new Object[] { topic, helpSetName } ), 1 ).launch();
+				MessageFormat.format( res.getString( "HELP_ID_NOT_FOUND_MSG" ), new Object[] { topic, helpSetName } ), NMsgBox.INFORMATION ).launch();
 		}
 		catch ( HelpSetException e )
 		{
@@ -670,7 +670,7 @@ class ShellImpl
 		if ( pages.length == 0 )
 		{
 			new NMsgBox( console, Resources.getString( "PageHostMultiDetailsKey" ),
-				Resources.getString( "NoSnapinsMessageKey" ), 1 ).launch();
+				Resources.getString( "NoSnapinsMessageKey" ), NMsgBox.INFORMATION ).launch();
 			return;
 		}
 		new PageHost( this, entries, pages, modal ).showBook();
