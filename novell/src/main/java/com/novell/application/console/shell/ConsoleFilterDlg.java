@@ -102,7 +102,7 @@ public final class ConsoleFilterDlg
 
         // Init, then go get the new child and place in the dialog.
         ResultModifierSnapinContext rmsc = 
-			new ResultModifierSnapinContext(1, contextObj, this);
+			new ResultModifierSnapinContext(ResultModifierSnapinContext.FILTER, contextObj, this);
 
         m_rms.initSnapin(new InitSnapinInfo(theShellInterface, 
                 Shell.SNAPIN_RESULTMODIFIER, 

@@ -696,7 +696,7 @@ public final class ConsoleSearchDlg extends JDialog
       // can show its previous state.
       m_rm = m_theShell.getSearchResultModifier(m_namespaceID, "Current");
 
-      ResultModifierSnapinContext context = new ResultModifierSnapinContext(2, rmData,this);
+      ResultModifierSnapinContext context = new ResultModifierSnapinContext(ResultModifierSnapinContext.SEARCH, rmData,this);
       m_rms.initSnapin(new InitSnapinInfo(m_theShell, Shell.SNAPIN_RESULTMODIFIER, context));
 
       m_findGUI = m_rms.getUIComponent(m_oe, m_rm);

@@ -69,7 +69,7 @@ class FocusManager
             console.viewSelectionChanged(sel);
          }
 
-         ShellFocusEventCoordinator.focusChanged(new ShellFocusEvent(2, 1));
+         ShellFocusEventCoordinator.focusChanged(new ShellFocusEvent(ShellFocusEvent.VIEW, 1));
 
          console.repaintTreeAndView();
       }
@@ -99,7 +99,7 @@ class FocusManager
             }
             focusState = FOCUS_TREE;
 
-            ShellFocusEventCoordinator.focusChanged(new ShellFocusEvent(1, 1));
+            ShellFocusEventCoordinator.focusChanged(new ShellFocusEvent(ShellFocusEvent.TREE, 1));
 
             console.repaintTreeAndView();
          }

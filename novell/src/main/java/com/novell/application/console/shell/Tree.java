@@ -120,22 +120,22 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
     public void processObjectEntryChangeEvent(ObjectEntryChangeEvent e) {
 	
         switch (e.getTypeOfModification()) {
-            case 1:
+            case ObjectEntryChangeEvent.INSERT:
                 insert(e.getParent(), e.getObjectEntry(), e.getInsertionIndex());
                 break;
-            case 2:
+            case ObjectEntryChangeEvent.DELETE:
                 delete(e.getObjectEntry());
                 break;
-            case 3:
+            case ObjectEntryChangeEvent.REPLACE:
                 replaceTreeEntry(e.getOldObjectEntry(), e.getObjectEntry());
                 break;
-            case 4:
+            case ObjectEntryChangeEvent.NAME:
                 refreshName(e.getObjectEntry());
                 break;
-            case 5:
+            case ObjectEntryChangeEvent.ICON:
                 refreshIcon(e.getObjectEntry());
                 break;
-            case 6:
+            case ObjectEntryChangeEvent.NAME_AND_ICON:
                 refreshNameAndIcon(e.getObjectEntry());
                 break;
             default:
@@ -1676,7 +1676,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 			D.out("Refreshing NDS, selection = " + selectedEntry);
 
 
-			ShellStubs.postInvalidateCacheEvent(new InvalidateCacheEvent(network.getObjectEntry(), 3));
+			ShellStubs.postInvalidateCacheEvent(new InvalidateCacheEvent(network.getObjectEntry(), InvalidateCacheEvent.SUBTREE));
 
 			ArrayList selSiblings = getSiblingsOfCurrentSelection();
 
@@ -1696,7 +1696,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 
 		console.getViewManager().rememberView();
 
-		ShellStubs.postInvalidateCacheEvent(new InvalidateCacheEvent(currentRoot.getObjectEntry(), 3));
+		ShellStubs.postInvalidateCacheEvent(new InvalidateCacheEvent(currentRoot.getObjectEntry(), InvalidateCacheEvent.SUBTREE));
 
 		refreshEntireTree();
 
@@ -1720,7 +1720,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
     public void invalidateCacheOnCurrentTreeSelection() {
 	if (currentNodeSelected != null) {
 	    ObjectEntry eoToRefresh = currentNodeSelected.getObjectEntry();
-	    ShellStubs.postInvalidateCacheEvent(new InvalidateCacheEvent(eoToRefresh, 3));
+	    ShellStubs.postInvalidateCacheEvent(new InvalidateCacheEvent(eoToRefresh, InvalidateCacheEvent.SUBTREE));
 	}
     }
 
