@@ -37,6 +37,7 @@ import com.novell.admin.ns.nds.EmailAddressFacade;
 import com.novell.admin.ns.nds.FaxNumberFacade;
 import com.novell.admin.ns.nds.HoldFacade;
 import com.novell.admin.ns.nds.NDSAttributeDefinition;
+import com.novell.admin.ns.nds.NDSAttributeFlags;
 import com.novell.admin.ns.nds.NDSClassDefinition;
 import com.novell.admin.ns.nds.NDSClassFlags;
 import com.novell.admin.ns.nds.NDSNCPExtension;
@@ -952,8 +953,8 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 				while (attrEnum.hasMoreElements()) {
 					attrId = (String) attrEnum.nextElement();
 					attrDef = (NDSAttributeDefinition) currentSchema	.getAttributeDefinition(attrId);
-					// attributes with flag 16 are left out
-					if (!attrDef.getAttributeFlag().isFlagSet(16)) {
+					// hidden attributes are left out
+					if (!attrDef.getAttributeFlag().isFlagSet(NDSAttributeFlags.HIDDEN)) {
 						attributeVec.addElement(attrId);
 					}
 				}
@@ -1026,7 +1027,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 					attr = attrSet.get(attrId);
 					if (attr != null) {
 						attrDef = (NDSAttributeDefinition) currentSchema.getAttributeDefinition(attrId);
-						if (!attrDef.getAttributeFlag().isFlagSet(16)) {
+						if (!attrDef.getAttributeFlag().isFlagSet(NDSAttributeFlags.HIDDEN)) {
 							// Stream values are not converted, since
 							// convertAttributeToObjectAttribute throws for syntax 21. The value
 							// instead holds an NDSInputStreamFactoryImpl for this object and

@@ -409,7 +409,7 @@ final class NDSSchemaImpl implements NDSSchema
 				ot = new ObjectType(
 						className, 
 						namespace, 
-						classFlags.isFlagSet(1), ota);
+						classFlags.isFlagSet(NDSClassFlags.CONTAINER), ota);
 				//Hide the containers in 'objectsToHide'
 				objectTypeHide(ot);
 				objectTypeCache.put(className, ot);
@@ -420,7 +420,7 @@ final class NDSSchemaImpl implements NDSSchema
 			ot = new ObjectType(
 				className, 
 				namespace, 
-				classFlags.isFlagSet(1));
+				classFlags.isFlagSet(NDSClassFlags.CONTAINER));
 			objectTypeHide(ot);
 			objectTypeCache.put(className, ot);
 			return ot;
@@ -451,14 +451,14 @@ final class NDSSchemaImpl implements NDSSchema
 				ot = new ObjectType(
 					className,
 					namespace,
-					classFlags.isFlagSet(1),
+					classFlags.isFlagSet(NDSClassFlags.CONTAINER),
 					ota);
 			}
 			else {
 				ot = new ObjectType(
 					className,
 					namespace,
-					classFlags.isFlagSet(1));
+					classFlags.isFlagSet(NDSClassFlags.CONTAINER));
 			}
 			objectTypeHide(ot);
 			objectTypeCache.put(className, ot);
