@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the console's window with a namespace held in memory and drives the jobs through it.
+ * Starts the console's window with a namespace held in memory and drives it as a user would.
  */
 class ConsoleShellTest
 {

@@ -482,7 +482,7 @@ public class VirtualObjectEntryEnumerationImpl
 	private int
 	getPosition()
 	{
-		// A failure reading the position is passed on rather than taken as the top of the list.
+		// A failure reading the position is passed on to the caller.
 		return ( iterator.getPosition( 0 ) );
 	}
 
