@@ -2638,9 +2638,9 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 		}
 	    }});
 
-	tree.addTreeWillExpandListener(new Tree$4(this));
+	tree.addTreeWillExpandListener(new TreeWillExpandHandler(this));
 
-	tree.addTreeExpansionListener(new Tree$6(this));
+	tree.addTreeExpansionListener(new TreeExpansionHandler(this));
 
 	setMinimumSize(new Dimension(30, 30));
     }

@@ -2,9 +2,9 @@ package com.novell.application.console.shell;
 
 import javax.swing.tree.TreePath;
 
-class Tree$7 implements Runnable
+class NodeCollapseTask implements Runnable
 {
-	private final Tree$6 listener;
+	private final TreeExpansionHandler listener;
 	private final Tree tree;
 	private final TreePath path;
 	public void run()
@@ -36,7 +36,7 @@ class Tree$7 implements Runnable
 
 
 
-    Tree$7(Tree$6 listener, TreePath path)
+    NodeCollapseTask(TreeExpansionHandler listener, TreePath path)
     {
 	super();
 	this.path = path;

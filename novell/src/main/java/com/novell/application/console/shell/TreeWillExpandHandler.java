@@ -4,7 +4,7 @@ import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeWillExpandListener;
 import javax.swing.tree.TreePath;
 
-class Tree$4
+class TreeWillExpandHandler
     implements TreeWillExpandListener
 {
   final Tree tree;
@@ -20,14 +20,14 @@ class Tree$4
     {
 
 	final TreePath path = event.getPath();
-	Utilities.runOnEventThreadLater(new Tree$5(this, path));
+	Utilities.runOnEventThreadLater(new NodeChangedTask(this, path));
     }
 
 
 
 
 
-    Tree$4(Tree tree)
+    TreeWillExpandHandler(Tree tree)
     {
 	super();
 	this.tree = tree;

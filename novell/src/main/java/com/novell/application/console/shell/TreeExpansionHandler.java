@@ -4,7 +4,7 @@ import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeExpansionListener;
 import javax.swing.tree.TreePath;
 
-class Tree$6
+class TreeExpansionHandler
     implements TreeExpansionListener
 {
   final Tree tree;
@@ -34,14 +34,14 @@ class Tree$6
   public void treeCollapsed(TreeExpansionEvent event)
     {
 	final TreePath path = event.getPath();
-	Utilities.runOnEventThreadLater(new Tree$7(this, path));
+	Utilities.runOnEventThreadLater(new NodeCollapseTask(this, path));
     }
 
 
 
 
 
-    Tree$6(Tree tree)
+    TreeExpansionHandler(Tree tree)
     {
 	super();
 	this.tree = tree;

@@ -2,9 +2,9 @@ package com.novell.application.console.shell;
 
 import javax.swing.tree.TreePath;
 
-class Tree$5 implements Runnable
+class NodeChangedTask implements Runnable
 {
-	private final Tree$4 listener;
+	private final TreeWillExpandHandler listener;
 	private final Tree tree;
 	private final TreePath path;
 	/**
@@ -29,7 +29,7 @@ class Tree$5 implements Runnable
 
 
 
-    Tree$5(Tree$4 listener, TreePath path)
+    NodeChangedTask(TreeWillExpandHandler listener, TreePath path)
     {
 	super();
 	this.path = path;
