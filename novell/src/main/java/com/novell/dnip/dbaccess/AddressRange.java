@@ -240,7 +240,7 @@ public class AddressRange extends DNIPObject
   {
     try {
       if (cn == null)
-        throw new DNIPDBAccessException(-1026, "CN");
+        throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
 
       DirContext ctxt = null;
 
@@ -370,8 +370,8 @@ public class AddressRange extends DNIPObject
 	      // stop the reference from being added to the new one. Any other code propagates.
 	      switch (e2.getCCode())
 	      {
-		case -603:
-  		case -602:
+		case DNIPDBError.ERR_NO_SUCH_ATTRIBUTE:
+  		case DNIPDBError.ERR_NO_SUCH_VALUE:
 		  // ignore these
 		  break;
 		default:
@@ -395,7 +395,7 @@ public class AddressRange extends DNIPObject
 	      // lists the range.
 	      switch (e3.getCCode())
 	      {
-                case -614:
+                case DNIPDBError.ERR_DUPLICATE_VALUE:
                   // DHCP Server update name exists
                   break;
                 default:

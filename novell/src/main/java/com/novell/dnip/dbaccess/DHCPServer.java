@@ -676,7 +676,7 @@ public class DHCPServer extends DNIPObject
 		if (cn == null)
 		{
 			throw ( new DNIPDBAccessException(
-				-1026,
+				DNIPDBError.DBERR_NO_SUCH_ATTRIB,
 				"CN"));
 		}
 
@@ -685,7 +685,7 @@ public class DHCPServer extends DNIPObject
 		if (priServer == null)
 		{
 			throw ( new DNIPDBAccessException(
-				-1026,
+				DNIPDBError.DBERR_NO_SUCH_ATTRIB,
 				DHCPS_PRIM_SRVR_REF));
 		}
 
@@ -706,7 +706,7 @@ public class DHCPServer extends DNIPObject
 		{
 			// Only -1030 is tolerated. The object is still created, but the primary server is not
 			// pointed at it. Any other read failure aborts before anything is written.
-			if (dae.getCCode() != -1030)
+			if (dae.getCCode() != DNIPDBError.DBERR_OBJ_READ_MISMATCH)
 			{
 				throw (dae);
 			}
@@ -814,7 +814,7 @@ public class DHCPServer extends DNIPObject
 			{
 				retryCount++;
 				// -614: the reference is already present
-				if (dae.getCCode() == -614)
+				if (dae.getCCode() == DNIPDBError.ERR_DUPLICATE_VALUE)
 					updated = true;
 				else
 					errToThrow = dae;
@@ -870,7 +870,7 @@ public class DHCPServer extends DNIPObject
 					// done.
 					groupRetryCount++;
 					// -614: the value is already present
-					if (dae.getCCode() == -614)
+					if (dae.getCCode() == DNIPDBError.ERR_DUPLICATE_VALUE)
 						groupUpdated = true;
 					else
 						groupErr = dae;

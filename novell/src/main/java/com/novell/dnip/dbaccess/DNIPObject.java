@@ -147,7 +147,7 @@ public abstract class DNIPObject implements Cloneable {
 					String aObjClassName = obj.getBaseClass();
 					
 					if (!aObjClassName.equals(objClassName))
-						throw new DNIPDBAccessException(-1030,
+						throw new DNIPDBAccessException(DNIPDBError.DBERR_OBJ_READ_MISMATCH,
 														"(E)" + objClassName + "/" + "(A)" + aObjClassName);
 				}
 			} catch (NamingException ne) {
@@ -311,7 +311,7 @@ public abstract class DNIPObject implements Cloneable {
 			DNIPDBAccessException de = new DNIPDBAccessException(ne);
 			switch(de.getCCode())
 			{
-			case -601:
+			case DNIPDBError.ERR_NO_SUCH_ENTRY:
 				// The object does not exist any more
 				break;
 			default:
@@ -618,7 +618,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attr;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
     }
 	
@@ -632,7 +632,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attr;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
     }
 	
@@ -650,7 +650,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attrs;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
 		
     }
@@ -665,7 +665,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attr;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
     }
 	
@@ -683,7 +683,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attrs;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
     }
 	
@@ -697,7 +697,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attr;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
     }
 	
@@ -711,7 +711,7 @@ public abstract class DNIPObject implements Cloneable {
 			return attr;
 		}
 		catch (Exception e) {
-			throw new DNIPDBAccessException(-1031);
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_DATA_OBJ_CONSTRUCT);
 		}
     }
 	

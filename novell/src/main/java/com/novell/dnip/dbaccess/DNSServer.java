@@ -113,9 +113,9 @@ public class DNSServer extends DNIPObject
         // Both the common name and the NCP server DN are required. Code -1026 is raised with the
         // name of the missing attribute before anything is written.
         if (this.cn == null)
-            throw new DNIPDBAccessException(-1026, "CN");
+            throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
         if (this.server == null)
-            throw new DNIPDBAccessException(-1026, DNS_SDN);
+            throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, DNS_SDN);
 
         boolean locRetry = true, srvrRetry = true;
         DNIPDBAccessException excp = null;
@@ -147,7 +147,7 @@ public class DNSServer extends DNIPObject
         {
             switch (e.getCCode())
             {
-                case -1030:
+                case DNIPDBError.DBERR_OBJ_READ_MISMATCH:
                     ncpUpdtNeeded = false;
                     break;
                 default:
@@ -264,7 +264,7 @@ public class DNSServer extends DNIPObject
                 i++;
                 switch (e.getCCode())
                 {
-                    case -614:
+                    case DNIPDBError.ERR_DUPLICATE_VALUE:
                         // If the target locator object does not allow the DNIP:DNSServers
                         // attribute update, we let the create() of this object operation
                         // succeed without any problems.
@@ -335,7 +335,7 @@ public class DNSServer extends DNIPObject
 
                     switch (e.getCCode())
                     {
-                        case -614:
+                        case DNIPDBError.ERR_DUPLICATE_VALUE:
                             // Do not throw any errors if this effort
                             // fails. (e.g. the server object does not
                             // allow these attributes)

@@ -122,7 +122,7 @@ public class Group extends DNIPObject{
 	public void create(DirContext ctx, String containerDN) throws DNIPDBAccessException {
 		// A Group cannot be created without cn; it names the new entry and forms its dn.
 		if (cn == null)
-			throw new DNIPDBAccessException(-1026, "CN");
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
 
 		//create dn from container name
 		DirNameTokenizer tokenizer = new DirNameTokenizer(ctx, containerDN);
@@ -205,7 +205,7 @@ public class Group extends DNIPObject{
 				DNIPDBAccessException e1 = new DNIPDBAccessException(e);
 				switch (e1.getCCode()) {
 				// Server code -614 is not treated as an error; update returns as if it succeeded.
-				case -614:
+				case DNIPDBError.ERR_DUPLICATE_VALUE:
 					return;
 				default:
 					throw e1;

@@ -495,7 +495,7 @@ public class IPAddress extends DNIPObject {
 		// cn is required because it names the new entry. Without it this fails with -1026 before
 		// anything is done in the directory.
 		if (cn == null) {
-			throw new DNIPDBAccessException(-1026, "CN");
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
 		}
 
 		// dn is built before the create call so that a failure, and the update on the recovery
@@ -513,14 +513,14 @@ public class IPAddress extends DNIPObject {
 				// For these two codes the entry already stored under cn is read back. If its
 				// assignment type is 256 (the IPDeleted value) or unset, it is overwritten with
 				// this object's values instead of creating a new one.
-				case -1012: // NDSResult.FFFFFC0C
-				case -606:  // NDSResult.FFFFFDA2
+				case DNIPDBError.DBERR_NAME_BOUND: // NDSResult.FFFFFC0C
+				case DNIPDBError.ERR_ENTRY_ALREADY_EXISTS: // NDSResult.FFFFFDA2
 					// reading the object we were going to create
 					IPAddress object = new IPAddress();
 					object.read(oCtx, cn);
 					if (object.type != null && object.type.intValue() != 256) {
 						// still have 0xFFFFFDA2
-						throw new DNIPDBAccessException(-606, dn);
+						throw new DNIPDBAccessException(DNIPDBError.ERR_ENTRY_ALREADY_EXISTS, dn);
 					}
 					// replace the "deleted" values with the real ones
 					object.update(ctx, this);

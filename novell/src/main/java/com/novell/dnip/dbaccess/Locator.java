@@ -70,7 +70,7 @@ public class Locator extends DNIPEntry {
      */
     public void create(DirContext ctx, String containerDN) throws DNIPDBAccessException {
         if (cn == null) {
-            throw new DNIPDBAccessException(-1026, "CN");
+            throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
         }
         DirNameTokenizer nameTok = new DirNameTokenizer(ctx, containerDN);
         nameTok.addComponent(null, cn);

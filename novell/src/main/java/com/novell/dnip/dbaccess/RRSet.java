@@ -60,7 +60,7 @@ public class RRSet extends DNIPEntry {
      */
     public void create(DirContext ctx, String zoneDN) throws DNIPDBAccessException {
         if (cn == null) {
-            throw new DNIPDBAccessException(-1026, "CN");
+            throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
         }
         DirNameTokenizer nameTok = new DirNameTokenizer(ctx, zoneDN);
         nameTok.addComponent(null, cn);

@@ -136,7 +136,7 @@ public class SubnetPool extends DNIPObject {
 				       String locatorDN) throws DNIPDBAccessException {
 		// The new DN is built from the container plus CN, so a null CN cannot be placed.
 		if (this.cn == null) {
-			throw new DNIPDBAccessException(-1026, "CN");
+			throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
 		}
 
 		DirNameTokenizer tokenizer = null;
@@ -214,7 +214,7 @@ public class SubnetPool extends DNIPObject {
 			} catch (DNIPDBAccessException dnipDBACsE) {
 				++tries;
 				switch (dnipDBACsE.getCCode()) {
-				case -614: // -614 attribute or value already present
+				case DNIPDBError.ERR_DUPLICATE_VALUE: // -614 attribute or value already present
 					// this is OK
 					locatorUpdated = true;
 					break;
@@ -242,7 +242,7 @@ public class SubnetPool extends DNIPObject {
 					
 				 } catch (DNIPDBAccessException dnipDBACsE) {
 					switch (dnipDBACsE.getCCode()) {
-					case -614: // -614 attribute or value already present
+					case DNIPDBError.ERR_DUPLICATE_VALUE: // -614 attribute or value already present
 						// this is OK
 						break;
 						
@@ -373,8 +373,8 @@ public class SubnetPool extends DNIPObject {
 					// Both codes mean the subnet no longer holds this reference, which is already
 					// the wanted end state.
 					switch (dnipDBACsE.getCCode()) {
-					case -603: // -603 no such attribute
-					case -602: // -602 no such value (attribute is multi-value)
+					case DNIPDBError.ERR_NO_SUCH_ATTRIBUTE: // -603 no such attribute
+					case DNIPDBError.ERR_NO_SUCH_VALUE: // -602 no such value (attribute is multi-value)
 						// this is ok so we let it slide
 						break;
 

@@ -107,7 +107,7 @@ public class Zone extends DNIPObject {
         // cn is required because it names the new entry. Without it, the call fails with -1026
         // before anything is written.
         if (cn == null) {
-            throw new DNIPDBAccessException(-1026, "CN");
+            throw new DNIPDBAccessException(DNIPDBError.DBERR_NO_SUCH_ATTRIB, "CN");
         }
         String[] locAttrs = {"DNIP:Group Reference"};
         int loopCount = 0;
@@ -167,7 +167,7 @@ public class Zone extends DNIPObject {
             } catch (DNIPDBAccessException e22) {
                 loopCount++;
                 switch (e22.getCCode()) {
-                    case -614:
+                    case DNIPDBError.ERR_DUPLICATE_VALUE:
                         dnZoneLinkEstablished = true;
                         continue;
                     default:
@@ -185,7 +185,7 @@ public class Zone extends DNIPObject {
                     modifyAttrib(getObjectContext(containerContext, servers[serverCount], null), "", "DNIP:Zone List", 1, zoneDN);
                 } catch (DNIPDBAccessException e222) {
                     switch (e222.getCCode()) {
-                        case -614:
+                        case DNIPDBError.ERR_DUPLICATE_VALUE:
                             break;
                         default:
                             try {
@@ -271,7 +271,7 @@ public class Zone extends DNIPObject {
                         modifyAttrib(getObjectContext(containerContext, serverDN, null), "", "DNIP:Zone List", 1, zoneDN);
                     } catch (DNIPDBAccessException e) {
                         switch (e.getCCode()) {
-                            case -614:
+                            case DNIPDBError.ERR_DUPLICATE_VALUE:
                                 break;
                             default:
                                 throw e;
@@ -288,8 +288,8 @@ public class Zone extends DNIPObject {
                         modifyAttrib(getObjectContext(containerContext, zoneDN2, null), "", "DNIP:Zone List", 3, zoneDN);
                     } catch (DNIPDBAccessException e2) {
                         switch (e2.getCCode()) {
-                            case -603:
-                            case -602:
+                            case DNIPDBError.ERR_NO_SUCH_ATTRIBUTE:
+                            case DNIPDBError.ERR_NO_SUCH_VALUE:
                                 break;
                             default:
                                 throw e2;

@@ -1,6 +1,7 @@
 package com.novell.dnip.utility;
 
 import com.novell.dnip.dbaccess.DNIPDBAccessException;
+import com.novell.dnip.dbaccess.DNIPDBError;
 import com.novell.service.nds.NdsDistinguishedName;
 import com.novell.service.nds.NdsInteger;
 import com.novell.service.nds.NdsOctetString;
@@ -207,8 +208,8 @@ public class DNIPSchema {
                                     // Only these two return codes let the loop go on to the next
                                     // attribute. Any other code stops the whole extension, with
                                     // the class name attached to the exception.
-                                    case -1021:
-                                    case -1012:
+                                    case DNIPDBError.DBERR_ATTRIB_MOD:
+                                    case DNIPDBError.DBERR_NAME_BOUND:
                                         break;
                                         
                                     default:
