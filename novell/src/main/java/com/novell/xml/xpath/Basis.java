@@ -49,7 +49,7 @@ public class Basis implements ContextNodeList
         createAxis(axisNameToken);
 
         // Any other node type with a literal raises a plain Exception, not an XPathException.
-        if (nodeTypeToken.getNodeType() == 3) // only pi() has literal arg
+        if (nodeTypeToken.getNodeType() == NodeTypeToken.PI) // only pi() has literal arg
             nodeTest = new NodeTypePI(literal);
         else
             throw new Exception("Only pi() may have a literal argument");
@@ -248,46 +248,46 @@ public class Basis implements ContextNodeList
     }
 
     /**
-     * Maps the token id to an axis. Any id not listed, including 4, gets the child axis.
+     * Maps the token id to an axis. Any id not listed, including CHILD, gets the child axis.
      */
     protected void createAxis(AxisNameToken axisNameToken)
     {
         switch (axisNameToken.getId())
         {
-            case 1:
+            case AxisNameToken.ANCESTOR:
                 axis = new AxisAncestor();
                 break;
-            case 3:
+            case AxisNameToken.ATTRIBUTE:
                 axis = new AxisAttribute();
                 break;
-            case 2:
+            case AxisNameToken.ANCESTOR_OR_SELF:
                 axis = new AxisAncestorOrSelf();
                 break;
-            case 5:
+            case AxisNameToken.DESCENDANT:
                 axis = new AxisDescendant();
                 break;
-            case 6:
+            case AxisNameToken.DESCENDANT_OR_SELF:
                 axis = new AxisDescendantOrSelf();
                 break;
-            case 7:
+            case AxisNameToken.FOLLOWING:
                 axis = new AxisFollowing();
                 break;
-            case 8:
+            case AxisNameToken.FOLLOWING_SIBLING:
                 axis = new AxisFollowingSibling();
                 break;
-            case 9:
+            case AxisNameToken.NAMESPACE:
                 axis = new AxisNamespace();
                 break;
-            case 10:
+            case AxisNameToken.PARENT:
                 axis = new AxisParent();
                 break;
-            case 11:
+            case AxisNameToken.PRECEDING:
                 axis = new AxisPreceding();
                 break;
-            case 12:
+            case AxisNameToken.PRECEDING_SIBLING:
                 axis = new AxisPrecedingSibling();
                 break;
-            case 13:
+            case AxisNameToken.SELF:
                 axis = new AxisSelf();
                 break;
             default:

@@ -97,13 +97,13 @@ public class NodeTypeToken extends Token {
      * representation of a node type, 0 if no match.
      */
     static public int getTypeFromName(String str) {
-        // Matching is exact and case-sensitive. No match yields 0, which is NOT_NODE_TYPE.
+        // Matching is exact and case-sensitive. No match yields NOT_NODE_TYPE.
         for (int k = 0; k < BINDER.length; k++)
         {
             if (str.equals(BINDER[k].text))
                return BINDER[k].id;
         }
-        return 0;
+        return NOT_NODE_TYPE;
     }
 
     /**

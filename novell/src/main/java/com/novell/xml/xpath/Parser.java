@@ -18,8 +18,8 @@ public class Parser
      */
     private Token          tokens[];
     private int            currentToken;
-    // token of type 0, returned once the token list is exhausted
-    private Token          nullToken = new Token(0);
+    // NOT_A_TOKEN token, returned once the token list is exhausted
+    private Token          nullToken = new Token(Token.NOT_A_TOKEN);
     private VariableBindings variables;
     private FunctionLibrary  library;
     private NamespaceContext namespaces;
@@ -99,7 +99,7 @@ public class Parser
 
       // The whole input must be consumed, so "1 2" parses "1" and then fails here on the leftover
       // number.
-      if (peekToken().getType() != 0) {
+      if (peekToken().getType() != Token.NOT_A_TOKEN) {
          throw new XPathParserException("pe5");
       }
 
@@ -112,7 +112,7 @@ public class Parser
    {
 
       // Empty input, "()" or an empty argument between commas ends up here as pe6.
-      if (peekToken().getType() == 0) {
+      if (peekToken().getType() == Token.NOT_A_TOKEN) {
          throw new XPathParserException("pe6");
       }
 
@@ -137,9 +137,8 @@ public class Parser
 
       lhs = parseAndExpr();
 
-      // operator 15: "or"
       for (token = peekToken();
-           getOperator(token) == 15;
+           getOperator(token) == OperatorToken.OR;
            token = peekToken()) {
 
          nextToken();
@@ -163,11 +162,10 @@ public class Parser
 
       lhs = parseEqualityExpr();
 
-      // token type 10 is an operator; operator 12 is "and"
       for (token = peekToken();
-           token.getType() == 10 &&
+           token.getType() == Token.OPERATOR &&
            ((OperatorToken)token).getOperator() ==
-                 12;
+                 OperatorToken.AND;
            token = peekToken()) {
 
          nextToken();
@@ -197,13 +195,13 @@ public class Parser
          // names, brackets and the end-of-input token.
          switch (getOperator(token)) {
 
-            case 9: // =
+            case OperatorToken.EQUALS: // =
                nextToken();
                rhs =  parseRelationalExpr();
                lhs = new EqualsExpr(lhs,rhs);
                break;
 
-            case 1: // !=
+            case OperatorToken.NOT_EQUALS: // !=
                nextToken();
                rhs =  parseRelationalExpr();
                lhs = new NotEqualsExpr(lhs,rhs);
@@ -233,25 +231,25 @@ public class Parser
          switch (getOperator(token)) {
 
             // Chains nest leftwards, so "1 < 2 < 3" compares the boolean result of "1 < 2" with 3.
-            case 7: // <
+            case OperatorToken.LESS_THAN: // <
                nextToken();
                rhs =  parseAdditiveExpr();
                lhs = new LessThanExpr(lhs,rhs);
                break;
 
-            case 10: // >
+            case OperatorToken.GREATER_THAN: // >
                nextToken();
                rhs =  parseAdditiveExpr();
                lhs = new GreaterThanExpr(lhs,rhs);
                break;
 
-            case 8: // <=
+            case OperatorToken.LESS_THAN_EQUALS: // <=
                nextToken();
                rhs =  parseAdditiveExpr();
                lhs = new LessThanEqualsExpr(lhs,rhs);
                break;
 
-            case 11: // >=
+            case OperatorToken.GREATER_THAN_EQUALS: // >=
                nextToken();
                rhs =  parseAdditiveExpr();
                lhs = new GreaterThanEqualsExpr(lhs,rhs);
@@ -280,14 +278,14 @@ public class Parser
 
          switch (getOperator(token)) {
 
-            case 3: // +
+            case OperatorToken.PLUS: // +
                nextToken();
                rhs =  parseMultiplicativeExpr();
                lhs = new PlusExpr(lhs,rhs);
                break;
 
             // Here "-" is binary; a leading minus is only taken as unary in parseUnaryExpr.
-            case 4: // -
+            case OperatorToken.MINUS: // -
                nextToken();
                rhs =  parseMultiplicativeExpr();
                lhs = new MinusExpr(lhs,rhs);
@@ -316,19 +314,19 @@ public class Parser
 
          switch (getOperator(token)) {
 
-            case 2: // *
+            case OperatorToken.MUL: // *
                nextToken();
                rhs =  parseUnaryExpr();
                lhs = new MulExpr(lhs,rhs);
                break;
 
-            case 13: // div
+            case OperatorToken.DIV: // div
                nextToken();
                rhs =  parseUnaryExpr();
                lhs = new DivExpr(lhs,rhs);
                break;
 
-            case 14: // mod
+            case OperatorToken.MOD: // mod
                nextToken();
                rhs =  parseUnaryExpr();
                lhs = new ModExpr(lhs,rhs);
@@ -349,8 +347,8 @@ public class Parser
 
       Expression expr;
 
-      // operator 4: unary minus
-      if (getOperator(peekToken()) == 4) {
+      // unary minus
+      if (getOperator(peekToken()) == OperatorToken.MINUS) {
          nextToken();
          // Recursion allows "--x" to nest two UnaryExpr nodes; the operand is a union, so "-a|b"
          // negates the whole union.
@@ -372,9 +370,8 @@ public class Parser
 
       lhs = parsePathExpr();
 
-      // operator 16: "|"
       for (token = peekToken();
-           getOperator(token) == 16;
+           getOperator(token) == OperatorToken.PIPE;
            token = peekToken()) {
 
          nextToken();
@@ -409,14 +406,14 @@ public class Parser
 
       // tokens that start a location path: "/", "//", axis name,
       // wildcard name, node type, ".", ".." and "@"
-      if (op == 5 ||
-          type == 14 ||
-          type == 11 ||
-          type == 12 ||
-          op == 6 ||
-          type == 5 ||
-          type == 6 ||
-          type == 7) {
+      if (op == OperatorToken.SLASH ||
+          type == Token.AXIS_NAME ||
+          type == Token.WILDCARD_NAME ||
+          type == Token.NODE_TYPE ||
+          op == OperatorToken.SLASH_SLASH ||
+          type == Token.DOT ||
+          type == Token.DOT_DOT ||
+          type == Token.AT) {
 
          // A token that can only start a location path bypasses the filter-expression route
          // entirely.
@@ -432,19 +429,19 @@ public class Parser
 
          switch (getOperator(token)) {
 
-            case 5: // /
+            case OperatorToken.SLASH: // /
 
                nextToken();
                expr = new PathExpr(expr,parseRelativeLocationPath());
                break;
 
-            case 6: // //
+            case OperatorToken.SLASH_SLASH: // //
 
                nextToken();
 
                // "//" stands for /descendant-or-self::node()/, built from the same node-type token
                // used for "." and "..".
-               nodeTypeToken = new NodeTypeToken(2);
+               nodeTypeToken = new NodeTypeToken(NodeTypeToken.NODE);
 
                predList = new RelativeLocationPath(
                                new Step(
@@ -477,9 +474,8 @@ public class Parser
 
       expr = parsePrimaryExpr();
 
-      // token type 3: "["
       for (token = peekToken();
-           token.getType() == 3;
+           token.getType() == Token.LEFT_BRACKET;
            token = peekToken()) {
 
          nextToken();
@@ -507,7 +503,7 @@ public class Parser
 
       switch (token.getType()) {
 
-         case 17: // variable reference
+         case Token.VARIABLE_REF: // variable reference
             nextToken();
 
             varToken = (VariableRefToken)token;
@@ -529,13 +525,13 @@ public class Parser
 
             return new VariableReference(varName,expr);
 
-         case 1: // (
+         case Token.LEFT_PAREN: // (
 
             nextToken();
 
             expr = parseExpr();
 
-            if (peekToken().getType() != 2) {
+            if (peekToken().getType() != Token.RIGHT_PAREN) {
                throw new XPathParserException("pe4",')');
             }
 
@@ -543,20 +539,20 @@ public class Parser
 
             return expr;
 
-         case 15: // literal
+         case Token.LITERAL: // literal
 
             nextToken();
 
             return new StringValue(((LiteralToken)token).getValue());
 
-         case 16: // number
+         case Token.NUMBER: // number
 
             nextToken();
 
             return new NumberValue(((NumberToken)token).getValue());
 
          // The function name token is consumed by parseFunctionCall itself.
-         case 13: // function name
+         case Token.FUNCTION_NAME: // function name
 
             return parseFunctionCall();
 
@@ -602,21 +598,21 @@ public class Parser
       Expression      exprs[];
       int            ttype;
 
-      if (peekToken().getType() != 1) {
+      if (peekToken().getType() != Token.LEFT_PAREN) {
          throw new XPathParserException("pe4",'(');
       }
 
       nextToken();
 
       // "()" returns null rather than an empty ArgumentList.
-      if (peekToken().getType() == 2) {
+      if (peekToken().getType() == Token.RIGHT_PAREN) {
          nextToken();
          return null;
       }
 
       args = new Vector(2,2);
 
-      // arguments are separated by commas (token type 8)
+      // arguments are separated by commas
       do {
 
          args.addElement(parseExpr());
@@ -625,13 +621,13 @@ public class Parser
 
          // A comma continues the list; any token other than "," or ")" fails with pe4. The loop
          // exits with ")" still current.
-         if (ttype == 8) {
+         if (ttype == Token.COMMA) {
             nextToken();
-         } else if (ttype != 2) {
+         } else if (ttype != Token.RIGHT_PAREN) {
             throw new XPathParserException("pe4",')');
          }
 
-      } while (ttype == 8);
+      } while (ttype == Token.COMMA);
 
       // This consumes the closing ")" that ended the loop.
       nextToken();
@@ -660,7 +656,7 @@ public class Parser
 
       // A lone "/" selects the root; it is followed by a relative path only if the next token can
       // start a step.
-      if (getOperator(token) == 5) {
+      if (getOperator(token) == OperatorToken.SLASH) {
 
          nextToken();
 
@@ -668,12 +664,12 @@ public class Parser
 
          switch(token.getType()) {
 
-            case 14:
-            case 11:
-            case 12:
-            case 5:
-            case 6:
-            case 7:
+            case Token.AXIS_NAME:
+            case Token.WILDCARD_NAME:
+            case Token.NODE_TYPE:
+            case Token.DOT:
+            case Token.DOT_DOT:
+            case Token.AT:
 
                return new AbsoluteLocationPath(
                              parseRelativeLocationPath());
@@ -685,11 +681,11 @@ public class Parser
 
       }
 
-      if (getOperator(token) == 6) {
+      if (getOperator(token) == OperatorToken.SLASH_SLASH) {
 
          nextToken();
 
-         nodeTypeToken = new NodeTypeToken(2);
+         nodeTypeToken = new NodeTypeToken(NodeTypeToken.NODE);
 
          predList = new RelativeLocationPath(
                                new Step(
@@ -729,7 +725,7 @@ public class Parser
 
          switch (getOperator(token)) {
 
-            case 5: // /
+            case OperatorToken.SLASH: // /
 
                nextToken();
 
@@ -737,11 +733,11 @@ public class Parser
                lhs = new RelativeLocationPath(lhs,rhs);
                break;
 
-            case 6: // //
+            case OperatorToken.SLASH_SLASH: // //
 
                nextToken();
 
-               nodeTypeToken = new NodeTypeToken(2);
+               nodeTypeToken = new NodeTypeToken(NodeTypeToken.NODE);
 
                predList = new RelativeLocationPath(
                               new Step(
@@ -775,18 +771,18 @@ public class Parser
 
       type = peekToken().getType();
 
-      if (type == 5) {
+      if (type == Token.DOT) {
          // "." abbreviates self::node()
          nextToken();
-         nodeTypeToken = new NodeTypeToken(2);
+         nodeTypeToken = new NodeTypeToken(NodeTypeToken.NODE);
          step = new Step(
                     new Basis(
                           new AxisSelf(),
                           new NodeType(nodeTypeToken)));
-      } else if (type == 6) {
+      } else if (type == Token.DOT_DOT) {
          // ".." abbreviates parent::node()
          nextToken();
-         nodeTypeToken = new NodeTypeToken(2);
+         nodeTypeToken = new NodeTypeToken(NodeTypeToken.NODE);
          step = new Step(
                     new Basis(
                           new AxisParent(),
@@ -797,7 +793,7 @@ public class Parser
 
       // Predicates bind to the step just read: "a[1][2]" filters the child step twice.
       for (token = peekToken();
-           token.getType() == 3;
+           token.getType() == Token.LEFT_BRACKET;
            token = peekToken()) {
 
          nextToken();
@@ -823,11 +819,11 @@ public class Parser
       type = token.getType();
 
       // An explicit axis name must be followed by "::", otherwise pe4.
-      if (type == 14) {
+      if (type == Token.AXIS_NAME) {
 
          nextToken();
 
-         if (peekToken().getType() != 9) {
+         if (peekToken().getType() != Token.COLON_COLON) {
             throw new XPathParserException("pe4","::");
          }
 
@@ -838,7 +834,7 @@ public class Parser
       }
 
       // "@" selects the attribute axis, otherwise the child axis is implied
-      if (type == 7) {
+      if (type == Token.AT) {
 
          nextToken();
 
@@ -867,11 +863,11 @@ public class Parser
 
       type = token.getType();
 
-      if (type == 12) {
+      if (type == Token.NODE_TYPE) {
 
          nextToken();
 
-         if (peekToken().getType() != 1) {
+         if (peekToken().getType() != Token.LEFT_PAREN) {
             throw new XPathParserException("pe4",'(');
          }
 
@@ -879,17 +875,17 @@ public class Parser
 
          nodeTypeToken = (NodeTypeToken)token;
 
-         // node type 3: processing-instruction, with an optional literal
-         if (nodeTypeToken.getNodeType() == 3) {
+         // processing-instruction, with an optional literal
+         if (nodeTypeToken.getNodeType() == NodeTypeToken.PI) {
 
             nameToken = null;
 
-            if (peekToken().getType() == 15) {
+            if (peekToken().getType() == Token.LITERAL) {
                nameToken = (LiteralToken)peekToken();
                nextToken();
             }
 
-            if (peekToken().getType() != 2) {
+            if (peekToken().getType() != Token.RIGHT_PAREN) {
                throw new XPathParserException("pe4",')');
             }
 
@@ -900,7 +896,7 @@ public class Parser
 
          }
 
-         if (peekToken().getType() != 2) {
+         if (peekToken().getType() != Token.RIGHT_PAREN) {
             throw new XPathParserException("pe4",')');
          }
 
@@ -910,7 +906,7 @@ public class Parser
 
       }
 
-      if (type == 11) {
+      if (type == Token.WILDCARD_NAME) {
 
          nextToken();
 
@@ -937,7 +933,7 @@ public class Parser
 
       expr = parseExpr();
 
-      if (peekToken().getType() != 4) {
+      if (peekToken().getType() != Token.RIGHT_BRACKET) {
          throw new XPathParserException("pe4",']');
       }
 
@@ -974,7 +970,7 @@ public class Parser
     */
    protected Token peekToken()
    {
-      // Past the end, the type-0 token is returned, so loops stop without their own bounds checks.
+      // Past the end, the NOT_A_TOKEN token is returned, so loops stop without their own bounds checks.
       return currentToken < tokens.length ? tokens[currentToken] : nullToken;
    }
 
@@ -986,14 +982,14 @@ public class Parser
    }
 
    /** Returns the operator from the given token, if the token is an operator.
-       Otherwise, will return 0.
+       Otherwise, will return NOT_AN_OPERATOR.
     */
    protected int getOperator(Token token)
    {
-      // Only type-10 tokens are operators; every other token maps to 0, which no operator case
+      // Only OPERATOR tokens are operators; every other token maps to NOT_AN_OPERATOR, which no operator case
       // uses.
-      return (token.getType() == 10) ?
-                ((OperatorToken)token).getOperator() : 0;
+      return (token.getType() == Token.OPERATOR) ?
+                ((OperatorToken)token).getOperator() : OperatorToken.NOT_AN_OPERATOR;
    }
 
 

@@ -315,7 +315,7 @@ public class Scanner {
         break;
 
       case '=':
-        token = new OperatorToken(9);
+        token = new OperatorToken(OperatorToken.EQUALS);
         appendToken(token);
 
         break;
@@ -328,7 +328,7 @@ public class Scanner {
           throw new XPathParserException("pe4", "=");
         }
 
-        token = new OperatorToken(1);
+        token = new OperatorToken(OperatorToken.NOT_EQUALS);
         appendToken(token);
 
         break;
@@ -341,12 +341,12 @@ public class Scanner {
         if (pc == '=') {
           tossPos();
 
-          token = new OperatorToken(8);
+          token = new OperatorToken(OperatorToken.LESS_THAN_EQUALS);
           appendToken(token);
         } else {
           popPos();
 
-          token = new OperatorToken(7);
+          token = new OperatorToken(OperatorToken.LESS_THAN);
           appendToken(token);
         }
 
@@ -360,12 +360,12 @@ public class Scanner {
         if (pc == '=') {
           tossPos();
 
-          token = new OperatorToken(11);
+          token = new OperatorToken(OperatorToken.GREATER_THAN_EQUALS);
           appendToken(token);
         } else {
           popPos();
 
-          token = new OperatorToken(10);
+          token = new OperatorToken(OperatorToken.GREATER_THAN);
           appendToken(token);
         }
 
@@ -379,7 +379,7 @@ public class Scanner {
             case '/':
               tossPos();
 
-              token = new OperatorToken(6);
+              token = new OperatorToken(OperatorToken.SLASH_SLASH);
               appendToken(token);
 
               break;
@@ -387,7 +387,7 @@ public class Scanner {
             default:
               popPos();
 
-              token = new OperatorToken(5);
+              token = new OperatorToken(OperatorToken.SLASH);
               appendToken(token);
 
               break;
@@ -399,7 +399,7 @@ public class Scanner {
           // '*' is multiplication only after a token that can end an operand. For example, "2*3"
           // gives an operator, while "@*" or a leading "*" gives a wildcard name.
           if (checkOpNameMulOpState()) {
-            token = new OperatorToken(2);
+            token = new OperatorToken(OperatorToken.MUL);
             appendToken(token);
           } else {
             token = new WildcardNameToken("", "*");
@@ -409,19 +409,19 @@ public class Scanner {
         break;
 
       case '+':
-        token = new OperatorToken(3);
+        token = new OperatorToken(OperatorToken.PLUS);
         appendToken(token);
 
         break;
 
       case '-':
-        token = new OperatorToken(4);
+        token = new OperatorToken(OperatorToken.MINUS);
         appendToken(token);
 
         break;
 
       case '|':
-        token = new OperatorToken(16);
+        token = new OperatorToken(OperatorToken.PIPE);
         appendToken(token);
 
         break;
@@ -551,8 +551,8 @@ public class Scanner {
 
           int axis = AxisNameToken.getAxisIdentifier(qname.getName());
 
-          // A result of 0 from getAxisIdentifier is rejected as an axis name.
-          if (axis == 0) {
+          // A result of NOT_AXIS from getAxisIdentifier is rejected as an axis name.
+          if (axis == AxisNameToken.NOT_AXIS) {
             throw new XPathParserException("pe1");
           }
 
@@ -580,7 +580,7 @@ public class Scanner {
 
       // A name is an operator only where an operator may appear. In operand position the same name
       // falls through to the node-type and name checks.
-      if ((op != 0) && checkOpNameMulOpState()) {
+      if ((op != OperatorToken.NOT_AN_OPERATOR) && checkOpNameMulOpState()) {
         OperatorToken opToken = new OperatorToken(op);
         appendToken(opToken);
 
@@ -590,7 +590,7 @@ public class Scanner {
 
         // A node-type name counts as a node type only when '(' follows. Otherwise it is an
         // ordinary name test.
-        if ((nodeType != 0) && (pc == '(')) {
+        if ((nodeType != NodeTypeToken.NOT_NODE_TYPE) && (pc == '(')) {
           NodeTypeToken token = new NodeTypeToken(nodeType);
           appendToken(token);
 
