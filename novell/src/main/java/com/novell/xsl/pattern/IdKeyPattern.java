@@ -8,6 +8,7 @@ import com.novell.xml.xpath.AxisSelf;
 import com.novell.xml.xpath.ExpressionContext;
 import com.novell.xml.xpath.FunctionCall;
 import com.novell.xml.xpath.NodeSet;
+import com.novell.xml.xpath.OperatorToken;
 import com.novell.xml.xpath.XPathEvaluationException;
 
 import java.io.PrintWriter;
@@ -42,9 +43,9 @@ public class IdKeyPattern implements Pattern
         this.rhs = patt;
         // Operator 5 tests the parent and 6 tests the ancestors of the node found. Any other value
         // throws IllegalArgumentException.
-        if (operator == 5) 
+        if (operator == OperatorToken.SLASH) 
         	axis = new AxisParent();
-	    else if (operator == 6) 
+	    else if (operator == OperatorToken.SLASH_SLASH) 
 	    	axis = new AxisAncestor();
 	    else throw new IllegalArgumentException(
 	    	"IdKeyPattern: invalid operator parameter");

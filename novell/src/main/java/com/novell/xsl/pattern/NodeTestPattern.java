@@ -5,6 +5,7 @@ import com.novell.xml.xpath.ExpressionContext;
 import com.novell.xml.xpath.NodeTest;
 import com.novell.xml.xpath.NodeType;
 import com.novell.xml.xpath.NodeTypePI;
+import com.novell.xml.xpath.NodeTypeToken;
 import com.novell.xml.xpath.WildcardName;
 import com.novell.xml.xpath.XPathEvaluationException;
 import com.novell.xml.xpath.XPathUtil;
@@ -27,10 +28,10 @@ public class NodeTestPattern implements Pattern
      * Defaults to the element as principal node type, so a wildcard here tests elements.
      */
     public NodeTestPattern(NodeTest nodeTest) {
-    	// node type test 2 is replaced by PatternNodeType
+    	// a node() test is replaced by PatternNodeType
     	this.nodeTest =
     		(nodeTest instanceof NodeType &&
-    		((NodeType)nodeTest).getNodeType() == 2)
+    		((NodeType)nodeTest).getNodeType() == NodeTypeToken.NODE)
     		? new PatternNodeType() : nodeTest;
     	// The wildcard must know its principal node type so that a name test picks elements or
     	// attributes as intended.
@@ -47,7 +48,7 @@ public class NodeTestPattern implements Pattern
     public NodeTestPattern(NodeTest nodeTest, int type) {
     	this.nodeTest =
     		(nodeTest instanceof NodeType &&
-    		((NodeType)nodeTest).getNodeType() == 2)
+    		((NodeType)nodeTest).getNodeType() == NodeTypeToken.NODE)
     		? new PatternNodeType() : nodeTest;
    		if (this.nodeTest instanceof WildcardName) {
 	    	((WildcardName)this.nodeTest).setPrincipalNodeType(type);
@@ -92,11 +93,11 @@ public class NodeTestPattern implements Pattern
     {
         if (nodeTest instanceof NodeType) {
             switch (((NodeType) nodeTest).getNodeType()) {
-            	case 1:
+            	case NodeTypeToken.COMMENT:
                 	return COMMENT_TARGET;
-            	case 3:
+            	case NodeTypeToken.PI:
                 	return PI_TARGET;
-            	case 4:
+            	case NodeTypeToken.TEXT:
                 	return TEXT_TARGET;
             	default:
                		return ANY_TARGET;
@@ -147,13 +148,13 @@ public class NodeTestPattern implements Pattern
     }
 
     /**
-     * Applies the same node-type-2 substitution as the constructors for callers that build node
+     * Applies the same node() substitution as the constructors for callers that build node
      * tests themselves.
      */
     protected static NodeTest useNodeTest(NodeTest nodeTest)
     {
         if (nodeTest instanceof NodeType &&
-        	((NodeType)nodeTest).getNodeType() == 2)
+        	((NodeType)nodeTest).getNodeType() == NodeTypeToken.NODE)
         {
             return new PatternNodeType();
         }

@@ -7,6 +7,7 @@ import com.novell.xml.xpath.FunctionLibrary;
 import com.novell.xml.xpath.FunctionNameToken;
 import com.novell.xml.xpath.NamespaceContext;
 import com.novell.xml.xpath.NodeTest;
+import com.novell.xml.xpath.OperatorToken;
 import com.novell.xml.xpath.Parser;
 import com.novell.xml.xpath.Token;
 import com.novell.xml.xpath.XPathParserException;
@@ -37,11 +38,11 @@ public class PatternParser extends Parser
     {
         tokenize(pattern);
         Pattern result = parseLocationPathPattern();
-        while (getOperator(peekToken()) == 16) {
+        while (getOperator(peekToken()) == OperatorToken.PIPE) {
             nextToken();
             result = new OrPattern(result, parseLocationPathPattern());
         }
-        if (peekToken().getType() != 0) {
+        if (peekToken().getType() != Token.NOT_A_TOKEN) {
             throw new XPathParserException("pe5");
         }
         return result;
@@ -50,18 +51,18 @@ public class PatternParser extends Parser
     protected Pattern parseLocationPathPattern() throws XPathParserException
     {
         int op = getOperator(peekToken());
-        if (op == 5) {
+        if (op == OperatorToken.SLASH) {
             nextToken();
             if (startsStep(peekToken())) {
                 return new AbsolutePathPattern(parseRelativePathPattern());
             }
             return new AbsolutePathPattern();
         }
-        if (op == 6) {
+        if (op == OperatorToken.SLASH_SLASH) {
             nextToken();
             return parseRelativePathPattern();
         }
-        if (peekToken().getType() == 13) {
+        if (peekToken().getType() == Token.FUNCTION_NAME) {
             FunctionNameToken name = (FunctionNameToken)peekToken();
             if (name.getPrefix().length() > 0 ||
                 (!name.getLocalPart().equals("id") && !name.getLocalPart().equals("key"))) {
@@ -69,7 +70,7 @@ public class PatternParser extends Parser
             }
             FunctionCall call = (FunctionCall)parseFunctionCall();
             op = getOperator(peekToken());
-            if (op == 5 || op == 6) {
+            if (op == OperatorToken.SLASH || op == OperatorToken.SLASH_SLASH) {
                 nextToken();
                 return new IdKeyPattern(call, op, parseRelativePathPattern());
             }
@@ -81,7 +82,7 @@ public class PatternParser extends Parser
     protected RelativePathPattern parseRelativePathPattern() throws XPathParserException
     {
         RelativePathPattern path = new RelativePathPattern(parseStepPattern());
-        for (int op = getOperator(peekToken()); op == 5 || op == 6; op = getOperator(peekToken())) {
+        for (int op = getOperator(peekToken()); op == OperatorToken.SLASH || op == OperatorToken.SLASH_SLASH; op = getOperator(peekToken())) {
             nextToken();
             path = new RelativePathPattern(path, op, parseStepPattern());
         }
@@ -92,28 +93,28 @@ public class PatternParser extends Parser
     {
         int type = Node.ELEMENT_NODE;
         Token token = peekToken();
-        if (token.getType() == 14) {
-            // Only the child (4) and attribute (3) axes are allowed in patterns.
+        if (token.getType() == Token.AXIS_NAME) {
+            // Only the child and attribute axes are allowed in patterns.
             int axis = ((AxisNameToken)token).getId();
-            if (axis != 3 && axis != 4) {
+            if (axis != AxisNameToken.ATTRIBUTE && axis != AxisNameToken.CHILD) {
                 throw new PatternParserException("ppe4");
             }
             nextToken();
-            if (peekToken().getType() != 9) {
+            if (peekToken().getType() != Token.COLON_COLON) {
                 throw new XPathParserException("pe4", "::");
             }
             nextToken();
-            if (axis == 3) {
+            if (axis == AxisNameToken.ATTRIBUTE) {
                 type = Node.ATTRIBUTE_NODE;
             }
         }
-        else if (token.getType() == 7) {
+        else if (token.getType() == Token.AT) {
             nextToken();
             type = Node.ATTRIBUTE_NODE;
         }
         NodeTest test = parseNodeTest();
         StepPattern step = new StepPattern(new NodeTestPattern(test, type));
-        while (peekToken().getType() == 3) {
+        while (peekToken().getType() == Token.LEFT_BRACKET) {
             nextToken();
             step = new StepPattern(step, parsePredicate());
         }
@@ -125,7 +126,7 @@ public class PatternParser extends Parser
      */
     protected Expression parsePrimaryExpr() throws XPathParserException
     {
-        if (peekToken().getType() == 17) {
+        if (peekToken().getType() == Token.VARIABLE_REF) {
             throw new PatternParserException("ppe1");
         }
         return super.parsePrimaryExpr();
@@ -146,6 +147,6 @@ public class PatternParser extends Parser
     private static boolean startsStep(Token token)
     {
         int type = token.getType();
-        return type == 14 || type == 11 || type == 12 || type == 7;
+        return type == Token.AXIS_NAME || type == Token.WILDCARD_NAME || type == Token.NODE_TYPE || type == Token.AT;
     }
 }

@@ -5,6 +5,7 @@ import com.novell.xml.xpath.Axis;
 import com.novell.xml.xpath.AxisAncestor;
 import com.novell.xml.xpath.AxisParent;
 import com.novell.xml.xpath.ExpressionContext;
+import com.novell.xml.xpath.OperatorToken;
 import com.novell.xml.xpath.XPathEvaluationException;
 import com.novell.xml.xpath.XPathUtil;
 
@@ -41,9 +42,9 @@ public class RelativePathPattern implements Pattern
         
         // Operator 5 joins the steps by the parent axis and 6 by the ancestor axis. Other values
         // throw IllegalArgumentException.
-        if (operator == 5) 
+        if (operator == OperatorToken.SLASH) 
         	axis = new AxisParent();
-	    else if (operator == 6) 
+	    else if (operator == OperatorToken.SLASH_SLASH) 
 	    	axis = new AxisAncestor();
 	    else throw new IllegalArgumentException(
 	    	"RelativePathPattern: Invalid operator parameter");
