@@ -402,8 +402,7 @@ public class IndexQueueEntry
         if (m_StatusTime == null)
             return "0";
         long timeMS = m_StatusTime.getTime();
-        String timeStr = Long.toString(timeMS);
-        return timeStr;
+        return Long.toString(timeMS);
     }
 
     Enumeration collectionElements()

@@ -708,8 +708,7 @@ public class ShowScheduleAsHTML extends TemplateRenderer {
 				Date tempTime = m_CurrentEntry.getStatusTime();
 				if (tempTime != null) {
 					long timeMS = tempTime.getTime();
-					String timeStr = Long.toString(timeMS);
-					return timeStr;
+					return Long.toString(timeMS);
 				}
 				return "";
 			}

@@ -388,8 +388,7 @@ public class Monitor extends Thread
 		elapsed.append( timeFormat.format(minutes));
 		elapsed.append( ":" );
 		elapsed.append( timeFormat.format(seconds));
-		String retVal = elapsed.toString();
-		return retVal;
+		return elapsed.toString();
 	}
 	
 	

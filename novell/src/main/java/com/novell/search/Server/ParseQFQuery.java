@@ -62,8 +62,7 @@ public class ParseQFQuery extends ParseQuery
 
 	public String getSearchString() throws IOException
 	{
-		String result = super.getSearchString();
-		return result;
+		return super.getSearchString();
 	}
 
 	protected void InitializeVars()
@@ -248,8 +247,7 @@ public class ParseQFQuery extends ParseQuery
 	 */
 	protected String HandlePhrase(String Phrase)
 	{
-		String result = new StringBuffer("\"").append(Phrase).append("\" ").toString();
-		return result;
+		return new StringBuffer("\"").append(Phrase).append("\" ").toString();
 	}
 
 	/**
@@ -290,8 +288,7 @@ public class ParseQFQuery extends ParseQuery
 				return "";
 			}
 
-		String result = new StringBuffer(Word).append(" ").toString();
-		return result;
+		return new StringBuffer(Word).append(" ").toString();
 	}
 
 	/**

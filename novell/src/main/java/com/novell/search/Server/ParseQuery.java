@@ -97,9 +97,7 @@ public abstract class ParseQuery
 	public String Parse(QueryItem aQueryItem) throws IOException
 	{
 		setQueryItem(aQueryItem);
-		String result = getSearchString();
-
-		return result;
+		return getSearchString();
 	}
 
 	protected abstract String getBooleanAND();

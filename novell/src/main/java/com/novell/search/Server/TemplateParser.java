@@ -1426,8 +1426,7 @@ public class TemplateParser {
                     urlConn.setRequestProperty("Authorization", "Basic " + queryList.getCredentialsBase64Encoded());
                     }
                 }
-            String urlContents = getURLContents(urlConn, acceptMimeType, preParseForEncoding, defaultEncoding, writer, queryList);
-            return urlContents;
+            return getURLContents(urlConn, acceptMimeType, preParseForEncoding, defaultEncoding, writer, queryList);
             }
         finally
             {

@@ -61,8 +61,7 @@ public class DOMQuery
         nodeList.setNode(rootNode);        
         // Each call rebinds the shared node list and context. Evaluations on one instance must
         // therefore not overlap.
-        NodeSet ns = expression.evaluate(rootNode, context).getNodeSetValue();
-        return ns;
+        return expression.evaluate(rootNode, context).getNodeSetValue();
     }
     
     private SingleNodeList nodeList = new SingleNodeList();

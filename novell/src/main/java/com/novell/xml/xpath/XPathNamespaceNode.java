@@ -4,7 +4,6 @@ import com.novell.xml.dom.Namespace;
 import com.novell.xml.dom.NodeDecorator;
 import com.novell.xml.util.NamespaceName;
 
-import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
@@ -53,8 +52,7 @@ public class XPathNamespaceNode extends NodeDecorator implements java.lang.Compa
     Document doc = owner.getOwnerDocument ();
     if (doc == null)
       doc = (Document) owner;
-    Attr attr = doc.createAttribute (localName);
-    return attr;
+    return doc.createAttribute (localName);
   }
 
   /**
