@@ -436,9 +436,9 @@ public class StylesheetParser
                 parseOutput(e);
             }
             else if (local.equals("key")) {
-                Object[] a = AttrDef.parseAttributes(this, e, keyAttr);
-                if (a[0] != null && a[1] != null && a[2] != null) {
-                    Key key = new Key((ExpandedQName)a[0], (Pattern)a[1], (Expression)a[2], e);
+                Object[] values = AttrDef.parseAttributes(this, e, keyAttr);
+                if (values[0] != null && values[1] != null && values[2] != null) {
+                    Key key = new Key((ExpandedQName)values[0], (Pattern)values[1], (Expression)values[2], e);
                     stylesheet.setKey(key);
                 }
             }
@@ -459,22 +459,22 @@ public class StylesheetParser
 
     private void parseTemplateRule(Element e) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, templateAttr);
-        Pattern pattern = (Pattern)a[0];
-        ExpandedQName name = (ExpandedQName)a[1];
+        Object[] values = AttrDef.parseAttributes(this, e, templateAttr);
+        Pattern pattern = (Pattern)values[0];
+        ExpandedQName name = (ExpandedQName)values[1];
         if (e.getAttributeNode("match") == null && name == null) {
             reportError(e, "spe11");
             return;
         }
-        if (a[3] != null && e.getAttributeNode("match") == null) {
+        if (values[3] != null && e.getAttributeNode("match") == null) {
             reportError(e, "spe12");
         }
         Mode mode = Mode.DEFAULT_MODE;
-        if (a[3] != null) {
-            mode = Mode.create((ExpandedQName)a[3]);
+        if (values[3] != null) {
+            mode = Mode.create((ExpandedQName)values[3]);
             addBuiltInRules(mode);
         }
-        Priority priority = a[2] == null ? null : Priority.create(((Double)a[2]).doubleValue());
+        Priority priority = values[2] == null ? null : Priority.create(((Double)values[2]).doubleValue());
         ruleVariables = new ArrayList();
         Template[] body = parseTemplates(e.getFirstChild(), true);
         if (pattern != null || name != null) {
@@ -505,15 +505,15 @@ public class StylesheetParser
      */
     private VariableTemplate parseVariable(Element e, boolean isParam) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, variableAttr);
-        if (a[0] == null) {
+        Object[] values = AttrDef.parseAttributes(this, e, variableAttr);
+        if (values[0] == null) {
             return null;
         }
         Template[] body = parseTemplates(e.getFirstChild(), false);
-        if (a[1] != null && body.length > 0) {
-            reportError(e, "spe15", ((ExpandedQName)a[0]).getQName());
+        if (values[1] != null && body.length > 0) {
+            reportError(e, "spe15", ((ExpandedQName)values[0]).getQName());
         }
-        return new VariableTemplate((ExpandedQName)a[0], (Expression)a[1], body, isParam, e);
+        return new VariableTemplate((ExpandedQName)values[0], (Expression)values[1], body, isParam, e);
     }
 
     private void parseSpace(Element e, boolean strip) throws XSLTParserException
@@ -536,18 +536,18 @@ public class StylesheetParser
 
     private void parseOutput(Element e) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, outputAttr);
+        Object[] values = AttrDef.parseAttributes(this, e, outputAttr);
         SerializerOptions options = new SerializerOptions();
-        options.setMethod((ExpandedQName)a[0]);
-        options.setVersion((String)a[1]);
-        options.setEncoding((String)a[2]);
-        options.setOmitXmlDeclaration(yesNo(e, "omit-xml-declaration", (String)a[3]));
-        options.setStandalone(yesNo(e, "standalone", (String)a[4]));
-        options.setDoctypePublic((String)a[5]);
-        options.setDoctypeSystem((String)a[6]);
-        options.setCdataSectionElements((Collection)a[7]);
-        options.setIndent(yesNo(e, "indent", (String)a[8]));
-        options.setMediaType((String)a[9]);
+        options.setMethod((ExpandedQName)values[0]);
+        options.setVersion((String)values[1]);
+        options.setEncoding((String)values[2]);
+        options.setOmitXmlDeclaration(yesNo(e, "omit-xml-declaration", (String)values[3]));
+        options.setStandalone(yesNo(e, "standalone", (String)values[4]));
+        options.setDoctypePublic((String)values[5]);
+        options.setDoctypeSystem((String)values[6]);
+        options.setCdataSectionElements((Collection)values[7]);
+        options.setIndent(yesNo(e, "indent", (String)values[8]));
+        options.setMediaType((String)values[9]);
         stylesheet.setSerializerOptions(options, importance);
     }
 
@@ -606,14 +606,14 @@ public class StylesheetParser
 
     private void parseNamespaceAlias(Element e) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, aliasAttr);
-        if (a[0] == null || a[1] == null) {
+        Object[] values = AttrDef.parseAttributes(this, e, aliasAttr);
+        if (values[0] == null || values[1] == null) {
             return;
         }
-        NamespaceName styleNs = prefixNamespace((String)a[0], e);
-        NamespaceName resultNs = prefixNamespace((String)a[1], e);
+        NamespaceName styleNs = prefixNamespace((String)values[0], e);
+        NamespaceName resultNs = prefixNamespace((String)values[1], e);
         if (styleNs != null && resultNs != null) {
-            String resultPrefix = a[1].equals("#default") ? "" : (String)a[1];
+            String resultPrefix = values[1].equals("#default") ? "" : (String)values[1];
             stylesheet.setNamespaceAlias(styleNs, resultNs, resultPrefix, importance);
         }
     }
@@ -638,8 +638,8 @@ public class StylesheetParser
 
     private void parseAttributeSet(Element e) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, attributeSetAttr);
-        if (a[0] == null) {
+        Object[] values = AttrDef.parseAttributes(this, e, attributeSetAttr);
+        if (values[0] == null) {
             return;
         }
         List attributes = new ArrayList();
@@ -655,7 +655,7 @@ public class StylesheetParser
             }
         }
         try {
-            stylesheet.setAttributeSet(new AttributeSet((ExpandedQName)a[0], (Collection)a[1],
+            stylesheet.setAttributeSet(new AttributeSet((ExpandedQName)values[0], (Collection)values[1],
                 (Template[])attributes.toArray(new Template[attributes.size()]), importance, e));
         }
         catch (XSLException ex) {
@@ -764,13 +764,13 @@ public class StylesheetParser
     private Template parseInstruction(Element e, String local) throws XSLTParserException
     {
         if (local.equals("apply-templates")) {
-            Object[] a = AttrDef.parseAttributes(this, e, applyTemplatesAttr);
+            Object[] values = AttrDef.parseAttributes(this, e, applyTemplatesAttr);
             Mode mode = Mode.DEFAULT_MODE;
-            if (a[1] != null) {
-                mode = Mode.create((ExpandedQName)a[1]);
+            if (values[1] != null) {
+                mode = Mode.create((ExpandedQName)values[1]);
                 addBuiltInRules(mode);
             }
-            return new ApplyTemplatesTemplate((Expression)a[0], mode, parseSort(e), parseWithParams(e), e);
+            return new ApplyTemplatesTemplate((Expression)values[0], mode, parseSort(e), parseWithParams(e), e);
         }
         if (local.equals("call-template")) {
             ExpandedQName name = (ExpandedQName)AttrDef.parseAttributes(this, e, nameAttr)[0];
@@ -786,8 +786,8 @@ public class StylesheetParser
             return select == null ? null : new ForEachTemplate(select, body, sort, e);
         }
         if (local.equals("value-of")) {
-            Object[] a = AttrDef.parseAttributes(this, e, valueOfAttr);
-            return a[0] == null ? null : new ValueOfTemplate((Expression)a[0], isYes(a[1]), e);
+            Object[] values = AttrDef.parseAttributes(this, e, valueOfAttr);
+            return values[0] == null ? null : new ValueOfTemplate((Expression)values[0], isYes(values[1]), e);
         }
         if (local.equals("copy-of")) {
             Expression select = (Expression)AttrDef.parseAttributes(this, e, selectAttr)[0];
@@ -806,7 +806,7 @@ public class StylesheetParser
             return parseChoose(e);
         }
         if (local.equals("text")) {
-            Object[] a = AttrDef.parseAttributes(this, e, textAttr);
+            Object[] values = AttrDef.parseAttributes(this, e, textAttr);
             StringBuffer text = new StringBuffer();
             for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
                 if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE) {
@@ -816,13 +816,13 @@ public class StylesheetParser
                     reportError(n, "spe4", n.getNodeName());
                 }
             }
-            return new TextTemplate(text.toString(), isYes(a[0]), e);
+            return new TextTemplate(text.toString(), isYes(values[0]), e);
         }
         if (local.equals("element")) {
-            Object[] a = AttrDef.parseAttributes(this, e, elementAttr);
+            Object[] values = AttrDef.parseAttributes(this, e, elementAttr);
             Template[] body = parseTemplates(e.getFirstChild(), false);
-            return a[0] == null ? null
-                : new ElementTemplate((Expression)a[0], (Expression)a[1], (Collection)a[2], body, e);
+            return values[0] == null ? null
+                : new ElementTemplate((Expression)values[0], (Expression)values[1], (Collection)values[2], body, e);
         }
         if (local.equals("attribute")) {
             return parseAttribute(e);
@@ -842,8 +842,8 @@ public class StylesheetParser
             return parseLocalVariable(e, false);
         }
         if (local.equals("message")) {
-            Object[] a = AttrDef.parseAttributes(this, e, messageAttr);
-            return new MessageTemplate(parseTemplates(e.getFirstChild(), false), isYes(a[0]), e);
+            Object[] values = AttrDef.parseAttributes(this, e, messageAttr);
+            return new MessageTemplate(parseTemplates(e.getFirstChild(), false), isYes(values[0]), e);
         }
         if (local.equals("sort") || local.equals("with-param") || local.equals("fallback")) {
             return null;
@@ -859,12 +859,12 @@ public class StylesheetParser
 
     private Template parseAttribute(Element e) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, elementAttr);
+        Object[] values = AttrDef.parseAttributes(this, e, elementAttr);
         Template[] body = parseTemplates(e.getFirstChild(), false);
-        if (a[0] == null) {
+        if (values[0] == null) {
             return null;
         }
-        return new AttributeTemplate((Expression)a[0], (Expression)a[1], body, importance, position++, e);
+        return new AttributeTemplate((Expression)values[0], (Expression)values[1], body, importance, position++, e);
     }
 
     private Template parseChoose(Element e) throws XSLTParserException
@@ -906,12 +906,12 @@ public class StylesheetParser
         SortCriteria sort = null;
         for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (isXsl(n, "sort")) {
-                Object[] a = AttrDef.parseAttributes(this, (Element)n, sortAttr);
-                Expression select = a[0] != null ? (Expression)a[0] : parseExpression(".", (Element)n);
+                Object[] values = AttrDef.parseAttributes(this, (Element)n, sortAttr);
+                Expression select = values[0] != null ? (Expression)values[0] : parseExpression(".", (Element)n);
                 if (sort == null) {
                     sort = new SortCriteria();
                 }
-                sort.add(select, (Expression)a[1], (Expression)a[2], (Expression)a[3], (Expression)a[4], n);
+                sort.add(select, (Expression)values[1], (Expression)values[2], (Expression)values[3], (Expression)values[4], n);
             }
         }
         return sort;
@@ -928,10 +928,10 @@ public class StylesheetParser
                 continue;
             }
             if (isXsl(n, "with-param")) {
-                Object[] a = AttrDef.parseAttributes(this, (Element)n, variableAttr);
+                Object[] values = AttrDef.parseAttributes(this, (Element)n, variableAttr);
                 Template[] body = parseTemplates(n.getFirstChild(), false);
-                if (a[0] != null) {
-                    params.add(new WithParamTemplate((ExpandedQName)a[0], (Expression)a[1], body, n));
+                if (values[0] != null) {
+                    params.add(new WithParamTemplate((ExpandedQName)values[0], (Expression)values[1], body, n));
                 }
             }
             else if (!isXsl(n, "sort")) {
@@ -943,16 +943,16 @@ public class StylesheetParser
 
     private Template parseNumber(Element e) throws XSLTParserException
     {
-        Object[] a = AttrDef.parseAttributes(this, e, numberAttr);
-        Expression format = a[4] != null ? (Expression)a[4] : new StringValue("1");
+        Object[] values = AttrDef.parseAttributes(this, e, numberAttr);
+        Expression format = values[4] != null ? (Expression)values[4] : new StringValue("1");
         try {
-            if (((Integer)a[0]).intValue() == 2) {
-                return new AnyNumberTemplate((Pattern)a[2], (Pattern)a[1], format, (Expression)a[5],
-                                             (Expression)a[6], (Expression)a[7], (Expression)a[8], e);
+            if (((Integer)values[0]).intValue() == 2) {
+                return new AnyNumberTemplate((Pattern)values[2], (Pattern)values[1], format, (Expression)values[5],
+                                             (Expression)values[6], (Expression)values[7], (Expression)values[8], e);
             }
-            return new MultiNumberTemplate((Pattern)a[1], (Pattern)a[2], (Expression)a[3], format,
-                                           (Expression)a[5], (Expression)a[6], (Expression)a[7],
-                                           (Expression)a[8], e);
+            return new MultiNumberTemplate((Pattern)values[1], (Pattern)values[2], (Expression)values[3], format,
+                                           (Expression)values[5], (Expression)values[6], (Expression)values[7],
+                                           (Expression)values[8], e);
         }
         catch (XSLException ex) {
             reportError(ex.getMessage());
