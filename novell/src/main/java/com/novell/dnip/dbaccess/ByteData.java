@@ -141,7 +141,7 @@ public class ByteData implements DataObject
    public int getInt()
    {
    	  // The same unsigned mask as toString: results range from 0 to 255.
-   	  return((int)(byteData & 0x000000FF));
+   	  return(byteData & 0x000000FF);
    }
    
    /*********************************************************************************************************

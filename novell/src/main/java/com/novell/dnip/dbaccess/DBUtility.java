@@ -38,10 +38,10 @@ public class DBUtility
       long[] addressArray = new long[4];
       // No mask is applied here, so the input must fit in 32 unsigned bits. A larger value makes
       // the first octet exceed 255.
-      addressArray[0] = ((long) (address >>> 24));
-      addressArray[1] = ((long)(address & 0x00FF0000) >>> 16);
-      addressArray[2] = ((long)(address & 0x0000FF00) >>> 8);
-      addressArray[3] = ((long)(address & 0x000000FF));
+      addressArray[0] = (address >>> 24);
+      addressArray[1] = ((address & 0x00FF0000) >>> 16);
+      addressArray[2] = ((address & 0x0000FF00) >>> 8);
+      addressArray[3] = (address & 0x000000FF);
       return(addressArray);
    }
 }

@@ -1034,7 +1034,7 @@ public class DHCPServer extends DNIPObject
 		locObj = new Locator();
 		locObj.read(context, sDN, sLocatorAttribs);
 	
-		locRefArray = (String []) locObj.DHCPServersDn;
+		locRefArray = locObj.DHCPServersDn;
 	
 		obj = null;
 		// A locator with no DHCP server references yields an empty Vector, not null.

@@ -837,7 +837,7 @@ public abstract class DNIPObject implements Cloneable {
 			return null;
 		}
 
-		return new MACAddress(origAttrValue.getByteArray(), ((MACAddress)origAttrValue).isMAC());
+		return new MACAddress(origAttrValue.getByteArray(), origAttrValue.isMAC());
 	}
 	
 	public static DHCPOptions cloneAttribute(DHCPOptions origAttrValue)
@@ -1538,7 +1538,7 @@ public abstract class DNIPObject implements Cloneable {
 			if (origArray != null) {
 				// Check if the element exists already
 				for (int i=0; i < origArray.length; i++) {
-					if (((String) origArray[i]).equalsIgnoreCase(newElem))
+					if (origArray[i].equalsIgnoreCase(newElem))
 						return origArray; // return the original array without appending the new element
 
 				}

@@ -491,7 +491,7 @@ public class DNSServer extends DNIPObject
 
             for (int i = 0; i < locator.DNSServersDn.length; i++)
             {
-                String name = (String)locator.DNSServersDn[i];
+                String name = locator.DNSServersDn[i];
 
                 // verify if the object is within the scope
                 if (objectScope != null)
@@ -678,7 +678,7 @@ public class DNSServer extends DNIPObject
     public void setNoFwdList(String value)
     {
         // Appends one value instead of replacing the array.
-        this.noFwdList = (String[])DNIPObject.addElemToArray(this.noFwdList,value);
+        this.noFwdList = DNIPObject.addElemToArray(this.noFwdList,value);
     }
 
     /**
@@ -692,7 +692,7 @@ public class DNSServer extends DNIPObject
      * Add a value to the DNS server names of this DNS Server.     */
     public void setSrvrDNSNames(String value)
     {
-        this.srvrDNSNames = (String[])DNIPObject.addElemToArray(this.srvrDNSNames,value);
+        this.srvrDNSNames = DNIPObject.addElemToArray(this.srvrDNSNames,value);
     }
 
     /**
@@ -706,7 +706,7 @@ public class DNSServer extends DNIPObject
      * Add values to zone list for this DNS Server.     */
     public void setZoneList(String value)
     {
-        this.zoneList = (String[])DNIPObject.addElemToArray(this.zoneList,value);
+        this.zoneList = DNIPObject.addElemToArray(this.zoneList,value);
     }
 
     /**
@@ -858,7 +858,7 @@ public class DNSServer extends DNIPObject
             if (in.read(addrByteArray,1,addrLen) == -1)
                 break;
 
-            addr = (InternetAddress)DNIPObject.makeIPAddressInstance(addrByteArray,true);
+            addr = DNIPObject.makeIPAddressInstance(addrByteArray,true);
             // Entries that makeIPAddressInstance rejects are dropped, so the result can be shorter
             // than the count.
             if (addr != null)
@@ -912,7 +912,7 @@ public class DNSServer extends DNIPObject
         Attribute attr = null;
 
         if ((attr = attrs.get(DNS_SDN)) != null)
-            this.server = (String)getStringFromAttribute(attr);
+            this.server = getStringFromAttribute(attr);
 
         if ((attr=attrs.get(DNS_FLIST)) != null)
             this.fwdList = byteArrayToInternetAddressArray(getByteArrayFromAttribute(attr));
@@ -925,7 +925,7 @@ public class DNSServer extends DNIPObject
         }
 
         if ((attr = attrs.get(DNS_DESCR)) != null)
-            this.description = (String)getStringFromAttribute(attr);
+            this.description = getStringFromAttribute(attr);
 
         if ((attr = attrs.get(DNS_NFLIST)) != null)
             this.noFwdList = getStringArrayFromAttribute(attr);
@@ -946,7 +946,7 @@ public class DNSServer extends DNIPObject
             this.msgID = getIntegerFromAttribute(attr);
 
         if ((attr = attrs.get(DNS_PUBLIC_KEY)) != null)
-            this.publicKey = (byte[])getByteArrayFromAttribute(attr);
+            this.publicKey = getByteArrayFromAttribute(attr);
 
         if ((attr = attrs.get(DNS_AUDIT_LEVEL)) != null)
             this.auditLevel = getIntegerFromAttribute(attr);

@@ -135,7 +135,7 @@ public class GlobalPreferences {
 				return (null);
 			}
 			array = new byte[arrayList.size()][];
-			arrayList.copyInto((byte[][]) array);
+			arrayList.copyInto(array);
 		}
 
 		return (array);

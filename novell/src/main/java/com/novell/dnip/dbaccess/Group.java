@@ -40,11 +40,11 @@ public class Group extends DNIPObject{
 		attrib = null;
 		// An attribute absent from the read result leaves the field as it was.
 		if ((attrib = attribs.get(G_MEMBER)) != null)
-			members= (String[])getStringArrayFromAttribute(attrib);
+			members= getStringArrayFromAttribute(attrib);
 
 		//equivalent to me
 		if ((attrib = attribs.get(G_EQUIV_TO_ME)) != null)
-			equivList= (String[])getStringArrayFromAttribute(attrib);
+			equivList= getStringArrayFromAttribute(attrib);
 	}
 
 
@@ -61,7 +61,7 @@ public class Group extends DNIPObject{
 	* Gets the name to be shown.
 	*/
    	public String getDisplayName(){
-       return (String)cn;
+       return cn;
     }
 
 
@@ -85,7 +85,7 @@ public class Group extends DNIPObject{
 	*/
 	public void setMembers(String newmember) {
 		// Appends one member instead of replacing the list.
-		members = (String[])addElemToArray(members, newmember);
+		members = addElemToArray(members, newmember);
 	}
 
 	
@@ -109,7 +109,7 @@ public class Group extends DNIPObject{
 	* @param newequiv to add to the list
 	*/
 	public void setEquivalenceList(String newequiv) {
-		equivList = (String[])addElemToArray(equivList, newequiv);
+		equivList = addElemToArray(equivList, newequiv);
 	}
 
 
@@ -225,8 +225,8 @@ public class Group extends DNIPObject{
 		newobj.dn = dn;
 		newobj.cn = cn;
 		newobj.acl = cloneAttribute(acl);
-		newobj.members = (String[])cloneAttribute(members);
-		newobj.equivList = (String[])cloneAttribute(equivList);
+		newobj.members = cloneAttribute(members);
+		newobj.equivList = cloneAttribute(equivList);
 
 		return newobj;
 	}

@@ -458,7 +458,7 @@ public class SubnetPool extends DNIPObject {
 		subnetPool.dn   = this.dn;
 		subnetPool.cn   = this.cn;
 		subnetPool.acl  = cloneAttribute(this.acl);
-		subnetPool.subnet = (String[])cloneAttribute(this.subnet);
+		subnetPool.subnet = cloneAttribute(this.subnet);
 
 		subnetPool.type = this.type;
 		subnetPool.comment = this.comment;

@@ -370,12 +370,12 @@ public class Zone extends DNIPObject {
         clObj.dn = this.dn;
         clObj.cn = this.cn;
         clObj.acl = cloneAttribute(this.acl);
-        clObj.SOASerial = (SOASerialNumber) cloneAttribute(this.SOASerial);
+        clObj.SOASerial = cloneAttribute(this.SOASerial);
         clObj.SOARefresh = this.SOARefresh;
         clObj.SOARetry = this.SOARetry;
         clObj.SOAExpire = this.SOAExpire;
         clObj.SOAMin = this.SOAMin;
-        clObj.servers = (String[]) cloneAttribute(this.servers);
+        clObj.servers = cloneAttribute(this.servers);
         clObj.designatedServer = this.designatedServer;
         clObj.secondary = this.secondary;
         clObj.domainName = this.domainName;
@@ -384,8 +384,8 @@ public class Zone extends DNIPObject {
         clObj.zoneOptions = this.zoneOptions;
         clObj.zoneType = this.zoneType;
         clObj.rrCount = this.rrCount;
-        clObj.masterServIpAddr = (InternetAddress) cloneAttribute(this.masterServIpAddr);
-        clObj.zoneOutFltr = (String[]) cloneAttribute(this.zoneOutFltr);
+        clObj.masterServIpAddr = cloneAttribute(this.masterServIpAddr);
+        clObj.zoneOutFltr = cloneAttribute(this.zoneOutFltr);
         clObj.description = this.description;
         return clObj;
     }

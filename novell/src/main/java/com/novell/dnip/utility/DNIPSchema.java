@@ -872,7 +872,7 @@ public class DNIPSchema {
                             // then the length 12, then 0x60 0x86 0x48 0x01 0x86 0xF8 0x37 0x01
                             // 0x19 0x04 0x01 0x4F. Every byte from index 14 on is zero.
                             asn1ID = new byte[32];
-                            asn1ID[0] = (byte) OID_TAG_BYTE;
+                            asn1ID[0] = OID_TAG_BYTE;
                             // The length byte counts only the content bytes. It leaves out the tag
                             // and the length byte itself.
                             asn1ID[1] = (byte) finalArray.length;
