@@ -708,7 +708,7 @@ public class Config {
 							// so verifyNonSearchableCollections can restore them.
 							m_RemovedCollectionList = new Vector(1,1);
 						}
-						m_RemovedCollectionList.addElement( (Object)m_CollectionList.elementAt(i) );
+						m_RemovedCollectionList.addElement( m_CollectionList.elementAt(i) );
 						m_CollectionList.removeElementAt(i);
 						// adjust because we removed an elemnt 
 						// we need to re-access the same index as the next one

@@ -624,7 +624,7 @@ public class TreeApplet extends Applet implements Runnable, SearchParams
 			// setQueryDefaults.
 			collections = new String[total];
 			while (tokens.hasMoreTokens())
-				collections[count++] = (String) tokens.nextToken();
+				collections[count++] = tokens.nextToken();
 		}
 	}
 

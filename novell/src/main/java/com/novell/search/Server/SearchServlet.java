@@ -699,25 +699,25 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 					else if (name.equals("templates.searchpage.default"))
 					{
 						// ensure value is a non-empty string
-						if (value != null && value instanceof String && ((String)value).length() > 0)
+						if (value != null && value instanceof String && value.length() > 0)
 							def_SearchPageTemplate = value;
 					}
 					else if (name.equals("templates.searchresults.default"))
 					{
 						// ensure value is a non-empty string
-						if (value != null && value instanceof String && ((String)value).length() > 0)
+						if (value != null && value instanceof String && value.length() > 0)
 							def_SearchResultsTemplate = value;
 					}
 					else if (name.equals("templates.nosearchresults.default"))
 					{
 						// ensure value is a non-empty string
-						if (value != null && value instanceof String && ((String)value).length() > 0)
+						if (value != null && value instanceof String && value.length() > 0)
 							def_NoSearchResultsTemplate = value;
 					}
 					else if (name.equals("templates.error.default"))
 					{
 						// ensure value is a non-empty string
-						if (value != null && value instanceof String && ((String)value).length() > 0)
+						if (value != null && value instanceof String && value.length() > 0)
 							def_ErrorMessageTemplate = value;
 					}
 				}

@@ -721,7 +721,7 @@ public abstract class TemplateRenderer extends TemplateParser
 		}
 
 		// invalid index:
-		return (int)-1;
+		return -1;
 	}
 
 	/**
@@ -753,7 +753,7 @@ public abstract class TemplateRenderer extends TemplateParser
 			for ( curTokenIndex += 2; curTokenIndex < maxIndex; curTokenIndex++ )
 			{
 				// get next Token from list after the '[' Token
-				nextToken = (TokenData)tokenArray[curTokenIndex];
+				nextToken = tokenArray[curTokenIndex];
 
 				if ( result == null )
 					result.ensureCapacity( nextToken.tokenData.length() + 2 );
@@ -847,7 +847,7 @@ public abstract class TemplateRenderer extends TemplateParser
 		iResultItems = 0;
 		curTokenIndex = -1;
 
-		$$TokenHash = (int)0;
+		$$TokenHash = 0;
 
 		// initialize marks array
 		marks = new int[5];
@@ -883,7 +883,7 @@ public abstract class TemplateRenderer extends TemplateParser
 		iResultItems = 0;
 		conditionalTextCount = 0;
 
-		$$TokenHash = (int)0;
+		$$TokenHash = 0;
 
 		curTokenIndex = -1;
 		Counters = null;
@@ -973,7 +973,7 @@ public abstract class TemplateRenderer extends TemplateParser
 			}
 
 			// Set the mark...
-			marks[curMarkIndex] = (int)(tokenIndex - 1);
+			marks[curMarkIndex] = tokenIndex - 1;
 		}
 	}
 
@@ -995,7 +995,7 @@ public abstract class TemplateRenderer extends TemplateParser
 		else
 		{
 			// start at beginning:
-			curTokenIndex = (int)0;
+			curTokenIndex = 0;
 		}
 	}
 
@@ -1102,7 +1102,7 @@ public abstract class TemplateRenderer extends TemplateParser
 		{
 			// get next Token from list starting at 0
 			curTokenIndex++;
-			curToken = (TokenData)tokenArray[curTokenIndex];
+			curToken = tokenArray[curTokenIndex];
 
 			// process each Token in stream
 			switch ( curToken.tokenType )
@@ -1342,13 +1342,13 @@ public abstract class TemplateRenderer extends TemplateParser
 										}
 										catch ( Exception e )
 										{
-											currentQueryNum = (int)0;
+											currentQueryNum = 0;
 										}
 									}
 									else
 									{
 										// reset array location
-										currentQueryNum = (int)0;
+										currentQueryNum = 0;
 									}
 
 									// clear reference to previous code:
@@ -1478,7 +1478,7 @@ public abstract class TemplateRenderer extends TemplateParser
 								// get list of items
 								Vector queryItems = queryList.getQueryItemsVector();
 								TempStr = "";
-								int queryItemNum = (int)0;
+								int queryItemNum = 0;
 
 								// bullet proof the code!
 								if ( queryItems != null )
@@ -1594,13 +1594,13 @@ public abstract class TemplateRenderer extends TemplateParser
 										}
 										catch ( Exception e )
 										{
-											currentSortKeysNum = (int)0;
+											currentSortKeysNum = 0;
 										}
 									}
 									else
 									{
 										// reset array location
-										currentSortKeysNum = (int)0;
+										currentSortKeysNum = 0;
 									}
 
 									// bullet proof
@@ -1721,7 +1721,7 @@ public abstract class TemplateRenderer extends TemplateParser
 							{
 								Vector sortKeys = queryList.getSortKeys();
 								TempStr = "";
-								int sortKeysNum = (int)0;
+								int sortKeysNum = 0;
 
 								// bullet proof the code!
 								if ( sortKeys != null )
@@ -1817,13 +1817,13 @@ public abstract class TemplateRenderer extends TemplateParser
 										}
 										catch ( Exception e )
 										{
-											currentCollectionNum = (int)0;
+											currentCollectionNum = 0;
 										}
 									}
 									else
 									{
 										// reset array location
-										currentCollectionNum = (int)0;
+										currentCollectionNum = 0;
 									}
 
 									// bullet proof
@@ -1946,7 +1946,7 @@ public abstract class TemplateRenderer extends TemplateParser
 								if (collections != QueryList.default_Collections && collections != QueryList.default_Expanded_Collections)
 								{
 									TempStr = "";
-									int collectionsNum = (int) 0;
+									int collectionsNum = 0;
 
 									// bullet proof the code!
 									if ( collections != null )
@@ -2029,13 +2029,13 @@ public abstract class TemplateRenderer extends TemplateParser
 										}
 										catch ( Exception e )
 										{
-											currentExpandCollectionNum = (int)0;
+											currentExpandCollectionNum = 0;
 										}
 									}
 									else
 									{
 										// reset array location
-										currentExpandCollectionNum = (int)0;
+										currentExpandCollectionNum = 0;
 									}
 
 									// bullet proof
@@ -2154,7 +2154,7 @@ public abstract class TemplateRenderer extends TemplateParser
 								if (collections != QueryList.default_Expanded_Collections)
 								{
 									TempStr = "";
-									int collectionsNum = (int) 0;
+									int collectionsNum = 0;
 
 									// bullet proof the code!
 									if ( collections != null )
@@ -2228,13 +2228,13 @@ public abstract class TemplateRenderer extends TemplateParser
 										}
 										catch ( Exception e )
 										{
-											currentReturnFieldNum = (int)0;
+											currentReturnFieldNum = 0;
 										}
 									}
 									else
 									{
 										// reset array location
-										currentReturnFieldNum = (int)0;
+										currentReturnFieldNum = 0;
 									}
 
 									// bullet proof
@@ -2354,7 +2354,7 @@ public abstract class TemplateRenderer extends TemplateParser
 							{
 								String[] returnFields = queryList.getReturnFields();
 								TempStr = "";
-								int returnFieldsNum = (int)0;
+								int returnFieldsNum = 0;
 
 								// bullet proof the code!
 								if ( returnFields != null )
@@ -2525,7 +2525,7 @@ public abstract class TemplateRenderer extends TemplateParser
 								try
 								{
 									// init
-									int incAmount = (int)0;
+									int incAmount = 0;
 									TempStr = removeBrackets( TempStr );
 
 									if ( TempStr.length() > 0 )

@@ -86,10 +86,10 @@ public class TreeServlet extends HttpServlet implements WebSearchServletInterfac
 
     private void getParameters()
     {
-        setDebugFlag((String) getInitParameter("Debug"));
+        setDebugFlag(getInitParameter("Debug"));
         // When the parameter is null, the default class is kept and still instantiated.
-        setSearchClass((String) getInitParameter("SearchClass"));
-        setCollections((String)getInitParameter("collections"));
+        setSearchClass(getInitParameter("SearchClass"));
+        setCollections(getInitParameter("collections"));
     }
  
     /**

@@ -39,7 +39,7 @@ public class URLDecoder {
         StringTokenizer st = new StringTokenizer(s, "&");
 
         while (st.hasMoreTokens()) {
-            String pair = (String)st.nextToken();
+            String pair = st.nextToken();
             int size = pair.length();
             // Only the first '=' splits, so "a=b=c" gives the key "a" and the value "b=c".
             int pos = pair.indexOf('=');
