@@ -45,8 +45,8 @@ public class UTF16Encoder extends CharEncoder
                 // For example, 0x1f600 becomes 0xf600, giving high 0xd83d and low 0xde00, each
                 // written low byte first.
                 ch = ch - 0x10000;
-                int high_surrogate = (int) ((ch >> 10) + 0xd800);
-                int low_surrogate = (int) ((ch & ((1 << 10) - 1)) + 0xdc00);
+                int high_surrogate = (ch >> 10) + 0xd800;
+                int low_surrogate = (ch & ((1 << 10) - 1)) + 0xdc00;
                 b[index] = (byte)  (high_surrogate & 0xff);
                 b[index+1] = (byte) ((high_surrogate >> 8)  & 0xff);
                 b[index+2] = (byte) (low_surrogate & 0xff);

@@ -905,7 +905,7 @@ public class Stylesheet implements XPathResetRegistrar, VariableBindings {
         }
       }
       resultHandler.startDocument();
-      env.process ((Node)source, Mode.DEFAULT_MODE, resultHandler);
+      env.process (source, Mode.DEFAULT_MODE, resultHandler);
       resultHandler.endDocument();
     } catch (ResultException e) {
       // Result errors go to the error handler instead of being thrown to the caller.

@@ -82,7 +82,7 @@ public class ElementImpl extends NodeImpl implements Element {
 	setAttributeNode(attribute);
 	// See if we have added a namespace declaration.
 	checkNamespaceAttr(name);
-        ((DocumentImpl)super.document).setOrderCurrent(false);
+        super.document.setOrderCurrent(false);
     }
 
     public void removeAttribute(String name) throws DOMException {
@@ -118,7 +118,7 @@ public class ElementImpl extends NodeImpl implements Element {
 	// See if we have put a namespace declaration.
         String name = attr.getNodeName();
 	checkNamespaceAttr(name);
-        ((DocumentImpl)super.document).setOrderCurrent(false);
+        super.document.setOrderCurrent(false);
 	return(Attr)this.attributes.setNamedItem(attr);
     }
 

@@ -243,7 +243,7 @@ public class NumberValue implements ExpressionValue, Expression {
 
         // Calculate the needed size of a buffer to receive the result
         int capacity = (exponent < 0)
-            ? ((int) Math.abs( exponent ) - 1 + number.length())
+            ? (Math.abs( exponent ) - 1 + number.length())
             : Math.max( exponent - 1, number.length());
 
         // Derive the total value of the result
@@ -271,9 +271,9 @@ public class NumberValue implements ExpressionValue, Expression {
             sb.append( number.charAt( 0 ));
             // The decimal point is moved right by exponent places. For example, 1.23456789E7
             // becomes "12345678.9". Because d is not an integer, digits remain after the point.
-            sb.append( number.substring( 2, (int) 2 + exponent ));
+            sb.append( number.substring( 2, 2 + exponent ));
             sb.append( '.' );
-            sb.append( number.substring( (int) 2 + exponent, number.length()));
+            sb.append( number.substring( 2 + exponent, number.length()));
         }
         return sb.toString();
     }
