@@ -282,7 +282,7 @@ public class DirXMLRulesCreationWizard extends NWizard
 					// time.
 					m_createNewRule = false;
 					m_creationRule_Initial_Node = m_creationRule_Node;
-					m_creationRule_Node = (Node)m_creationRule_Initial_Node.cloneNode(true);
+					m_creationRule_Node = m_creationRule_Initial_Node.cloneNode(true);
 
 					break;
 				}

@@ -318,7 +318,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
       // Apply values if there are values...
 
       DirXMLRulesMvComplexValue[] values =
-         (DirXMLRulesMvComplexValue[])m_attrValuesPanel.getComplexValues();
+         m_attrValuesPanel.getComplexValues();
 
       // A null array from the panel counts as no values, giving an element with only attr-name.
       int size = values == null ? 0 : values.length;
@@ -519,7 +519,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             // while the test above uses parent, and every caller passes m_attrValuesPanel, so the
             // two agree.
             DirXMLRulesMvComplexValue s =
-               (DirXMLRulesMvComplexValue)m_attrValuesPanel.getComplexValue(0);
+               m_attrValuesPanel.getComplexValue(0);
             if (s != null)
             {
                Node n = (Node)s.getComplexData();

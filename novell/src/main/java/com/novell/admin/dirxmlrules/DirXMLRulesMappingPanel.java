@@ -1140,7 +1140,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
         
         // mappingRuleOE and m_rootOE are set here. getDriverSetNsObj and haveDriverReadSchema rely
         // on them, so layoutControls must run before any schema read.
-        mappingRuleOE = ((NSObject)mappingRuleNSObj).getObjectEntry();
+        mappingRuleOE = mappingRuleNSObj.getObjectEntry();
         m_rootOE = mappingRuleOE.getRoot();
         
         NamespaceSnapin ns = mappingRuleOE.getObjectType().getNamespace();
@@ -1311,7 +1311,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                         // If the first Value in the Mule-MappingRule maches this Rule.
                         // then set this to Selected and Disabled.
                         String driverMapingRule = ((StringValue)(allValues.nextElement())).getValue();
-                        ObjectEntry oe = ((NSObject)mappingRuleNSObj).getObjectEntry();
+                        ObjectEntry oe = mappingRuleNSObj.getObjectEntry();
                         NamespaceSnapin ns = oe.getObjectType().getNamespace();
                         String cmp = ((NDSNamespace)ns).getUnrootedName(oe);
                         bChecked = driverMapingRule.equalsIgnoreCase(cmp);

@@ -146,7 +146,7 @@ public class DirXMLRulesPlacementPanel extends DirXMLRulesPanel implements
 			Node node = null;
 			switch (m_type) {
 			case RULE:
-				node = (Node) getXMLNode();
+				node = getXMLNode();
 				break;
 			case MATCH_ATTR:
 			case MATCH_CLASS:

@@ -311,7 +311,7 @@ public class DirXMLRulesSelectAttrDlg
 		{
 			String oneSuperClassName = superClasses[ii];
 			
-			NDSClassDefinition oneSuperClassDef = (NDSClassDefinition) 
+			NDSClassDefinition oneSuperClassDef =
 				m_schemaDef.getUnexpandedClassDefinition(oneSuperClassName);
 			
 			inheritedDefs = buildAttrDefsForClass(oneSuperClassDef);
@@ -583,7 +583,7 @@ public class DirXMLRulesSelectAttrDlg
 			if(!m_forceAllAttributes)
 			{
 				NDSClassDefinition specificClassDef =
-					(NDSClassDefinition) directorySchemaDef.getUnexpandedClassDefinition(
+					directorySchemaDef.getUnexpandedClassDefinition(
 					m_specificClass);
 				attrDefs = buildAttrDefsForClass(specificClassDef);
 				m_forceAllAttributes = (attrDefs == null || attrDefs.length == 0);

@@ -553,7 +553,7 @@ public class DirXMLRulesSelectPathDlg extends NDialog
  		// Minimum and preferred size both come from RIGHT_PANEL_SIZE, so that value sets the
  		// field's width, not the 30 columns given to NTextField. The cast fails if that entry is
  		// not a Dimension.
- 		final Container pathTextPanelC = new JPanel(new BorderLayout((int) 0, (int) 0))
+ 		final Container pathTextPanelC = new JPanel(new BorderLayout(0, 0))
  		{
  			public Dimension getMinimumSize()
  			{
