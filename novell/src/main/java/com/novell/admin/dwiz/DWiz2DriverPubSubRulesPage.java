@@ -297,7 +297,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
             try {
                 // get the DirXML-Rule component
                 final NDSNamespace namespace = (NDSNamespace)rule_oe.getObjectType().getNamespace();
-                final NSObject doNS = (NSObject)namespace.getDetails(rule_oe);
+                final NSObject doNS = namespace.getDetails(rule_oe);
                 final NDSAttributeDefinition aDef = (NDSAttributeDefinition)namespace.getAttributeDefinition(rule_oe, "XmlData");
                 final ObjectAttribute oa = new NDSObjectAttribute(aDef);
                 

@@ -123,7 +123,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
             // Resolves the DN against the driver's own namespace and tree root, so it needs a
             // driver already chosen on an earlier page. An empty or missing DN returns null
             // without touching the directory.
-            ObjectEntry driver_OE = (ObjectEntry)m_wizardCallback.getDriver();
+            ObjectEntry driver_OE = m_wizardCallback.getDriver();
             schemaMapper_OE = DWizDSUtil.getOEFromDN(DWizDSUtil.getNDSNamespaceFromOE(driver_OE), driver_OE.getRoot(), schemaMapper_DN);
           }
         
@@ -324,7 +324,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
         // untouched.
         if (DWizUtil.hasString(newSchemaMapperName))  // --- User requested usage of a new schema mapper?
           {
-            ObjectEntry driverOE = (ObjectEntry)m_wizardCallback.getDriver();
+            ObjectEntry driverOE = m_wizardCallback.getDriver();
             
             // An object of that name already under the driver shows a message and keeps the wizard
             // on this page.
@@ -609,7 +609,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
         //
         // Update server label
         //
-        ObjectEntry server_OE = (ObjectEntry) m_wizardCallback.getServer();
+        ObjectEntry server_OE = m_wizardCallback.getServer();
         // A missing server or driver set shows the UNKNOWN string rather than leaving the row
         // blank.
         String serverName = ( server_OE == null ? DWizCommon.getString("UNKNOWN") : DWizDSUtil.getNameFromOE(server_OE) );
@@ -618,7 +618,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
         //
         // Update driver set label
         //
-        ObjectEntry dset_OE = (ObjectEntry) m_wizardCallback.getDriverSet();
+        ObjectEntry dset_OE = m_wizardCallback.getDriverSet();
         String dsetName = ( dset_OE == null ? DWizCommon.getString("UNKNOWN") : DWizDSUtil.getNameFromOE(dset_OE) );
         m_headerPanel.setRowText(dsetName, 1);
         

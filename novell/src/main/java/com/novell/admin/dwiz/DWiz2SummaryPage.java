@@ -70,7 +70,7 @@ public class DWiz2SummaryPage
          Dimension wizardSize = (Dimension)DWizCommon.getObject("WIZARD2_SIZE");
 
          // Rows take 80% of the wizard width, less the row's indent.
-         return new Dimension((int)(wizardSize.width * 80 / 100) - m_indent, newSize.height);
+         return new Dimension((wizardSize.width * 80 / 100) - m_indent, newSize.height);
       }
 
       private void initializeDataMembers(int indent)

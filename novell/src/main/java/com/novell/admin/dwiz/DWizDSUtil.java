@@ -998,7 +998,7 @@ public class DWizDSUtil {
 		// disconnects straight after.
 		DWizDirXMLConfigAccess dca = new DWizDirXMLConfigAccess(serverOE);
 		dca.dirXMLConfig_Connect();
-		Integer cacheLimit = (Integer)new Integer(
+		Integer cacheLimit = new Integer(
 			dca.m_dirXMLConfig.GetDriverCacheLimit(DWizDSUtil.getDNFromOE(driverOE)));
 		dca.dirXMLConfig_Disconnect();
 		dca = null;
@@ -1123,7 +1123,7 @@ public class DWizDSUtil {
 	{
 		DWizDirXMLConfigAccess dca = new DWizDirXMLConfigAccess(serverOE);
 		dca.dirXMLConfig_Connect();
-		Integer startOption = (Integer)new Integer(
+		Integer startOption = new Integer(
 			dca.m_dirXMLConfig.GetDriverStartOption(DWizDSUtil.getDNFromOE(driverOE)));
 		dca.dirXMLConfig_Disconnect();
 		dca = null;
@@ -1232,7 +1232,7 @@ public class DWizDSUtil {
 
 		try {
 	   	   // Call on the specified PartitionService to get the PartitionInfo for the oe.
-		   ndsPI = (NDSPartitionInfo)(ndsPS.getPartitionInfo(oe));
+		   ndsPI = ndsPS.getPartitionInfo(oe);
 		} catch ( SPIException e ) {
 		   ndsPI = null;
 		}
@@ -1294,7 +1294,7 @@ public class DWizDSUtil {
 		NSObject nso;
 		
 		try {
-			nso = (NSObject) ndsNS.getDetails(oe);
+			nso = ndsNS.getDetails(oe);
 		} catch( SPIException error ) {
 			nso = null;
 		}
@@ -1648,7 +1648,7 @@ public class DWizDSUtil {
 		Replica replicas[];
 
 		try {
-		   replicas = (Replica[]) ((PartitionService)ndsPS).getServerPartitionList( oe );
+		   replicas = ((PartitionService)ndsPS).getServerPartitionList( oe );
 		} catch( SPIException e ) {
 			replicas = new Replica[0];
 		}
@@ -1778,7 +1778,7 @@ public class DWizDSUtil {
 
       // Null or empty config bytes give a null document without calling the parser.
       if ( DWizUtil.hasBytes(configInfo) )
-         doc = (Document) DWizXMLUtil.parseXMLDocument(
+         doc = DWizXMLUtil.parseXMLDocument(
                              relativeTo, configInfo, warnPageTitle);
 
       return( doc );
@@ -1866,7 +1866,7 @@ public class DWizDSUtil {
 			}
 
 			// A missing attribute skips parsing and returns null.
-			doc = (Document) DWizXMLUtil.parseXMLDocument(
+			doc = DWizXMLUtil.parseXMLDocument(
 								 relativeTo, data, warnPageTitle);
 		}
 		
@@ -2321,7 +2321,7 @@ public class DWizDSUtil {
 			while ( pieceSize == buf.length ) {
 				pieceSize = stream.read(buf, 0, buf.length);
 				if (pieceSize > 0) {
-					streamPiece = (byte[]) DWizUtil.copyByteArray(
+					streamPiece = DWizUtil.copyByteArray(
 						buf, pieceSize);
 					list.addElement(streamPiece);
 				}

@@ -58,7 +58,7 @@ public DWizFileTextField(	JFrame parentFrame,
 
 public void actionPerformed (ActionEvent event)
 {
-	if ((Object) event.getSource() == (Object) m_button) 
+	if (event.getSource() == m_button) 
 		runFileChooser();
 }
 
@@ -135,7 +135,7 @@ private void layoutControls()
 	m_button.addActionListener(this);
 	add(m_button, BorderLayout.EAST);
 	
-	((NTextField) m_textField).setName("TextField");
+	m_textField.setName("TextField");
 	m_button.setName("Browse");
 }
 
@@ -210,7 +210,7 @@ public void setModified(boolean modified)
 public void setText(String text)
 {
 	// need to call a method on ntextfield to set the text.
-	((NTextField) m_textField).setText(text);
+	m_textField.setText(text);
 }
 
 // Subclasses

@@ -649,7 +649,7 @@ parseXMLDocument(Shell shell, byte[] xml_data, String error_messagebox_title_id)
 			must_handle = true;
 		if (must_handle)
 		{
-			Vector err_msgs = (Vector)parser.getErrorMsgs();
+			Vector err_msgs = parser.getErrorMsgs();
 			int count = err_msgs.size();
 			String err_text = new String();
 			for (int i = 0; i < count; i++)
