@@ -668,7 +668,7 @@ public class ICEWizIPAddrField extends JPanel implements ActionListener, KeyList
         int index = m_List.getSelectedIndex();
         
         if (index != 0)
-           selectedPort = getNamedServerPort((String) m_List.getNodeAt(index).toString());
+           selectedPort = getNamedServerPort(m_List.getNodeAt(index).toString());
         else
            selectedPort = m_portField.getText();
 

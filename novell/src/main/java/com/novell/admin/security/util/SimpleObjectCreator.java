@@ -47,7 +47,7 @@ public class SimpleObjectCreator {
         ns = (NDSNamespace) parentOE.getObjectType().getNamespace();
         
         try {
-            parentNSObj = (NSObject) ((AdminNamespace)ns).getDetails(parentOE);
+            parentNSObj = ((AdminNamespace)ns).getDetails(parentOE);
         } catch (SPIException ne) {
             parentNSObj = null;
         }    // end catch

@@ -346,7 +346,7 @@ public final class DomainMembersPanel extends AdminPage
 
         for (int i = 0; i < selectedRows.length; i++) {
             int selectedRow = selectedRows[i];
-            MemberObject memObj = (MemberObject) member_Table.getItemAt(selectedRow);
+            MemberObject memObj = member_Table.getItemAt(selectedRow);
             if (!deletedUsers.contains(memObj)) {
                 deletedUsers.addElement(memObj);
             }
@@ -769,7 +769,7 @@ public final class DomainMembersPanel extends AdminPage
 
         // Every row flagged modified gets its object written here.
         for (int i = 0; i < member_Table.getRowCount(); i++) {
-            MemberObject memObj = (MemberObject) member_Table.getItemAt(i);
+            MemberObject memObj = member_Table.getItemAt(i);
             if (memObj.isModified()) {
                 try {
                     ((AdminNamespace) namespace).update(memObj.getObject());

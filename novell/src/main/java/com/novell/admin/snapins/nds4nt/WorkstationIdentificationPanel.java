@@ -68,7 +68,7 @@ public final class WorkstationIdentificationPanel extends AdminPage implements K
 	 * @throws SPIException
 	 */
 	protected void checkRights() throws SPIException {
-		ObjectEntry objEntry = (ObjectEntry) nsObj.getObjectEntry();
+		ObjectEntry objEntry = nsObj.getObjectEntry();
 		NDSNamespace ns = (NDSNamespace) (objEntry.getObjectType().getNamespace());
 
 		Rights[] rights = ns.getPropertyEffectiveRights(objEntry,

@@ -77,7 +77,7 @@ public class AttributeWrapper {
     try {
       Syntax s = (Syntax)getSyntax();
       if (s == null) return null;
-      return (ValueComponent)s.createValueComponent(value);
+      return s.createValueComponent(value);
     } catch (ComponentCreationException ce) {}
     return null;
   }

@@ -67,7 +67,7 @@ private static String[] labels = { "SU_REGISTRATION_FILTER", "SU_RESPONSE_FILTER
 public SUFilterPanel(InitSnapinInfo iinfo, AdminPageSnapin pageSnapin, NSObject selection)
 {
 	super(iinfo, pageSnapin, selection);
-	ns = (NDSNamespace)((NSObject)super.nsObj).getObjectEntry().getObjectType().getNamespace();
+	ns = (NDSNamespace)super.nsObj.getObjectEntry().getObjectType().getNamespace();
 
 	for (int i = 0; i < FILTER_COUNT; i++) {
 		filters[i] = new SUFilter(SLP.getString(labels[i]), attributeNames[i], selection, this);

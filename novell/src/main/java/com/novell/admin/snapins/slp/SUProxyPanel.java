@@ -64,7 +64,7 @@ private static String[] attributeNames = {
 	/**
 	 * Field initializers run after the superclass constructor, so super.nsObj is already set here.
 	 */
-	final NDSNamespace ns = (NDSNamespace)((NSObject)super.nsObj).getObjectEntry().getObjectType().getNamespace();
+	final NDSNamespace ns = (NDSNamespace)super.nsObj.getObjectEntry().getObjectType().getNamespace();
 
 	AttributeWrapper proxyAttr;
 	AttributeWrapper flagsAttr;
