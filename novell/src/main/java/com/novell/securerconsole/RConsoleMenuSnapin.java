@@ -255,7 +255,7 @@ ActionListener
                 // we are only looking for address type 9 or 8
                 if ((netAddress.getAddressType() == 9)||(netAddress.getAddressType() == 8))
                 {
-                    address = (byte[])netAddress.getAddress();
+                    address = netAddress.getAddress();
                     String[] ipAddress = new String[1];
                     ipAddress[0] = createIPAddrStr(address);
                     System.out.println("IP Address: " + ipAddress[0]);

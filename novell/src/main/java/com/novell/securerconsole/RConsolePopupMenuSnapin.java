@@ -375,7 +375,7 @@ public final class RConsolePopupMenuSnapin implements ActionListener, PopupMenuS
 					{
 						// If the facade cannot be built, netAddress stays null and that value is
 						// skipped.
-						netAddress = (NetAddressFacade)new NetAddressFacade(allValues);
+						netAddress = new NetAddressFacade(allValues);
 					}catch(Exception ign){}
 
 					if (netAddress != null && netAddress.getAddressType() == 0)

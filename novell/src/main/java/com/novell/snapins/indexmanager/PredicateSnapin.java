@@ -48,7 +48,7 @@ public class PredicateSnapin implements ExternalCreatorSnapin
 		parentFrame = theshell.getShellFrame();
 
 		// Use the current selection, or the tree selection if there is none
-		parentOE = (ObjectEntry)theshell.getCurrentSelections().getFirstElement();
+		parentOE = theshell.getCurrentSelections().getFirstElement();
 		if (parentOE == null)
             parentOE = theshell.getTreeSelection();
 			

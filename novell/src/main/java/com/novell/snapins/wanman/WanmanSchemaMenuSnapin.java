@@ -319,12 +319,12 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
             PropertyVetoException
     {
         // Retrieve the current eDirectory schema.
-        ObjectEntry serverEntry = ( ObjectEntry )shell.getTreeSelection();
+        ObjectEntry serverEntry = shell.getTreeSelection();
         NDSNamespace eDirNamespace = (NDSNamespace)shell.getTreeSelectionNamespace();
         NDSSchemaDefinition edirSchemaDef = (NDSSchemaDefinition)eDirNamespace.getSchemaDefinition(
                 serverEntry );
 
-        NDSClassDefinition edirNcpServerClass = (NDSClassDefinition)
+        NDSClassDefinition edirNcpServerClass =
                 edirSchemaDef.getUnexpandedClassDefinition( NCPSERVER );
 
         // Add the four WANMAN attributes to the NCP Server class as optional
@@ -371,12 +371,12 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
         // Update the eDirectory schema with the modified NCP Server class
         // definition.
         edirSchemaDef.putClassDefinition( new NDSClassDefinition(
-                (String)edirNcpServerClass.getName(),
+                edirNcpServerClass.getName(),
                 edirNcpServerClass.getClassFlags(),
-                (String[])edirNcpServerClass.getContainmentClasses(),
+                edirNcpServerClass.getContainmentClasses(),
                 edirNcpServerClass.getSuperClasses(),
-                (AttributeDefinition[])edirNcpServerClass.getMandatoryAttributes(),
-                (AttributeDefinition[])edirNcpServerClass.getNamingAttributes(),
+                edirNcpServerClass.getMandatoryAttributes(),
+                edirNcpServerClass.getNamingAttributes(),
                 ncpServerOptionalAttrs,
                 edirNcpServerClass.getASN1Data() ) );
 
@@ -423,7 +423,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
     {
 
         // Get the current eDirectory schema and work on it.
-        ObjectEntry serverEntry = ( ObjectEntry )shell.getTreeSelection();
+        ObjectEntry serverEntry = shell.getTreeSelection();
         NDSNamespace eDirNamespace = (NDSNamespace) shell.getTreeSelectionNamespace();
         NDSSchemaDefinition edirSchemaDef = (NDSSchemaDefinition)eDirNamespace.getSchemaDefinition(
                 serverEntry );
@@ -442,7 +442,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
     {
 
         // Get the current eDirectory schema and work on it.
-        ObjectEntry serverEntry = (ObjectEntry )shell.getTreeSelection();
+        ObjectEntry serverEntry = shell.getTreeSelection();
         NDSNamespace eDirNamespace = (NDSNamespace)shell.getTreeSelectionNamespace();
         NDSSchemaDefinition edirSchemaDef = (NDSSchemaDefinition)eDirNamespace.getSchemaDefinition(
                 serverEntry );

@@ -17,7 +17,7 @@ public class SCHMGRResourceBundle extends ListResourceBundle
       {"closeKey",                    "Close"                                             },
       {"classNameKey" ,               "&Class name:"                                },
       {"continueKey",                 "Do you want to continue?"                         },
-      {"dialogFontKey"              , (java.awt.Font)new java.awt.Font("Dialogue", java.awt.Font.PLAIN, 11) },
+      {"dialogFontKey"              , new java.awt.Font("Dialogue", java.awt.Font.PLAIN, 11) },
       {"errorCaptionKey"            , "Error"                                             },
       {"helpKey"                    , "Help"                                               },
       {"helpWithMnemonicKey"        , "&Help"                                              },

@@ -17,7 +17,7 @@ public class SCHMGRResourceBundle_fr extends ListResourceBundle
       {"closeKey",                    "Fermer"                                             },
       {"classNameKey" ,               "Nom de la &classe :"                                },
       {"continueKey",                 "Souhaitez-vous continuer ?"                         },
-      {"dialogFontKey"              , (java.awt.Font)new java.awt.Font("Dialogue", java.awt.Font.PLAIN, 11) },
+      {"dialogFontKey"              , new java.awt.Font("Dialogue", java.awt.Font.PLAIN, 11) },
       {"errorCaptionKey"            , "Erreur"                                             },
       {"helpKey"                    , "Aide"                                               },
       {"helpWithMnemonicKey"        , "&Aide"                                              },

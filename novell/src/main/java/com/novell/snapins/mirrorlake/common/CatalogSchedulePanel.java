@@ -231,9 +231,9 @@ implements ActionListener, KeyListener, TimeControlListener {
 	 * Get the effective rights to the schedule properties of the catalog displayed in this page.
 	 */
 	protected void checkRights() throws SPIException {
-		ObjectEntry nsObjectEntry = (ObjectEntry)super.nsObj.getObjectEntry();
+		ObjectEntry nsObjectEntry = super.nsObj.getObjectEntry();
 		NDSNamespace ns = (NDSNamespace)nsObjectEntry.getObjectType().getNamespace();
-    	ObjectEntry auth = (ObjectEntry)((AuthenticationNamespace)ns).getAuthenticatedIdentity(nsObjectEntry);
+    	ObjectEntry auth = ((AuthenticationNamespace)ns).getAuthenticatedIdentity(nsObjectEntry);
     	String attributeNames[] = new String []{ "NDSCat:Auto Dredge", "NDSCat:Dredge Interval", "NDSCat:Start Time"};
 		if(currentObjectTypeName.equals("LDAP Server")) {
     		String strCat = MirrorLake.ndsReadString(super.nsObj, "LDAP:searchCatalog");
@@ -454,7 +454,7 @@ implements ActionListener, KeyListener, TimeControlListener {
 		if(currentObjectTypeName.equals("LDAP Server")) {
 
 			ldapCatalogTF.setText("");
-	        ObjectEntry nsObjectEntry = (ObjectEntry)super.nsObj.getObjectEntry();
+	        ObjectEntry nsObjectEntry = super.nsObj.getObjectEntry();
         	catNS = (NDSNamespace)nsObjectEntry.getObjectType().getNamespace();
 			searchCatalogAttr = (NDSObjectAttribute)super.nsObj.getAttribute("LDAP:searchCatalog");
 			if(searchCatalogAttr != null) {

@@ -410,7 +410,7 @@ public final class ServerListPanel extends AdminPage
 				for ( int i=0; i<nodes.length; i++ )
 				{
 					String node = nodes[i].toString();
-					vc = (ValueComponent)NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
+					vc = NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
 					newAttrib.addComponent( vc );		
 					attachLdapGroupToLdapServer(thisOE, nsObj, node);
 				}
@@ -471,7 +471,7 @@ public final class ServerListPanel extends AdminPage
 			{
 				try
 				{
-					vc = (ValueComponent)NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
+					vc = NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
 					attrib.addComponent( vc );
 					attachLdapGroupToLdapServer(thisOE, nsObj, node);
 				}
@@ -504,7 +504,7 @@ public final class ServerListPanel extends AdminPage
 			try
 			{
 				// A new component with the same DN is built to remove the existing one.
-				vc = (ValueComponent)NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
+				vc = NDSSyntax.SYN_DIST_NAME.createValueComponent( node );
 				attrib.removeComponent( vc );
 				detachLdapGroupFromLdapServer(thisOE, node);
 			}
@@ -555,7 +555,7 @@ public final class ServerListPanel extends AdminPage
 							
 			// dn[i], values[i] and types[i] must stay in the same order, because each node is
 			// built from all three at one index.
-			String dn[] = new String[ (int)initialLdapServerList.size() ];
+			String dn[] = new String[ initialLdapServerList.size() ];
             initialLdapServerList.copyInto(dn);
 			
 			ValueComponent [] values = new ValueComponent[valCompVec.size()];
@@ -686,7 +686,7 @@ public final class ServerListPanel extends AdminPage
 				if (validItemsFlag[i] && existsInList(ns.getUnrootedName(items[i])) < 0)
 				{
 					String name = ns.getUnrootedName(items[i]);
-					ValueComponent vc = (ValueComponent)NDSSyntax.SYN_DIST_NAME.createValueComponent( name );
+					ValueComponent vc = NDSSyntax.SYN_DIST_NAME.createValueComponent( name );
 					ValueComponentNode node = new ValueComponentNode(name, uicommon.getCachedImage(new StringBuffer(String.valueOf(items[i].getObjectType().getName())).append(".gif").toString()), vc);
 						
 					list.addNode( node );
