@@ -110,7 +110,7 @@ class DWizard2ConsoleTest
 		Window wiz = open();
 		next(wiz);
 		radio(wiz, "DWIZ2_DRIVER_IMPORT_BUTTON");
-		edt(() -> ((JTextComponent)find(wiz, JTextComponent.class, f -> f.isShowing() && "TextField".equals(f.getName()))).setText(file.getPath()));
+		edt(() -> find(wiz, JTextComponent.class, f -> f.isShowing() && "TextField".equals(f.getName())).setText(file.getPath()));
 		next(wiz);
 		// the file's own target is ignored: the driver goes into the wizard's driver set
 		answer("1");

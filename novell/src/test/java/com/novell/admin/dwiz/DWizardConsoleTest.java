@@ -94,8 +94,8 @@ class DWizardConsoleTest
 		// the file asks for the driver's password and the application's
 		Window pwd = waitWindow(w -> find(w, javax.swing.JPasswordField.class, f -> "PasswordTF".equals(f.getName())) != null);
 		edt(() -> {
-			((JTextComponent)find(pwd, JTextComponent.class, f -> "PasswordTF".equals(f.getName()))).setText("drvpw");
-			((JTextComponent)find(pwd, JTextComponent.class, f -> "PasswordVerifyTF".equals(f.getName()))).setText("drvpw");
+			find(pwd, JTextComponent.class, f -> "PasswordTF".equals(f.getName())).setText("drvpw");
+			find(pwd, JTextComponent.class, f -> "PasswordVerifyTF".equals(f.getName())).setText("drvpw");
 		});
 		click(button(pwd, "OK"));
 		waitClosed(pwd);
