@@ -187,8 +187,7 @@ public class DirXMLRulesCreationRequiredAttrPage extends DirXMLRulesCreationPage
 		if (!DirXMLRulesUtil.hasString(attr_name)) {
 			return null;
 		}
-		Node result = DirXMLRulesXMLUtil.getChildNodeWithAttr(this.m_creationRule_Node, "required-attr", "attr-name", attr_name);
-		return result;
+		return DirXMLRulesXMLUtil.getChildNodeWithAttr(this.m_creationRule_Node, "required-attr", "attr-name", attr_name);
 	}
 
 

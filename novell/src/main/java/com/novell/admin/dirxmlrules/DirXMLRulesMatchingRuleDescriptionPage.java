@@ -166,8 +166,7 @@ public class DirXMLRulesMatchingRuleDescriptionPage
 	public boolean finish()
 	{
 		super.finish();
-		boolean success = m_wizardCallback.finish();
-		return success;
+		return m_wizardCallback.finish();
 	}
 
 	/**
@@ -187,8 +186,7 @@ public class DirXMLRulesMatchingRuleDescriptionPage
 	public int nextPage()
 	{
 		super.nextPage();
-		int next = m_wizardCallback.nextPage();
-		return next;	
+		return m_wizardCallback.nextPage();
 	}
 	
 	/**

@@ -47,8 +47,7 @@ public class DWiz2HeaderPanel extends JPanel
     private int getFontHeight(Font font)
       {
         FontMetrics fontMetrics = this.getFontMetrics(font);
-        int fontHeight = fontMetrics.getHeight();
-        return fontHeight;
+        return fontMetrics.getHeight();
       }
     
     private void initializeDataMembers(DWiz2HeaderRow[] headerRows)

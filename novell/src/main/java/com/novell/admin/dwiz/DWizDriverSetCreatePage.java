@@ -136,8 +136,7 @@ public class DWizDriverSetCreatePage
 	{
 		super.finish();
 		// The base page handles finish first. The callback's answer is what the wizard receives.
-		final boolean returnValue = m_wizardCallback.finish();
-		return returnValue;
+		return m_wizardCallback.finish();
 	}
 
 	public ObjectEntry getDriverSet()
@@ -264,8 +263,7 @@ public class DWizDriverSetCreatePage
 	public int nextPage()
 	{
 		super.nextPage();
-		final int returnValue = m_wizardCallback.nextPage();
-		return returnValue;
+		return m_wizardCallback.nextPage();
 	}
 
 	public int onActivate(

@@ -100,8 +100,7 @@ public class DWizDriverSetSelectPage
 	public boolean finish()
 	{
 		super.finish();
-		final boolean returnValue = m_wizardCallback.finish();
-		return returnValue;
+		return m_wizardCallback.finish();
 	}
 
 	public boolean getConfigureDriverSet()
@@ -242,8 +241,7 @@ public class DWizDriverSetSelectPage
 	public int nextPage()
 	{
 		super.nextPage();
-		final int returnValue = m_wizardCallback.nextPage();
-		return returnValue;
+		return m_wizardCallback.nextPage();
 	}
 
 	public int onActivate(

@@ -420,7 +420,6 @@ public class FileSystemResourceBundle extends MessageLinkResourceBundle
 			// The lang argument is never read, so every call returns this text whatever language
 			// is asked for. A new String object is built on each call, so callers should
 			// compare the result with equals, not ==.
-			String strHelp = new String("Unknown error");
-			return strHelp;
+			return new String("Unknown error");
 		}
 }

@@ -15,8 +15,7 @@ public class FileSystemResourceBundle_de extends MessageLinkResourceBundle
 	{
 		// Builds a new String on each call, so callers must compare the result with equals(), not
 		// ==.
-		String ret_str = new String("Unbekannter Fehler");
-		return ret_str;
+		return new String("Unbekannter Fehler");
 	}
 	public String getHelpSet()
 	{

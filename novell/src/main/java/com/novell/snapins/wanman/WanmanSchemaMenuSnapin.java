@@ -134,8 +134,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
 
     public String getMenuLocation()
     {
-        String location = "Tools%" + wanman.getString( "MENU_SNAPIN_LOCATION" );
-        return location;
+        return "Tools%" + wanman.getString( "MENU_SNAPIN_LOCATION" );
     }
 
     public String getSnapinName()

@@ -503,8 +503,7 @@ public class NDualListOrdered extends JPanel implements ActionListener
 		{
 			public Dimension getPreferredSize()
 			{
-				Dimension dim = new Dimension(24,24);
-				return dim;
+				return new Dimension(24,24);
 			}
 		};
 		// The factory's returned button replaces the reference, so action listeners and names are
@@ -515,8 +514,7 @@ public class NDualListOrdered extends JPanel implements ActionListener
 		{
 			public Dimension getPreferredSize()
 			{
-				Dimension dim = new Dimension(24,24);
-				return dim;
+				return new Dimension(24,24);
 			}
 		};
 		/*Adding Novell Naming */
@@ -526,8 +524,7 @@ public class NDualListOrdered extends JPanel implements ActionListener
 		{
 			public Dimension getPreferredSize()
 			{
-				Dimension dim = new Dimension(24,24);
-				return dim;
+				return new Dimension(24,24);
 			}
 		};
 		/*Adding Novell Naming */
@@ -537,8 +534,7 @@ public class NDualListOrdered extends JPanel implements ActionListener
 		{
 			public Dimension getPreferredSize()
 			{
-				Dimension dim = new Dimension(24,24);
-				return dim;
+				return new Dimension(24,24);
 			}
 		};
 		downButton = NConeFactory.novellJButton(downButton,util.getString("DOWN_BTN"),"a Button") ;

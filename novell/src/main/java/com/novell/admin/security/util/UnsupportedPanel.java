@@ -70,8 +70,7 @@ public final class UnsupportedPanel extends AdminPage {
      * Nothing on this page is editable, so saving always succeeds.
      */
     public boolean saveData() {
-        boolean bResult = true;
-        return bResult;
+        return true;
     }    // end saveData()
 
 

@@ -31,8 +31,7 @@ public class DomainMember extends ValueListFacade {
          // The RID is added before the name in the vector given to the back link syntax.
          newValues.addElement(new Long(memberRid));
          newValues.addElement(memberName);
-         ValueList valueList = (ValueList) ((Syntax) NDSSyntax.SYN_BACK_LINK).createValueComponent(newValues);
-         return valueList;
+         return (ValueList) ((Syntax) NDSSyntax.SYN_BACK_LINK).createValueComponent(newValues);
       }
       catch (ComponentCreationException e) {
          throw new RuntimeException("Unable to create domain member value list", e);
@@ -40,13 +39,11 @@ public class DomainMember extends ValueListFacade {
    }
 
    public String getMemberName() {
-      String memberName =  ((StringValue)super.valueList.getElementAt(0)).getValue();
-      return memberName;
+      return ((StringValue)super.valueList.getElementAt(0)).getValue();
    }
 
    public long getMemberRID() {
-      long memberRid = ((LongValue)(Object)super.valueList.getElementAt(1)).getValue();
-      return memberRid;
+      return ((LongValue)(Object)super.valueList.getElementAt(1)).getValue();
    }
 
    public void setMemberName(String memberName) {
