@@ -34,7 +34,7 @@ public class SCHMGRResourceBundle_es extends ListResourceBundle
         }, {
             "continueKey", "\277Desea continuar?"
         }, {
-            "dialogFontKey", new Font("Di\341logo", 0, 11)
+            "dialogFontKey", new Font("Di\341logo", Font.PLAIN, 11)
         }, {
             "errorCaptionKey", "Error"
         }, {

@@ -14,7 +14,7 @@ public class SCHMGRResourceBundle_it extends java.util.ListResourceBundle {
         {"closeKey", "Chiudi"},
         {"classNameKey", "Nome &classe:"},
         {"continueKey", "Continuare?"},
-        {"dialogFontKey", new java.awt.Font("Finestra di dialogo", 0, 11)},
+        {"dialogFontKey", new java.awt.Font("Finestra di dialogo", java.awt.Font.PLAIN, 11)},
         {"errorCaptionKey", "Errore"},
         {"helpKey", "Guida"},
         {"helpWithMnemonicKey", "&Guida"},

@@ -12,7 +12,7 @@ public class CreatorResourceBundle extends ListResourceBundle {
     /**
      * Values are not all strings. Sizes, integers and fonts must be read with getObject and cast,
      * because getString on them throws ClassCastException. A Dimension takes width then height.
-     * The Font arguments are name, style and point size: style 0 is plain and 1 is bold.
+     * The Font arguments are name, style and point size.
      */
     private static final Object[][] contents = {
 		{ "AUX",   "Auxiliary class..."},
@@ -79,8 +79,8 @@ public class CreatorResourceBundle extends ListResourceBundle {
         { "DLG_MAX_CONTENT_HEIGHT",          new Integer( 500 ) },
         { "SELECT_DLG_SIZE",                 new Dimension( 400, 200 ) },
         { "OBJECT_CHOICE_LINE_SIZE",         new Integer( 40 ) },
-        { "LIST_PICKER_FONT",       new Font("Dialog",0,12) },
-        { "LOADING_FONT",           new Font("SansSerif",1,18) },
+        { "LIST_PICKER_FONT",       new Font("Dialog",Font.PLAIN,12) },
+        { "LOADING_FONT",           new Font("SansSerif",Font.BOLD,18) },
     };
 
     /**

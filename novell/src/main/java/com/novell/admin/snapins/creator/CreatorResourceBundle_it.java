@@ -15,7 +15,7 @@ public class CreatorResourceBundle_it extends ListResourceBundle {
      * because getString on them throws ClassCastException. Each key must appear once, and no key
      * or value may be null, or building the lookup table fails. A Dimension takes width then
      * height, so 400, 267 is 400 wide by 267 high. The Font arguments are name, style and point
-     * size: style 0 is plain and 1 is bold, so "Sans Serif",1,18 is 18-point bold.
+     * size.
      */
     private static final Object[][] contents = {
 		{ "AUX",   "Classe ausiliaria..."},
@@ -82,8 +82,8 @@ public class CreatorResourceBundle_it extends ListResourceBundle {
         { "DLG_MAX_CONTENT_HEIGHT",          new Integer( 500 ) },
         { "SELECT_DLG_SIZE",                 new Dimension( 400, 200 ) },
         { "OBJECT_CHOICE_LINE_SIZE",         new Integer( 40 ) },
-        { "LIST_PICKER_FONT",       new Font("Finestra di dialogo",0,12) },
-        { "LOADING_FONT",           new Font("Sans Serif",1,18) },
+        { "LIST_PICKER_FONT",       new Font("Finestra di dialogo",Font.PLAIN,12) },
+        { "LOADING_FONT",           new Font("Sans Serif",Font.BOLD,18) },
     };
 
     /**

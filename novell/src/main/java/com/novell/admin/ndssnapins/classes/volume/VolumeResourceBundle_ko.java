@@ -8,8 +8,7 @@ public class VolumeResourceBundle_ko extends java.util.ListResourceBundle {
 
 	/**
 	 * Values are not all strings. The panel sizes are Integer and DIALOG_FONT is a Font, so read
-	 * them with getObject and cast, because getString throws ClassCastException for them. Font
-	 * style 1 is Font.BOLD, at size 12.
+	 * them with getObject and cast, because getString throws ClassCastException for them.
 	 */
 	private static final Object[][] contents = {
 		{ "ID_PAGE_TAB", "일반" },
@@ -38,7 +37,7 @@ public class VolumeResourceBundle_ko extends java.util.ListResourceBundle {
 		{ "RIGHT_PANEL_WIDTH", new Integer(350)},
 		{ "RIGHT_PANEL_HEIGHT", new Integer(20)},
 		{ "DESCRIPTION_HEIGHT", new Integer(50)},
-		{ "DIALOG_FONT", new java.awt.Font("대화",1,12)},
+		{ "DIALOG_FONT", new java.awt.Font("대화",java.awt.Font.BOLD,12)},
 	};
 
 	public Object[][] getContents() {
