@@ -221,7 +221,7 @@ ActionListener
         {
             String postmsg = resources.getString("noIPAddrMsg");
             String title = resources.getString("rconjErrMsg");
-            NMsgBox messageDialog = new NMsgBox(shell.getShellFrame(), title, postmsg, 3);
+            NMsgBox messageDialog = new NMsgBox(shell.getShellFrame(), title, postmsg, NMsgBox.ERROR);
             messageDialog.show();
         }
         catch (MissingResourceException e)

@@ -217,7 +217,7 @@ public final class RConsolePopupMenuSnapin implements ActionListener, PopupMenuS
 		{
 			// If either resource string is missing, no box is shown at all.
 			String errorMessage = resources.getString("noIPAddrMsg");
-			NMsgBox msgbox = new NMsgBox(shell.getShellFrame(), resources.getString("rconjErrMsg"),errorMessage, 3);
+			NMsgBox msgbox = new NMsgBox(shell.getShellFrame(), resources.getString("rconjErrMsg"),errorMessage, NMsgBox.ERROR);
 			msgbox.show();
 		}catch (MissingResourceException e){}
 	}

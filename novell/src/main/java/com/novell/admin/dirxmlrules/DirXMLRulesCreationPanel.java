@@ -217,7 +217,7 @@ public class DirXMLRulesCreationPanel
             NMsgBox msgBox = new NMsgBox( m_shell.getShellFrame(),
                                           getMenuName(),
                                           DirXMLRulesCommon.getString( "CREATION_CANT_SAVE" ),
-                                          3 );
+                                          NMsgBox.ERROR );
             msgBox.show();
         }
 

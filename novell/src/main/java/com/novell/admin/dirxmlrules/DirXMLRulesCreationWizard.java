@@ -75,8 +75,8 @@ public class DirXMLRulesCreationWizard extends NWizard
 		// confirm the cancel button press
 		if (source_o == super.cancelButton)
 		{
-			// Message box style 0; pressed button 8 confirms the cancel.
-			NMsgBox msgBox = new NMsgBox(super.parentFrame, DirXMLRulesCommon.getString("CREATION_WIZARD_TITLE"), DirXMLRulesCommon.getString("CREATION_WIZARD_CONFIRM_CANCEL_QUESTION"), 0);
+			// Pressed button 8 confirms the cancel.
+			NMsgBox msgBox = new NMsgBox(super.parentFrame, DirXMLRulesCommon.getString("CREATION_WIZARD_TITLE"), DirXMLRulesCommon.getString("CREATION_WIZARD_CONFIRM_CANCEL_QUESTION"), NMsgBox.QUESTION);
 			msgBox.setVisible(true);
 
 			int buttonPressed = msgBox.getPressedButton();

@@ -92,7 +92,7 @@ public class DirXMLRulesCreatorSnapin extends CreatorSnapinPanel
       }
       else {
          String message = DirXMLRulesCommon.getFormattedString("CREATOR_NEED_RULE_TYPE", new Object[] {"DirXML-Rule"});
-         NMsgBox msgBox = new NMsgBox(this, DirXMLRulesCommon.getString("CREATOR_SNAPIN_DESCRIPTION"), message, 3);
+         NMsgBox msgBox = new NMsgBox(this, DirXMLRulesCommon.getString("CREATOR_SNAPIN_DESCRIPTION"), message, NMsgBox.ERROR);
          msgBox.show();
       }
 
@@ -372,7 +372,7 @@ public class DirXMLRulesCreatorSnapin extends CreatorSnapinPanel
                         String message = DirXMLRulesCommon.getFormattedString("CREATOR_OVERRIDE_DN", new Object[] {parentClass, ruleClass, parentClass});
                         // Parented to the shell frame, which needs m_shell from a successful
                         // initSnapin.
-                        NMsgBox msgBox = new NMsgBox(m_shell.getShellFrame(), DirXMLRulesCommon.getString("CREATOR_SNAPIN_DESCRIPTION"), message, 0);
+                        NMsgBox msgBox = new NMsgBox(m_shell.getShellFrame(), DirXMLRulesCommon.getString("CREATOR_SNAPIN_DESCRIPTION"), message, NMsgBox.QUESTION);
                         msgBox.setVisible(true);
                         // The existing reference is replaced only for this one button value. Every
                         // other choice leaves the parent untouched.
@@ -390,7 +390,7 @@ public class DirXMLRulesCreatorSnapin extends CreatorSnapinPanel
       catch (ComponentCreationException ex) {
          // The object has already been created and is not removed; only the message is shown.
          String message = DirXMLRulesCommon.getFormattedString("CREATOR_ERROR_MESSAGE", new Object[] {"DirXML-Rule", "XmlData"});
-         NMsgBox msgBox = new NMsgBox(this, DirXMLRulesCommon.getString("CREATOR_SNAPIN_DESCRIPTION"), message, 3);
+         NMsgBox msgBox = new NMsgBox(this, DirXMLRulesCommon.getString("CREATOR_SNAPIN_DESCRIPTION"), message, NMsgBox.ERROR);
          msgBox.show();
       }
       catch (NamespaceException ex) {

@@ -604,7 +604,7 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
             NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                 DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
                 msg,
-                3);
+                NMsgBox.ERROR);
             msgBox.setVisible(true);
             msgBox = null;
         }
@@ -717,7 +717,7 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
 								  NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
 									 DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
 									 e.toString(),
-									 3);
+									 NMsgBox.ERROR);
 								  msgBox.setVisible(true);
 							   }
 							   // A NullPointerException while reading the schema is reported and

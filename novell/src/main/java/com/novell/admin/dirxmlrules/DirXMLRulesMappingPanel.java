@@ -256,7 +256,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             String message = MessageFormat.format(DirXMLRulesCommon.getString("MAPPING_DUPLICATE_CLASS_ERROR"), items);
             NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                                         DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
-                                        message, 3 );
+                                        message, NMsgBox.ERROR );
             msgBox.setVisible(true);
             msgBox = null;
         }
@@ -337,7 +337,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                                         DirXMLRulesCommon.getString("MAPPING_READING_SCHEMA_TITLE"),
                                         DirXMLRulesCommon.getFormattedString("MAPPING_NO_SERVER_ERROR", items),
-                                        3 );
+                                        NMsgBox.ERROR );
             msgBox.setVisible(true);
             msgBox = null;
             this.fixFocus();
@@ -446,7 +446,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             String message = MessageFormat.format(DirXMLRulesCommon.getString("MAPPING_REMOVE_CLASS_ERROR"), items);
             NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                                         DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
-                                        message, 3 );
+                                        message, NMsgBox.ERROR );
             msgBox.setVisible(true);
             msgBox = null;
             this.fixFocus();
@@ -766,7 +766,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                    NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                                             DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
                                             DirXMLRulesCommon.getString("MAPPING_NO_SCHEMA_ERROR"),
-                                            3 );
+                                            NMsgBox.ERROR );
                     msgBox.setVisible(true);
                     msgBox = null;
                     this.fixFocus();
@@ -854,7 +854,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(),
                                         DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
                                         DirXMLRulesCommon.getString("PAGE_SNAPIN_SHORTREADXMLDATA") ,
-                                        3 );
+                                        NMsgBox.ERROR );
             msgBox.setVisible(true);
             msgBox = null;
             this.fixFocus();
@@ -912,7 +912,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                DirXMLRulesCommon.getString("MAPPING_READING_SCHEMA_TITLE"),
                DirXMLRulesCommon.getString("MAPPING_STOP_DRIVER_QUESTION"),
-               0 );
+               NMsgBox.QUESTION );
             msgBox.setVisible(true);
             
             repaintWaitMsg();
@@ -976,7 +976,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                 DirXMLRulesCommon.getString("MAPPING_READING_SCHEMA_TITLE"),
                 DirXMLRulesCommon.getString("MAPPING_RESTART_DRIVER_QUESTION"),
-                0 );
+                NMsgBox.QUESTION );
             msgBox.setVisible(true);
             
             repaintWaitMsg();
@@ -1175,7 +1175,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                    NMsgBox msgBox = new NMsgBox(shell.getShellFrame(),
                         DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
                         DirXMLRulesCommon.getString("MAPPING_NO_DRIVER_ERROR"),
-                        3 );
+                        NMsgBox.ERROR );
                     msgBox.setVisible(true);
                     msgBox = null;
                     
@@ -1476,7 +1476,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(),
                                         DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
                                         DirXMLRulesCommon.getString("MAPPING_NO_CLASSES_ERROR"),
-                                        3 );
+                                        NMsgBox.ERROR );
             msgBox.setVisible(true);
             msgBox = null;
             this.fixFocus();
@@ -1581,7 +1581,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                                     DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
                                     DirXMLRulesCommon.getString("MAPPING_NO_SCHEMA_ERROR"),
-                                    3 );
+                                    NMsgBox.ERROR );
                 msgBox.setVisible(true);
                 msgBox = null;
                 this.fixFocus();
@@ -1729,7 +1729,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                 String message = MessageFormat.format(  DirXMLRulesCommon.getString("MAPPING_REMOVE_CLASS_ERROR"), items);
                 NMsgBox msgBox = new NMsgBox( shell.getShellFrame(),
                                             DirXMLRulesCommon.getString("PAGE_SNAPIN_ERROR"),
-                                            message, 3 );
+                                            message, NMsgBox.ERROR );
                 msgBox.setVisible(true);
                 msgBox = null;
             }
@@ -1919,7 +1919,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                                     shell.getShellFrame(),
                                     DirXMLRulesCommon.getString("MAPPING_READING_SCHEMA_TITLE"), 
                                     DirXMLRulesCommon.getString("MAPPING_DRIVER_WONT_STOP"), 
-                                         1 );
+                                         NMsgBox.INFORMATION );
             msgBox.setVisible(true);
             repaintWaitMsg();
             this.fixFocus();
@@ -1991,7 +1991,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
                                     shell.getShellFrame(),
                                     DirXMLRulesCommon.getString("MAPPING_READING_SCHEMA_TITLE"), 
                                     DirXMLRulesCommon.getString("MAPPING_DRIVER_WONT_START"), 
-                                         1 );
+                                         NMsgBox.INFORMATION );
             msgBox.setVisible(true);
             this.fixFocus();
             repaintWaitMsg();

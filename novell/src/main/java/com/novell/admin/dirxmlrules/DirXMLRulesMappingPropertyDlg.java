@@ -177,7 +177,7 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
                 DirXMLRulesCommon.getString("MAPPING_DUPLICATE_PROP_ERROR"),
                 arguments);
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(), DirXMLRulesCommon
-                .getString("PAGE_SNAPIN_ERROR"), lMsg1, 3);
+                .getString("PAGE_SNAPIN_ERROR"), lMsg1, NMsgBox.ERROR);
             msgBox.setVisible(true);
             msgBox = null;
             return;
@@ -286,7 +286,7 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
             String lMsg1 = MessageFormat.format(DirXMLRulesCommon
                 .getString("MAPPING_CONTAINING_CLASS_ERROR"), arguments);
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(), DirXMLRulesCommon
-                .getString("PAGE_SNAPIN_ERROR"), lMsg1, 3);
+                .getString("PAGE_SNAPIN_ERROR"), lMsg1, NMsgBox.ERROR);
             msgBox.setVisible(true);
             msgBox = null;
         }
@@ -421,7 +421,7 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
                 String lMsg1 = MessageFormat.format(DirXMLRulesCommon
                     .getString("MAPPING_CONTAINING_CLASS_ERROR"), arguments);
                 NMsgBox msgBox = new NMsgBox(shell.getShellFrame(), DirXMLRulesCommon
-                    .getString("PAGE_SNAPIN_ERROR"), lMsg1, 3);
+                    .getString("PAGE_SNAPIN_ERROR"), lMsg1, NMsgBox.ERROR);
                 msgBox.setVisible(true);
                 msgBox = null;
             }
@@ -433,7 +433,7 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
             String lMsg1 = MessageFormat.format(DirXMLRulesCommon
                 .getString("MAPPING_REMOVE_CLASS_ERROR"), arguments);
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(), DirXMLRulesCommon
-                .getString("PAGE_SNAPIN_ERROR"), lMsg1, 3);
+                .getString("PAGE_SNAPIN_ERROR"), lMsg1, NMsgBox.ERROR);
             msgBox.setVisible(true);
             msgBox = null;
         }
@@ -967,7 +967,7 @@ public class DirXMLRulesMappingPropertyDlg extends NDialog
             String lMsg1 = MessageFormat.format(DirXMLRulesCommon
                 .getString("MAPPING_REMOVE_PROPERTY_ERROR"), arguments);
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(), DirXMLRulesCommon
-                .getString("PAGE_SNAPIN_ERROR"), lMsg1, 3);
+                .getString("PAGE_SNAPIN_ERROR"), lMsg1, NMsgBox.ERROR);
             msgBox.setVisible(true);
             msgBox = null;
         }

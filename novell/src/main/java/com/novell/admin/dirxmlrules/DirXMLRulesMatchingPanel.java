@@ -216,7 +216,7 @@ public class DirXMLRulesMatchingPanel
 			(new NMsgBox(m_shell.getShellFrame(),
 						getMenuName(),
 						DirXMLRulesCommon.getString("MATCHING_CANT_SAVE"), 
-						3)).show();
+						NMsgBox.ERROR)).show();
 
 		return m_panelIsValid;
 		

@@ -162,7 +162,7 @@ public class DirXMLRulesMatchingWizard
 				parentFrame,
 				DirXMLRulesCommon.getString( "MATCHING_WIZARD_TITLE" ),
 				DirXMLRulesCommon.getString( "MATCHING_WIZARD_CONFIRM_CANCEL_QUESTION" ),
-				0 );
+				NMsgBox.QUESTION );
 			msgBox.setVisible( true );
 			// Any pressed-button value other than 8 returns without passing the event on, so the
 			// wizard stays open.

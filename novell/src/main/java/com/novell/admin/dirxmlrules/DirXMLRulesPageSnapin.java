@@ -228,7 +228,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
                     DirXMLRulesCommon.getString( "PAGE_SNAPIN_ERROR" ),
                     DirXMLRulesCommon.getString(
                                     "PAGE_SNAPIN_SHORTREADXMLDATA" ),
-                    3).setVisible( true );
+                    NMsgBox.ERROR).setVisible( true );
                 bytes = null;
                 m_xmlDocument = null;
                 return -1;
@@ -295,7 +295,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
                                          new Object [] { "XmlData",
                                                 "DirXML-Rule",
                                                 DirXMLRule.getRuleName( rule ) } ),
-                         3 ).setVisible( true );
+                         NMsgBox.ERROR ).setVisible( true );
                 }
                 else
                 {   
@@ -308,7 +308,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
                                                 new Object[] {
                                                          "XmlData",
                                                          "DirXML-Rule" } ),
-                        3 ).setVisible( true );
+                        NMsgBox.ERROR ).setVisible( true );
                     
                     // The document is cleared so that callers see "no usable rule". saveData
                     // refuses to run without a document.
@@ -635,7 +635,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
                                         new Object[] {
                                                  "DirXML-Rule",
                                                  "XmlData" } ),
-                3 ).setVisible( true );
+                NMsgBox.ERROR ).setVisible( true );
             // A null result tells saveData to abort without touching the attribute.
             os = null;
         }

@@ -486,7 +486,7 @@ public class DirXMLRulesPlacementPanel extends DirXMLRulesPanel implements
 			// The message appears on every refused save attempt.
 			NMsgBox mb = new NMsgBox(m_shell.getShellFrame(), getMenuName(),
 					DirXMLRulesCommon.getString("PLACEMENT_CANT_SAVE"),
-					3);
+					NMsgBox.ERROR);
 			mb.show();
 		}
 		return m_panelIsValid;

@@ -196,7 +196,7 @@ public class DirXMLRulesPlacementWizard extends NWizard
 			NMsgBox msgBox = new NMsgBox( 	super.parentFrame,
 											DirXMLRulesCommon.getString( "PLACEMENT_WIZARD_TITLE" ),
 											DirXMLRulesCommon.getString( "PLACEMENT_WIZARD_CONFIRM_CANCEL_QUESTION" ),
-											0);
+											NMsgBox.QUESTION);
 			msgBox.setVisible( true );
 			// Only pressed-button code 8 lets the cancel through. Any other result returns without
 			// calling the superclass, so the superclass never sees the cancel event.

@@ -325,7 +325,7 @@ public class DirXMLRulesXMLUtil
 				NMsgBox	msgBox = new NMsgBox( cShell.getShellFrame(),
 											  DirXMLRulesCommon.getString( cErrTitle ),
 											  cMsg,
-											  3 );
+											  NMsgBox.ERROR );
 				msgBox.setVisible( true );
 				return cXML;
 			}

@@ -79,7 +79,7 @@ public class DWiz2DSetCreatePage extends DWiz2Page implements ActionListener, Do
 
 				new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DSET_CREATE"),
 						DWizCommon.getString("DWIZ2_DSET_CREATE_NO_PARTITION_WARNING"),
-						1).setVisible(true);
+						NMsgBox.INFORMATION).setVisible(true);
 			}
 		}
 	}
@@ -333,7 +333,7 @@ public class DWiz2DSetCreatePage extends DWiz2Page implements ActionListener, Do
 					DWizCommon.getFormattedString("DWIZ2_DSET_CREATE_BAD_SERVER_VERSION",
 							new Object[]
 								{ "NCP Server", "DS Revision", (new Integer(8400)).toString() }),
-					3).setVisible(true);
+					NMsgBox.ERROR).setVisible(true);
 
 			// Erase the server name.
 
@@ -354,7 +354,7 @@ public class DWiz2DSetCreatePage extends DWiz2Page implements ActionListener, Do
 		{
 			new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DSET_CREATE"),
 					DWizCommon.getFormattedString("DWIZ2_DSET_CREATE_DUPLICATE", new Object[]
-						{ name, contextOE.getName() }), 3).setVisible(true);
+						{ name, contextOE.getName() }), NMsgBox.ERROR).setVisible(true);
 
 			this.requestFocus();
 			m_nameTF.requestFocus();
@@ -381,7 +381,7 @@ public class DWiz2DSetCreatePage extends DWiz2Page implements ActionListener, Do
 			activeBox = null;
 
 			new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DSET_CREATE"),
-					DWizCommon.getString("DWIZ2_DSET_CREATE_FAILED"), 3).setVisible(true);
+					DWizCommon.getString("DWIZ2_DSET_CREATE_FAILED"), NMsgBox.ERROR).setVisible(true);
 
 			validateControls();
 

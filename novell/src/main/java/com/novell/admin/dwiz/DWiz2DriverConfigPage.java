@@ -239,7 +239,7 @@ public class DWiz2DriverConfigPage extends DWiz2Page implements ActionListener, 
 	{
 		m_propertyChoice.setSelectedIndex(card);
 		new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DRIVER_CONFIG"),
-				DWizCommon.getString(messageKey), 3).setVisible(true);
+				DWizCommon.getString(messageKey), NMsgBox.ERROR).setVisible(true);
 		focus.requestFocus();
 		return -1;
 	}

@@ -462,7 +462,7 @@ public class DWiz2DriverPage extends DWiz2Page
 						NMsgBox msgbox = new NMsgBox(m_wizard.getParentFrame(),
 							DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
 							DWizCommon.getString("DWIZ2_DRIVER_IMPORT_RUN_PROPERTYBOOK"),
-							0);
+							NMsgBox.QUESTION);
 						msgbox.setVisible(true);
 						if (msgbox.getPressedButton() == 8)
 						{	// Run Property book of the driver
@@ -523,7 +523,7 @@ public class DWiz2DriverPage extends DWiz2Page
 				NMsgBox msgbox
 					= new NMsgBox(m_shell.getShellFrame(),
 						DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
-						msg, 3);
+						msg, NMsgBox.ERROR);
 				msgbox.setVisible(true);
 				msgbox = null;
 				errorMessage = null;
@@ -753,7 +753,7 @@ public class DWiz2DriverPage extends DWiz2Page
 				tokens = null;
 				NMsgBox msgbox = new NMsgBox(m_shell.getShellFrame(),
 					DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
-					msg, 3);
+					msg, NMsgBox.ERROR);
 				msgbox.setVisible(true);
 				msgbox = null;
 				msg = null;
@@ -900,12 +900,12 @@ public class DWiz2DriverPage extends DWiz2Page
 		catch (NamespaceException e)
 		{
 			new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
-				DWizCommon.getString("DWIZ2_DRIVER_FAILED"), 3).setVisible(true);
+				DWizCommon.getString("DWIZ2_DRIVER_FAILED"), NMsgBox.ERROR).setVisible(true);
 		}
 		catch (SPIException e)
 		{
 			new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZ2_DRIVER_TITLE"),
-				DWizCommon.getString("DWIZ2_DRIVER_FAILED"), 3).setVisible(true);
+				DWizCommon.getString("DWIZ2_DRIVER_FAILED"), NMsgBox.ERROR).setVisible(true);
 		}		
 	}
 

@@ -374,7 +374,7 @@ public class DWiz2DriverPubSubPage
                                                               "DWIZ2_DRIVER_SUB_DUPLICATE",
                                                               new Object[]
                                                                   { m_pubSubName }),
-                                3).setVisible(true);
+                                NMsgBox.ERROR).setVisible(true);
                     oes = null;
 
                     // Set focus to the container textfield and select the contents
@@ -415,7 +415,7 @@ public class DWiz2DriverPubSubPage
                                 DWizCommon.getFormattedString("DWIZ2_DRIVER_PUBSUB_CANT_CREATE",
                                                               new Object[]
                                                                   { m_pubSubClass, m_pubSubName }),
-                                3).setVisible(true);
+                                NMsgBox.ERROR).setVisible(true);
                     m_pubSubOE = null;
                     return retVal;
                 }

@@ -263,7 +263,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
                         DWizCommon.getString(m_publisher ? "DWIZ2_DRIVER_PUB_RULES_TITLE" : "DWIZ2_DRIVER_SUB_RULES_TITLE"), 
                         DWizCommon.getFormattedString(m_publisher ? "DWIZ2_DRIVER_PUB_RULES_DUPLICATE" : "DWIZ2_DRIVER_SUB_RULES_DUPLICATE",
                                                       new Object[]{ rule_name, rule_type }),
-                        3);
+                        NMsgBox.ERROR);
                 msgBox.setVisible(true);
 
                 return null;
@@ -336,7 +336,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
                                 DWizCommon.getString(m_publisher ? "DWIZ2_DRIVER_PUB_RULES_TITLE" : "DWIZ2_DRIVER_SUB_RULES_TITLE"),
                                 DWizCommon.getFormattedString("DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_OVERRIDE_DN",
                                         new Object[]{m_pubSubClass, d_attr, m_pubSubClass}),
-                                0);
+                                NMsgBox.QUESTION);
                         msgBox.setVisible(true);
                         write_ok = (msgBox.getPressedButton() == 8);
                     }
@@ -354,7 +354,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
                             DWizCommon.getString(m_publisher ? "DWIZ2_DRIVER_PUB_RULES_TITLE" : "DWIZ2_DRIVER_SUB_RULES_TITLE"),
                             DWizCommon.getFormattedString("DWIZ2_DRIVER_PUBSUB_RULES_CREATOR_ERROR_MESSAGE",
                                                           new Object[]{ "DirXML-Rule", "XmlData" }),
-                            3);
+                            NMsgBox.ERROR);
                 msgBox.setVisible(true);
             } catch (NamespaceException ne) {
                 // Namespace and veto failures are rethrown as AdminError. The finally block below
@@ -745,7 +745,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
 			        		DWizCommon.getString(m_publisher ? "DWIZ2_DRIVER_PUB_RULES_TITLE" : "DWIZ2_DRIVER_SUB_RULES_TITLE"),
 							DWizCommon.getFormattedString("DWIZ2_DRIVER_PUBSUB_RULES_MULTIPLE_RULES",
 									new Object[]{ "XmlData", "DirXML-Rule", DWizDSUtil.getRuleName(rule_type) }),
-							3);
+							NMsgBox.ERROR);
 					msgBox.setVisible(true);
 				}
     

@@ -333,7 +333,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                 NMsgBox msgBoxFrame = new NMsgBox(m_shell.getShellFrame(),
                                                   DWizCommon.getString("DWIZ2_DRIVER_SCHMAP_TITLE"),
                                                   DWizCommon.getFormattedString("DWIZ2_DRIVER_SCHMAP_DUPLICATE", new Object[] {newSchemaMapperName}),
-                                                  3);
+                                                  NMsgBox.ERROR);
                 msgBoxFrame.setVisible(true);
                 msgBoxFrame = null;
                 createdOK = false;
@@ -385,7 +385,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                         NMsgBox msgBoxFrame = new NMsgBox(this,
                                                           DWizCommon.getString("DWIZ2_DRIVER_SCHMAP_TITLE"),
                                                           DWizCommon.getFormattedString("DWIZ2_DRIVER_SCHMAP_CREATOR_ERROR_MESSAGE", new Object[] {"DirXML-Rule", "XmlData"}),
-                                                          3);
+                                                          NMsgBox.ERROR);
                         msgBoxFrame.show();
                         msgBoxFrame = null;
                       }
@@ -436,7 +436,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                         NMsgBox msgBoxFrame = new NMsgBox(m_shell.getShellFrame(),
                                                           DWizCommon.getString("DWIZ2_DRIVER_SCHMAP_TITLE"),
                                                           DWizCommon.getFormattedString("DWIZ2_DRIVER_SCHMAP_CREATOR_OVERRIDE_DN", new Object[] {"DirXML-Driver", "DirXML-Rule", "DirXML-Driver"}),
-                                                          0);
+                                                          NMsgBox.QUESTION);
                         msgBoxFrame.setVisible(true);
                         // Only this button value confirms the overwrite. Any other answer leaves
                         // the driver's existing reference in place.
@@ -496,7 +496,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                     NMsgBox msgBoxFrame = new NMsgBox(m_shell.getShellFrame(),
                                                       DWizCommon.getString("DWIZ2_DRIVER_SCHMAP_TITLE"),
                                                       DWizCommon.getFormattedString("DWIZ2_DRIVER_SCHMAP_CANT_CREATE", new Object[] {"DirXML-Rule", newSchemaMapperName}),
-                                                      3);
+                                                      NMsgBox.ERROR);
                     msgBoxFrame.setVisible(true);
                     msgBoxFrame = null;
                     createdOK = false;  // --- Failure to create object that it expects to have existed

@@ -526,7 +526,7 @@ public class DWizDSUtil {
 						relativeTo.getShellFrame(),
 						DWizCommon.getString("DWIZDSUTIL_NO_SUPERVISOR_RIGHTS_MSG_LABEL"),
 						DWizCommon.getString("DWIZDSUTIL_NO_SUPERVISOR_RIGHTS_MSG"),
-						1 )).setVisible(true);
+						NMsgBox.INFORMATION )).setVisible(true);
 			   return;
 		   }
 
@@ -537,7 +537,7 @@ public class DWizDSUtil {
 						relativeTo.getShellFrame(),
 						DWizCommon.getString("DWIZDSUTIL_NOT_ALL_SERVERS_UP_MSG_LABEL"),
 						DWizCommon.getString("DWIZDSUTIL_NOT_ALL_SERVERS_UP_MSG"),
-						1 )).setVisible(true);
+						NMsgBox.INFORMATION )).setVisible(true);
 			   return;
 		   }
 
@@ -1860,7 +1860,7 @@ public class DWizDSUtil {
 						relativeTo.getShellFrame(),
 						DWizCommon.getString(warnPageTitle),
 						DWizCommon.getString("DWIZDSUTIL_SHORTREADXMLDATA"),
-						3)).setVisible(true);
+						NMsgBox.ERROR)).setVisible(true);
 				}
 				return( null );
 			}
@@ -2873,7 +2873,7 @@ public class DWizDSUtil {
 					(dlg = new NMsgBox(
 						relativeTo.getShellFrame(),
 						DWizCommon.getString("WIZARD_TITLE"),
-						msg, 0 )).setVisible(true);
+						msg, NMsgBox.QUESTION )).setVisible(true);
 
 				// Button code 8 from the NMsgBox is taken as yes. Any other button, including
 				// closing the box, means no.

@@ -491,7 +491,7 @@ public class DWizDriverImporter
                 {
                     new NMsgBox(importer.m_shell.getShellFrame(), DWizCommon
                             .getString("DWIZIMPORT_ERROR_CAPTION"), DWizCommon
-                            .getString("DWIZIMPORT_BAD_PASSWORDS"), 3).setVisible(true);
+                            .getString("DWIZIMPORT_BAD_PASSWORDS"), NMsgBox.ERROR).setVisible(true);
                 }
                 else
                 {
@@ -806,7 +806,7 @@ public class DWizDriverImporter
         if (badXML)
         {
             new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZIMPORT_ERROR_CAPTION"),
-                    DWizCommon.getString("DWIZIMPORT_BAD_XML"), 3).setVisible(true);
+                    DWizCommon.getString("DWIZIMPORT_BAD_XML"), NMsgBox.ERROR).setVisible(true);
 
             return;
         }
@@ -826,7 +826,7 @@ public class DWizDriverImporter
             {
                 new NMsgBox(m_shell.getShellFrame(), DWizCommon
                         .getString("DWIZIMPORT_INFO_CAPTION"), DWizCommon
-                        .getString("DWIZIMPORT_IGNORING_CONTEXT"), 1).setVisible(true);
+                        .getString("DWIZIMPORT_IGNORING_CONTEXT"), NMsgBox.INFORMATION).setVisible(true);
             }
         }
 
@@ -939,7 +939,7 @@ public class DWizDriverImporter
             if (failed)
             {
                 new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZIMPORT_ERROR_CAPTION"),
-                        errMsg, 3).setVisible(true);
+                        errMsg, NMsgBox.ERROR).setVisible(true);
 
                 if (m_driverOE != null)
                 {
@@ -1251,7 +1251,7 @@ public class DWizDriverImporter
             {
                 // A failure to save is reported, and the import goes on.
                 new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZIMPORT_ERROR_CAPTION"), DWizCommon
-                        .getString("DWIZIMPORT_ERROR_SAVING_PWD"), 3).setVisible(true);
+                        .getString("DWIZIMPORT_ERROR_SAVING_PWD"), NMsgBox.ERROR).setVisible(true);
             }
         }
     }

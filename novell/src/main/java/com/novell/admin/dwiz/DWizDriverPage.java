@@ -277,7 +277,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                 
                                                 msgBox = new NMsgBox(m_wizard.getParentFrame(), title, 
                                                                                                 DWizCommon.getFormattedString("DWIZDRIVER_CONFIRM_OVERWRITE_QUESTION", 
-                                                                                                                                                        new Object[] {saveFileName}), 0);
+                                                                                                                                                        new Object[] {saveFileName}), NMsgBox.QUESTION);
                                                 msgBox.setVisible(true);
                                                 
                                                 // Button 8 accepts the overwrite and the export goes
@@ -385,7 +385,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         if (error) {
                                 NMsgBox msgBox = 
                                         new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZDRIVER_EXPORT_ERROR"), 
-                                                DWizCommon.getFormattedString(errorSummary, new Object[] {objectName}), 3);
+                                                DWizCommon.getFormattedString(errorSummary, new Object[] {objectName}), NMsgBox.ERROR);
                                 msgBox.setVisible(true);
                         }
                 }
@@ -624,7 +624,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                         else if (!file.exists()) {
                                                 new NMsgBox(m_wizard.getParentFrame(), title, 
                                                                         DWizCommon.getFormattedString("DWIZDRIVER_IMPORT_FILE_DOESNT_EXIST", 
-                                                                                                                                new Object[] {fileName}), 3).setVisible(true);
+                                                                                                                                new Object[] {fileName}), NMsgBox.ERROR).setVisible(true);
                                                 continue;
                                         }
 
@@ -742,7 +742,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                         // ask user if they would like to run propertybook 
                                                         NMsgBox msgBox = new NMsgBox(m_wizard.getParentFrame(), title, 
                                                                                                                 DWizCommon.getString("DWIZDRIVER_IMPORT_RUN_PROPERTYBOOK"), 
-                                                                                                                0);
+                                                                                                                NMsgBox.QUESTION);
                                                         msgBox.setVisible(true);
                                                         
                                                         // Button 8 opens the property book on the new driver
@@ -782,7 +782,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         if (error) {
                                 NMsgBox msgBox = 
                                         new NMsgBox(m_shell.getShellFrame(), DWizCommon.getString("DWIZDRIVER_IMPORT_ERROR"), 
-                                                DWizCommon.getString(errorSummary), 3);
+                                                DWizCommon.getString(errorSummary), NMsgBox.ERROR);
                                 msgBox.setVisible(true);
                         }
                 }

@@ -285,7 +285,7 @@ public class DWizServerPage extends DWizPage implements DocumentListener, DWizPa
 					"SERVER_BAD_VERSION",
 					new Object[] {"NCP Server", "DS Revision", new Integer(8400).toString()});
 
-			NMsgBox box = new NMsgBox(m_shell.getShellFrame(), caption, formatted, 3);
+			NMsgBox box = new NMsgBox(m_shell.getShellFrame(), caption, formatted, NMsgBox.ERROR);
 			box.setVisible(true);
 
 			/* Clear the selection. */

@@ -264,7 +264,7 @@ public class DWizShellLifecycleListener
 										ObjectEntry targetDriverEntry = driverImporter.getDriverOE_Target();
 										String propertybookMessage = DWizCommon.getString("DWIZLIFECYCLE_IMPORT_RUN_PROPERTYBOOK");
 										NMsgBox noticeDialog = new NMsgBox(m_shell.getShellFrame(), errorTitle, propertybookMessage,
-											0);
+											NMsgBox.QUESTION);
 										noticeDialog.setVisible(true);
 										if (noticeDialog.getPressedButton() == 8) {
 											PageSnapin snapins[] = {
@@ -311,7 +311,7 @@ public class DWizShellLifecycleListener
 		// A single box shows the last errorKey set, formatted with the current args.
 		if (readError)
 		{
-			NMsgBox noticeDialog = new NMsgBox(m_shell.getShellFrame(), errorTitle, DWizCommon.getFormattedString(errorKey, args), 3);
+			NMsgBox noticeDialog = new NMsgBox(m_shell.getShellFrame(), errorTitle, DWizCommon.getFormattedString(errorKey, args), NMsgBox.ERROR);
 			noticeDialog.setVisible(true);
 		}
 

@@ -660,7 +660,7 @@ parseXMLDocument(Shell shell, byte[] xml_data, String error_messagebox_title_id)
 			if (show_popup)
 			{
 				String title = DWizCommon.getString(error_messagebox_title_id);
-				new NMsgBox(shell.getShellFrame(), title, err_text, 3).setVisible(true);
+				new NMsgBox(shell.getShellFrame(), title, err_text, NMsgBox.ERROR).setVisible(true);
 				}
 			}
 		}

@@ -349,7 +349,7 @@ public class DWizard extends NWizard
             getParentFrame(), 
             DWizCommon.getString("WIZARD_TITLE"), 
             DWizCommon.getString("WIZARD_CONFIRM_CLOSE_QUESTION"), 
-            0) ;
+            NMsgBox.QUESTION) ;
 
          msgbox.setVisible(true) ;
          clickedButton = msgbox.getPressedButton() ;

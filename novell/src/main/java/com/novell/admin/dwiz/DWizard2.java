@@ -143,11 +143,11 @@ public class DWizard2
 			
 			NMsgBox msgBox;
 			
-			// Message box style 0; button 8 is the confirming answer.
+			// Button 8 is the confirming answer.
 			msgBox = new NMsgBox(getParentFrame(),
 						 		 DWizCommon.getString("WIZARD2_TITLE"),
 					     		 DWizCommon.getString("WIZARD2_CONFIRM_CLOSE_QUESTION"),
-					     		 0);
+					     		 NMsgBox.QUESTION);
 			 
 		    msgBox.setVisible(true);
 		    

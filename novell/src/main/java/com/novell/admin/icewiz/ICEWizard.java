@@ -110,7 +110,7 @@ public class ICEWizard extends NWizard
             // 0: yes/no prompt
             NMsgBox execPrompt = new NMsgBox(parentFrame, ICEWizCommon.getString("WIZARD_TITLE"),
                                              ICEWizCommon.getString("WIZARD_CONFIRM_CANCEL_QUESTION"),
-                                             0);
+                                             NMsgBox.QUESTION);
             execPrompt.setVisible(true);
             int promptResponse = execPrompt.getPressedButton();
             // 8: yes button
@@ -128,7 +128,7 @@ public class ICEWizard extends NWizard
             {
                NMsgBox closePrompt = new NMsgBox(parentFrame, ICEWizCommon.getString("WIZARD_TITLE"),
                                                  ICEWizCommon.getString("WIZARD_CONFIRM_CLOSE_QUESTION"),
-                                                 0);
+                                                 NMsgBox.QUESTION);
                closePrompt.setVisible(true);
                int promptResponse = closePrompt.getPressedButton();
                // Same yes-button check as above. Any other answer keeps the wizard open.

@@ -122,10 +122,10 @@ public class RWizFilterSnapin implements PageSnapin {
         filterValues();
         return true;
     } catch (IllegalArgumentException e) {
-        new NMsgBox(m_page, RWizCommon.getString(RWizCommon.WIZARD_TITLE), e.getMessage(), 1).setVisible(true);
+        new NMsgBox(m_page, RWizCommon.getString(RWizCommon.WIZARD_TITLE), e.getMessage(), NMsgBox.INFORMATION).setVisible(true);
         return false;
     } catch (Exception e) {
-        new NMsgBox(m_page, RWizCommon.getString(RWizCommon.WIZARD_TITLE), String.valueOf(e.getMessage()), 1).setVisible(true);
+        new NMsgBox(m_page, RWizCommon.getString(RWizCommon.WIZARD_TITLE), String.valueOf(e.getMessage()), NMsgBox.INFORMATION).setVisible(true);
         return false;
     }
     }
@@ -155,7 +155,7 @@ public class RWizFilterSnapin implements PageSnapin {
         m_filterArea.setModified(false);
         return true;
     } catch (Exception e) {
-        new NMsgBox(m_page, RWizCommon.getString(RWizCommon.WIZARD_TITLE), String.valueOf(e.getMessage()), 1).setVisible(true);
+        new NMsgBox(m_page, RWizCommon.getString(RWizCommon.WIZARD_TITLE), String.valueOf(e.getMessage()), NMsgBox.INFORMATION).setVisible(true);
         return false;
     }
     }

@@ -83,7 +83,7 @@ public class RWizServerPage extends RWizPage implements KeyListener, RWizPageHoo
             RWizCommon.getFormattedString(RWizCommon.SERVER_ERROR_CAPTION, new Object[] { RWizDSUtil.RWIZCLASS_NCP_SERVER }),
             RWizCommon.getFormattedString(RWizCommon.SERVER_BAD_VERSION, new Object[] {
                 name, RWizDSUtil.RWIZATTRIBUTE_DSREVISION, String.valueOf(RWizDSUtil.RWIZSERVER_MIN_DS_REVISION) }),
-            1).setVisible(true);
+            NMsgBox.INFORMATION).setVisible(true);
         return false;
     }
     m_wizardCallback.setServer(server);

@@ -68,7 +68,7 @@ public class RWizard extends NWizard {
     public void actionPerformed(ActionEvent evt) {
     if (evt.getSource() == cancelButton && m_promptOnClose) {
         NMsgBox closePrompt = new NMsgBox(parentFrame, RWizCommon.getString(RWizCommon.WIZARD_TITLE),
-                          RWizCommon.getString(RWizCommon.WIZARD_CONFIRM_CLOSE_QUESTION), 0);
+                          RWizCommon.getString(RWizCommon.WIZARD_CONFIRM_CLOSE_QUESTION), NMsgBox.QUESTION);
         closePrompt.setVisible(true);
         // 8: yes button
         if (closePrompt.getPressedButton() != 8)

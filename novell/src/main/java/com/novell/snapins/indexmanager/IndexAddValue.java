@@ -145,7 +145,7 @@ final public class IndexAddValue
 			if ( parent.isExist( iname ) )
 			{
 				String Message = getString("indexNameExistError");
-				NMsgBox smallBox = new NMsgBox(parentframe, errorMsg, Message, 3) {
+				NMsgBox smallBox = new NMsgBox(parentframe, errorMsg, Message, NMsgBox.ERROR) {
 					public Dimension getMinimumSize ()
 					{
 						return new Dimension (250, 100);
@@ -176,7 +176,7 @@ final public class IndexAddValue
 				}
 				else
 				{
-					new NMsgBox(parentframe, getString("errorMsg"), getString("cannotfindserver"), 3).setVisible(true);
+					new NMsgBox(parentframe, getString("errorMsg"), getString("cannotfindserver"), NMsgBox.ERROR).setVisible(true);
 				}
 					
 				dispose();
@@ -312,7 +312,7 @@ final public class IndexAddValue
 		}
 		catch(SnapinVetoException sve)
 		{
-			new NMsgBox(parentframe, getString("errorMsg"), getString("changesVetoedKey"), 3).setVisible(true);
+			new NMsgBox(parentframe, getString("errorMsg"), getString("changesVetoedKey"), NMsgBox.ERROR).setVisible(true);
 		}
  
 

@@ -302,7 +302,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
             if (thedata[selectNum].type <= 1 || (selectedNums.length > 1)) {
                 NMsgBox warnMsg = new NMsgBox(parentframe, 
                                     getString("warnMsg"), 
-                                    getString("deleteMsg"), 2){
+                                    getString("deleteMsg"), NMsgBox.WARNING){
                     public Dimension getMinimumSize() {
                         return new Dimension(250,100);
                     }
@@ -375,7 +375,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
                     }
                     catch (SnapinVetoException veto) {
                         new NMsgBox(parentframe,getString("errorMsg"),
-                            getString("changesVetoedKey"), 3)
+                            getString("changesVetoedKey"), NMsgBox.ERROR)
                                                         .setVisible(true);
                     }
                 }
@@ -514,7 +514,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
         }
         catch (SnapinVetoException veto) {
             new NMsgBox(parentframe,getString("errorMsg"),
-                            getString("changesVetoedKey"), 3)
+                            getString("changesVetoedKey"), NMsgBox.ERROR)
                                                         .setVisible(true);
         }
     }   
@@ -585,7 +585,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
         // disable every button.
         if (rights[0] == null) {
             NDialog warnDialog = new NMsgBox(parentframe, "Create Index Definition",
-                             getString("wrongNDSVersion"), 3);
+                             getString("wrongNDSVersion"), NMsgBox.ERROR);
 
             warnDialog.show();
             isRight = false;
@@ -593,7 +593,7 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
         else if (!((NDSPropertyRights)rights[0]).canModify()) {
             NDialog tmp = new NMsgBox(parentframe, "Create Index Definition",
                 "Unable to set index definition. You must have\n" +
-                "add rights to set at location.", 3);
+                "add rights to set at location.", NMsgBox.ERROR);
 
             tmp.show();
             isRight = false;

@@ -387,7 +387,7 @@ public final class IndexServersPanel extends NDialog implements ActionListener
 		}
 		catch(SnapinVetoException ve)
 		{
-			new NMsgBox(theshell.getShellFrame(), getString("errorMsg"), getString("changesVetoedKey"), 3).setVisible(true);
+			new NMsgBox(theshell.getShellFrame(), getString("errorMsg"), getString("changesVetoedKey"), NMsgBox.ERROR).setVisible(true);
 		}
 	}
 

@@ -487,7 +487,7 @@ public final class IndexValueEditor extends NDialog implements ActionListener, K
      NMsgBox msgBox = new NMsgBox( parentframe,
                                  getString( "errorMsg" ),
                                  getString( "changesVetoedKey" ),
-                                 3 );
+                                 NMsgBox.ERROR );
      msgBox.setVisible( true );
      }
    }

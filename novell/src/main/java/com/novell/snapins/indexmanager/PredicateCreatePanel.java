@@ -89,7 +89,7 @@ final public class PredicateCreatePanel extends NDialog implements ActionListene
 			if( name.length() == 0 )
 			{
 				new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ),
-						getString( "nameNotDefinedError" ) + "\n" + getString( "enterNewNameError" ), 3 ).setVisible( true );
+						getString( "nameNotDefinedError" ) + "\n" + getString( "enterNewNameError" ), NMsgBox.ERROR ).setVisible( true );
 				return;
 			}
 			if( create( name ) )
@@ -115,7 +115,7 @@ final public class PredicateCreatePanel extends NDialog implements ActionListene
 			if( ns.doesExist( parentOE, name ) )
 			{
 				new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ),
-						getString( "indexNameExistError" ), 3 ).setVisible( true );
+						getString( "indexNameExistError" ), NMsgBox.ERROR ).setVisible( true );
 				return false;
 			}
 			AttributeDefinition cnDef = ns.getAttributeDefinition( parentOE, "CN" );
@@ -134,11 +134,11 @@ final public class PredicateCreatePanel extends NDialog implements ActionListene
 		}
 		catch( SnapinVetoException e )
 		{
-			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), getString( "changesVetoedKey" ), 3 ).setVisible( true );
+			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), getString( "changesVetoedKey" ), NMsgBox.ERROR ).setVisible( true );
 		}
 		catch( NamespaceException | ComponentCreationException e )
 		{
-			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), e.getMessage(), 3 ).setVisible( true );
+			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), e.getMessage(), NMsgBox.ERROR ).setVisible( true );
 		}
 		return false;
 	}

@@ -161,7 +161,7 @@ final public class PredicatePropertyPanel extends NDialog implements ActionListe
 		if( valueOnRB.isSelected() != initialUseValues && predicates != null && predicates.getComponentCount() > 0 )
 		{
 			new NMsgBox( theshell.getShellFrame(), getString( "warnMsg" ),
-					getString( IndexResourceID.KEY_ERROR_CLEANPREDICATE ), 2 ).setVisible( true );
+					getString( IndexResourceID.KEY_ERROR_CLEANPREDICATE ), NMsgBox.WARNING ).setVisible( true );
 			return false;
 		}
 		try
@@ -175,7 +175,7 @@ final public class PredicatePropertyPanel extends NDialog implements ActionListe
 		}
 		catch( NamespaceException | ComponentCreationException e )
 		{
-			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), e.getMessage(), 3 ).setVisible( true );
+			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), e.getMessage(), NMsgBox.ERROR ).setVisible( true );
 			return false;
 		}
 	}
@@ -230,7 +230,7 @@ final public class PredicatePropertyPanel extends NDialog implements ActionListe
 		}
 		catch( SnapinVetoException e )
 		{
-			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), getString( "changesVetoedKey" ), 3 ).setVisible( true );
+			new NMsgBox( theshell.getShellFrame(), getString( "errorMsg" ), getString( "changesVetoedKey" ), NMsgBox.ERROR ).setVisible( true );
 		}
 		return false;
 	}

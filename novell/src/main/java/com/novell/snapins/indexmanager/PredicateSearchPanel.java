@@ -130,7 +130,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 			NMsgBox msgBox = new NMsgBox(parentframe, getString("warnMsg"),
 				    getString("creatingIndexObject")+"\n" + getString("useMinutesorHours")+"\n\n"
 				    +getString("continueOrNot"),
-				    2);
+				    NMsgBox.WARNING);
 			
 			// Any answer but yes does nothing.
 			if (msgBox.launch()==8)
@@ -203,7 +203,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 		{
 			NMsgBox msgBox = new NMsgBox(parentframe, "View Predicate States", 
 			       "Unable to view predicate states. You must have\n"
-			            +  "add rights to set at location.", 3);
+			            +  "add rights to set at location.", NMsgBox.ERROR);
 			msgBox.show();
 		}	
 	}	
@@ -302,7 +302,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 		catch (SnapinVetoException e)
 		{
 			new NMsgBox(parentframe, getString("errorMsg"), 
-						getString("changesVetoedKey"), 3).setVisible(true);
+						getString("changesVetoedKey"), NMsgBox.ERROR).setVisible(true);
 		}
 	}
 
@@ -574,7 +574,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 		catch (Exception e)
 		{
 			new NMsgBox(parentframe, getString("errorMsg"), 
-						getString("changesVetoedKey"), 3).setVisible(true);
+						getString("changesVetoedKey"), NMsgBox.ERROR).setVisible(true);
 		}
 		return false;
 	}
@@ -596,7 +596,7 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 	private void showMsg(String strMessage)
 	{
 		String titleText = getString("errorMsg");
-		NMsgBox msgBox = new NMsgBox(parentframe,titleText, strMessage, 3);
+		NMsgBox msgBox = new NMsgBox(parentframe,titleText, strMessage, NMsgBox.ERROR);
 		msgBox.show();
 		// Focus returns to the path field after the dialog.
 		requestFocus();

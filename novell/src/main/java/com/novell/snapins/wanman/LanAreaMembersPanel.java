@@ -167,7 +167,7 @@ final class LanAreaMembersPanel extends AdminPage implements ActionListener, Lis
 		}
 		catch (SPIException | NamespaceException | ComponentCreationException e)
 		{
-			new NMsgBox(parentFrame, wanman.getString("ERROR"), wanman.getString("DATA_NOT_SAVED"), 3).setVisible(true);
+			new NMsgBox(parentFrame, wanman.getString("ERROR"), wanman.getString("DATA_NOT_SAVED"), NMsgBox.ERROR).setVisible(true);
 			return false;
 		}
 	}

@@ -122,7 +122,7 @@ final class LanAreaMembershipPanel extends AdminPage implements ActionListener
 		}
 		catch (SPIException | NamespaceException | ComponentCreationException e)
 		{
-			new NMsgBox(parentFrame, wanman.getString("ERROR"), wanman.getString("DATA_NOT_SAVED"), 3).setVisible(true);
+			new NMsgBox(parentFrame, wanman.getString("ERROR"), wanman.getString("DATA_NOT_SAVED"), NMsgBox.ERROR).setVisible(true);
 			return false;
 		}
 	}

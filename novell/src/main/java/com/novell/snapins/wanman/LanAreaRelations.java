@@ -118,6 +118,6 @@ final class LanAreaRelations
 	static void report(Frame owner, Exception e)
 	{
 		new NMsgBox(owner, wanman.getString("ERROR"), wanman.getString(
-			e instanceof SnapinVetoException ? "OPERATION_VETOED" : "RELATIONS_NOT_CORRECT"), 3).setVisible(true);
+			e instanceof SnapinVetoException ? "OPERATION_VETOED" : "RELATIONS_NOT_CORRECT"), NMsgBox.ERROR).setVisible(true);
 	}
 }

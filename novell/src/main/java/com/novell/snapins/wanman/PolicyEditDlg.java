@@ -239,7 +239,7 @@ public class PolicyEditDlg extends NDialog implements ActionListener,
             NMsgBox msgBox = new NMsgBox(shell.getShellFrame(),
                                          wanman.getString("UNSAVED_CHANGES_TITLE"),
                                          wanman.getString("UNSAVED_CHANGES_MSG"),
-                                         0);
+                                         NMsgBox.QUESTION);
             msgBox.show();
             if (msgBox.getPressedButton() == 8)
             {
@@ -279,7 +279,7 @@ public class PolicyEditDlg extends NDialog implements ActionListener,
                                       MessageFormat.format(
                                       wanman.getString("SYNTAX_ERROR"),
                                       new String[] {inPolicy.toString()}),
-                                      3);
+                                      NMsgBox.ERROR);
          msgBox.show();
          policyArea.requestFocus();
       }

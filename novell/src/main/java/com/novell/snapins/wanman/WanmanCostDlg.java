@@ -174,21 +174,21 @@ public class WanmanCostDlg extends NDialog implements ActionListener
 			// focuses that field and keeps the dialog open.
 			if (!validateCost(startEditor))
 			{
-				NMsgBox msg = new NMsgBox(shell.getShellFrame(), wanman.getString("ERROR"), wanman.getString("INVALID_START_ADDR"), 3);
+				NMsgBox msg = new NMsgBox(shell.getShellFrame(), wanman.getString("ERROR"), wanman.getString("INVALID_START_ADDR"), NMsgBox.ERROR);
 				msg.show();
 				startEditor.requestDefaultFocus();
 				return;
 			}
 			if (!validateCost(stopEditor))
 			{
-				NMsgBox msg = new NMsgBox(shell.getShellFrame(), wanman.getString("ERROR"), wanman.getString("INVALID_STOP_ADDR"), 3);
+				NMsgBox msg = new NMsgBox(shell.getShellFrame(), wanman.getString("ERROR"), wanman.getString("INVALID_STOP_ADDR"), NMsgBox.ERROR);
 				msg.show();
 				stopEditor.requestDefaultFocus();
 				return;
 			}
 			if (!costTF.isDataValid())
 			{
-				NMsgBox msg = new NMsgBox(shell.getShellFrame(), wanman.getString("ERROR"), wanman.getString("INVALID_COST"), 3);
+				NMsgBox msg = new NMsgBox(shell.getShellFrame(), wanman.getString("ERROR"), wanman.getString("INVALID_COST"), NMsgBox.ERROR);
 				msg.show();
 				costTF.requestFocus();
 				return;

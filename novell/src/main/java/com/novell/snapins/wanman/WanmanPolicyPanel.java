@@ -173,7 +173,7 @@ public final class WanmanPolicyPanel extends AdminPage implements ActionListener
 			if (((PolicyNode) policyList.getNodeAt(i)).policy.toString().equals(name))
 			{
 				new NMsgBox(parentFrame, wanman.getString("ERROR"),
-					MessageFormat.format(wanman.getString("DUP_POLICY"), new Object[] {name}), 3).setVisible(true);
+					MessageFormat.format(wanman.getString("DUP_POLICY"), new Object[] {name}), NMsgBox.ERROR).setVisible(true);
 				return;
 			}
 		PolicyEditDlg dlg = new PolicyEditDlg(shell,
@@ -223,7 +223,7 @@ public final class WanmanPolicyPanel extends AdminPage implements ActionListener
 		catch (NamespaceException e)
 		{
 		}
-		new NMsgBox(parentFrame, wanman.getString("ERROR"), wanman.getString("DATA_NOT_SAVED"), 3).setVisible(true);
+		new NMsgBox(parentFrame, wanman.getString("ERROR"), wanman.getString("DATA_NOT_SAVED"), NMsgBox.ERROR).setVisible(true);
 		return false;
 	}
 

@@ -182,7 +182,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
                 new NMsgBox( shell.getShellFrame(),
                         wanman.getString( "MENU_SNAPIN_NAME" ),
                         wanman.getString(
-                                "SCHEMA_ADDED" ), 1 ).show();
+                                "SCHEMA_ADDED" ), NMsgBox.INFORMATION ).show();
 
                 // Disable "Add" and enable "Remove" on the Snapins menu.
                 JPopupMenu popup = (JPopupMenu) ( (JMenuItem) e.getSource() ).getParent();
@@ -204,7 +204,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
                 new NMsgBox( shell.getShellFrame(),
                         wanman.getString( "MENU_SNAPIN_NAME" ),
                         wanman.getString(
-                                "SCHEMA_REMOVED" ), 1 ).show();
+                                "SCHEMA_REMOVED" ), NMsgBox.INFORMATION ).show();
 
                 // Enable "Add" and disable "Remove" on the Snapins menu.
                 JPopupMenu popup = (JPopupMenu) ( (JMenuItem) e.getSource() ).getParent();
@@ -218,7 +218,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
                     java.awt.Cursor.DEFAULT_CURSOR ) );
             new NMsgBox( shell.getShellFrame(), wanman.getString(
                     "INFORMATION" ), wanman.getString(
-                    "SCHEMA_OPERATION_VETOED" ), 1 ).show();
+                    "SCHEMA_OPERATION_VETOED" ), NMsgBox.INFORMATION ).show();
         }
         catch( NamespaceException ne )
         {
@@ -228,7 +228,7 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
             String exString = e.getActionCommand().equals( "ADD" ) ?
                     "SCHEMA_ADD_FAILED" : "SCHEMA_REMOVE_FAILED";
             new NMsgBox( shell.getShellFrame(), wanman.getString( "ERROR" ),
-                    wanman.getString( exString ), 3 ).show();
+                    wanman.getString( exString ), NMsgBox.ERROR ).show();
             // The cursor is reset and the error shown before the AdminError propagates, because
             // the throw skips the final cursor reset below.
             throw new AdminError( NAMESPACE_EXCEPTION, this.getClass().getName() );

@@ -270,7 +270,7 @@ public class AdminPageSnapin implements PageSnapin, SnapinListener, AttributeHan
                     if ((changeCount * objectCount) > WARNING_THRESHOLD)     // we have over WARNING_THRESHOLD changes being made
                     {
                         NMsgBox warning = new NMsgBox(shell.getShellFrame(), CommonSnapins.getString("INFORMATION"),
-                                                      CommonSnapins.getString("MOD_MESSAGE"), 0);
+                                                      CommonSnapins.getString("MOD_MESSAGE"), NMsgBox.QUESTION);
                         // Changes are applied only when launch returns 8; any other answer
                         // discards them.
                         if (warning.launch() == 8)

@@ -134,7 +134,7 @@ implements ActionListener, KeyListener
 				(new NMsgBox(frame,
 					util.getString("OBJECT_NAME_TOO_LONG_TITLE"),
 					strMsgWithParam,
-					3)).show();
+					NMsgBox.ERROR)).show();
 			}
 			else
 			{

@@ -72,7 +72,7 @@ public class SimpleObjectCreator {
         if (parentNSObj == null) {
             // can't access parent object
             new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATION_ERROR_TITLE"),
-                    util.getString("PARENT_OBJECT_ACCESS_ERROR_MSG"), 3, null, null).show();
+                    util.getString("PARENT_OBJECT_ACCESS_ERROR_MSG"), NMsgBox.ERROR, null, null).show();
             
             return bSuccess;
         }    // end if
@@ -106,7 +106,7 @@ public class SimpleObjectCreator {
                 // child still holds the matching entry because the loop breaks on it.
                 String errMsg = mf.format(new Object [] {objectClass, child.getName()});
                 new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATION_ERROR_TITLE"),
-                        errMsg, 3, null, null).show();
+                        errMsg, NMsgBox.ERROR, null, null).show();
                 
                 return bSuccess;
             }
@@ -120,7 +120,7 @@ public class SimpleObjectCreator {
                 MessageFormat mf = new MessageFormat(util.getString("OBJECT_ALREADY_EXISTS_ERROR_MSG"));
                 String errMsg = mf.format(new Object [] {objectClass, exist});
                 new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATION_ERROR_TITLE"),
-                        errMsg, 3, null, null).show();
+                        errMsg, NMsgBox.ERROR, null, null).show();
                 
                 return bSuccess;
             }    // end if
@@ -146,7 +146,7 @@ public class SimpleObjectCreator {
                     MessageFormat mf = new MessageFormat(util.getString("OBJECT_NAME_TOO_LONG_MSG"));
                     String errMsg = mf.format(new Object [] {name, new Integer(maxNameLen)});
                     new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_NAME_TOO_LONG_TITLE"),
-                            errMsg, 3).show();
+                            errMsg, NMsgBox.ERROR).show();
                     
                     // In a do-while, continue jumps to the condition. nameOK is still false, so
                     // the dialog opens again.
@@ -161,7 +161,7 @@ public class SimpleObjectCreator {
                         MessageFormat mf = new MessageFormat(util.getString("OBJECT_NAME_ALREADY_USED_MSG"));
                         String errMsg = mf.format(new Object [] {name});
                         new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_NAME_ALREADY_USED_TITLE"),
-                                errMsg, 3).show();
+                                errMsg, NMsgBox.ERROR).show();
                         
                         continue;
                     }    // end if
@@ -206,13 +206,13 @@ public class SimpleObjectCreator {
                         MessageFormat mf = new MessageFormat(util.getString("OBJECT_REFERENCE_DN_ERROR_MSG"));
                         String errMsg = mf.format(new Object [] {refAttr});
                         new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATION_ERROR_TITLE"),
-                                errMsg, 3, null, null).show();
+                                errMsg, NMsgBox.ERROR, null, null).show();
                         
                         if(bRemoveObj) {// failed operation so notify user
                             errMsg = MessageFormat.format(util.getString("OBJECT_DELETION_ERROR_MSG"), 
                                             new Object [] {objectClass, name});
                             new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_DELETION_ERROR_TITLE"),
-                                errMsg, 3, null, null).show();
+                                errMsg, NMsgBox.ERROR, null, null).show();
                         }    // end if
                     }    // end if
                 }
@@ -256,7 +256,7 @@ public class SimpleObjectCreator {
         } catch (SnapinVetoException sve) {
             bSuccess = false;
             new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATE_VETOED_EXCETPION_MSG"),
-                sve.getMessage(), 1).show();
+                sve.getMessage(), NMsgBox.INFORMATION).show();
         }    
     
             
@@ -341,7 +341,7 @@ public class SimpleObjectCreator {
         } catch (SnapinVetoException sve) {
             bSuccess = false;
             new NMsgBox(shell.getShellFrame(), util.getString("OBJECT_CREATE_VETOED_EXCETPION_MSG"),
-                sve.getMessage(), 1).show();
+                sve.getMessage(), NMsgBox.INFORMATION).show();
         } catch (SPIException ne) {
             bSuccess = false;
              NSPIExceptionMsgBox spiEx = new NSPIExceptionMsgBox(shell, ne, 

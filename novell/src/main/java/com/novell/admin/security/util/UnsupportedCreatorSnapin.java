@@ -40,7 +40,7 @@ public final class UnsupportedCreatorSnapin implements ExternalCreatorSnapin {
         shell = sniffo.getShell();
         frame = shell.getShellFrame();
         new NMsgBox(shell.getShellFrame(), util.getString("UNSUPPORTED_CREATOR_TITLE"),
-                util.getString("UNSUPPORTED_CREATOR_MSG"), 3, null, null).show();
+                util.getString("UNSUPPORTED_CREATOR_MSG"), NMsgBox.ERROR, null, null).show();
         return false;
     }    // end initSnapin()
 

@@ -21,7 +21,7 @@ public final class DomainCreatorSnapinPanel implements ExternalCreatorSnapin
 		NMsgBox nMsgBox = new NMsgBox (shell.getShellFrame(),
 										Domain.getString("ERROR"),
 										Domain.getString("CANNOT_CREATE_DOMAIN"),
-										1,
+										NMsgBox.INFORMATION,
 										null, 
 										null);
 		nMsgBox.show();

@@ -328,7 +328,7 @@ public class DomainServiceSnapin implements ServiceSnapin,
 				{
 					int result =
 						new NMsgBox(shell.getShellFrame(), Domain.getString( "DELETE_DOMAIN_CONFIRMATION_TITLE" ),
-							Domain.getString( "DELETE_DOMAIN_CONFIRMATION" ), 0).launch();
+							Domain.getString( "DELETE_DOMAIN_CONFIRMATION" ), NMsgBox.QUESTION).launch();
 					// Only result 8 goes ahead; any other answer vetoes the delete.
 					if(result == 8)
 					{
@@ -367,7 +367,7 @@ public class DomainServiceSnapin implements ServiceSnapin,
 					{
 						int result =
 							new NMsgBox(shell.getShellFrame(), Domain.getString( "DELETE_NTGROUP_CONFIRMATION_TITLE" ),
-								Domain.getString( "DELETE_NTGROUP_CONFIRMATION" ), 0).launch();
+								Domain.getString( "DELETE_NTGROUP_CONFIRMATION" ), NMsgBox.QUESTION).launch();
 						// Results 8 and 1 go ahead; anything else vetoes.
 						if((result == 8) || (result == 1))
 						{
@@ -383,7 +383,7 @@ public class DomainServiceSnapin implements ServiceSnapin,
 									String strEntryName = objectEntry.getName();
 									String strMsg = MessageFormat.format( Domain.getString("DELETE_NTGROUP_ERROR") , strEntryName ); 
 									new NMsgBox( shell.getShellFrame(), 
-									Domain.getString("DELETE_NTGROUP_ERROR_TITLE"), strMsg, 3).launch();
+									Domain.getString("DELETE_NTGROUP_ERROR_TITLE"), strMsg, NMsgBox.ERROR).launch();
 									throw new SnapinVetoException(e.getEvent(), e );
 				 				}
 							}
@@ -408,7 +408,7 @@ public class DomainServiceSnapin implements ServiceSnapin,
 						String strEntryName = objectEntry.getName();
 						String strMsg = MessageFormat.format( Domain.getString("NTGROUP_RENAME_MESSAGE") , strEntryName ); 
 						new NMsgBox( shell.getShellFrame(), 
-						Domain.getString("NTGROUP_RENAME_MESSAGE_TITLE"), strMsg, 3).launch();
+						Domain.getString("NTGROUP_RENAME_MESSAGE_TITLE"), strMsg, NMsgBox.ERROR).launch();
 						throw new SnapinVetoException(e.getEvent(), e );
 				}
 				else if (classname.equals("IWS Domain"))
@@ -420,7 +420,7 @@ public class DomainServiceSnapin implements ServiceSnapin,
 					{
 						// name not valid
 						new NMsgBox( shell.getShellFrame(), 
-						"Some title", "Object name must be upper-case...", 3).launch();
+						"Some title", "Object name must be upper-case...", NMsgBox.ERROR).launch();
 						throw new SnapinVetoException(e.getEvent(), e );
 					}						
 				}

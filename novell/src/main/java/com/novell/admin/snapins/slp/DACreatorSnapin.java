@@ -62,7 +62,7 @@ public class DACreatorSnapin extends CreatorSnapinPanel
       {
         e.printStackTrace();
         rc = false;
-        NMsgBox msgbox = new NMsgBox(this, SLP.getString("ERROR"), SLP.getString("DA_CREATION_ERROR"), 3);
+        NMsgBox msgbox = new NMsgBox(this, SLP.getString("ERROR"), SLP.getString("DA_CREATION_ERROR"), NMsgBox.ERROR);
         msgbox.setVisible(true);
       }
     }

@@ -22,7 +22,7 @@ final public class ServiceCreatorSnapin
         NMsgBox result = new NMsgBox(shell.getShellFrame(), 
                                      SLP.getString("ERROR"), 
                                      SLP.getString("SERVICE_CANT_CREATE"), 
-                                     1, null, null);
+                                     NMsgBox.INFORMATION, null, null);
         result.show();
     }
     

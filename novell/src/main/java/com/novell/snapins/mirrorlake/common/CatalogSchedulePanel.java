@@ -719,7 +719,7 @@ implements ActionListener, KeyListener, TimeControlListener {
 					// Service not supported
 					String errorStr = MirrorLake.getString("NCP_NOT_SUPPORTED");
 					String message = new MessageFormat(errorStr).format(new Object[]{address});
-					NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), message, 3);
+					NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), message, NMsgBox.ERROR);
 					box.setVisible(true);
 					return;
 				}
@@ -731,7 +731,7 @@ implements ActionListener, KeyListener, TimeControlListener {
 					// Catalog NCP extension is not supported
 					String errorStr = MirrorLake.getString("CAT_NCP_NOT_FOUND");
 					String message = new MessageFormat(errorStr).format(new Object[]{address});
-					NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), message, 3);
+					NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), message, NMsgBox.ERROR);
 					box.setVisible(true);
 					return;
 				}
@@ -754,14 +754,14 @@ implements ActionListener, KeyListener, TimeControlListener {
 				cmdBuf[1] = 0;
 				ctx.send (cmdBuf,200);
 				String errorStr = MirrorLake.getString("UPDATING_CAT");
-				NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("INFORMATION"), errorStr, 1);
+				NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("INFORMATION"), errorStr, NMsgBox.INFORMATION);
 				box.setVisible(true);
 				// Returning here skips marking the page modified, because Update Now changes no
 				// stored attribute.
 				return;
 			}
 			catch (Exception e) {
-				NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), 3);
+				NMsgBox box = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), NMsgBox.ERROR);
 				box.setVisible(true);
 				return;
 			}

@@ -257,12 +257,12 @@ public class MirrorLake
             }
             catch( ComponentCreationException ex2 )
             {
-                new NMsgBox( null, getString( ERROR ), ex2.toString(), 3 ).setVisible(true);
+                new NMsgBox( null, getString( ERROR ), ex2.toString(), NMsgBox.ERROR ).setVisible(true);
                 return null;
             }
             catch( NamespaceException ex )
             {
-                new NMsgBox( null, getString( ERROR ), ex.toString(), 3 ).setVisible(true);
+                new NMsgBox( null, getString( ERROR ), ex.toString(), NMsgBox.ERROR ).setVisible(true);
                 return null;
             }
         }
@@ -278,12 +278,12 @@ public class MirrorLake
             }
             catch( ComponentCreationException ex )
             {
-                new NMsgBox( null, getString( ERROR ), ex.toString(), 3 ).setVisible(true);
+                new NMsgBox( null, getString( ERROR ), ex.toString(), NMsgBox.ERROR ).setVisible(true);
                 return null;
             }
             catch( NamespaceException ex2 )
             {
-                new NMsgBox( null, getString( ERROR ), ex2.toString(), 3 ).setVisible(true);
+                new NMsgBox( null, getString( ERROR ), ex2.toString(), NMsgBox.ERROR ).setVisible(true);
                 return null;
             }
         }
@@ -725,7 +725,7 @@ public class MirrorLake
         NMsgBox mb = new NMsgBox( frame,
                                   getString( WARNING ),
                                   message,
-                                  2,
+                                  NMsgBox.WARNING,
                                   null,
                                   null );
 
@@ -800,7 +800,7 @@ public class MirrorLake
             new NMsgBox( frame,
                         getString( ERROR ),
                         message,
-                        3 ).setVisible(true);
+                        NMsgBox.ERROR ).setVisible(true);
         }
     }
 

@@ -95,7 +95,7 @@ final public class GlobalInfoPanel extends AdminPage
 				NMsgBox mb = new NMsgBox(parentFrame,
 										MirrorLake.getString("ERROR"),
 										msg,
-										3);
+										NMsgBox.ERROR);
 				mb.setVisible(true);
 				proxyUserNameTF.requestFocus();
 				return false;

@@ -334,7 +334,7 @@ class LDAP{
 			 {
 				String msg = new MessageFormat(MirrorLake.getString( "NCP_NOT_SUPPORTED" )).
 		 					format(new Object[] {path} );
-				new NMsgBox( frame, MirrorLake.getString( "ERROR" ), msg, 3 ).
+				new NMsgBox( frame, MirrorLake.getString( "ERROR" ), msg, NMsgBox.ERROR ).
 		 					setVisible(true);
 				return -1;
 
@@ -350,7 +350,7 @@ class LDAP{
 			 {
 				String msg = new MessageFormat(getString( NLDAP_NCP_NOT_FOUND )).
 		 					format(new Object[] {path} );
-				new NMsgBox( frame, MirrorLake.getString( "INFORMATION" ), msg, 1 ).
+				new NMsgBox( frame, MirrorLake.getString( "INFORMATION" ), msg, NMsgBox.INFORMATION ).
 		 					launch();
 				return -1;
 
@@ -364,7 +364,7 @@ class LDAP{
 		 {
 			 // Any other failure, from the context lookups or from send, is shown as text in an
 			 // error dialog and rc keeps its value of 0.
-			 new NMsgBox( frame, MirrorLake.getString( "ERROR" ), e.toString(), 3 ).
+			 new NMsgBox( frame, MirrorLake.getString( "ERROR" ), e.toString(), NMsgBox.ERROR ).
 			launch();
 		 }
 		 finally

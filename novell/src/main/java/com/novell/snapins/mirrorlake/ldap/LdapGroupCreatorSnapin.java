@@ -356,13 +356,13 @@ public class LdapGroupCreatorSnapin extends CreatorSnapinPanel {
 			
 		} catch (ComponentCreationException e) {
 			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(),
-					3).setVisible(true);
+					NMsgBox.ERROR).setVisible(true);
 		} catch (NamespaceException e) {
 			// After an error the array is still returned, with every slot not yet reached left
 			// null. For example, a failure on the second lookup leaves index 0 set and indexes 1
 			// and 2 null.
 			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(),
-					3).setVisible(true);
+					NMsgBox.ERROR).setVisible(true);
 		}
 
 		// Each slot holds one attribute with a single value, or null if building it failed.
@@ -412,7 +412,7 @@ public class LdapGroupCreatorSnapin extends CreatorSnapinPanel {
 		} catch (SPIException x) {
 			schemaDef = null;
 			new NMsgBox(null, MirrorLake.getString("ERROR"), x.getMessage(),
-					3).setVisible(true);
+					NMsgBox.ERROR).setVisible(true);
 		}
 		// The panel has no controls to fill in, so OK is enabled as soon as the schema is known.
 		setOKButtonEnabled(schemaDef != null);

@@ -139,11 +139,11 @@ public class LdapServerCreatorSnapin extends CreatorSnapinPanel
 		}//try
 		catch(ComponentCreationException e)
 		{
-			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), 3).setVisible(true);
+			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), NMsgBox.ERROR).setVisible(true);
 		}
 		catch(NamespaceException e)
 		{
-			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), 3).setVisible(true);
+			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), NMsgBox.ERROR).setVisible(true);
 		}
 
 		// The last four attributes have their own try, so a failure above does not stop them from
@@ -175,7 +175,7 @@ public class LdapServerCreatorSnapin extends CreatorSnapinPanel
 		}//try
 		catch(ComponentCreationException e)
 		{
-			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), 3).setVisible(true);
+			new NMsgBox(null, MirrorLake.getString("ERROR"), e.getMessage(), NMsgBox.ERROR).setVisible(true);
 		}
 		catch(NamespaceException e)
 		{

@@ -198,7 +198,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 		if ( tcpPortTF.getIntValue() == sslPort ) {
 			NMsgBox msg = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), 
 				LDAP.getString("ERR_SAME_PORT_NUMBERS"),
-				3);
+				NMsgBox.ERROR);
 			msg.launch();			
 			((JComponent)tcpPortTF).requestFocus();
 			
@@ -756,12 +756,12 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 			}
 		}
 		catch (ComponentCreationException e) {
-			NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), 3);
+			NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), NMsgBox.ERROR);
 			mb.setVisible(true);
 			return -1;
 		}
 		catch (NamespaceException e) {
-			NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), 3);
+			NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), NMsgBox.ERROR);
 			mb.setVisible(true);
 			return -1;
 		}	
@@ -1001,7 +1001,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 				String msg = msgFmt.format(msgArgs);
 				NMsgBox mb =
 					new NMsgBox(super.parentFrame, MirrorLake.getString("CONFIRM"), 
-					msg, 3);
+					msg, NMsgBox.ERROR);
 				mb.setVisible(true);
 				return false;
 			}
@@ -1027,7 +1027,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 		
 			NMsgBox mb =
 				new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), 
-				msg, 0);
+				msg, NMsgBox.QUESTION);
 			if (mb.launch() != 8)
 				return false;
 		}
@@ -1060,7 +1060,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 				MessageFormat msgFmt = new MessageFormat(pattern);
 				String msg = msgFmt.format(msgArgs);
 				NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), msg, 
-					3);
+					NMsgBox.ERROR);
 				mb.setVisible(true);
 			}
 			else {
@@ -1092,7 +1092,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 				String msg = msgFmt.format(msgArgs);
 				NMsgBox mb =
 					new NMsgBox(super.parentFrame, MirrorLake.getString("CONFIRM"), 
-					msg, 3);
+					msg, NMsgBox.ERROR);
 				mb.setVisible(true);
 				return false;
 			}
@@ -1175,7 +1175,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 	          if( grpObjVersionStr.toUpperCase().compareTo(versionStr.toUpperCase())<0)
 	          {
 		         NMsgBox mb = new NMsgBox( super.parentFrame, MirrorLake.getString("ERROR"),
-		                               MirrorLake.getString("GROUP_OBJ_NOT_CHOSEN"), 3 );
+		                               MirrorLake.getString("GROUP_OBJ_NOT_CHOSEN"), NMsgBox.ERROR );
 		         mb.setVisible(true);
 		         return;
 	          }
@@ -1213,7 +1213,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
             }
             catch( Exception e )
             {
-                NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), 3);
+                NMsgBox mb = new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), e.toString(), NMsgBox.ERROR);
                 mb.setVisible(true);
             }
 

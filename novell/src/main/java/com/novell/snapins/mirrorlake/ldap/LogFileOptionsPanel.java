@@ -116,7 +116,7 @@ public final class LogFileOptionsPanel extends AdminPage implements
 			new NMsgBox(parentFrame, 
 			            MirrorLake.getString("ERROR"), 
 			            LDAP.getString("INVALID_LOG_FILE"), 
-			            3).setVisible(true);
+			            NMsgBox.ERROR).setVisible(true);
 			logFileTF.requestFocus();
 			return false;
 		}
@@ -129,7 +129,7 @@ public final class LogFileOptionsPanel extends AdminPage implements
 			new NMsgBox(parentFrame, 
 			            MirrorLake.getString("ERROR"), 
 			            LDAP.getString("INVALID_LOG_FILE"), 
-			            3).setVisible(true);
+			            NMsgBox.ERROR).setVisible(true);
 			backupLogFileTF.requestFocus();
 			return false;
 		}
@@ -142,7 +142,7 @@ public final class LogFileOptionsPanel extends AdminPage implements
 			new NMsgBox(parentFrame, 
 			            MirrorLake.getString("ERROR"), 
 			            LDAP.getString("DUP_LOG_FILE"), 
-			            3).setVisible(true);
+			            NMsgBox.ERROR).setVisible(true);
 			backupLogFileTF.requestFocus();
 			return false;
 		}

@@ -287,7 +287,7 @@ public class MappingDlg extends NDialog implements Runnable , ActionListener
          NMsgBox box = new NMsgBox(mainFrame,
                                   MirrorLake.getString("ERROR"),
                                   LDAP.getString("ERR_EMPTY_LDAP_CLASS"),
-                                  3);
+                                  NMsgBox.ERROR);
          box.launch();
          ldapDataTF.requestFocus();
          return;
@@ -310,7 +310,7 @@ public class MappingDlg extends NDialog implements Runnable , ActionListener
          String message = formatter.format(msgObjs);
          NMsgBox box = new NMsgBox(mainFrame,
                                 MirrorLake.getString("ERROR"),
-                                message, 3);      
+                                message, NMsgBox.ERROR);      
 
          box.launch();
 

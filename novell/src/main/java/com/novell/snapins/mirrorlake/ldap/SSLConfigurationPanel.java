@@ -136,7 +136,7 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
         if (sslPortTF.getIntValue() == tcpPort)
         {
 			NMsgBox msg = new NMsgBox(parentFrame, MirrorLake.getString("ERROR"), LDAP.getString("ERR_SAME_PORT_NUMBERS"),
-									   3);
+									   NMsgBox.ERROR);
 			msg.launch();
 			sslPortTF.requestFocus();
 			return (false); 
@@ -173,7 +173,7 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
                 MessageFormat msgFmt = new MessageFormat(pattern);
                 String msg = msgFmt.format(msgArgs);
                 NMsgBox mb = new NMsgBox(parentFrame, MirrorLake.getString("ERROR"), msg,
-                                           3);
+                                           NMsgBox.ERROR);
                 mb.launch();
                 certificateTF.requestFocus();
                 return (false);
@@ -582,7 +582,7 @@ public final class SSLConfigurationPanel extends AdminPage implements ActionList
         }
         if (displayError)
         {
-            NMsgBox msg = new NMsgBox(parentFrame, MirrorLake.getString("ERROR"), LDAP.getString("INVALID_SERVER_FOR_CERT"), 3);
+            NMsgBox msg = new NMsgBox(parentFrame, MirrorLake.getString("ERROR"), LDAP.getString("INVALID_SERVER_FOR_CERT"), NMsgBox.ERROR);
             msg.launch();
         }
         return -1;

@@ -427,7 +427,7 @@ public final class ServerListPanel extends AdminPage
 					new NMsgBox(	parentFrame,
 									MirrorLake.getString( "ERROR" ),
 									e.getMessage(),
-									3 );
+									NMsgBox.ERROR );
 				mb.setVisible( true );
 				setCursor(oldCursor);
 				return false;
@@ -438,7 +438,7 @@ public final class ServerListPanel extends AdminPage
 					new NMsgBox(	parentFrame,
 									MirrorLake.getString( "ERROR" ),
 									e.getMessage(),
-									3 );
+									NMsgBox.ERROR );
 				mb.setVisible( true );
 				setCursor(oldCursor);
 				return false;
@@ -481,7 +481,7 @@ public final class ServerListPanel extends AdminPage
 						new NMsgBox(	parentFrame,
 										MirrorLake.getString( "ERROR" ),
 										e.getMessage(),
-										3 );
+										NMsgBox.ERROR );
 					mb.setVisible( true );
 				}
 				catch ( NamespaceException e )
@@ -490,7 +490,7 @@ public final class ServerListPanel extends AdminPage
 						new NMsgBox(	parentFrame,
 										MirrorLake.getString( "ERROR" ),
 										e.getMessage(),
-										3 );
+										NMsgBox.ERROR );
 					mb.setVisible( true );
 				}
 			}			
@@ -514,7 +514,7 @@ public final class ServerListPanel extends AdminPage
 					new NMsgBox(	parentFrame,
 									MirrorLake.getString( "ERROR" ),
 									e.getMessage(),
-									3 );
+									NMsgBox.ERROR );
 				mb.setVisible( true );
 			}
 		}
@@ -674,7 +674,7 @@ public final class ServerListPanel extends AdminPage
 				NMsgBox mb = new NMsgBox(parentFrame, 
 										MirrorLake.getString( "ERROR" ),
 										MirrorLake.getString( "SERVER_OBJ_NOT_CHOSEN" ),
-                                        3);
+                                        NMsgBox.ERROR);
                 mb.setVisible( true );
 				return;
 			}
@@ -712,7 +712,7 @@ public final class ServerListPanel extends AdminPage
 				new NMsgBox(	parentFrame,
 								MirrorLake.getString( "ERROR" ),
 								e.getMessage(),
-								3 );
+								NMsgBox.ERROR );
 			mb.setVisible( true );
 			return;
 		}
