@@ -75,13 +75,13 @@ public class DirXMLRulesCreationWizard extends NWizard
 		// confirm the cancel button press
 		if (source_o == super.cancelButton)
 		{
-			// Pressed button 8 confirms the cancel.
+			// The Yes button confirms the cancel.
 			NMsgBox msgBox = new NMsgBox(super.parentFrame, DirXMLRulesCommon.getString("CREATION_WIZARD_TITLE"), DirXMLRulesCommon.getString("CREATION_WIZARD_CONFIRM_CANCEL_QUESTION"), NMsgBox.QUESTION);
 			msgBox.setVisible(true);
 
 			int buttonPressed = msgBox.getPressedButton();
 			// Any other answer returns without passing the event on, so the wizard stays open.
-			if (buttonPressed != 8)
+			if (buttonPressed != NMsgBox.YES)
 			   return;
 		}
 

@@ -376,7 +376,7 @@ public class DirXMLRulesCreatorSnapin extends CreatorSnapinPanel
                         msgBox.setVisible(true);
                         // The existing reference is replaced only for this one button value. Every
                         // other choice leaves the parent untouched.
-                        writeIt = msgBox.getPressedButton() == 8;
+                        writeIt = msgBox.getPressedButton() == NMsgBox.YES;
                      }
 
                      if (writeIt) {

@@ -164,9 +164,9 @@ public class DirXMLRulesMatchingWizard
 				DirXMLRulesCommon.getString( "MATCHING_WIZARD_CONFIRM_CANCEL_QUESTION" ),
 				NMsgBox.QUESTION );
 			msgBox.setVisible( true );
-			// Any pressed-button value other than 8 returns without passing the event on, so the
+			// Any pressed button other than Yes returns without passing the event on, so the
 			// wizard stays open.
-			if ( msgBox.getPressedButton() != 8 ) return;
+			if ( msgBox.getPressedButton() != NMsgBox.YES ) return;
 		}
 		super.actionPerformed( e );
 	}

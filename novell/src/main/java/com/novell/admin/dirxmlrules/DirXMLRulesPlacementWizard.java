@@ -198,12 +198,12 @@ public class DirXMLRulesPlacementWizard extends NWizard
 											DirXMLRulesCommon.getString( "PLACEMENT_WIZARD_CONFIRM_CANCEL_QUESTION" ),
 											NMsgBox.QUESTION);
 			msgBox.setVisible( true );
-			// Only pressed-button code 8 lets the cancel through. Any other result returns without
+			// Only the Yes button lets the cancel through. Any other result returns without
 			// calling the superclass, so the superclass never sees the cancel event.
 			int result = msgBox.getPressedButton();
 
 			// If the user does not confirm that cancel is really desired...
-			if ( result != 8 )
+			if ( result != NMsgBox.YES )
 			{
 				// ...just return and ignore the cancellation
 				return;

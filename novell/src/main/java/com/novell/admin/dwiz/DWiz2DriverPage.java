@@ -464,7 +464,7 @@ public class DWiz2DriverPage extends DWiz2Page
 							DWizCommon.getString("DWIZ2_DRIVER_IMPORT_RUN_PROPERTYBOOK"),
 							NMsgBox.QUESTION);
 						msgbox.setVisible(true);
-						if (msgbox.getPressedButton() == 8)
+						if (msgbox.getPressedButton() == NMsgBox.YES)
 						{	// Run Property book of the driver
 							PageSnapin[] pSnapins =
 								new PageSnapin[]

@@ -338,7 +338,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
                                         new Object[]{m_pubSubClass, d_attr, m_pubSubClass}),
                                 NMsgBox.QUESTION);
                         msgBox.setVisible(true);
-                        write_ok = (msgBox.getPressedButton() == 8);
+                        write_ok = (msgBox.getPressedButton() == NMsgBox.YES);
                     }
                     
                     // write the rule DN to the publisher/subscriber rule-type attribute

@@ -440,7 +440,7 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                         msgBoxFrame.setVisible(true);
                         // Only this button value confirms the overwrite. Any other answer leaves
                         // the driver's existing reference in place.
-                        if (msgBoxFrame.getPressedButton() == 8)
+                        if (msgBoxFrame.getPressedButton() == NMsgBox.YES)
                           {
                             overlayTheMappingrule = true;
                           }

@@ -2875,9 +2875,9 @@ public class DWizDSUtil {
 						DWizCommon.getString("WIZARD_TITLE"),
 						msg, NMsgBox.QUESTION )).setVisible(true);
 
-				// Button code 8 from the NMsgBox is taken as yes. Any other button, including
+				// Only the Yes button of the NMsgBox counts as yes. Any other button, including
 				// closing the box, means no.
-				choice = ((dlg.getPressedButton() == 8) ? 1 : 0);
+				choice = ((dlg.getPressedButton() == NMsgBox.YES) ? 1 : 0);
 				dlg = null;
 
 				if ( choice == 1 ) // Yes

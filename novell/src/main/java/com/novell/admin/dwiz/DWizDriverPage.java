@@ -280,9 +280,9 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                                                                                                                         new Object[] {saveFileName}), NMsgBox.QUESTION);
                                                 msgBox.setVisible(true);
                                                 
-                                                // Button 8 accepts the overwrite and the export goes
+                                                // Yes accepts the overwrite and the export goes
                                                 // on; any other button shows the file dialog again.
-                                                if (msgBox.getPressedButton() == 8)
+                                                if (msgBox.getPressedButton() == NMsgBox.YES)
                                                         // clear any part of the dialog that may be displayed
                                                         paintImmediately(0, 0, frameSize.width, frameSize.height);
                                                 else
@@ -745,10 +745,10 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                                                                                 NMsgBox.QUESTION);
                                                         msgBox.setVisible(true);
                                                         
-                                                        // Button 8 opens the property book on the new driver
+                                                        // Yes opens the property book on the new driver
                                                         // with only the security equals and excluded users
                                                         // pages.
-                                                        if (msgBox.getPressedButton() == 8) {
+                                                        if (msgBox.getPressedButton() == NMsgBox.YES) {
                                                         
                                                                 // get the security equals, excluded user page snapins
                                                                 PageSnapin[] snapins = new PageSnapin[2];

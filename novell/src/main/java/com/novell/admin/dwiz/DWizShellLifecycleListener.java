@@ -266,7 +266,7 @@ public class DWizShellLifecycleListener
 										NMsgBox noticeDialog = new NMsgBox(m_shell.getShellFrame(), errorTitle, propertybookMessage,
 											NMsgBox.QUESTION);
 										noticeDialog.setVisible(true);
-										if (noticeDialog.getPressedButton() == 8) {
+										if (noticeDialog.getPressedButton() == NMsgBox.YES) {
 											PageSnapin snapins[] = {
 												DWizard.getSecurityEqualsSnapin(m_shell),
 												DWizard.getExcludedUsersSnapin(m_shell)

@@ -143,7 +143,7 @@ public class DWizard2
 			
 			NMsgBox msgBox;
 			
-			// Button 8 is the confirming answer.
+			// Yes is the confirming answer.
 			msgBox = new NMsgBox(getParentFrame(),
 						 		 DWizCommon.getString("WIZARD2_TITLE"),
 					     		 DWizCommon.getString("WIZARD2_CONFIRM_CLOSE_QUESTION"),
@@ -151,9 +151,9 @@ public class DWizard2
 			 
 		    msgBox.setVisible(true);
 		    
-		    // Only button 8 lets the cancel go through. Any other answer returns early and the
+		    // Only Yes lets the cancel go through. Any other answer returns early and the
 		    // wizard stays open.
-		    if (msgBox.getPressedButton() != 8) {
+		    if (msgBox.getPressedButton() != NMsgBox.YES) {
 
 		    	return;
 

@@ -70,8 +70,7 @@ public class RWizard extends NWizard {
         NMsgBox closePrompt = new NMsgBox(parentFrame, RWizCommon.getString(RWizCommon.WIZARD_TITLE),
                           RWizCommon.getString(RWizCommon.WIZARD_CONFIRM_CLOSE_QUESTION), NMsgBox.QUESTION);
         closePrompt.setVisible(true);
-        // 8: yes button
-        if (closePrompt.getPressedButton() != 8)
+        if (closePrompt.getPressedButton() != NMsgBox.YES)
         return;
     }
     super.actionPerformed(evt);

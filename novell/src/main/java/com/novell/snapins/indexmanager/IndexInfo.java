@@ -312,9 +312,9 @@ public final class IndexInfo extends AdminPage implements ActionListener, MouseL
                     }
                 };
 
-                // Removal goes ahead only when the confirmation box returns 8. Any other return
+                // Removal goes ahead only when the confirmation box returns Yes. Any other return
                 // leaves the server and table unchanged.
-                if (warnMsg.launch() == 8) {
+                if (warnMsg.launch() == NMsgBox.YES) {
                     try {
                         final NSObject nsobject;
                         String[] data = new String[7];

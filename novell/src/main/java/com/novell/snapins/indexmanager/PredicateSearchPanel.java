@@ -126,14 +126,13 @@ public final class PredicateSearchPanel extends AdminPage implements ActionListe
 		}
 		else if (evtSource == predicateView)
 		{  
-			// 2: yes/no message box, 8: "yes" pressed
 			NMsgBox msgBox = new NMsgBox(parentframe, getString("warnMsg"),
 				    getString("creatingIndexObject")+"\n" + getString("useMinutesorHours")+"\n\n"
 				    +getString("continueOrNot"),
 				    NMsgBox.WARNING);
 			
 			// Any answer but yes does nothing.
-			if (msgBox.launch()==8)
+			if (msgBox.launch()==NMsgBox.YES)
 			{
 				String dnText = pathTF.getText().trim();
 			

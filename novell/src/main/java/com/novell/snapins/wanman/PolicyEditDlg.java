@@ -232,7 +232,7 @@ public class PolicyEditDlg extends NDialog implements ActionListener,
       else
       if (source == cancelButton)
       {
-         // With unsaved edits the dialog closes only when the box reports button 8; any other
+         // With unsaved edits the dialog closes only when the box reports Yes; any other
          // answer returns focus to the editor and keeps the dialog open.
          if (policyArea.isModified())
          {
@@ -241,7 +241,7 @@ public class PolicyEditDlg extends NDialog implements ActionListener,
                                          wanman.getString("UNSAVED_CHANGES_MSG"),
                                          NMsgBox.QUESTION);
             msgBox.show();
-            if (msgBox.getPressedButton() == 8)
+            if (msgBox.getPressedButton() == NMsgBox.YES)
             {
                dispose();
             } else

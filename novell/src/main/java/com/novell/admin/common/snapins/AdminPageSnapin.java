@@ -271,9 +271,9 @@ public class AdminPageSnapin implements PageSnapin, SnapinListener, AttributeHan
                     {
                         NMsgBox warning = new NMsgBox(shell.getShellFrame(), CommonSnapins.getString("INFORMATION"),
                                                       CommonSnapins.getString("MOD_MESSAGE"), NMsgBox.QUESTION);
-                        // Changes are applied only when launch returns 8; any other answer
+                        // Changes are applied only when launch returns Yes; any other answer
                         // discards them.
-                        if (warning.launch() == 8)
+                        if (warning.launch() == NMsgBox.YES)
                         {
                             // The dialog is created only for its effect; no reference to it is
                             // kept.

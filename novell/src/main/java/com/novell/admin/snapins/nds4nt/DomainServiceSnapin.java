@@ -329,8 +329,8 @@ public class DomainServiceSnapin implements ServiceSnapin,
 					int result =
 						new NMsgBox(shell.getShellFrame(), Domain.getString( "DELETE_DOMAIN_CONFIRMATION_TITLE" ),
 							Domain.getString( "DELETE_DOMAIN_CONFIRMATION" ), NMsgBox.QUESTION).launch();
-					// Only result 8 goes ahead; any other answer vetoes the delete.
-					if(result == 8)
+					// Only Yes goes ahead; any other answer vetoes the delete.
+					if(result == NMsgBox.YES)
 					{
 						try {
 							// Set before the children are deleted so that the listeners skip the
@@ -368,8 +368,8 @@ public class DomainServiceSnapin implements ServiceSnapin,
 						int result =
 							new NMsgBox(shell.getShellFrame(), Domain.getString( "DELETE_NTGROUP_CONFIRMATION_TITLE" ),
 								Domain.getString( "DELETE_NTGROUP_CONFIRMATION" ), NMsgBox.QUESTION).launch();
-						// Results 8 and 1 go ahead; anything else vetoes.
-						if((result == 8) || (result == 1))
+						// Yes and OK go ahead; anything else vetoes.
+						if((result == NMsgBox.YES) || (result == NMsgBox.OK))
 						{
 							AdminNamespace nameSpace = (AdminNamespace)objectEntry.getNamespace();
 							AttributeWrapper ridAttrWrapper = new AttributeWrapper(nameSpace.getDetails(objectEntry), "IWS:RID");

@@ -721,7 +721,7 @@ public class MirrorLake
         MessageFormat formatter = new MessageFormat( message );
         message = formatter.format( msgArgs );
 
-        // Shows the mismatch and lets the user decide; only a launch result of 8 continues.
+        // Shows the mismatch and lets the user decide; only Yes continues.
         NMsgBox mb = new NMsgBox( frame,
                                   getString( WARNING ),
                                   message,
@@ -730,7 +730,7 @@ public class MirrorLake
                                   null );
 
         retCode = mb.launch();
-        if( retCode != 8 )
+        if( retCode != NMsgBox.YES )
             return false; // cancel this
 
         return true;

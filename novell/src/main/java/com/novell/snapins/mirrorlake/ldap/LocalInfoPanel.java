@@ -1028,7 +1028,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 			NMsgBox mb =
 				new NMsgBox(super.parentFrame, MirrorLake.getString("ERROR"), 
 				msg, NMsgBox.QUESTION);
-			if (mb.launch() != 8)
+			if (mb.launch() != NMsgBox.YES)
 				return false;
 		}
 		
