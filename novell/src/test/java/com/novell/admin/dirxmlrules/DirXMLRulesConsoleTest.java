@@ -202,7 +202,7 @@ class DirXMLRulesConsoleTest
         waitClosed(book);
     }
 
-    // ------------------------------------------------------------------ jobs
+    // ------------------------------------------------------------------ tests
 
     @Test
     void creationRuleAddedThroughTheWizardIsSaved() throws Exception
