@@ -60,11 +60,11 @@ public class DWizDriverConfigureDlg extends NDialog
 	/** The wizard to which this dialog belongs. */
 	private DWizard m_wizard;
 
-	/** The state of each complex; null reads as state 5, unchanged. */
+	/** The state of each complex; null reads as UNKNOWN, unchanged. */
 	private DWizMvComplexState[] m_states = new DWizMvComplexState[OBJECT_CLASSES.length];
 
 	/** The state of this dialog when it is closed. */
-	private int m_state = 5;
+	private int m_state = DWizDialogState.UNKNOWN;
 
 	/** The driver object. */
 	private ObjectEntry m_driver;
@@ -97,12 +97,12 @@ public class DWizDriverConfigureDlg extends NDialog
 		if (source == m_okButton)
 			{
 			// Every change is made in the directory as it happens; there is nothing left to apply.
-			dispose(2);
+			dispose(DWizDialogState.DISPOSED_OK);
 			}
 
 		else if (source == m_cancelButton)
 			{
-			dispose(1);
+			dispose(DWizDialogState.DISPOSED_CANCEL);
 			}
 
 		else if (source == m_helpButton)
@@ -126,12 +126,12 @@ public class DWizDriverConfigureDlg extends NDialog
 
 		if (state.m_changed)
 			{
-			state.m_state = 2;
+			state.m_state = DWizDialogState.DISPOSED_OK;
 			m_objects[complexID] = DWizDSUtil.getAllDirXMLOEs(m_shell, m_driver, OBJECT_CLASSES[complexID]);
 			}
 		else
 			{
-			state.m_state = 1;
+			state.m_state = DWizDialogState.DISPOSED_CANCEL;
 			}
 		} /* End addCE(). */
 
@@ -148,16 +148,17 @@ public class DWizDriverConfigureDlg extends NDialog
 	protected void dialogInit()
 		{
 		super.dialogInit();
-		m_state = 0;
+		m_state = DWizDialogState.ACTIVE;
 		} /* End dialogInit(). */
 
 	/** Called once the user accepts, cancels, or closes the dialog. */
 	public void dispose()
 		{
-		// States 1 and 2 come from dispose(int); closing the window any other way gives 3.
-		if ((m_state != 1) && (m_state != 2))
+		// DISPOSED_CANCEL and DISPOSED_OK come from dispose(int); closing the window any other way
+		// gives DISPOSED_UNKNOWN.
+		if ((m_state != DWizDialogState.DISPOSED_CANCEL) && (m_state != DWizDialogState.DISPOSED_OK))
 			{
-			m_state = 3;
+			m_state = DWizDialogState.DISPOSED_UNKNOWN;
 			}
 
 		super.dispose();
@@ -245,7 +246,7 @@ public class DWizDriverConfigureDlg extends NDialog
 	public int getCEState(int complexID)
 		{
 		checkID(complexID);
-		return (m_states[complexID] == null) ? 5 : m_states[complexID].m_state;
+		return (m_states[complexID] == null) ? DWizDialogState.UNKNOWN : m_states[complexID].m_state;
 		} /* getCEState(). */
 
 	/** Called to retrieve the names of the objects the last add created; null if none. */
@@ -289,7 +290,7 @@ public class DWizDriverConfigureDlg extends NDialog
 	/** Called during construction of the dialog. */
 	private void initializeDataMembers(Shell shell, DWizard wizard, boolean readOnly, ObjectEntry driver)
 		{
-		m_state = 4;
+		m_state = DWizDialogState.INITIALIZING;
 
 		m_shell = shell;
 		m_wizard = wizard;

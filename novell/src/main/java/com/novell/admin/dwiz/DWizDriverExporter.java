@@ -494,8 +494,8 @@ public class DWizDriverExporter {
 				// Skip and Skip All leave this node unchanged and do not visit its children.
 				return;
 			}
-			// State 2 means the dialog was closed with OK.
-			if ( dlg.getState() == 2 ) 
+			// DISPOSED_OK means the dialog was closed with OK.
+			if ( dlg.getState() == DWizDialogState.DISPOSED_OK ) 
 			{
 				String reply = dlg.getPrompt();
 				// Create a new prompt sub-node and move this node as a child of the new sub-node.
@@ -582,7 +582,7 @@ public class DWizDriverExporter {
 			m_focusPaint_Kludge = false;
 			// Setting 5 here is overwritten at once by initializeDataMembers, which sets 4.
 			// JDialog calls dialogInit, and its 0, from its constructor before either of these.
-			m_state = 5;
+			m_state = DWizDialogState.UNKNOWN;
 			initializeDataMembers(
 				parentC,
 				xmlDocument,
@@ -600,7 +600,7 @@ public class DWizDriverExporter {
 				applyGenerateInteractiveExport();
 				// The reply is read before disposing, so getPrompt() returns the field text only
 				// after OK.
-				dispose( 2 );
+				dispose( DWizDialogState.DISPOSED_OK );
 			}
 			else if ( src == m_helpButton ) {
 				help();
@@ -610,11 +610,11 @@ public class DWizDriverExporter {
 				// Clears the exporter-wide flag, so every later node and rule is exported
 				// unchanged.
 				exporter.m_generateInteractiveExport = false;
-				dispose( 1 );
+				dispose( DWizDialogState.DISPOSED_CANCEL );
 			}
 			else if ( src == m_skipButton ) {
 				m_skipped = true;
-				dispose( 1 );
+				dispose( DWizDialogState.DISPOSED_CANCEL );
 			}
 			validateControls();
 		}
@@ -629,18 +629,18 @@ public class DWizDriverExporter {
 
 		protected void dialogInit() {
 			super.dialogInit();
-			m_state = 0;
+			m_state = DWizDialogState.ACTIVE;
 		}
 
 		/**
-		 * Closing the window any other way records state 3. The caller then neither skips nor
+		 * Closing the window any other way records DISPOSED_UNKNOWN. The caller then neither skips nor
 		 * applies a reply, so traversal goes on.
 		 */
 		public void dispose() {
-			// Any state other than skipped (1) or OK (2) is recorded as 3.
-			if ( ( m_state != 1 ) &&
-				 ( m_state != 2 ) ) {
-				m_state = 3;
+			// Any state other than skipped or OK is recorded as DISPOSED_UNKNOWN.
+			if ( ( m_state != DWizDialogState.DISPOSED_CANCEL ) &&
+				 ( m_state != DWizDialogState.DISPOSED_OK ) ) {
+				m_state = DWizDialogState.DISPOSED_UNKNOWN;
 			}
 			super.dispose();
 		}
@@ -675,7 +675,7 @@ public class DWizDriverExporter {
 
 			m_replyPrompt  = null;
 			m_skipped      = false;
-			m_state        = 4;
+			m_state        = DWizDialogState.INITIALIZING;
 		}
 
 		public void insertUpdate( DocumentEvent e ) {

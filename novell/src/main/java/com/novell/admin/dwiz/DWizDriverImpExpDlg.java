@@ -74,7 +74,7 @@ public class DWizDriverImpExpDlg extends NDialog
   /**
    * The current state (dialog state)
    */
-  private int m_state = 5;
+  private int m_state = DWizDialogState.UNKNOWN;
 
   /**
    * Directory the file chooser starts in
@@ -241,13 +241,13 @@ public class DWizDriverImpExpDlg extends NDialog
     Object o    = e.getSource();
 
     if( o == m_cancelButton )
-      dispose( 1 ); // cancelled
+      dispose( DWizDialogState.DISPOSED_CANCEL ); // cancelled
     else if( o == m_impExpButton )
     {
-      // The reply values are copied only here, before dispose(2), so getFile and getFileName stay
+      // The reply values are copied only here, before dispose(DISPOSED_OK), so getFile and getFileName stay
       // null after a cancel or any other close.
       applyImpExp();
-      dispose( 2 ); // finished
+      dispose( DWizDialogState.DISPOSED_OK ); // finished
     }
     else if( o == m_fNameButton )
       fOK = runFNameSelector();
@@ -294,27 +294,27 @@ public class DWizDriverImpExpDlg extends NDialog
   protected void dialogInit()
   {
     super.dialogInit();
-    m_state = 0;
+    m_state = DWizDialogState.ACTIVE;
   } //dialogInit
 
   /**
    * Override of dispose method (from javax.swing.JDialog).
-   * Sets the state to 3 unless it is already cancelled (1) or finished (2).
+   * Sets the state to DISPOSED_UNKNOWN unless it is already cancelled or finished.
    */
   public void dispose()
   {
     switch( m_state )
     {
-      case 1:
-      case 2:
+      case DWizDialogState.DISPOSED_CANCEL:
+      case DWizDialogState.DISPOSED_OK:
 
         break;
 
       default:
 
-        // 3 marks a close that did not go through dispose(int). A 1 (cancelled) or 2 (finished)
+        // DISPOSED_UNKNOWN marks a close that did not go through dispose(int). A cancelled or finished
         // already set by dispose(int) is kept.
-        m_state = 3;
+        m_state = DWizDialogState.DISPOSED_UNKNOWN;
         break;
     }
 
@@ -460,7 +460,7 @@ public class DWizDriverImpExpDlg extends NDialog
   {
     // 4 marks a dialog that is built but not yet closed; it stays 4 until one of the dispose
     // methods runs.
-    m_state           = 4;
+    m_state           = DWizDialogState.INITIALIZING;
 
     m_shell           = shell;
     m_dialogCaption   = caption;

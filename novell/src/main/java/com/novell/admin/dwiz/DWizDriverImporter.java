@@ -127,7 +127,7 @@ public class DWizDriverImporter
 
             this.importer = importer;
             m_focusPaint_Kludge = false;
-            m_state = 5;
+            m_state = DWizDialogState.UNKNOWN;
 
             initializeDataMembers(parentC, hideContext, prompt, existingData);
             layoutControls();
@@ -147,12 +147,12 @@ public class DWizDriverImporter
                 // The reply is captured before dispose, so getData returns it after show()
                 // returns.
                 applyProcessInteractiveImport();
-                dispose(2);
+                dispose(DWizDialogState.DISPOSED_OK);
             }
             else if (oSource == m_acceptButton)
             {
                 applyProcessInteractiveImport();
-                dispose(2);
+                dispose(DWizDialogState.DISPOSED_OK);
             }
             else if (oSource == m_helpButton)
             {
@@ -183,7 +183,7 @@ public class DWizDriverImporter
             super.dialogInit();
             // This runs during superclass construction, so the constructor body later overwrites
             // this 0, first with 5 and then with 4.
-            m_state = 0;
+            m_state = DWizDialogState.ACTIVE;
         }
 
         public void dispose()
@@ -191,11 +191,11 @@ public class DWizDriverImporter
             // Closing without accepting or cancelling counts as an error state
             switch (m_state)
             {
-                case 1:
-                case 2:
+                case DWizDialogState.DISPOSED_CANCEL:
+                case DWizDialogState.DISPOSED_OK:
                     break;
                 default:
-                    m_state = 3;
+                    m_state = DWizDialogState.DISPOSED_UNKNOWN;
                     break;
             }
 
@@ -236,9 +236,9 @@ public class DWizDriverImporter
             m_prompt = prompt;
             m_existingData = existingData;
             m_replyData = null;
-            // A dialog that is disposed without a button therefore ends in state 3 with a null
+            // A dialog that is disposed without a button therefore ends in DISPOSED_UNKNOWN with a null
             // reply.
-            m_state = 4;
+            m_state = DWizDialogState.INITIALIZING;
         }
 
         public void insertUpdate(DocumentEvent e)
@@ -466,7 +466,7 @@ public class DWizDriverImporter
 
             this.importer = importer;
             m_focusPaint_Kludge = false;
-            m_state = 5;
+            m_state = DWizDialogState.UNKNOWN;
 
             initializeDataMembers(parentC, dialogCaption, prompt, helpId);
             layoutControls();
@@ -496,13 +496,13 @@ public class DWizDriverImporter
                 else
                 {
                     applyPassword();
-                    dispose(2);
+                    dispose(DWizDialogState.DISPOSED_OK);
                 }
             }
             else if (oSource == m_cancelButton)
             {
-                // The "no password" button gives state 1, so callers set no password.
-                dispose(1);
+                // The "no password" button gives DISPOSED_CANCEL, so callers set no password.
+                dispose(DWizDialogState.DISPOSED_CANCEL);
             }
             else if (oSource == m_helpButton)
             {
@@ -526,7 +526,7 @@ public class DWizDriverImporter
         protected void dialogInit()
         {
             super.dialogInit();
-            m_state = 0;
+            m_state = DWizDialogState.ACTIVE;
         }
 
         public void dispose()
@@ -534,11 +534,11 @@ public class DWizDriverImporter
             // Closing without accepting or cancelling counts as an error state
             switch (m_state)
             {
-                case 1:
-                case 2:
+                case DWizDialogState.DISPOSED_CANCEL:
+                case DWizDialogState.DISPOSED_OK:
                     break;
                 default:
-                    m_state = 3;
+                    m_state = DWizDialogState.DISPOSED_UNKNOWN;
                     break;
             }
 
@@ -575,7 +575,7 @@ public class DWizDriverImporter
             m_prompt = prompt;
             m_helpId = helpId;
             m_replyPassword = null;
-            m_state = 4;
+            m_state = DWizDialogState.INITIALIZING;
         }
 
         public void insertUpdate(DocumentEvent e)
@@ -1238,7 +1238,7 @@ public class DWizDriverImporter
         DWizUtil.paintImmediately(m_activityBox);
 
         // 2: the dialog was accepted
-        if (queryPasswordDlg.getState() == 2)
+        if (queryPasswordDlg.getState() == DWizDialogState.DISPOSED_OK)
         {
             // The password goes onto m_driverOE, the driver object created in doDriverImport.
             AuthenticationNamespace dsNS = (NDSNamespace) m_driverOE.getObjectType().getNamespace();
@@ -1421,7 +1421,7 @@ public class DWizDriverImporter
         DWizUtil.paintImmediately(m_activityBox);
 
         // 2: the dialog was accepted
-        if (queryPasswordDlg.getState() == 2)
+        if (queryPasswordDlg.getState() == DWizDialogState.DISPOSED_OK)
         {
             DWizDSUtil.setShimAuthPasswordOnServer(m_serverOE_Target, driverOE, queryPasswordDlg
                     .getPassword());

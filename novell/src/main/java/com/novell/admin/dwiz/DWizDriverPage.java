@@ -124,16 +124,16 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                                                                 m_driverSet,
                                                                                                 objectClass);
         
-                        // With no objects created, the state is unchanged with value 1. Otherwise
-                        // it is marked changed with value 2, and the driver list is read again so
+                        // With no objects created, the state is unchanged and DISPOSED_CANCEL. Otherwise
+                        // it is marked changed and DISPOSED_OK, and the driver list is read again so
                         // that name lookups include the new drivers.
                         if (state.m_objects == null || state.m_objects.length <= 0) {
                                 state.m_changed = false;
-                                state.m_state = 1;
+                                state.m_state = DWizDialogState.DISPOSED_CANCEL;
                         }
                         else {
                                 state.m_changed = true;
-                                state.m_state = 2;
+                                state.m_state = DWizDialogState.DISPOSED_OK;
 
                                 m_dirXMLDrivers = 
                                         DWizDSUtil.getAllDirXMLOEs(m_shell, 
@@ -260,7 +260,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                         
                                         // Only a dialog state of 2 continues with the export; any
                                         // other state closes the loop with no error shown.
-                                        if (dwizDriverImpExpDlg.getState() != 2)
+                                        if (dwizDriverImpExpDlg.getState() != DWizDialogState.DISPOSED_OK)
                                                 break;
 
                                         // user pressed ok
@@ -434,9 +434,9 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
         {
                 switch(which) {
                 case COMPLEX_DIRXML_DRIVERS:
-                        // With no state recorded, 5 is returned in place of a stored state value.
+                        // With no state recorded, UNKNOWN is returned in place of a stored state value.
                         if (m_driverState == null)
-                                return 5;
+                                return DWizDialogState.UNKNOWN;
                                 
                         return m_driverState.m_state;
                 
@@ -611,7 +611,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                                 
                                         paintImmediately(0, 0, frameSize.width, frameSize.height);
                                         
-                                        if (dwizDriverImpExpDlg.getState() != 2)
+                                        if (dwizDriverImpExpDlg.getState() != DWizDialogState.DISPOSED_OK)
                                                 break;
 
                                         // user pressed ok
@@ -726,11 +726,11 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                 DWizMvComplexState state = m_driverState;
                                                                 
                                                 // After an import the state holds just the new
-                                                // target driver, marked changed with state 2, the
+                                                // target driver, marked changed and DISPOSED_OK, the
                                                 // same values addCE uses when objects were created.
                                                 state.m_objects = new ObjectEntry[] { driverOE_Target };
                                                 state.m_changed = true;
-                                                state.m_state = 2;
+                                                state.m_state = DWizDialogState.DISPOSED_OK;
                                 
                                                 // set the new list of dirxml drivers
                                                 m_dirXMLDrivers = 

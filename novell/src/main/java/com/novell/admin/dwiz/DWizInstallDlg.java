@@ -19,8 +19,8 @@ import javax.swing.JButton;
 import javax.swing.JPanel;
 
 /**
- * Modal dialog offering to run the wizards. getState reports how it closed: 1 cancel, 2 OK, 3 any
- * other dispose.
+ * Modal dialog offering to run the wizards. getState reports how it closed: DISPOSED_CANCEL,
+ * DISPOSED_OK, or DISPOSED_UNKNOWN for any other dispose.
  */
 public class DWizInstallDlg extends NDialog implements ActionListener, KeyListener 
 {
@@ -49,8 +49,8 @@ public DWizInstallDlg(Shell shell, DWizSnapin snapin)
 	// Initialize data members
 	m_changed = false;
 	m_focusPaint_Kludge = false;
-	// initializeDataMembers then sets the state to 4, so 4 is the value after construction.
-	m_state = 5;
+	// initializeDataMembers then sets the state to INITIALIZING, the value after construction.
+	m_state = DWizDialogState.UNKNOWN;
 	
 	initializeDataMembers(shell, snapin);
 	layoutControls();
@@ -65,7 +65,7 @@ public void actionPerformed(ActionEvent event)
 	
 	if (eventSource == m_cancelButton)
 	{
-		dispose(1);
+		dispose(DWizDialogState.DISPOSED_CANCEL);
 	}
 	else if (eventSource == m_helpButton)
 	{
@@ -73,7 +73,7 @@ public void actionPerformed(ActionEvent event)
 	}
 	else if (eventSource == m_okButton)
 	{
-		dispose(2);
+		dispose(DWizDialogState.DISPOSED_OK);
 	}
 	else if (eventSource == m_runDWizButton)
 	{
@@ -92,7 +92,7 @@ protected void dialogInit()
 {
 	super.dialogInit();
 	
-	m_state = 0;
+	m_state = DWizDialogState.ACTIVE;
 }
 
 public void dispose()
@@ -100,14 +100,14 @@ public void dispose()
 
 	switch (m_state) 
 	{
-		case 1 :
-		// States set by dispose(int) for Cancel (1) or OK (2) are kept. Any other close, such as
-		// the window's close box, is recorded as 3.
-		case 2 :
+		case DWizDialogState.DISPOSED_CANCEL :
+		// States set by dispose(int) for Cancel or OK are kept. Any other close, such as
+		// the window's close box, is recorded as DISPOSED_UNKNOWN.
+		case DWizDialogState.DISPOSED_OK :
 			break;
 				
 		default :
-			m_state = 3;
+			m_state = DWizDialogState.DISPOSED_UNKNOWN;
 		break;
 	}
 
@@ -141,7 +141,7 @@ protected void help()
 private void initializeDataMembers(Shell shell, DWizSnapin snapin)
 {
 	// Internal values
-	m_state = 4;
+	m_state = DWizDialogState.INITIALIZING;
 
 	m_shell = shell;
 	m_snapin = snapin;

@@ -118,9 +118,9 @@ public class DWizMvComplex extends DWizBorderBox implements ActionListener, List
               // back under the same id.
               m_complexEditor.addCE(m_complexEditorId, m_parentC, m_readOnly );
               requestPanelFocus(m_addButton);
-              // Strings are applied only when the state is 2 and the editor reports a change.
+              // Strings are applied only when the state is DISPOSED_OK and the editor reports a change.
               // Otherwise the list stays as it was.
-              if (m_complexEditor.getCEState(m_complexEditorId) == 2 && m_complexEditor.getCEChanged(m_complexEditorId)) {
+              if (m_complexEditor.getCEState(m_complexEditorId) == DWizDialogState.DISPOSED_OK && m_complexEditor.getCEChanged(m_complexEditorId)) {
                 String [] strings = m_complexEditor.getCEStrings(m_complexEditorId);
                 // A null result adds nothing. Each returned string becomes a new node, and the
                 // list is re-sorted once afterwards.
@@ -143,7 +143,7 @@ public class DWizMvComplex extends DWizBorderBox implements ActionListener, List
               m_complexEditor.edit1CE(m_complexEditorId, m_parentC, m_readOnly,((JLabel) node).getText() );
               //need to set focus back to panel
               requestPanelFocus(m_edit1Button);
-              if (m_complexEditor.getCEState(m_complexEditorId) == 2 && m_complexEditor.getCEChanged(m_complexEditorId)) {
+              if (m_complexEditor.getCEState(m_complexEditorId) == DWizDialogState.DISPOSED_OK && m_complexEditor.getCEChanged(m_complexEditorId)) {
                  String [] strings = m_complexEditor.getCEStrings(m_complexEditorId);
                  // The first returned string replaces the node text in place. A null or empty
                  // result deletes the node, so an edit can also act as a removal.
@@ -162,7 +162,7 @@ public class DWizMvComplex extends DWizBorderBox implements ActionListener, List
               m_complexEditor.edit2CE(m_complexEditorId, m_parentC, m_readOnly,((JLabel) node).getText() );
               //need to set focus back to panel
               requestPanelFocus(m_edit2Button);
-              if (m_complexEditor.getCEState(m_complexEditorId) == 2 && m_complexEditor.getCEChanged(m_complexEditorId)) {
+              if (m_complexEditor.getCEState(m_complexEditorId) == DWizDialogState.DISPOSED_OK && m_complexEditor.getCEChanged(m_complexEditorId)) {
                   String [] strings = m_complexEditor.getCEStrings(m_complexEditorId);
                   if (strings != null && strings.length > 0) {
                       ((JLabel) node).setText( strings[0] );
@@ -186,7 +186,7 @@ public class DWizMvComplex extends DWizBorderBox implements ActionListener, List
               m_complexEditor.importCE(m_complexEditorId, m_parentC );
               //need to set focus back to panel
               requestPanelFocus(m_importButton);
-              if (m_complexEditor.getCEState(m_complexEditorId) == 2 && m_complexEditor.getCEChanged(m_complexEditorId)) {
+              if (m_complexEditor.getCEState(m_complexEditorId) == DWizDialogState.DISPOSED_OK && m_complexEditor.getCEChanged(m_complexEditorId)) {
                   String [] strings = m_complexEditor.getCEStrings(m_complexEditorId);
                   if (strings != null) {
                         int stringCount = strings.length;

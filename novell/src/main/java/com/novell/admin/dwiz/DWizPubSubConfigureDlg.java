@@ -80,7 +80,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 	private DWizMvComplexState m_styleSheetState;
 
 	/** The state of this complex when the dialog is closed. */
-	private int m_state = 5;
+	private int m_state = DWizDialogState.UNKNOWN;
 
 	/** The Driver object. */
 	private ObjectEntry m_container;
@@ -121,15 +121,15 @@ public class DWizPubSubConfigureDlg extends NDialog
 		if (source == m_okButton)
 			{
 			applyPubSubConfiguration();
-			// State 2 tells the caller, through getState, that the user chose OK. The apply step
+			// DISPOSED_OK tells the caller, through getState, that the user chose OK. The apply step
 			// runs first, while the dialog is still open.
-			dispose(2);
+			dispose(DWizDialogState.DISPOSED_OK);
 			}
 
 		else if (source == m_cancelButton)
 			{
-			// State 1 marks the Close button, which Escape also triggers through keyReleased.
-			dispose(1);
+			// DISPOSED_CANCEL marks the Close button, which Escape also triggers through keyReleased.
+			dispose(DWizDialogState.DISPOSED_CANCEL);
 			}
 
 		else if (source == m_helpButton)
@@ -172,7 +172,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 
 		if (state.m_changed)
 			{
-			state.m_state = 2;
+			state.m_state = DWizDialogState.DISPOSED_OK;
 
 			/* We've probably just added some DirXML objects, check... */
 			ObjectEntry[] dirXMLObjects = DWizDSUtil.getAllDirXMLOEs(m_shell, m_container, objectClass);
@@ -191,7 +191,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 
 		else
 			{
-			state.m_state = 1;
+			state.m_state = DWizDialogState.DISPOSED_CANCEL;
 			}
 		} /* End addCE(). */
 
@@ -210,24 +210,25 @@ public class DWizPubSubConfigureDlg extends NDialog
 	protected void dialogInit()
 		{
 		super.dialogInit();
-		m_state = 0;
+		m_state = DWizDialogState.ACTIVE;
 		} /* End dialogInit(). */
 
 	/** Called once the user accepts, cancels, or closes the dialog. */
 	public void dispose()
 		{
-		// States 1 and 2 come from dispose(int). Any other value, including the 4 set during
-		// construction, means the window was closed another way and becomes 3.
+		// DISPOSED_CANCEL and DISPOSED_OK come from dispose(int). Any other value, including the
+		// INITIALIZING set during construction, means the window was closed another way and becomes
+		// DISPOSED_UNKNOWN.
 		switch(m_state)
 			{
 			/* These guys will be set for the case of ok and cancel. */
-			case 1:
-			case 2:
+			case DWizDialogState.DISPOSED_CANCEL:
+			case DWizDialogState.DISPOSED_OK:
 				break;
 
 			/* This will take care of the "x" badge on windows. */
 			default:
-				m_state = 3;
+				m_state = DWizDialogState.DISPOSED_UNKNOWN;
 				break;
 			}
 
@@ -372,8 +373,9 @@ public class DWizPubSubConfigureDlg extends NDialog
 				throw new AdminError(3, fileName);
 			}
 
-		// The value is 5 when the complex has no state. addCE sets 1 or 2.
-		return (state == null) ? 5 : state.m_state;
+		// The value is UNKNOWN when the complex has no state. addCE sets DISPOSED_CANCEL or
+		// DISPOSED_OK.
+		return (state == null) ? DWizDialogState.UNKNOWN : state.m_state;
 		} /* getCEState(). */
 
 	/** Called to retrieve the chosen complex's items. */
@@ -452,7 +454,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 		{
 		// After construction m_state is 4, whatever dialogInit set, because this runs later. Only
 		// dispose changes it after this point.
-		m_state = 4;
+		m_state = DWizDialogState.INITIALIZING;
 
 		m_shell = shell;
 		m_wizard = wizard;
