@@ -175,7 +175,7 @@ public class NChoiceWidget extends NComponentWidget implements NListClient
     if(this.listWidget == null)
     {
       // With no list widget, showing means the popup menu widget is visible.
-      return ((NWidget)((NPeer)((NChoicePeer)peer).popupPeer).widget).isVisible;
+      return ((NPeer)((NChoicePeer)peer).popupPeer).widget.isVisible;
     }
     else
     {

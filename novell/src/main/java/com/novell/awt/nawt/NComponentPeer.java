@@ -286,7 +286,7 @@ public void requestFocus() {
    */
 
   public boolean isFocusTraversable() {
-    if ((target.isEnabled()) && ((NWidget)widget).isVisible 
+    if ((target.isEnabled()) && widget.isVisible 
     && (widget.isFocusTraversable())) {
       return true;
     }

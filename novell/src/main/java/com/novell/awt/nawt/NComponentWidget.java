@@ -301,7 +301,7 @@ public abstract class NComponentWidget extends NWidget
     // Alt+F4 posts WINDOW_CLOSING to this window or to the enclosing one; the key event is still
     // passed on below.
     if((evt.keyEventID == KeyEvent.KEY_PRESSED) &&
-       (evt.keyCode == (int)KeyEvent.VK_F4) && isAltKey){  
+       (evt.keyCode == KeyEvent.VK_F4) && isAltKey){  
       if (this instanceof NFrameWidget){ 
         ((NToolkit)java.awt.Toolkit.getDefaultToolkit()).postEvent
           (new WindowEvent((Window)target,WindowEvent.WINDOW_CLOSING));
@@ -313,7 +313,7 @@ public abstract class NComponentWidget extends NWidget
 
     // Shift+Tab moves focus backwards, except on containers.
     if((evt.keyEventID == KeyEvent.KEY_PRESSED) &&
-       (evt.keyCode == (int)KeyEvent.VK_TAB) && isShiftKey &&
+       (evt.keyCode == KeyEvent.VK_TAB) && isShiftKey &&
        !(this instanceof NContainerWidget)) {
       transferFocus(false);
     }

@@ -73,12 +73,12 @@ final class NDragSourceContextPeer implements DragSourceContextPeer {
     // InvalidDnDOperationException.
     try {      
       NComponentPeer pr = (NComponentPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(dsc.getComponent());
-      nativeCtxt = startDrag((ComponentPeer)sun.awt.AWTAccessor.getComponentAccessor().getPeer(SunToolkit.getNativeContainer(dsc.getComponent())), 
+      nativeCtxt = startDrag(sun.awt.AWTAccessor.getComponentAccessor().getPeer(SunToolkit.getNativeContainer(dsc.getComponent())), 
                              trigger.getTriggerEvent(), 
                              cursor, 
                              cursor == null ? 0 : cursor.getType(), 
                              dsc.getSourceActions(), 
-                             (Object [])natives.values().toArray(), 
+                             natives.values().toArray(), 
                              pr.widget.xid);
     }
     catch(Exception e) {

@@ -72,7 +72,7 @@ class NFontPeer extends PlatformFont {
 	    } else {
 		PlatformFont.charsetRegistry.put(charsetName,fc);
 	    }
-	    return (CharToByteConverter) fc;
+	    return fc;
 	}
     }
 

@@ -180,7 +180,7 @@ public class NGraphics extends SunGraphics2D
         }
         else if (serialNum != peer.serialNum)
         {
-            Dimension size = ((NComponentPeer)peer).target.getSize();
+            Dimension size = peer.target.getSize();
             setDevClip(0, 0, size.width, size.height);
             serialNum = peer.serialNum;
         }

@@ -383,7 +383,7 @@ public class NMenuWidget extends NMenuItemWidget
 
 		hide();
 		while (menu.parentContainer != null)
-			menu = (NMenuWidget)menu.parentContainer;
+			menu = menu.parentContainer;
 
 		if (menu.onMenuBar)
 			((NMenuBarWidget)menu.labelParent).clearAll();

@@ -52,7 +52,7 @@ public class NScrollPaneWidget extends NContainerWidget implements NScrollable
 	{
 		// Inside the subwindow, where subWindow stays null, the base scrollpane is the parent. On
 		// the outer widget it is the widget itself.
-		return subWindow == null ? (NScrollPaneWidget) parent : (NScrollPaneWidget) this;
+		return subWindow == null ? (NScrollPaneWidget) parent : this;
 	}
 
 	void initWidget()

@@ -145,7 +145,7 @@ public class NToolkit extends SunToolkit {
 	 */
 	public static X11GraphicsConfig getConfig() {
 		waitForColorInit();
-		return (X11GraphicsConfig) config;
+		return config;
 	}
 	/**
 	 * Blocks until the color-init thread started by initNToolkit sets colorsInited. The monitor is

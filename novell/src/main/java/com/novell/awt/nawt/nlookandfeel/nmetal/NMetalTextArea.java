@@ -517,10 +517,10 @@ class NMetalTextArea implements NTextAreaLAF {
 
             Color bkColor = isEditable ? widget.getBackground() : NMetalColor.secondary3;
             g.setColor(bkColor);	// clear section
-            g.fillRect((int)field.x,
-		       (int)field.y,
-		       (int)field.width,
-		       (int)field.height);
+            g.fillRect(field.x,
+		       field.y,
+		       field.width,
+		       field.height);
             g.setColor(widget.getTarget().isEnabled() ? widget.getForeground() : NMetalColor.secondary1);
 
             drawText(g, widget, BOLPos, BOLPos+len, y);
