@@ -30,7 +30,7 @@ public final class HelpViewer
 		}
 		catch (ExceptionInInitializerError ex)
 		{ 	System.err.println("initialization error:");
-			((Throwable)ex.getException()).printStackTrace();
+			ex.getException().printStackTrace();
 			return;
 		}
 		mainHB = mainHS.createHelpBroker();

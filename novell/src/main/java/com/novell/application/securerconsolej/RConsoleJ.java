@@ -1081,7 +1081,7 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 			setSyncScreens(appletRoot.getParameter("synchronized"));
 			setProxyAddress(appletRoot.getParameter("proxy_address"));
 			setProxyPort(appletRoot.getParameter("proxy_port"));
-			setAgentProtocol((String) appletRoot
+			setAgentProtocol(appletRoot
 					.getParameter("agent_protocol"));
 			setAgentPort(appletRoot.getParameter("agent_port"));
 		}
