@@ -79,7 +79,7 @@ public class ByteToCharConverter
 
 	public void setSubstitutionChars(char[] c)
 	{
-		subChars = (char[])c.clone();
+		subChars = c.clone();
 	}
 
 	public int nextByteIndex()

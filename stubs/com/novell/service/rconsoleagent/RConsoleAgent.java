@@ -482,7 +482,7 @@ public class RConsoleAgent
 					now[now.length - 1] = (byte)screen.cursorY;
 					if (Arrays.equals(last, now))
 						continue;
-					byte[] cells = (byte[])screen.cells.clone();
+					byte[] cells = screen.cells.clone();
 					if (last != null)
 						for (int i = 0; i < cells.length; i++)
 							cells[i] ^= last[i];
