@@ -17,8 +17,7 @@ public class InvGifs
 		URL url = this.getClass().getResource( imageLocationString + imageName );
 		if( url != null )
 		{
-			ImageIcon icon = new ImageIcon(url);
-			return icon;
+			return new ImageIcon(url);
 		}
 		else
 		{

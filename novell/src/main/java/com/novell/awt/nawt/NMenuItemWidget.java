@@ -113,8 +113,7 @@ public class NMenuItemWidget extends NMenuComponentWidget {
 		if (c == null) {
 		    return "MenuItem:null";
 		} else {
-		    String str = new String("MenuItem:" + ((MenuItem) c).getLabel());
-		    return str;
+		    return new String("MenuItem:" + ((MenuItem) c).getLabel());
 		}
     }
 }

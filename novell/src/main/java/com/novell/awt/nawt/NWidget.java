@@ -9,7 +9,6 @@ import java.awt.Cursor;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.MenuComponent;
-import java.awt.MenuContainer;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -110,8 +109,7 @@ public abstract class NWidget extends QueueItem
 	static Container getParentFrame(Object c) {
 		while (c != null && !(c instanceof Window)) {
 			if (c instanceof MenuComponent) {
-				MenuContainer mc = ((MenuComponent)c).getParent();
-				c = mc;
+				c = ((MenuComponent)c).getParent();
 			} else if (c instanceof Component) {
 				c = ((Component)c).getParent();
 			} else {

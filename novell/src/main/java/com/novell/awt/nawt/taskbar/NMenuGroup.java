@@ -95,8 +95,7 @@ public class NMenuGroup implements Cloneable
 
    public synchronized NMenuItem getItem(String name)
    {
-       NMenuItem item = (NMenuItem)itemHash.get(name);
-       return item;
+       return (NMenuItem)itemHash.get(name);
    }
 
    public synchronized void changeItemName(NMenuItem item, NMenuName name)
