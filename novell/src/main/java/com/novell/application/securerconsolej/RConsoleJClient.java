@@ -71,22 +71,22 @@ public class RConsoleJClient implements Runnable
 		md5.update( dig20, 20 );
 		md5.finish( dig16 );
 
-		Request req = new Request( 1 );	// authorization request
+		Request req = new Request( Request.DIGEST );	// authorization request
 		req.setData( dig16 );
 
 		outStream.write( req.getData() );
 
 		Reply rep = Reply.readMessage( inStream );
 
-		if ( rep.getCode() == 2 )	// login refused
+		if ( rep.getCode() == Reply.DIGEST_ERROR )	// login refused
 			return false;
 
-		if ( rep.getCode() != 3 )
+		if ( rep.getCode() != Reply.DIGEST_OK )
 			throw new RConsoleJException( "badReply" );
 
 		rep = Reply.readMessage( inStream );
 
-		if ( rep.getCode() != 4 )	// screen list
+		if ( rep.getCode() != Reply.SCREENLIST )	// screen list
 			throw new RConsoleJException( "badReply" );
 
 		replyHandler( rep );
@@ -129,9 +129,9 @@ public class RConsoleJClient implements Runnable
 
 		Reply rep = Reply.readMessage( inStream );
 
-		if ( rep.getCode() == 10 )	// proxy
+		if ( rep.getCode() == Reply.PROXY )	// proxy
 			proxy = true;
-		else if ( rep.getCode() == 1 )	// nonce
+		else if ( rep.getCode() == Reply.DIGEST_NONCE )	// nonce
 		{
 			nonce = rep.getData();
 
@@ -142,7 +142,7 @@ public class RConsoleJClient implements Runnable
 				//Send the Client Version To Server
 
 				int version = ( RConsoleJVersion.getVersionHi() * 256 + RConsoleJVersion.getVersionLo() );
-				Request req = new Request( 11 );
+				Request req = new Request( Request.CLIENT_VERSION );
 				req.setData( version );
 				outStream.write( req.getData() );
 
@@ -185,7 +185,7 @@ public class RConsoleJClient implements Runnable
 
 		bs.write( 0 );					// and the null
 
-		Request req = new Request( 8, id, bs.size() );	// connect to agent
+		Request req = new Request( Request.PROXY_CONNECT_NAME, id, bs.size() );	// connect to agent
 		req.setData( bs.toByteArray() );
 		outStream.write( req.getData() );
 
@@ -193,7 +193,7 @@ public class RConsoleJClient implements Runnable
 
 		// the reply is the nonce, followed by the server name
 
-		if ( rep.getCode() != 1 )
+		if ( rep.getCode() != Reply.DIGEST_NONCE )
 			throw new RConsoleJException( "badReply" );
 
 		nonce = rep.getData();
@@ -210,14 +210,14 @@ public class RConsoleJClient implements Runnable
 			throw new RConsoleJException( "proxy" );
 
 		// connect via agent address; 1 marks a 12 byte address
-		Request req = new Request( 7, address.length == 12 ? 1 : 0 );
+		Request req = new Request( Request.PROXY_CONNECT, address.length == 12 ? 1 : 0 );
 		req.setData( address );
 
 		outStream.write( req.getData() );
 
 		Reply rep = Reply.readMessage( inStream );
 
-		if ( rep.getCode() != 1 )
+		if ( rep.getCode() != Reply.DIGEST_NONCE )
 			throw new RConsoleJException( "badReply" );
 
 		nonce = rep.getData();
@@ -324,7 +324,7 @@ public class RConsoleJClient implements Runnable
 	{
 		Reply rep = Reply.readMessage( inStream );
 
-		if ( rep.getCode() != 11 )	// server name reply
+		if ( rep.getCode() != Reply.SERVER_NAME )	// server name reply
 			throw new RConsoleJException( "badReply" );
 
 		InputStream is = rep.getDataStream();
@@ -344,7 +344,7 @@ public class RConsoleJClient implements Runnable
 		String majorStr, minorStr;
 		int index;
 
-		if ( rep.getCode() != 12 )	// server version reply
+		if ( rep.getCode() != Reply.SERVER_VERSION )	// server version reply
 			throw new RConsoleJException( "badReply" );
 
 		InputStream is = rep.getDataStream();
@@ -415,32 +415,32 @@ public class RConsoleJClient implements Runnable
 		{
 			switch ( rep.getCode() )
 			{
-				case 4:	// screen list
+				case Reply.SCREENLIST:	// screen list
 					createList( rep.getDataStream() );
 					fireScreenListChangeEvent( screenID );
 					break;
 
-				case 5:	// screen destroyed
+				case Reply.SCREEN_DESTROYED:	// screen destroyed
 					if ( screen != null )
 						screen.setDestroyed( true );
 					break;
 
-				case 6:	// screen locked
+				case Reply.SCREEN_LOCKED:	// screen locked
 					if ( screen != null )
 						screen.setLocked( true );
 					break;
 
-				case 7:	// screen unlocked
+				case Reply.SCREEN_UNLOCKED:	// screen unlocked
 					if ( screen != null )
 						screen.setLocked( false );
 					break;
 
-				case 8:	// screen update
+				case Reply.SCREEN_COPY:	// screen update
 					if ( screen != null )
 						screen.setContent( rep.getDataStream(), true );
 					break;
 
-				case 9:	// static screen update
+				case Reply.SCREEN_CHANGE:	// static screen update
 					if ( screen != null )
 						screen.setContent( rep.getDataStream(), false );
 					break;
@@ -495,10 +495,10 @@ public class RConsoleJClient implements Runnable
 	{
 		// stop watching the old screen and adopt the new one
 		if ( screens.remove( oldID ) != null )
-			send( new Request( 3, oldID ) );
+			send( new Request( Request.SCREEN_CLOSE, oldID ) );
 
 		screens.put( new Integer( newID ), source );
-		send( new Request( 2, newID ) );
+		send( new Request( Request.SCREEN_OPEN, newID ) );
 	}
 
 	public boolean secureconnect( InetAddress host, int port ) throws RConsoleJException, IOException
@@ -515,9 +515,9 @@ public class RConsoleJClient implements Runnable
 		authorized = false;
 
 		Reply rep = Reply.readMessage( inStream );
-		if ( rep.getCode() == 10 )	// proxy
+		if ( rep.getCode() == Reply.PROXY )	// proxy
 			proxy = true;
-		else if ( rep.getCode() == 1 )	// nonce
+		else if ( rep.getCode() == Reply.DIGEST_NONCE )	// nonce
 		{
 			nonce = rep.getData();
 

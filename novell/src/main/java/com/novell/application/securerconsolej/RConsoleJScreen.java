@@ -135,10 +135,10 @@ public class RConsoleJScreen extends JPanel
 			// Sends request 4 for the activate item and 6 for reload. A send failure marks the
 			// screen disconnected.
 			if( cmd.equals(activateLabel) )
-				client.send(new Request( 4, screenID));
+				client.send(new Request( Request.SCREEN_ACTIVATE, screenID));
 
 			else if( cmd.equals(reloadLabel) )
-				client.send(new Request(6, screenID));
+				client.send(new Request(Request.SCREEN_RESET, screenID));
 		}
 		catch(IOException e)
 		{
@@ -512,7 +512,7 @@ public class RConsoleJScreen extends JPanel
 			{
 				try
 				{
-					Request req = new Request(13,screenID);
+					Request req = new Request(Request.SCREEN_INPUT_DBCS,screenID);
 					req.setData( mapped );
 					client.send(req);
 				}
@@ -527,7 +527,7 @@ public class RConsoleJScreen extends JPanel
 			{
 				try
 				{
-					Request req = new Request(5,screenID);
+					Request req = new Request(Request.SCREEN_INPUT_SBCS,screenID);
 					req.setData( mapped );
 					client.send(req);
 				}
@@ -541,7 +541,7 @@ public class RConsoleJScreen extends JPanel
 		{
 			try
 			{
-				Request req = new Request(5,screenID);
+				Request req = new Request(Request.SCREEN_INPUT_SBCS,screenID);
 				req.setData( mapped );
 				client.send(req);
 			}
@@ -716,7 +716,7 @@ public class RConsoleJScreen extends JPanel
 			{
 				try
 				{
-					Request req = new Request( 13, screenID );
+					Request req = new Request( Request.SCREEN_INPUT_DBCS, screenID );
 					req.setData( mappedData );
 					client.send(req);
 				}
@@ -731,7 +731,7 @@ public class RConsoleJScreen extends JPanel
 			{
 				try
 				{
-					Request req = new Request( 5, screenID );
+					Request req = new Request( Request.SCREEN_INPUT_SBCS, screenID );
 					req.setData( mappedData );
 					client.send(req);
 				}
@@ -747,7 +747,7 @@ public class RConsoleJScreen extends JPanel
 		{
 			try
 			{
-				Request req = new Request( 5, screenID );
+				Request req = new Request( Request.SCREEN_INPUT_SBCS, screenID );
 				// Since we are using single byte set it as 13
 				// 13<<8 = 3328
 				req.setData( (short)3328);
@@ -769,7 +769,7 @@ public class RConsoleJScreen extends JPanel
 		{
 			try
 			{
-				Request req = new Request( 5, screenID );
+				Request req = new Request( Request.SCREEN_INPUT_SBCS, screenID );
 				req.setData( charMap( cArray[i] ) );
 				client.send(req);
 			}
@@ -785,7 +785,7 @@ public class RConsoleJScreen extends JPanel
 
 			try
 			{
-				Request req = new Request( 5, screenID );
+				Request req = new Request( Request.SCREEN_INPUT_SBCS, screenID );
 				req.setData( (short)3328);
 				client.send(req);
 			}
@@ -802,7 +802,7 @@ public class RConsoleJScreen extends JPanel
 		if(disconnected)
 		return;
 
-		client.send(new Request(4, screenID));
+		client.send(new Request(Request.SCREEN_ACTIVATE, screenID));
 	}
 
 	synchronized void setContent(InputStream in, boolean full)
@@ -999,7 +999,7 @@ public class RConsoleJScreen extends JPanel
 		{
 			// The stamp of the frame is echoed back with request 9 once the screen has been
 			// updated.
-			Request req = new Request(9, screenID);
+			Request req = new Request(Request.SCREEN_ACK, screenID);
 			req.setData(stamp);
 			client.send(req);
 		}
@@ -1287,7 +1287,7 @@ public class RConsoleJScreen extends JPanel
 	{
 		try
 		{
-			client.send(new Request(3, screenID));
+			client.send(new Request(Request.SCREEN_CLOSE, screenID));
 		}
 		catch(IOException e)
 		{
