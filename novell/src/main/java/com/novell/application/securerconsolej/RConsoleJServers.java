@@ -153,11 +153,11 @@ public class RConsoleJServers extends JDialog implements MouseListener, WindowLi
 
 		myPanel.add(newPanel, BorderLayout.EAST);
 
-		if (serverType == 3) 
+		if (serverType == RConsoleJ.PROXY_SERVER_TYPE) 
 			setTitle(resources.getString("prxyList"));
-		else if (serverType == 1) 
+		else if (serverType == RConsoleJ.REMOTE_SERVER_TYPE) 
 			setTitle(resources.getString("remoteList"));
-		else if (serverType == 2) 
+		else if (serverType == RConsoleJ.SECURE_SERVER_TYPE) 
 			setTitle(resources.getString("secureList"));
 		
 		getContentPane().add(myPanel);
@@ -298,7 +298,7 @@ public class RConsoleJServers extends JDialog implements MouseListener, WindowLi
 		// Indexes are checked against the count from the last lookup, not against the list model.
 		if (index < 0 || index >= totalServers || index == -1) {
 			helpDisplayer.ProxyAddress = null;
-			if (helpDisplayer.RemoteServerType == 3)
+			if (helpDisplayer.RemoteServerType == RConsoleJ.PROXY_SERVER_TYPE)
 				portNo = 2035;
 			else
 				portNo = 2034;
