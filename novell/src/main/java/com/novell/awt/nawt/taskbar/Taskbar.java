@@ -316,16 +316,16 @@ class
 	NWindowManager.setOverrideRedirect( this, false );
 
 	// Set the window decorations.
-	NWindowManager.setWindowDecorations( this, 0 );
+	NWindowManager.setWindowDecorations( this, NWindowManager.NWM_NONE );
 
 	// Give this window a set of window hints.
 	NWindowManager.setWindowHints( this, 7 );
 
 	// Set the window state.
-	NWindowManager.setWindowState( this, 1 );
+	NWindowManager.setWindowState( this, NWindowManager.NWM_STICKY );
 
 	// Set the window layer.
-	NWindowManager.setWindowLayer( this, 8 );
+	NWindowManager.setWindowLayer( this, NWindowManager.WIN_LAYER_DOCK );
     }
 
     /**
