@@ -198,7 +198,7 @@ public class NWICloseScreen extends JFrame
         }
         String line;
         StringBuffer sBuff = new StringBuffer();
-        String lineSeparator = (String) System.getProperty("line.separator");
+        String lineSeparator = System.getProperty("line.separator");
         int i = 0;
         // Lines are read by index until null. Each line ends up with exactly one separator: "abc"
         // becomes "abc\n" where the separator is "\n", and is kept as is if it already ends with

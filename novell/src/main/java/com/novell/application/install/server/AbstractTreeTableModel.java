@@ -57,7 +57,7 @@ public abstract class AbstractTreeTableModel implements TreeTableModel
 	protected void fireTreeStructureChanged()
 	{
 		TreeModelEvent e = new TreeModelEvent(this, new Object[] {root});
-		TreeModelListener[] l = (TreeModelListener[]) listenerList.getListeners(TreeModelListener.class);
+		TreeModelListener[] l = listenerList.getListeners(TreeModelListener.class);
 		for (int i = 0; i < l.length; i++)
 			l[i].treeStructureChanged(e);
 	}

@@ -56,7 +56,7 @@ class ConfiguratorCellRenderer extends JLabel implements TreeCellRenderer
 		String nameToToolTip = null;
 		for ( int i = 0; i < numTokens; i++ )
 		{
-			String token = (String)parser.nextToken();
+			String token = parser.nextToken();
 			dragData[i] = token;
 		}
 				

@@ -626,7 +626,7 @@ public class DiskCarverBE extends PropertyPanel implements
 				volPtr = (Volume) (volumeDisplay.elementAt(i));
 				if (volPtr.getVolumeType() != -1) {
 					displayImage = vImage; // non boot initially
-					if (volPtr.getVolumeType() == ((int) (1))) {
+					if (volPtr.getVolumeType() == 1) {
 						displayImage = bImage; // it's a boot volume, so
 												// show w/ HDD
 					}
@@ -658,7 +658,7 @@ public class DiskCarverBE extends PropertyPanel implements
 					}
 					// Volumes of type -1 and partitions of type -1 are summed into usedTotal. That
 					// total becomes the size of the placeholder row.
-					usedTotal = usedTotal + (long) (volPtr.getVolumeSize());
+					usedTotal = usedTotal + volPtr.getVolumeSize();
 					NITreeNode fre = makeTreeNode(s1 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")",
 							new ImageIcon(fImage));
 					if (((String) (sizeList.elementAt(i))).equals("")) {
@@ -684,7 +684,7 @@ public class DiskCarverBE extends PropertyPanel implements
 					if ((s1 = parPtr.getDescription()) == null) {
 						s1 = Partition.getTypeString(parPtr.getPartitionType());
 					}
-					if (parPtr.getPartitionType() == ((int) 1)) {
+					if (parPtr.getPartitionType() == 1) {
 						displayImage = bImage;
 					} else {
 						displayImage = pImage;
@@ -812,7 +812,7 @@ public class DiskCarverBE extends PropertyPanel implements
 
 				if (volPtr.getVolumeType() != -1) {
 					displayImage = vImage; // non boot initially
-					if (volPtr.getVolumeType() == ((int) (1))) {
+					if (volPtr.getVolumeType() == 1) {
 						displayImage = bImage; // it's a boot volume, so
 												// show w/ HDD
 					}
@@ -835,8 +835,8 @@ public class DiskCarverBE extends PropertyPanel implements
 					if ((s1 = parPtr1.getDescription()) == null) {
 						s1 = Partition.getTypeString(parPtr1.getPartitionType());
 					}
-					NITreeNode stuff = makeTreeNode(s1 + " " + ((String) (mf
-							.getMessage("DiskCarverBE.FreeSpace"))), new ImageIcon(fImage));
+					NITreeNode stuff = makeTreeNode(s1 + " " + mf
+							.getMessage("DiskCarverBE.FreeSpace"), new ImageIcon(fImage));
 					if (((String) (sizeList.elementAt(i))).equals("")) {
 						setUserData(stuff, new Integer(0));
 					} else {
@@ -1036,7 +1036,7 @@ public class DiskCarverBE extends PropertyPanel implements
 					diskDiskNode2 = free;
 				} else {
 					displayImage = pImage;
-					if (parPtr.getPartitionType() == ((int) (1))) {
+					if (parPtr.getPartitionType() == 1) {
 						displayImage = bImage;
 					}
 					NITreeNode stuff2;
@@ -1061,7 +1061,7 @@ public class DiskCarverBE extends PropertyPanel implements
 				volPtr = (Volume) (diskDisplay.elementAt(i));
 				if (volPtr.getVolumeType() != -1) {
 					displayImage = vImage; // non boot initially
-					if (volPtr.getVolumeType() == ((int) (1))) {
+					if (volPtr.getVolumeType() == 1) {
 						displayImage = bImage; // it's a boot volume, so
 												// show w/ HDD
 					}
@@ -1085,8 +1085,8 @@ public class DiskCarverBE extends PropertyPanel implements
 					if ((s1 = parPtr.getDescription()) == null) {
 						s1 = Partition.getTypeString(parPtr.getPartitionType());
 					}
-					NITreeNode stuff = makeTreeNode(s1 + " " + ((String) (mf
-							.getMessage("DiskCarverBE.FreeSpace"))), new ImageIcon(fImage));
+					NITreeNode stuff = makeTreeNode(s1 + " " + mf
+							.getMessage("DiskCarverBE.FreeSpace"), new ImageIcon(fImage));
 					if (((String) (sizeList.elementAt(i))).equals("")) {
 						setUserData(stuff, new Integer(0));
 					} else {

@@ -719,7 +719,7 @@ public class JClientUtil
             StringTokenizer st = new StringTokenizer(ei.getEntryRDN().toString(), "=");
             st.nextToken(); // skip the naming attribute
             // Unlike getSubordinateList, the full entry DN is stored, not a parent name.
-            searchResults.addElement(new NWIDSOrgList(st.nextToken(), (String) ei.getEntryDN().toString()));
+            searchResults.addElement(new NWIDSOrgList(st.nextToken(), ei.getEntryDN().toString()));
 
         }
 
@@ -1059,7 +1059,7 @@ public class JClientUtil
             nwidsTreeInfo[ii].name = Tree;
             // The address array is cloned, so the returned entries do not share storage with the
             // JClient address objects.
-            nwidsTreeInfo[ii].address = (byte[]) (((JCNetworkAddress) address[ii]).getAddress()).clone();
+            nwidsTreeInfo[ii].address = (((JCNetworkAddress) address[ii]).getAddress()).clone();
             nwidsTreeInfo[ii].addressLength = nwidsTreeInfo[ii].address.length;
         }
         return nwidsTreeInfo;
@@ -1103,7 +1103,7 @@ public class JClientUtil
                     replicaInfo[objectCount] =
                             new ServerEntry(quotedHost.substring(quotedHost.indexOf("CN=") + 3));
                     replicaInfo[objectCount].address =
-                            (byte[]) (((JCNetworkAddress) address[i]).getAddress()).clone();
+                            (((JCNetworkAddress) address[i]).getAddress()).clone();
                     objectCount++;
                 }
             } catch (JCException ex) {
@@ -1143,7 +1143,7 @@ public class JClientUtil
             try {
                 tempContext.connect(1L, (JCNetworkAddress) address[i]);
                 replicaInfo[objectCount] = new ServerEntry(tempContext.getServerName());
-                replicaInfo[objectCount].address = (byte[]) (((JCNetworkAddress) address[i]).getAddress()).clone();
+                replicaInfo[objectCount].address = (((JCNetworkAddress) address[i]).getAddress()).clone();
                 objectCount++;
             } catch (JCException ex) {
                 // JClient throws exceptions when referrals fail; we can

@@ -238,7 +238,7 @@ public class NDSInformationUI extends PropertyPanel implements
   {
 
     displayLocale = new InstallLocale();
-    mf = (PropertiesMsgFile) new PropertiesMsgFile(displayLocale,
+    mf = new PropertiesMsgFile(displayLocale,
         "ServerInstallMsg", null);
 
     zipimg = new ZipImage();
@@ -813,7 +813,7 @@ public class NDSInformationUI extends PropertyPanel implements
                              mf.getMessage("NDSInstall.NDSMessageBoxTitle"),
                              mf.getMessage("NDSInstall.NDSEnterTreeName"),
                              4, 0, true);
-        ((MessageBox) mb).setValidInput(2, allowed,
+        mb.setValidInput(2, allowed,
                 MAX_TREE_LENGTH);
         int ret_val = mb.display();
         if (ret_val != 1)
@@ -823,9 +823,9 @@ public class NDSInformationUI extends PropertyPanel implements
         }
         else
         {
-          if ( ( ( (MessageBox) mb).getInputText().length() > 0))
+          if ( ( mb.getInputText().length() > 0))
           {
-            tfTreeName.setText( ( (MessageBox) mb).getInputText());
+            tfTreeName.setText( mb.getInputText());
           }
           else
           {
@@ -1036,7 +1036,7 @@ public class NDSInformationUI extends PropertyPanel implements
                                      mf.getMessage("NDSInstall.NDSEnterTreeName"),
                                      4, 0,
                                      true);
-      ((MessageBox) mb).setValidInput(2, allowed, MAX_TREE_LENGTH);
+      mb.setValidInput(2, allowed, MAX_TREE_LENGTH);
       int ret_val = mb.display();
       if (ret_val != 1)
       {
@@ -1046,9 +1046,9 @@ public class NDSInformationUI extends PropertyPanel implements
       }
       else
       {
-        if ( ( ( (MessageBox) mb).getInputText().length() > 0))
+        if ( ( mb.getInputText().length() > 0))
         {
-          tfTreeName.setText( ( (MessageBox) mb).getInputText());
+          tfTreeName.setText( mb.getInputText());
         }
         else
         {
@@ -2051,7 +2051,7 @@ public class NDSInformationUI extends PropertyPanel implements
             address[11] = 81;
             NWIDSTreeInfo info = new NWIDSTreeInfo();
             info.name = NWIDSInstall.getTreeName();
-            info.address = (byte[]) address.clone();
+            info.address = address.clone();
             info.addressLength = info.address.length;
             info.protocol = 1000;
             util.addTreeInfoSpecified(info);
@@ -2125,7 +2125,7 @@ public class NDSInformationUI extends PropertyPanel implements
             }
             NWIDSTreeInfo info = new NWIDSTreeInfo();
             info.name = NWIDSInstall.getTreeName();
-            info.address = (byte[]) address.clone();
+            info.address = address.clone();
             info.addressLength = info.address.length;
             info.protocol = 6;
             util.addTreeInfoSpecified(info);

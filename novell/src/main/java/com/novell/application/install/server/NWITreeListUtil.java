@@ -578,7 +578,7 @@ public class NWITreeListUtil
 				// The address is copied so the tree info does not share the ServerEntry's array,
 				// and its length comes from the copy. A null address throws and ends in the
 				// message box below.
-				treeInfoArray[ index ].address = (byte[])ipServerEntry.address.clone();
+				treeInfoArray[ index ].address = ipServerEntry.address.clone();
 
 				treeInfoArray[ index ].addressLength = treeInfoArray[ index ].address.length;
 				index++;
@@ -591,7 +591,7 @@ public class NWITreeListUtil
 
 				treeInfoArray[ index ].protocol = ipxServerEntry.protocol;
 				treeInfoArray[ index ].name = ipxServerEntry.name;
-				treeInfoArray[ index ].address = (byte[])ipxServerEntry.address.clone();
+				treeInfoArray[ index ].address = ipxServerEntry.address.clone();
 
 				treeInfoArray[ index ].addressLength = treeInfoArray[ index ].address.length;
 				index++;

@@ -375,7 +375,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 										ipxAddr[10] = (byte) 0x04;
 										ipxAddr[11] = (byte) 0x51;
 
-										specifiedTreeInfo.address = (byte[]) ipxAddr.clone();
+										specifiedTreeInfo.address = ipxAddr.clone();
 										specifiedTreeInfo.addressLength = specifiedTreeInfo.address.length;
 
 										// The protocol value tells the other branch below which
@@ -440,7 +440,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 											}
 									}
 
-									specifiedTreeInfo.address = (byte[]) ipAddr.clone();
+									specifiedTreeInfo.address = ipAddr.clone();
 									specifiedTreeInfo.addressLength = specifiedTreeInfo.address.length;
 
 									specifiedTreeInfo.protocol = 6;

@@ -597,7 +597,7 @@ public class StorageConfiguration implements Cloneable
 						int partTypeInt;
 
 						partObj = (PartitionObject) genObj;
-						partTypeInt = ((PartitionObject) partObj).getPartitionType();
+						partTypeInt = partObj.getPartitionType();
 						// Only the low byte of the raw type is compared; for example, a raw 0x165
 						// becomes 0x65 = 101.
 						partTypeInt = partTypeInt & 0x000000ff;
@@ -1664,7 +1664,7 @@ public class StorageConfiguration implements Cloneable
 									// Put the partition
 									// which this segment is in in the response file
 									String partId = ""
-											+ ((Partition) volSeg.getPartition())
+											+ volSeg.getPartition()
 													.getResponseFileID();
 									responseFile.putString(section, "Segment " + tempVolInt
 											+ " Partition", partId);
@@ -1810,15 +1810,15 @@ public class StorageConfiguration implements Cloneable
 			if (responseFile.getString(section, "Device Name") == null)
 			{
 				responseFile.putString(section, "Device Name",
-						((Partition) partition).getDiskDrive().getDriveDescription());
+						partition.getDiskDrive().getDriveDescription());
 
 				responseFile.putString(section, "Partition Size", String
-						.valueOf(((Partition) partition).getPartitionSize()));
+						.valueOf(partition.getPartitionSize()));
 				responseFile.putString(section, "Partition Type", Partition
-						.getTypeString(((Partition) partition).getPartitionType()));
+						.getTypeString(partition.getPartitionType()));
 				responseFile.putString(section, "Partition HotFix Size", String
 						.valueOf(partition.getHotFixSize()));
-				tempMirrorPartition = ((Partition) partition).getMirrorPartition();
+				tempMirrorPartition = partition.getMirrorPartition();
 				if (partition.getExists())
 				// add the start sector
 				{

@@ -409,7 +409,7 @@ public class TZAdvancedInfo extends PropertyPanel implements ItemListener, ListS
 
     public void setTZDataInWizard()
     {
-        TZInfoUI wizardUI = (TZInfoUI)TZInstallReference.getWizardUI();
+        TZInfoUI wizardUI = TZInstallReference.getWizardUI();
         useDST = cbHasDST.isSelected();
         this.wizardUI.setUseDST(useDST);
         wizardUI.tfStandardTZ.setText(tfStandardTZ.getText());

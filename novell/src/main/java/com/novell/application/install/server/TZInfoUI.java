@@ -325,7 +325,7 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 				// Each zone is read with getNext, so count calls walk the list once in order.
 				for (int i = 0 ; i < count ; i++)
 				{
-					next = (NWITimeZoneList)tzList.getNext();
+					next = tzList.getNext();
 					timeZoneNameList.addElement(next);
 
 					String abrv = ((NWITimeZoneList)next).standardAbrv;
@@ -587,7 +587,7 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 	public void itemStateChanged ( ItemEvent e )
 	{
 
-		Object o = (Object) e.getSource();
+		Object o = e.getSource();
 
 		if ( o == cbHasDST )
 		{

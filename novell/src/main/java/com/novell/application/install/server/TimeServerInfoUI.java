@@ -207,7 +207,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 }
                 ServerEntry serverentry = new ServerEntry();
                 // Each entry gets its own copy of the address array.
-                serverentry.address = (byte[])ipAddr.clone();
+                serverentry.address = ipAddr.clone();
                 serverentry.protocol = 6;
                 vReplicaAddress.addElement(serverentry);
                 lTimeServersUse.setListData(vReplicaAddress);
@@ -422,7 +422,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 String s3 = (String)vServerIPAddresses.elementAt(i1);
                 for(int j1 = 0; j1 < vReplicaList.size(); j1++)
                 {
-                    String s4 = convertToString(((ServerEntry)vReplicaList.elementAt(j1)).address);
+                    String s4 = convertToString(vReplicaList.elementAt(j1).address);
                     if(s3.equals(s4))
                     {
                         if(debug)
@@ -441,8 +441,8 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 for(int k1 = 0; k1 < vReplicaList.size(); k1++)
                 {
                     System.out.println("-----------------------------");
-                    System.out.println("Replica Name: " + ((ServerEntry)vReplicaList.elementAt(k1)).name);
-                    System.out.println("Replica Address: " + convertToString(((ServerEntry)vReplicaList.elementAt(k1)).address));
+                    System.out.println("Replica Name: " + vReplicaList.elementAt(k1).name);
+                    System.out.println("Replica Address: " + convertToString(vReplicaList.elementAt(k1).address));
                 }
 
             }
@@ -614,7 +614,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 String s = (String)vServerIPAddresses.elementAt(l);
                 for(int i1 = 0; i1 < vReplicaList.size(); i1++)
                 {
-                    String s1 = convertToString(((ServerEntry)vReplicaList.elementAt(i1)).address);
+                    String s1 = convertToString(vReplicaList.elementAt(i1).address);
                     if(s.equals(s1))
                     {
                         // Stepping back keeps the loop from skipping the element that moves into
@@ -631,8 +631,8 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 for(int j1 = 0; j1 < vReplicaList.size(); j1++)
                 {
                     System.out.println("-----------------------------");
-                    System.out.println("Replica Name: " + ((ServerEntry)vReplicaList.elementAt(j1)).name);
-                    System.out.println("Replica Address: " + convertToString(((ServerEntry)vReplicaList.elementAt(j1)).address));
+                    System.out.println("Replica Name: " + vReplicaList.elementAt(j1).name);
+                    System.out.println("Replica Address: " + convertToString(vReplicaList.elementAt(j1).address));
                 }
 
             }
@@ -816,7 +816,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                     lTimeServersAvailable.setListData(vReplicaList);
                     // At most the first three discovered servers fill the use list in advance.
                     for(int j = 0; j < 3 && j < vReplicaList.size(); j++)
-                        vReplicaAddress.addElement((ServerEntry)vReplicaList.elementAt(j));
+                        vReplicaAddress.addElement(vReplicaList.elementAt(j));
 
                     lTimeServersUse.setListData(vReplicaAddress);
                     chTS[3].setSelected(true);

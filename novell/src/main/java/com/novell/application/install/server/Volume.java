@@ -532,7 +532,7 @@ public class Volume implements Cloneable
 			}
 		
 		StorageConfiguration.writeToDebugFile (true, "adjust VolumeSgSize: new segment size=" + newSize);
-		volSegment.setSize (newSize, (Volume)this);
+		volSegment.setSize (newSize, this);
 		}
 
 	/**

@@ -217,7 +217,7 @@ public class VolumeSegment implements Cloneable
 					{
 					VolumeConfigElement		volumeConfigElements[];
 					
-					volumeObject = new VolumeObject (volume.getVolumeName (), partitionIO, (int)startSector,
+					volumeObject = new VolumeObject (volume.getVolumeName (), partitionIO, startSector,
 													(int)lengthInSectors, fileSystemAppObject,
 													storageConfig.getMMApplicationObject ());
 	
@@ -304,7 +304,7 @@ public class VolumeSegment implements Cloneable
 				volumeObject	= volume.getVolumeObject ();
 
 				// now add the new logical partition
-				volumeObject.addLogicalPartition (partitionIO, (int)startSector, (int)lengthInSectors);
+				volumeObject.addLogicalPartition (partitionIO, startSector, (int)lengthInSectors);
 				}
 
 			// update the next free sector value for the partition;  presumably

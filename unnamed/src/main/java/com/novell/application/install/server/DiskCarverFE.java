@@ -778,7 +778,7 @@ public class DiskCarverFE extends PropertyPanel
 				// through and the label is returned with whatever text it last had.
 				NITreeNode node = (NITreeNode)model.nodevector.elementAt(row);
 				NITreeData data = 
-					(NITreeData)((NITreeNode)node).getUserObject();
+					(NITreeData)node.getUserObject();
 			
 				if (data.getToolTip()!= null) {
 					javax.swing.ToolTipManager ttm = javax.swing.ToolTipManager.sharedInstance();

@@ -310,15 +310,15 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 				// saveOrigInfo runs before the text fields are copied in, so it captures the
 				// values from before this pass.
 				curcard.saveOrigInfo();
-				curcard.ipaddr = (String)curcard.ipaddrtf.getText();
-				curcard.mask = (String)curcard.masktf.getText();
-				curcard.gateway = (String)curcard.gatewaytf.getText();
+				curcard.ipaddr = curcard.ipaddrtf.getText();
+				curcard.mask = curcard.masktf.getText();
+				curcard.gateway = curcard.gatewaytf.getText();
 				//store all ipx information
 				for (j = 0; j < curcard.numipxframes; j++)
 				{
 					ipxstruct = (NWIIPXStruct)curcard.ipxvector.elementAt(j);
 					ipxstruct.enabled = ipxstruct.enabledcb.isSelected();
-					ipxstruct.netaddr = (String)ipxstruct.netaddrtf.getText();
+					ipxstruct.netaddr = ipxstruct.netaddrtf.getText();
 
 				}
 			}
@@ -545,7 +545,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
                				    // Parsed as a long so all eight digits fit, then narrowed to int
                				    // for BindIPX. For example "0000ABCD" gives 43981, and "FFFFFFFF"
                				    // gives 4294967295, which the cast turns into -1.
-               				    hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
+               				    hexconv = Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
 
 								boolean scmdloaded = nwip.myNWICalls.IsNLMLoaded("SCMD");
 								boolean unload = !nwip.scmdagent;
@@ -630,7 +630,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror2", args));
 									return false;
 								}
-                                hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
+                                hexconv = Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
 								ret = nwip.myNWICalls.BindIPX(ipxstruct.getLogicalName(), (int)hexconv, bindline, 100);
 								if (ret == 0)
 								{
@@ -689,7 +689,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									return false;
 								}
 								
-								hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);
+								hexconv = Long.parseLong(ipxstruct.netaddr, 16);
 								boolean scmdloaded = nwip.myNWICalls.IsNLMLoaded("SCMD");
 								boolean unload =  !nwip.scmdagent;
 								//If the SCMD.NLM is loaded and scmdagent flag is true, then don't unload
@@ -770,7 +770,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 										return false;
 									}
 
-									hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);
+									hexconv = Long.parseLong(ipxstruct.netaddr, 16);
 									boolean scmdloaded = nwip.myNWICalls.IsNLMLoaded("SCMD");
 									boolean unload =  !nwip.scmdagent;
 									//If the SCMD.NLM is loaded and scmdagent flag is true, then don't unload
@@ -824,7 +824,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									return false;
 								}
 
-								hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);
+								hexconv = Long.parseLong(ipxstruct.netaddr, 16);
 								boolean scmdloaded = nwip.myNWICalls.IsNLMLoaded("SCMD");
 								boolean unload =  !nwip.scmdagent;
 								//If the SCMD.NLM is loaded and scmdagent flag is true, then don't unload
@@ -893,7 +893,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								return false;
 							}
 									
-            		        hexconv = (long)Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
+            		        hexconv = Long.parseLong(ipxstruct.netaddr, 16);	//Convert text back to hex
 
 							boolean scmdloaded = nwip.myNWICalls.IsNLMLoaded("SCMD");
 							boolean unload =  !nwip.scmdagent;
