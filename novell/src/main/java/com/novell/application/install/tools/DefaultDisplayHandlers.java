@@ -217,7 +217,7 @@ public class DefaultDisplayHandlers implements Constants {
 	    // Map the value to the matching syntax token unless flag 3 is set
 	    if ((cip.getSyntax() != null) && (!cip.getFlags().get(3))) {
 		String syntax = cip.getSyntax();
-		int mapped = (Integer)intValue;
+		int mapped = intValue;
 		StringTokenizer syntaxes = new StringTokenizer(syntax, ",");
 		int maptest = 0;
 		while (syntaxes.hasMoreTokens()) {

@@ -1331,7 +1331,7 @@ public class Importer extends CommandLine implements Constants
         ClassInfoProxy c = null;
         try
         {
-            c = (ClassInfoProxy) obj.getAttrItem(index);
+            c = obj.getAttrItem(index);
         }
         catch(ClassNotFoundException e)
         {
@@ -2155,7 +2155,7 @@ public class Importer extends CommandLine implements Constants
                             while (st.hasMoreTokens())
                             {
                                 token = st.nextToken().trim();
-                                InstallObject = (InstallObjectProxy) getObject("com.novell.application.install.InstallObjectProxy", token);
+                                InstallObject = getObject("com.novell.application.install.InstallObjectProxy", token);
                                 if (InstallObject != null)
                                     linkArray.add(InstallObject);
                                 else
@@ -2702,7 +2702,7 @@ public class Importer extends CommandLine implements Constants
                     attributeClassInfo = null;
                     try
                     {
-                        attributeClassInfo = (ClassInfoProxy) objectProxy.getAttrItem(i);
+                        attributeClassInfo = objectProxy.getAttrItem(i);
                     }
                     catch (ClassNotFoundException ex)
                     {
@@ -2729,7 +2729,7 @@ public class Importer extends CommandLine implements Constants
                             for (int j = 0; j < size; j++)
                             {
                                 objectTargetProxy = (InstallObjectProxy) ((LinkArray) attributeValue).get(j);
-                                if (((InstallObjectProxy)objectTargetProxy) instanceof NNLProxy)
+                                if (objectTargetProxy instanceof NNLProxy)
                                 {
                                     InstallObjectProxy p = null;
                                     if (attributeClassInfo.getName().startsWith("parent"))
@@ -2738,7 +2738,7 @@ public class Importer extends CommandLine implements Constants
                                         p = ((NNLProxy) objectTargetProxy).getChild();
                                     sb.append(p.getName());
                                 }
-                                else if (((InstallObjectProxy)objectTargetProxy) instanceof NFL)
+                                else if (objectTargetProxy instanceof NFL)
                                 {
                                     Filter f = ((NFL) objectTargetProxy).getFilter();
                                     sb.append(((InstallObject) f).getName());
@@ -2964,7 +2964,7 @@ public class Importer extends CommandLine implements Constants
         exportComment(getMsg("Exporter.ProductTree"));
         for (int i = 0; i < ((InstallContainer) TOTNode).getChildCnt(); i++)
         {
-            exportProductTree((InstallNodeProxy) ((InstallContainer) TOTNode).getChild(i));
+            exportProductTree(((InstallContainer) TOTNode).getChild(i));
         }
     }
 
@@ -3006,7 +3006,7 @@ public class Importer extends CommandLine implements Constants
                     setLogScreenOutput(false);
                     writeLog(getMsg("Exporter.ExportChildren", ((InstallObjectProxy) InstallNode.getChild(i)).getName()));
                     setLogScreenOutput(scrout);
-                    exportProductTree((InstallNodeProxy) InstallNode.getChild(i));
+                    exportProductTree(InstallNode.getChild(i));
                 }
             }
         }

@@ -366,7 +366,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 						throw new Exception("Shipping profile is empty");
 					}
 					
-					startNodeObj = (InstallNodeProxy)startNodeObj.getChild(0);
+					startNodeObj = startNodeObj.getChild(0);
 					if (startNodeObj == null)
 					{
 						throw new Exception("Shipping profile contains no products");
@@ -374,7 +374,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 				}
 				else	// start at node specified, write everything below it
 				{
-					startNodeObj = (InstallNodeProxy)Profile.findNode( 
+					startNodeObj = Profile.findNode( 
 					  profile, startNode );
 					if (startNodeObj == null)
 					{

@@ -512,7 +512,7 @@ public class Merger extends JDialog implements
 		
 	public InstallObjectProxy  editObject(Profile profile, InstallObjectProxy node) 
     	{
-    	    	String Name = ((InstallObjectProxy)node).getName();
+    	    	String Name = node.getName();
 
 	    return node;
     
@@ -801,7 +801,7 @@ public class Merger extends JDialog implements
 	      		clonedObject = (InstallObjectProxy)objToClone.clone();
     	    		} 
     		catch(CloneNotSupportedException cnse) {
-			String objName = ((InstallObjectProxy)objToClone).getName();
+			String objName = objToClone.getName();
 			System.out.println(	
 			"CloneNotSupportedException: " +
 			objName + ": " + cnse);
@@ -911,7 +911,7 @@ public class Merger extends JDialog implements
 	    				// name.
 	    				if(parentNode != null) {
 	        				addChildNode(baseProfile, parentNode,
-		        					(InstallNodeProxy)clonedNode);
+		        					clonedNode);
 						checkAndCloneReferentialObjects(baseProfile,
 							clonedNode,
 							fromMergeeNode);
@@ -980,7 +980,7 @@ public class Merger extends JDialog implements
 
 		String baseNodeName = ((InstallObjectProxy)baseNode).getName();
 		if(baseNodeName.equals(nodeName)) {
-			fNode = (InstallNodeProxy)baseNode;
+			fNode = baseNode;
 			return fNode;
 			}
 
@@ -992,7 +992,7 @@ public class Merger extends JDialog implements
                 	childNode = baseNode.getChild(i);
 			childNodeName = ((InstallObjectProxy)childNode).getName();
 			if(childNodeName.equals(nodeName)) {
-			    	fNode = (InstallNodeProxy)childNode;
+			    	fNode = childNode;
 	        		return fNode;
 	  			}
 	    		checkIfObjectIsInSubTree(profile, childNode, mergeeNode);

@@ -139,7 +139,7 @@ public class SkipOptimizer extends CommandLine implements Constants
 			{
 				// A child's own children are handled before the child itself, so isChildProcessed
 				// sees their updated flags. The root node never gets a link of its own set.
-				walkAndSet( (InstallNodeProxy)parentNode.getChild(x) );
+				walkAndSet( parentNode.getChild(x) );
 			}
 			setNNL( parentNode, x );
 		}
@@ -153,12 +153,12 @@ public class SkipOptimizer extends CommandLine implements Constants
 	{
 		// The tests are applied in this order and stop at the first true one. Any one of them
 		// keeps the child processed.
-		if( isSrcOrDst((InstallNodeProxy)parentNode.getChild(childNdx)) ||
-			isFilter   ((InstallNodeProxy)parentNode.getChild(childNdx)) ||
-			isLicense  ((InstallNodeProxy)parentNode.getChild(childNdx)) ||
-			isProduct  ((InstallNodeProxy)parentNode.getChild(childNdx)) ||
-			isChildProcessed( (InstallNodeProxy)parentNode.getChild(childNdx) )||
-			isCustomNode( (InstallNodeProxy)parentNode.getChild(childNdx) )
+		if( isSrcOrDst(parentNode.getChild(childNdx)) ||
+			isFilter   (parentNode.getChild(childNdx)) ||
+			isLicense  (parentNode.getChild(childNdx)) ||
+			isProduct  (parentNode.getChild(childNdx)) ||
+			isChildProcessed( parentNode.getChild(childNdx) )||
+			isCustomNode( parentNode.getChild(childNdx) )
 		)
 		{
 			textOut( "Process: " + ((InstallObjectProxy)parentNode.getChild(childNdx)).getName() );

@@ -534,7 +534,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		public Start(ProductWizard wizard){
 			super("Welcome...");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			init();
 		}
 		
@@ -571,7 +571,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		public Build(ProductWizard wizard){
 			super("Build Information");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			ok = false;
 			init();
 		}
@@ -712,7 +712,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		public Product(ProductWizard wizard){
 			super("Product Information");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			majorNum = 1;
 			ok = false;
 			
@@ -867,8 +867,8 @@ public class ProductWizard extends Wizard implements Runnable {
 				// The vendor name is stored upper-cased on root, product, module and zip group
 				// alike.
 				root.setVendorName(vendor.toUpperCase());
-				wizard.data.put(wizard.ROOTNODE_KEY, (RootNode) root);
-				wizard.data.put(wizard.SRCROOT_KEY, (InstallLocation) srcRoot);
+				wizard.data.put(wizard.ROOTNODE_KEY, root);
+				wizard.data.put(wizard.SRCROOT_KEY, srcRoot);
 			
 				//add product to the data container
 				InstallProduct product = new InstallProduct();
@@ -979,7 +979,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		public Welcome(ProductWizard wizard){
 			super("Welcome Screen");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			
 			welcomeKey = "welcomeScreen";
 			welcomeStrKey = "welcomeScreenText";
@@ -1183,7 +1183,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		public Readme(ProductWizard wizard){
 			super("Readme Screen");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			
 			readmeKey = "readmeFile";
 			allowReadmeKey = "allowReadme";
@@ -1345,7 +1345,7 @@ public class ProductWizard extends Wizard implements Runnable {
 	
 		public License(ProductWizard wizard){
 			super("License Screen");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			
 			licenseKey = "licenseAgreeFile";
 			allowLicenseKey = "allowLicenseAgreement";
@@ -1507,7 +1507,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		
 		public SourceInfo(ProductWizard wizard){
 			super("Source File Information");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			ok = false;
 			init();
 		}
@@ -1983,7 +1983,7 @@ public class ProductWizard extends Wizard implements Runnable {
 	
 		public Destination(ProductWizard wizard){
 			super("Destination Location");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 			ok = false;
 			init();
 		}
@@ -2098,7 +2098,7 @@ public class ProductWizard extends Wizard implements Runnable {
 	
 		public Final(ProductWizard wizard){
 			super("Completed Wizard...");
-			this.wizard = (ProductWizard) wizard;
+			this.wizard = wizard;
 		
 			eol = System.getProperty("line.separator");
 			
