@@ -56,7 +56,7 @@ public class ConsoleOneInstall extends InstallProduct implements Serializable
 
                 try
                 {
-                    InstallLocationProxy ilp = (InstallLocationProxy)getDestinationLocation(0);
+                    InstallLocationProxy ilp = getDestinationLocation(0);
                     ConvienanceMethods   cm = new ConvienanceMethods();
                     cm.setNISPath( ilp, installPath );
                     System.out.println( "initialize - path: " + installPath );
@@ -110,7 +110,7 @@ public class ConsoleOneInstall extends InstallProduct implements Serializable
 
         try
         {
-            InstallLocationProxy ilp = (InstallLocationProxy)getDestinationLocation(0);
+            InstallLocationProxy ilp = getDestinationLocation(0);
             ilp.getFileLocationObject();
             // Replaced by the untrimmed full path of location 0. If this throws, the earlier value
             // is kept.

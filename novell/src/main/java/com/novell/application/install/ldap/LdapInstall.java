@@ -125,8 +125,8 @@ public class LdapInstall extends InstallProduct
 
         // First, get references to the two LDAP server InstallNodeProxy objects.
 
-        InstallNodeProxy comp5=(InstallNodeProxy)getChild(0);
-        InstallNodeProxy comp6=(InstallNodeProxy)getChild(1);
+        InstallNodeProxy comp5=getChild(0);
+        InstallNodeProxy comp6=getChild(1);
 
         // Change the state of the two LDAP server InstallNode objects based on
         // NDS version running (7 vs. other).

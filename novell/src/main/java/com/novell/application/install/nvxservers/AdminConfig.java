@@ -88,11 +88,11 @@ public class AdminConfig extends InstallModule implements GenericNode_Interface 
 
 		// The default name "admin" ends with an explicit 0 at index 5, which is where the ADMPW
 		// writer stops.
-		szAdminName[0] = (char) 'a';
-		szAdminName[1] = (char) 'd';
-		szAdminName[2] = (char) 'm';
-		szAdminName[3] = (char) 'i';
-		szAdminName[4] = (char) 'n';
+		szAdminName[0] = 'a';
+		szAdminName[1] = 'd';
+		szAdminName[2] = 'm';
+		szAdminName[3] = 'i';
+		szAdminName[4] = 'n';
 		szAdminName[5] = (char) 0;
 
 		szAdminPassWord1[0] = (char) 0;

@@ -719,7 +719,7 @@ public class CollabraConfig extends InstallModule implements GenericNode_Interfa
                      util.WebLog("NVX>> Entering CollabraConfig.remove nvxNewUpStr Removed"); 
                 } 
             }
-            ((ConfigFileEditor) cf).close();
+            cf.close();
 	    }        
         catch (InstallException upremove)
         {

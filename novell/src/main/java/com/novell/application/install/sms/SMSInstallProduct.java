@@ -566,7 +566,7 @@ public class SMSInstallProduct extends InstallProduct implements Cloneable
 				attrs.put("Description",new NdsCaseIgnoreString("Group of Backup/Restore entities user by SMS"));
 				// smdrContext is appended as it is, so a null value yields the text "null" in the
 				// name.
-				smdr_obj = "CN=SMS SMDR Group." + (String)smdrContext;
+				smdr_obj = "CN=SMS SMDR Group." + smdrContext;
 				printDebug("SMDR Group Object : " + smdr_obj);
 				dctx.createSubcontext(smdr_obj, attrs);
 			}

@@ -612,7 +612,7 @@ public class WebSearch extends InstallProduct {
 			e.printStackTrace();
 		    if(editorAutoexec != null)
 		    {
-		    	((ConfigFileEditor) editorAutoexec).close();
+		    	editorAutoexec.close();
 		    }
 	    }
     }
@@ -859,7 +859,7 @@ public class WebSearch extends InstallProduct {
             e.printStackTrace();
 	        if(dbSwitchFile != null) 
 	        {
-	            ((ConfigFileEditor) dbSwitchFile).close();        	
+	            dbSwitchFile.close();        	
 	        }        
         }
     }
@@ -887,9 +887,9 @@ public class WebSearch extends InstallProduct {
             } else {
                 writeLog("Beginning read from ns-admin.conf ...", 0);
                 // Look for the line in the file that starts with "ServerName"
-                if ((ln = ((ConfigFileEditor)wsAdminConfigFile).search("ServerName")) != -1) {
+                if ((ln = wsAdminConfigFile.search("ServerName")) != -1) {
                     writeLog("In ns-admin.conf, ServerName is on line " + ln + ".", 0);
-                    String serverNameLine = ((ConfigFileEditor)wsAdminConfigFile).readLine(ln);
+                    String serverNameLine = wsAdminConfigFile.readLine(ln);
                     if (serverNameLine == null) {
                         writeLog("Unable to read line " + ln + " from ns-admin.conf!!", myVerbosity);
                     } else {
@@ -939,7 +939,7 @@ public class WebSearch extends InstallProduct {
                     writeLog("Unable to find ServerName line in ns-admin.conf!!", myVerbosity);
                 }
                 // Close up all open files
-                ((ConfigFileEditor)wsAdminConfigFile).close();
+                wsAdminConfigFile.close();
             }
             return true;
         } catch (Throwable e) {
@@ -950,7 +950,7 @@ public class WebSearch extends InstallProduct {
             ((ConfigFileEditor)servers).close();
         }
         if (wsAdminConfigFile != null) {
-            ((ConfigFileEditor)wsAdminConfigFile).close();
+            wsAdminConfigFile.close();
         }
         
         return false;
@@ -977,9 +977,9 @@ public class WebSearch extends InstallProduct {
             } else {
                 writeLog("Beginning read from ns-admin.conf ...", 0);
                 // Look for the line in the file that starts with "ServerName"
-                if ((ln = ((ConfigFileEditor)wsAdminConfigFile).search("ServerName")) != -1) {
+                if ((ln = wsAdminConfigFile.search("ServerName")) != -1) {
                     writeLog("In ns-admin.conf, ServerName is on line " + ln + ".", 0);
-                    String serverNameLine = ((ConfigFileEditor)wsAdminConfigFile).readLine(ln);
+                    String serverNameLine = wsAdminConfigFile.readLine(ln);
                     if (serverNameLine == null) {
                         writeLog("Unable to read line " + ln + " from ns-admin.conf!!", myVerbosity);
                     } else {
@@ -994,10 +994,10 @@ public class WebSearch extends InstallProduct {
                             if (servers == null) {
                                 writeLog("Unable to open servers.lst file!!", myVerbosity);
                             } else {
-								if ((ln = ((ConfigFileEditor)servers).search("search:" + WEB_SEARCH_COLLECTION + " Server")) != -1) {
+								if ((ln = servers.search("search:" + WEB_SEARCH_COLLECTION + " Server")) != -1) {
 				 		    		// The line was found, we'll delete it.
 				 		    		writeLog("Removing the Admin Button from servers.lst file", 0);
-					    	    	((ConfigFileEditor)servers).deleteLine(ln);
+					    	    	servers.deleteLine(ln);
                                 }
                                 servers.close();
                            	}
@@ -1223,19 +1223,19 @@ public class WebSearch extends InstallProduct {
 			int ln = 0;
 			writeLog("Checking for nsearch.jar in java.cfg ...", 0);	
 			// Only the first line naming nsearch.jar is deleted; the nssl1.1_dom.jar line is kept.
-			if ((ln = ((ConfigFileEditor) configFileJava).search("sys:\\nsearch\\nsearch.jar")) != -1) {
+			if ((ln = configFileJava.search("sys:\\nsearch\\nsearch.jar")) != -1) {
 				writeLog("Removing sys:\\nsearch\\nsearch.jar from java.cfg file.", 0);
-				((ConfigFileEditor) configFileJava).deleteLine(ln);
+				configFileJava.deleteLine(ln);
 			} else {
 				writeLog("sys:\\nsearch\\nsearch.jar not found in java.cfg file", 0);
 			}
-			((ConfigFileEditor) configFileJava).close();
+			configFileJava.close();
 		} catch (Throwable e) {
 			writeLog("<<<< Unanticipated Exception caught! >>>>",
 					4);
 			e.printStackTrace();
 			if (configFileJava != null) {
-				((ConfigFileEditor)configFileJava).close();
+				configFileJava.close();
 			}
 		}
    }
@@ -1402,7 +1402,7 @@ public class WebSearch extends InstallProduct {
         }
         if(servletProperties != null) 
         {
-        	((ConfigFileEditor) servletProperties).close();
+        	servletProperties.close();
         }        
         return false;
     }
@@ -1505,7 +1505,7 @@ public class WebSearch extends InstallProduct {
         }
         if(urlmapProperties != null) 
         {
-	        ((ConfigFileEditor) urlmapProperties).close();
+	        urlmapProperties.close();
 	    }
  	    return false;
     }
@@ -1924,7 +1924,7 @@ public class WebSearch extends InstallProduct {
         }
         if(nvxwebdn != null)
         {
-        	((ConfigFileEditor) nvxwebdn).close();
+        	nvxwebdn.close();
         }
         return false;
     }
@@ -1979,7 +1979,7 @@ public class WebSearch extends InstallProduct {
         }
         if(adminConfig != null)
         {
-        	((ConfigFileEditor) adminConfig).close();
+        	adminConfig.close();
         }
         return false;
     }
@@ -2019,7 +2019,7 @@ public class WebSearch extends InstallProduct {
         }
         if(adminConfig != null)
         {
-        	((ConfigFileEditor) adminConfig).close();
+        	adminConfig.close();
         }        
         return false;
     }
@@ -2056,13 +2056,13 @@ public class WebSearch extends InstallProduct {
 	 		        ln = 0;
 	 		        int spot = -1;
                    	// Find the line after the last websphere webgroup
-	 		        if ((ln = ((ConfigFileEditor) defaultServeletEngine).search("</websphere-webgroup>")) != -1) {
+	 		        if ((ln = defaultServeletEngine.search("</websphere-webgroup>")) != -1) {
 		    			spot = ln + 1;
 		    			int next;
-		        		while ((next = ((ConfigFileEditor) defaultServeletEngine).search("</websphere-webgroup>",spot)) != -1) {
+		        		while ((next = defaultServeletEngine.search("</websphere-webgroup>",spot)) != -1) {
 			    			spot = next + 1;
 			    		}
-			    	} else if ((ln = ((ConfigFileEditor) defaultServeletEngine).search("<websphere-servlet-host name=\"default_host\">")) == -1) {
+			    	} else if ((ln = defaultServeletEngine.search("<websphere-servlet-host name=\"default_host\">")) == -1) {
 	    				writeLog("Unable to find proper insertion in default.servlet_engine", myVerbosity);
                     } else {
                     	spot = ln + 1;
@@ -2072,19 +2072,19 @@ public class WebSearch extends InstallProduct {
 	    			{
 	    			    writeLog("Adding netware_web_search_app to default.servlet_engine",
 	    			    	0);
-	    			    ((ConfigFileEditor) defaultServeletEngine).insertLine("    <websphere-webgroup name=\"netware_web_search_app\">", spot++);
-		   		        ((ConfigFileEditor) defaultServeletEngine).insertLine("       <description>NetWare Web Search</description>", spot++);
-		   		        ((ConfigFileEditor) defaultServeletEngine).insertLine("       <document-root>SYS:/NSearch/docs</document-root>", spot++);
-		   		        ((ConfigFileEditor) defaultServeletEngine).insertLine("       <classpath>$approot$/servlets</classpath>", spot++);
-                        ((ConfigFileEditor) defaultServeletEngine).insertLine("       <root-uri>/NSearch</root-uri>", spot++);
-		        		((ConfigFileEditor) defaultServeletEngine).insertLine("       <auto-reload enabled=\"true\" polling-interval=\"3000\"/>", spot++);
-		    		    ((ConfigFileEditor) defaultServeletEngine).insertLine("       <shared-context>false</shared-context>", spot++);
-		    		    ((ConfigFileEditor) defaultServeletEngine).insertLine("    </websphere-webgroup>", spot++);
+	    			    defaultServeletEngine.insertLine("    <websphere-webgroup name=\"netware_web_search_app\">", spot++);
+		   		        defaultServeletEngine.insertLine("       <description>NetWare Web Search</description>", spot++);
+		   		        defaultServeletEngine.insertLine("       <document-root>SYS:/NSearch/docs</document-root>", spot++);
+		   		        defaultServeletEngine.insertLine("       <classpath>$approot$/servlets</classpath>", spot++);
+                        defaultServeletEngine.insertLine("       <root-uri>/NSearch</root-uri>", spot++);
+		        		defaultServeletEngine.insertLine("       <auto-reload enabled=\"true\" polling-interval=\"3000\"/>", spot++);
+		    		    defaultServeletEngine.insertLine("       <shared-context>false</shared-context>", spot++);
+		    		    defaultServeletEngine.insertLine("    </websphere-webgroup>", spot++);
 		    		}
 		        }
 	    		
 	            // We're done here.  Close default.servlet_engine.
-	    		((ConfigFileEditor) defaultServeletEngine).close();
+	    		defaultServeletEngine.close();
 	    	}
 	    	return true;
         } catch (Throwable e) {
@@ -2093,7 +2093,7 @@ public class WebSearch extends InstallProduct {
         }
         if(defaultServeletEngine != null) 
         {
-        	((ConfigFileEditor) defaultServeletEngine).close();
+        	defaultServeletEngine.close();
         }        
         return false;
     }
