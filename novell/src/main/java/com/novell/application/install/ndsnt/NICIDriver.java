@@ -367,8 +367,7 @@ public class NICIDriver extends InstallModule {
             rootKey = RegistryKeyFactory.getRegistryKey (-2147483646, permissions);
             
             regKey = rootKey.lookup (serviceSubPathMode);
-            int version = regKey.getIntValue ("Version");
-            return version;
+            return regKey.getIntValue ("Version");
          
         } catch (RegistryException re) {
             re.printStackTrace();

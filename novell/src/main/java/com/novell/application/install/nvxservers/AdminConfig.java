@@ -877,8 +877,7 @@ public class AdminConfig extends InstallModule implements GenericNode_Interface 
 			
 		}
 
-		int returnCode = super.remove(LocationIn);
-		return returnCode;
+		return super.remove(LocationIn);
     
 	}
 
@@ -975,9 +974,7 @@ public class AdminConfig extends InstallModule implements GenericNode_Interface 
 			tempFile = SrcLoc.getFileLocation();
 			// Returns a new FileLocation built from the path, not the location object of the
 			// proxy.
-			FileLocation RetFile = new FileLocation(tempFile.getPath());
-
-			return RetFile;
+			return new FileLocation(tempFile.getPath());
 
 		} catch (InstallException e) {
 

@@ -1499,9 +1499,7 @@ public class WebConfig extends InstallModule implements GenericNode_Interface
 			FileLocation cFileLocation = new FileLocation();
 			cFileLocation =	location.getFileLocation();
 
-			FileLocation cFileLoc2     = new FileLocation( cFileLocation.getPath() );
-
-			return cFileLoc2;
+			return new FileLocation( cFileLocation.getPath() );
 		}
 			catch(InstallException exc)
 		{

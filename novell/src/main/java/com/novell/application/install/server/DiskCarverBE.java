@@ -1446,13 +1446,11 @@ public class DiskCarverBE extends PropertyPanel implements
 	}
 
 	public NITreeNode makeTreeNode(String theNodeName, ImageIcon theIcon) {
-		NITreeNode node = new NITreeNode(new NITreeData(theNodeName, theIcon));
-		return node;
+		return new NITreeNode(new NITreeData(theNodeName, theIcon));
 	}
 
 	public NITreeNode makeTreeNode(String theNodeName) {
-		NITreeNode node = new NITreeNode(new NITreeData(theNodeName));
-		return node;
+		return new NITreeNode(new NITreeData(theNodeName));
 	}
 
 	public void addTreeNode(NITreeNode curNode, NITreeNode addNode) {

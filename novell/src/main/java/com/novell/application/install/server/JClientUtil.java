@@ -800,9 +800,7 @@ public class JClientUtil
      */
     public String toString()
     {
-        String buf = "Tree: " + Tree + "\nContext: " + Context;
-
-        return buf;
+        return "Tree: " + Tree + "\nContext: " + Context;
     }
 
     public JCNetworkAddress treeInfoToJCAddress(NWIDSTreeInfo serverDS)

@@ -67,8 +67,7 @@ public class NWIIPXStruct implements DocumentListener
 			String command = st.nextToken();
 			if (command.toUpperCase().startsWith("NAME="))
 			{
-				String logical =  command.substring(5).toUpperCase();
-				return logical;
+				return command.substring(5).toUpperCase();
 			}
 		}
 		return null;

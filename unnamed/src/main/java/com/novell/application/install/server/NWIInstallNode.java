@@ -1019,9 +1019,7 @@ public class NWIInstallNode extends InstallProduct
     public Object clone()
         throws CloneNotSupportedException
     {
-        NWIInstallNode tmpInstallNode = (NWIInstallNode)super.clone();
-
-        return tmpInstallNode;
+        return super.clone();
     }
 
     public static void setIDNum(String tmpsipxnum)

@@ -132,8 +132,7 @@ public class CopyNode extends InstallProduct
 
     public Object clone() throws CloneNotSupportedException
     {
-        CopyNode n = (CopyNode)super.clone();
-        return n;
+        return super.clone();
     }
 
     /**
