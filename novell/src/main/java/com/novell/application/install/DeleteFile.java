@@ -48,7 +48,7 @@ public class DeleteFile extends InstallNode
 			throw new InstallRuntimeException("Cannot delete " + f);
 		InstallLog log = Driver.exists() ? Driver.getInstance().getLogFile() : null;
 		if (log != null)
-			log.writeLogFile(this, 0, 0, "Deleted " + f);
+			log.writeLogFile(this, 0, InstallLog.INFO, "Deleted " + f);
 		return SUCCESS;
 	}
 }

@@ -80,7 +80,7 @@ public class Driver
 		parseArgs(args);
 		log = new InstallLog(4, 1);
 		log.createLogFile(System.getProperty("user.dir"), logName, 0, true);
-		log.writeLogFile(this, 0, 0, getMsg("Driver.Start", dbPath));
+		log.writeLogFile(this, 0, InstallLog.INFO, getMsg("Driver.Start", dbPath));
 		try
 		{
 			if (dbPath == null)
@@ -226,7 +226,7 @@ public class Driver
 		}
 		catch (Exception e)
 		{
-			log.writeLogFile(this, 0, 1, getMsg("Driver.NoScreen", name, e.toString()));
+			log.writeLogFile(this, 0, InstallLog.WARNING, getMsg("Driver.NoScreen", name, e.toString()));
 			try
 			{
 				return (PropertyPanel) Class.forName(dflt).newInstance();
@@ -262,7 +262,7 @@ public class Driver
 		}
 		catch (ProfileException e)
 		{
-			log.writeLogFile(this, 0, 1, e.toString());
+			log.writeLogFile(this, 0, InstallLog.WARNING, e.toString());
 		}
 		if (dests.size() > 0)
 			pm.addPanel(section, new DestinationPanel(dests));
@@ -336,7 +336,7 @@ public class Driver
 		MessageBox mb = new MessageBox(frame, getMsg("Driver.CancelTitle"), getMsg("Driver.CancelText"), 6, 2);
 		if (mb.display() == MessageBox.YES)
 		{
-			log.writeLogFile(this, 0, 1, getMsg("Driver.Cancelled"));
+			log.writeLogFile(this, 0, InstallLog.WARNING, getMsg("Driver.Cancelled"));
 			end(CANCELLED);
 			closePressed();
 		}
@@ -378,7 +378,7 @@ public class Driver
 	 */
 	private void runSilent()
 	{
-		log.writeLogFile(this, 0, 0, getMsg("Driver.Silent", responseName));
+		log.writeLogFile(this, 0, InstallLog.INFO, getMsg("Driver.Silent", responseName));
 		for (int i = 0; i < pm.getPanelCount(); i++)
 		{
 			if (!pm.isShown(i))
@@ -388,7 +388,7 @@ public class Driver
 			if (!p.applyResponseFile(responseFile) || !p.onNext())
 			{
 				failure = getMsg("Driver.NotAnswered", p.getTitle());
-				log.writeLogFile(this, 0, 3, failure);
+				log.writeLogFile(this, 0, InstallLog.FATAL, failure);
 				end(FAILED);
 				return;
 			}
@@ -421,7 +421,7 @@ public class Driver
 			if (!silent)
 			{
 				responseFile.save();
-				log.writeLogFile(this, 0, 0, getMsg("Driver.ResponseSaved", responseFile.getFileName()));
+				log.writeLogFile(this, 0, InstallLog.INFO, getMsg("Driver.ResponseSaved", responseFile.getFileName()));
 			}
 			for (int i = 0; i < nodes.size(); i++)
 				if (((InstallNodeProxy) nodes.elementAt(i)).isSelected())
@@ -433,7 +433,7 @@ public class Driver
 				if (n.isSelected() && n.getDestinationLocationCnt(false) > 0)
 					n.preInstallValidate(n.getDestinationLocation(0));
 			}
-			log.writeLogFile(this, 0, 0, getMsg("Driver.Installing", root.getDescriptiveName()));
+			log.writeLogFile(this, 0, InstallLog.INFO, getMsg("Driver.Installing", root.getDescriptiveName()));
 			status.setStatus(getMsg("Driver.Installing", root.getDescriptiveName()));
 			if (root.install(dest) != InstallNodeProxy.SUCCESS)
 				throw new InstallException(getMsg("Driver.InstallFailed"));
@@ -442,13 +442,13 @@ public class Driver
 			saveInstalledProfile();
 			showCloseScreen();
 			runCleanUps();
-			log.writeLogFile(this, 0, 0, getMsg("Driver.Complete"));
+			log.writeLogFile(this, 0, InstallLog.INFO, getMsg("Driver.Complete"));
 			return end(SUCCESS);
 		}
 		catch (Exception e)
 		{
 			failure = e.getMessage() == null ? e.toString() : e.getMessage();
-			log.writeLogFile(this, 0, 3, failure);
+			log.writeLogFile(this, 0, InstallLog.FATAL, failure);
 			return end(FAILED);
 		}
 	}
@@ -491,7 +491,7 @@ public class Driver
 		}
 		catch (Exception e)
 		{
-			log.writeLogFile(this, 0, 1, getMsg("Driver.NoCloseScreen", name, e.toString()));
+			log.writeLogFile(this, 0, InstallLog.WARNING, getMsg("Driver.NoCloseScreen", name, e.toString()));
 		}
 	}
 
@@ -504,11 +504,11 @@ public class Driver
 			{
 				Method m = c.getClass().getMethod("do_cleanup", new Class[0]);
 				m.invoke(c, new Object[0]);
-				log.writeLogFile(this, 0, 0, getMsg("Driver.CleanUp", c.getClass().getName()));
+				log.writeLogFile(this, 0, InstallLog.INFO, getMsg("Driver.CleanUp", c.getClass().getName()));
 			}
 			catch (Exception e)
 			{
-				log.writeLogFile(this, 0, 1, getMsg("Driver.CleanUpFailed", c.getClass().getName(), (e.getCause() == null ? e : e.getCause()).toString()));
+				log.writeLogFile(this, 0, InstallLog.WARNING, getMsg("Driver.CleanUpFailed", c.getClass().getName(), (e.getCause() == null ? e : e.getCause()).toString()));
 			}
 		}
 	}
@@ -520,7 +520,7 @@ public class Driver
 	{
 		failure = t.getMessage() == null ? t.toString() : t.getMessage();
 		if (log != null)
-			log.writeLogFile(this, 0, 3, failure);
+			log.writeLogFile(this, 0, InstallLog.FATAL, failure);
 		if (!silent && frame != null)
 			new MessageBox(frame, getMsg("Driver.ErrorTitle"), failure, 3, 3);
 		end(FAILED);

@@ -119,7 +119,7 @@ public class InstallFile extends InstallNode
 		copy(from, to);
 		InstallLog log = Driver.exists() ? Driver.getInstance().getLogFile() : null;
 		if (log != null)
-			log.writeLogFile(this, 0, 0, "Copied " + from + " to " + to);
+			log.writeLogFile(this, 0, InstallLog.INFO, "Copied " + from + " to " + to);
 		return SUCCESS;
 	}
 

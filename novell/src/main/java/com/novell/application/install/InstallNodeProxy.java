@@ -1,6 +1,7 @@
 package com.novell.application.install;
 
 import com.novell.application.install.util.InstallException;
+import com.novell.application.install.util.InstallLog;
 
 import java.util.BitSet;
 
@@ -658,7 +659,7 @@ public class InstallNodeProxy extends InstallObject
 			if (getChild(i) == null)
 			{
 				if (log != null)
-					log.writeLogFile(this, 0, 3, "Node " + getName() + " has an empty child link " + i);
+					log.writeLogFile(this, 0, InstallLog.FATAL, "Node " + getName() + " has an empty child link " + i);
 				ok = false;
 			}
 		}

@@ -1,5 +1,7 @@
 package com.novell.application.install;
 
+import com.novell.application.install.util.InstallLog;
+
 import java.io.Serializable;
 import java.util.Hashtable;
 
@@ -229,7 +231,7 @@ public class InstallObjectProxy implements Serializable, Cloneable
 		if (getName() == null || getName().length() == 0)
 		{
 			if (log != null)
-				log.writeLogFile(this, 0, 3, "Object of type " + getClass().getName() + " has no name");
+				log.writeLogFile(this, 0, InstallLog.FATAL, "Object of type " + getClass().getName() + " has no name");
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package com.novell.application.install;
 
+import com.novell.application.install.util.InstallLog;
+
 /**
  * Node-to-filter link: joins a node to a filter. Without a filter item the filter is only
  * displayed with the node; with one, the item's selection decides whether the node is selected,
@@ -64,7 +66,7 @@ public class NFL extends InstallObject
 		if (getFilter() != null)
 			return true;
 		if (log != null)
-			log.writeLogFile(this, 0, 3, "A filter link of " + getNode() + " has no filter");
+			log.writeLogFile(this, 0, InstallLog.FATAL, "A filter link of " + getNode() + " has no filter");
 		return false;
 	}
 

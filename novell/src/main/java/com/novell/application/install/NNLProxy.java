@@ -1,5 +1,7 @@
 package com.novell.application.install;
 
+import com.novell.application.install.util.InstallLog;
+
 import java.util.BitSet;
 
 /**
@@ -81,7 +83,7 @@ public class NNLProxy extends InstallObject
 		if (getParent() != null && getChild() != null)
 			return true;
 		if (log != null)
-			log.writeLogFile(this, 0, 3, "A node link misses its parent or child");
+			log.writeLogFile(this, 0, InstallLog.FATAL, "A node link misses its parent or child");
 		return false;
 	}
 

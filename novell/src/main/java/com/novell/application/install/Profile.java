@@ -315,7 +315,7 @@ public class Profile
 		{
 			valid = false;
 			if (log != null)
-				log.writeLogFile(this, 0, 3, "The profile has no root node");
+				log.writeLogFile(this, 0, InstallLog.FATAL, "The profile has no root node");
 		}
 		Vector reached = new Vector();
 		if (topOfTree instanceof InstallNodeProxy)
@@ -329,7 +329,7 @@ public class Profile
 			{
 				valid = false;
 				if (log != null)
-					log.writeLogFile(this, 0, 3, "Node " + o.getName() + " is not linked below the root node");
+					log.writeLogFile(this, 0, InstallLog.FATAL, "Node " + o.getName() + " is not linked below the root node");
 			}
 		}
 	}

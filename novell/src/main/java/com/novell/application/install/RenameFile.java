@@ -46,7 +46,7 @@ public class RenameFile extends InstallNode
 			throw new InstallRuntimeException("Cannot rename " + f + " to " + t);
 		InstallLog log = Driver.exists() ? Driver.getInstance().getLogFile() : null;
 		if (log != null)
-			log.writeLogFile(this, 0, 0, "Renamed " + f + " to " + t);
+			log.writeLogFile(this, 0, InstallLog.INFO, "Renamed " + f + " to " + t);
 		return SUCCESS;
 	}
 }

@@ -1,6 +1,7 @@
 package com.novell.application.install;
 
 import com.novell.application.install.ui.FeButton;
+import com.novell.application.install.util.InstallLog;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
@@ -200,7 +201,7 @@ public class WizardFrame extends JFrame implements ActionListener
 		}
 		catch (java.io.IOException ex)
 		{
-			driver.getLogFile().writeLogFile(this, 0, 1, "Cannot open help " + url + ": " + ex);
+			driver.getLogFile().writeLogFile(this, 0, InstallLog.WARNING, "Cannot open help " + url + ": " + ex);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ZipFileGroup extends FileGroup
 					out.close();
 					in.close();
 					if (log != null)
-						log.writeLogFile(this, 0, 0, "Extracted " + entry.getName() + " to " + to);
+						log.writeLogFile(this, 0, InstallLog.INFO, "Extracted " + entry.getName() + " to " + to);
 				}
 			}
 			finally

@@ -67,7 +67,7 @@ public class MessageBox extends JDialog implements ActionListener
 		answer = yesNo ? YES : OK;
 		if (GraphicsEnvironment.isHeadless() || new ToolKit().getSilentMode())
 		{
-			ToolKit.log(this, 1, title + ": " + message);
+			ToolKit.log(this, InstallLog.WARNING, title + ": " + message);
 			quiet = true;
 			return;
 		}

@@ -4,6 +4,7 @@ import com.novell.application.install.Driver;
 import com.novell.application.install.PropertyPanel;
 import com.novell.application.install.ui.MultiLineLabel;
 import com.novell.application.install.util.InstallLocale;
+import com.novell.application.install.util.InstallLog;
 import com.novell.application.install.util.MessageBox;
 import com.novell.application.install.util.PropertiesMsgFile;
 import com.novell.application.install.util.ToolKit;
@@ -61,7 +62,7 @@ public class NWICustIDPage extends PropertyPanel
 		fsinst.setIpxnum(id);
 		int rc = fsinst.myNWICalls.SetInternalNetNumber(id);
 		if (rc != 0)
-			Driver.getInstance().getLogFile().writeLogFile(this, 1, 1, mf.getMessage("NWIInstallNode.ipxnumerror", Integer.toString(rc)));
+			Driver.getInstance().getLogFile().writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIInstallNode.ipxnumerror", Integer.toString(rc)));
 		return true;
 	}
 
