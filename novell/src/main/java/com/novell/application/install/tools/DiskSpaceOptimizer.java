@@ -119,7 +119,7 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 				profileName = "Current profile";
 			else
 			    if ( runFromNIB == false )
-			        profile = new Profile( profileName, 2 );
+			        profile = new Profile( profileName, Profile.UPDATE );
 				
 			RootNode root = (RootNode) profile.getTopOfTree();
 			

@@ -1295,9 +1295,9 @@ public class Importer extends CommandLine implements Constants
         try
         {
             if (direction == IMPORT)
-                profile = new Profile(profileName, 0);
+                profile = new Profile(profileName, Profile.CREATE);
             else if (direction == EXPORT)
-                profile = new Profile(profileName, 1);
+                profile = new Profile(profileName, Profile.READ);
             else
                 return;
         }

@@ -342,7 +342,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 
 		try
 		{
-			profile = new Profile( profileName, 2 );
+			profile = new Profile( profileName, Profile.UPDATE );
 		}
 		catch ( ProfileException pe )
 		{

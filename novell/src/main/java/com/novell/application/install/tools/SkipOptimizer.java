@@ -102,7 +102,7 @@ public class SkipOptimizer extends CommandLine implements Constants
 			// profile given to the constructor, and only a command-line run opens one by name.
 			if( runFromParser == true ) profileName = "Current profile";
 			else if( runFromNIB == false )
-				profile = new Profile( profileName, 2 );
+				profile = new Profile( profileName, Profile.UPDATE );
 
 			RootNode rootNode = (RootNode)profile.getTopOfTree();
 			if( rootNode == null )

@@ -380,7 +380,7 @@ public class ProductWizard extends Wizard implements Runnable {
 		try {
 			
 			//connect to profile database
-			Profile profile = new Profile(key, 0);
+			Profile profile = new Profile(key, Profile.CREATE);
 			
 			pw.updateProgress();
 			
