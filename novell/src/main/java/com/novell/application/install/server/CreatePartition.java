@@ -270,7 +270,7 @@ public class CreatePartition implements ItemListener, ActionListener
 		    descr = part.getDescription();
 		    if( ( descr ) == null )
 		      descr = Partition.getTypeString( part.getPartitionType() );
-                    if( part.getPartitionType() == 0x65 )
+                    if( part.getPartitionType() == Partition.NETWARE_TRADITIONAL )
 		    {
 		      String partName = new StringBuffer(String.valueOf(descr)).append(" - ")
 			   .append(part.getDiskDrive().getDriveDescription()).toString();

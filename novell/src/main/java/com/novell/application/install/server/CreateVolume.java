@@ -625,7 +625,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 
 			// For 105 partitions the advanced options are not editable, and the block size is
 			// forced to 4.
-			if (partition.getPartitionType() != 105)
+			if (partition.getPartitionType() != Partition.NETWARE_NSS)
 			{
 				suballocationCheckbox.setSelected(volume.getSubAlloc());
 				compressionCheckbox.setSelected(volume.getCompress());
@@ -1870,7 +1870,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			}
 			// Once a row with an existing partition type is chosen, the volume type can no longer
 			// be changed. No shown code enables the buttons again.
-			if (p.getPartitionType() != -1)
+			if (p.getPartitionType() != Partition.FREE_SPACE)
 			{
 				nssVolumeType.setEnabled(false);
 				traditionalVolumeType.setEnabled(false);

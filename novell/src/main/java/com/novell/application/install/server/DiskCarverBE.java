@@ -676,7 +676,7 @@ public class DiskCarverBE extends PropertyPanel implements
 				s2 = "";
 				parPtr = (Partition) (volumeDisplay.elementAt(i));
 
-				if (parPtr.getPartitionType() == -1) {
+				if (parPtr.getPartitionType() == Partition.FREE_SPACE) {
 					s1 = mf.getMessage("DiskCarverBE.NotPartitioned");
 					displayImage = fImage;
 					usedTotal = usedTotal + parPtr.getPartitionSize();
@@ -684,7 +684,7 @@ public class DiskCarverBE extends PropertyPanel implements
 					if ((s1 = parPtr.getDescription()) == null) {
 						s1 = Partition.getTypeString(parPtr.getPartitionType());
 					}
-					if (parPtr.getPartitionType() == 1) {
+					if (parPtr.getPartitionType() == Partition.DOS) {
 						displayImage = bImage;
 					} else {
 						displayImage = pImage;
@@ -779,7 +779,7 @@ public class DiskCarverBE extends PropertyPanel implements
 
 			// Each partition is followed by its volumes, and each volume's size is its segment on
 			// that partition.
-			if (parPtr.getPartitionType() != -1) {
+			if (parPtr.getPartitionType() != Partition.FREE_SPACE) {
 
 				sizeList.insertElementAt(String.valueOf(parPtr.getPartitionSize()), arrayIndex);
 				partDisplay.insertElementAt(parPtr, arrayIndex++);
@@ -895,7 +895,7 @@ public class DiskCarverBE extends PropertyPanel implements
 				// Free partitions go under the current parent, which is the placeholder by this
 				// point. Other partitions go at the top level and become the parent of the volumes
 				// that follow.
-				if (parPtr.getPartitionType() == -1) {
+				if (parPtr.getPartitionType() == Partition.FREE_SPACE) {
 					addTreeNode(partitionDiskNode, stuff1);
 				} else {
 					addTreeNode(partitionRoot, stuff1);
@@ -1018,7 +1018,7 @@ public class DiskCarverBE extends PropertyPanel implements
 			} else if (diskDisplay.elementAt(i) instanceof Partition) {
 				parPtr = (Partition) (diskDisplay.elementAt(i));
 
-				if (parPtr.getPartitionType() == -1) {
+				if (parPtr.getPartitionType() == Partition.FREE_SPACE) {
 
 					NITreeNode free = makeTreeNode(mf.getMessage("DiskCarverBE.UnpartitionedFreeSpace"),
 							new ImageIcon(fImage));
@@ -1036,7 +1036,7 @@ public class DiskCarverBE extends PropertyPanel implements
 					diskDiskNode2 = free;
 				} else {
 					displayImage = pImage;
-					if (parPtr.getPartitionType() == 1) {
+					if (parPtr.getPartitionType() == Partition.DOS) {
 						displayImage = bImage;
 					}
 					NITreeNode stuff2;
@@ -1263,11 +1263,11 @@ public class DiskCarverBE extends PropertyPanel implements
 				newVolButton.setEnabled(false);
 
 				// Type -1 is unpartitioned space, so only New Partition applies.
-				if (currPar.getPartitionType() == -1) {
+				if (currPar.getPartitionType() == Partition.FREE_SPACE) {
 					newParButton.setEnabled(true);
 					deleteButton.setEnabled(false);
 					editButton.setEnabled(false);
-				} else if (currPar.getPartitionType() == 1) {
+				} else if (currPar.getPartitionType() == Partition.DOS) {
 					newParButton.setEnabled(false);
 					deleteButton.setEnabled(false);
 					editButton.setEnabled(false);
@@ -1377,13 +1377,13 @@ public class DiskCarverBE extends PropertyPanel implements
 				}
 			} else if (volumeDisplay.elementAt(row) instanceof Partition) {
 				Partition pptr = (Partition) (volumeDisplay.elementAt(row));
-				if (pptr.getPartitionType() == 105) {
+				if (pptr.getPartitionType() == Partition.NETWARE_NSS) {
 					s1 = mf.getMessage("CreateVolume.NSS");
 				}
-				if (pptr.getPartitionType() == 101) {
+				if (pptr.getPartitionType() == Partition.NETWARE_TRADITIONAL) {
 					s1 = mf.getMessage("CreateVolume.Traditional");
 				}
-				if (pptr.getPartitionType() == -1) {
+				if (pptr.getPartitionType() == Partition.FREE_SPACE) {
 					s1 = mf.getMessage("CreateVolume.FreeSpaceUnpartitioned");
 				}
 			}
@@ -1398,13 +1398,13 @@ public class DiskCarverBE extends PropertyPanel implements
 				}
 			} else if (partDisplay.elementAt(row) instanceof Partition) {
 				Partition pptr = (Partition) (partDisplay.elementAt(row));
-				if (pptr.getPartitionType() == 105) {
+				if (pptr.getPartitionType() == Partition.NETWARE_NSS) {
 					s1 = mf.getMessage("CreateVolume.NSS");
 				}
-				if (pptr.getPartitionType() == 101) {
+				if (pptr.getPartitionType() == Partition.NETWARE_TRADITIONAL) {
 					s1 = mf.getMessage("CreateVolume.Traditional");
 				}
-				if (pptr.getPartitionType() == -1) {
+				if (pptr.getPartitionType() == Partition.FREE_SPACE) {
 					s1 = mf.getMessage("CreateVolume.FreeSpaceUnpartitioned");
 				}
 			}
@@ -1420,13 +1420,13 @@ public class DiskCarverBE extends PropertyPanel implements
 				}
 			} else if (diskDisplay.elementAt(row) instanceof Partition) {
 				Partition pptr = (Partition) (diskDisplay.elementAt(row));
-				if (pptr.getPartitionType() == 105) {
+				if (pptr.getPartitionType() == Partition.NETWARE_NSS) {
 					s1 = mf.getMessage("CreateVolume.NSS");
 				}
-				if (pptr.getPartitionType() == 101) {
+				if (pptr.getPartitionType() == Partition.NETWARE_TRADITIONAL) {
 					s1 = mf.getMessage("CreateVolume.Traditional");
 				}
-				if (pptr.getPartitionType() == -1) {
+				if (pptr.getPartitionType() == Partition.FREE_SPACE) {
 					s1 = mf.getMessage("CreateVolume.FreeSpaceUnpartitioned");
 				}
 			}

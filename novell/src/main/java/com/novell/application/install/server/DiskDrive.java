@@ -1014,8 +1014,8 @@ public class DiskDrive implements Cloneable {
                 && i < this.partitionList.size(); i++) {
             Partition p1 = (Partition) this.partitionList.elementAt(i);
             // Only partitions of type 101 or 105 are validated.
-            if (p1.getPartitionType() == 101
-                    || p1.getPartitionType() == 105)
+            if (p1.getPartitionType() == Partition.NETWARE_TRADITIONAL
+                    || p1.getPartitionType() == Partition.NETWARE_NSS)
                 p1.validate();
         }
 

@@ -178,7 +178,7 @@ public class StorageConfiguration implements Cloneable
 		for (int i = 0; partitionList != null && i < partitionList.size(); i++)
 		{
 			Partition part = (Partition) partitionList.elementAt(i);
-			if ((part.getPartitionType() == 105) && part.getCreate())
+			if ((part.getPartitionType() == Partition.NETWARE_NSS) && part.getCreate())
 			{
 				create = true;
 				if (Driver.getInstance() != null)
@@ -219,7 +219,7 @@ public class StorageConfiguration implements Cloneable
 		for (int i = 0; partitionList != null && i < partitionList.size(); i++)
 		{
 			Partition part = (Partition) partitionList.elementAt(i);
-			if ((part.getPartitionType() == 105)
+			if ((part.getPartitionType() == Partition.NETWARE_NSS)
 					&& (part.getCreate() || part.getExists()))
 			{
 				has = true;
@@ -261,7 +261,7 @@ public class StorageConfiguration implements Cloneable
 		for (int i = 0; partitionList != null && i < partitionList.size(); i++)
 		{
 			Partition part = (Partition) partitionList.elementAt(i);
-			if ((part.getPartitionType() == 101)
+			if ((part.getPartitionType() == Partition.NETWARE_TRADITIONAL)
 					&& (part.getCreate() || part.getExists()))
 			{
 				has = true;
@@ -974,7 +974,7 @@ public class StorageConfiguration implements Cloneable
 				Partition partition = (Partition) partitionList.elementAt(j);
 				// Same order as getVolumeList: real partitions first, type -1 entries last.
 				// Returns null when no drive has partitions.
-				if (partition.getPartitionType() != -1)
+				if (partition.getPartitionType() != Partition.FREE_SPACE)
 					partList.insertElementAt(partitionList.elementAt(j), n++);
 				else
 					partList.addElement(partitionList.elementAt(j));
@@ -998,7 +998,7 @@ public class StorageConfiguration implements Cloneable
 			for (int j = 0; partitionList != null && j < partitionList.size(); j++)
 			{
 				Partition partition = (Partition) partitionList.elementAt(j);
-				if (partition.getPartitionType() == -1
+				if (partition.getPartitionType() == Partition.FREE_SPACE
 						&& partition.getVolumeList().size() == 0)
 				{
 					if (partList == null)
@@ -1109,7 +1109,7 @@ public class StorageConfiguration implements Cloneable
 		{
 			part = (Partition) partitionList.elementAt(i);
 			// Only type -1 entries that don't already exist count as free space.
-			if (part.getPartitionType() == -1
+			if (part.getPartitionType() == Partition.FREE_SPACE
 					&& part.getExists() == false)
 			{
 				has = true;
@@ -1721,7 +1721,7 @@ public class StorageConfiguration implements Cloneable
 					// also marked for creation. Free-space partitions are written only if they
 					// already have an ID.
 					if (fileId > 0
-							|| (partition.getCreate() && partition.getPartitionType() != -1))
+							|| (partition.getCreate() && partition.getPartitionType() != Partition.FREE_SPACE))
 					{
 						if (partition.getResponseFileID() == -1)
 						{

@@ -80,7 +80,7 @@ public class Volume implements Cloneable
 	Volume (String volumeName, Partition partition)
 		{
 		this.volumeName = volumeName;
-		if(partition.getPartitionType() == 101)
+		if(partition.getPartitionType() == Partition.NETWARE_TRADITIONAL)
 			{
 			subAlloc = true;
 			compress = true;

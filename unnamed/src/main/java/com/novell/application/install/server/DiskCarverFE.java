@@ -665,7 +665,7 @@ public class DiskCarverFE extends PropertyPanel
 			Volume volume = (Volume) displayList.elementAt(firstIndex);
 
 			// BOOT VOLUME	
-			if (volume.getPartitionList()[0].getPartitionType() == 1) 
+			if (volume.getPartitionList()[0].getPartitionType() == Partition.DOS) 
 			{
 	 			newButton.setEnabled( false );
 		 		deleteButton.setEnabled( false );
@@ -736,16 +736,16 @@ public class DiskCarverFE extends PropertyPanel
 	if (displayList.elementAt(r) instanceof Partition)
 	{
 	    Partition part1 = (Partition)displayList.elementAt(r);
-	    if (part1.getPartitionType() == 105)
+	    if (part1.getPartitionType() == Partition.NETWARE_NSS)
 	    {
 		tip = mf.getMessage("CreateVolume.NSS");
 	    }
-	    if (part1.getPartitionType() == 101)
+	    if (part1.getPartitionType() == Partition.NETWARE_TRADITIONAL)
 	    {
 		tip = mf.getMessage("CreateVolume.Traditional");
 	    }
 	    // -1 marks unpartitioned free space.
-	    if (part1.getPartitionType() == -1)
+	    if (part1.getPartitionType() == Partition.FREE_SPACE)
 	    {
 		tip =  mf.getMessage("CreateVolume.FreeSpaceUnpartitioned");
 	    }
