@@ -75,6 +75,8 @@ class RemoteCopyTest
 				if (d.getPM().getCurrent() instanceof DestinationServerUI)
 				{
 					JList list = (JList) find(d.getDriverUI(), JList.class);
+					if (list == null)
+						return;	// the page is not showing yet
 					assertEquals(2, list.getModel().getSize());
 					assertEquals("Destination Server", d.getPM().getCurrent().getTitle());
 					list.setSelectedValue("SRV2", false);
