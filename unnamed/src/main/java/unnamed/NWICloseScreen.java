@@ -276,7 +276,7 @@ public class NWICloseScreen extends JFrame
         } catch (Exception ex) {
             String errString = "Could not instantiate " + className +
                     " class or its instance";
-            log.writeLogFile(this, 1, 0, errString);
+            log.writeLogFile(this, 1, InstallLog.INFO, errString);
             d.abortError(ex);
         }
         if (o != null)

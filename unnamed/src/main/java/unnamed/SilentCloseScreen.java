@@ -102,7 +102,7 @@ public class SilentCloseScreen extends JFrame
 		catch (Exception exception)
 		{
 			String errorString = "Could not instantiate " + className + " class or its instance";
-			log.writeLogFile(this, 1, 0, errorString);
+			log.writeLogFile(this, 1, InstallLog.INFO, errorString);
 			d.abortError(exception);            
 		}
 		

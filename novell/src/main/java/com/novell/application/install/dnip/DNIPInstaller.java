@@ -143,18 +143,18 @@ public class DNIPInstaller extends InstallProduct {
 		super.registerSettingsPanels(panelMgr);
 				
 		if (mf == null) 
-			logfile.writeLogFile(this, 1, 0, "Could not read the message file");
+			logfile.writeLogFile(this, 1, InstallLog.INFO, "Could not read the message file");
 		uiFrame =  tk.getPanelManager().getCurrentFrame();
 		if (uiFrame == null)  uiFrame = new JFrame ();	
 
 		//Get the tree name and the server context for the tree
-		logfile.writeLogFile(this, 3, 0, "Before getting tree and context.");
+		logfile.writeLogFile(this, 3, InstallLog.INFO, "Before getting tree and context.");
 		// The destination tree name is read before readResponseFile(), so a TreeName in the
 		// response file takes precedence. Response-file contexts that are empty are defaulted to
 		// the server's context further down.
 		InstallLocation destLoc = getDestLocation();
 		if (destLoc == null) {
-			logfile.writeLogFile(this, 1, 0, "Could not get the destination location.");
+			logfile.writeLogFile(this, 1, InstallLog.INFO, "Could not get the destination location.");
 			return;
 		}
 		treeName = destLoc.getTreeName(); 
@@ -163,13 +163,13 @@ public class DNIPInstaller extends InstallProduct {
 		// Without a tree name there is nothing to authenticate to or query, so no panel is added.
 		if (treeName == null || treeName.length() == 0) {
 			displayErrorMessage(uiFrame,getMessage("L5"),getMessage("E3"));
-			logfile.writeLogFile(this, 1, 3, getMessage("E3"));
-			logfile.writeLogFile(this, 1, 0, "Could not get the tree name.");
+			logfile.writeLogFile(this, 1, InstallLog.FATAL, getMessage("E3"));
+			logfile.writeLogFile(this, 1, InstallLog.INFO, "Could not get the tree name.");
 			return;
 		}
 		// A missing server context is only logged; processing continues.
 		if (serverContext == null || serverContext.length() == 0) {
-			logfile.writeLogFile(this, 1, 0, "Could not get the server context.");
+			logfile.writeLogFile(this, 1, InstallLog.INFO, "Could not get the server context.");
 		}
 
 		// get the user name.
@@ -189,7 +189,7 @@ public class DNIPInstaller extends InstallProduct {
 		if (groupCtx.length() == 0)            groupCtx = context;
 		if (rootsrvrCtx.length() == 0)         rootsrvrCtx = context;
 
-		logfile.writeLogFile(this, 3, 0,  
+		logfile.writeLogFile(this, 3, InstallLog.INFO,  
 					 (new StringBuffer("User Name = ").append(userName)).append(", Tree Name = ").append(treeName).append(", Server Context = ").append(context).toString());
 
 		// Now check if DNIP schema is extended
@@ -204,7 +204,7 @@ public class DNIPInstaller extends InstallProduct {
 			dirContext = createDSContext(treeName, EMPTY_STRING);
 		} catch (DNIPDBAccessException e) {
 			displayErrorMessage(uiFrame,getMessage("L5"),getMessage("E6"));
-			logfile.writeLogFile(this, 1, 3, (new StringBuffer(getMessage("E6")).append("\r\n")).append(e.toString()).toString());
+			logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(getMessage("E6")).append("\r\n")).append(e.toString()).toString());
 			return;
 		}
 		
@@ -213,7 +213,7 @@ public class DNIPInstaller extends InstallProduct {
 			ret = schema.isSchemaExtended();
 		} catch (DNIPDBAccessException e) {
 			displayErrorMessage(uiFrame,getMessage("L6"),getMessage("E3"));
-			logfile.writeLogFile(this, 1, 3, (new StringBuffer(getMessage("E3")).append("\r\n")).append(e.toString()).toString());
+			logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(getMessage("E3")).append("\r\n")).append(e.toString()).toString());
 		}
 		// Reset so that a "true" read from the response file does not survive when the schema is
 		// already extended.
@@ -397,7 +397,7 @@ public class DNIPInstaller extends InstallProduct {
 		if (this.extendSchema == null || this.extendSchema.equals(EMPTY_STRING)) {
 			// extendSchema setting is missing
 			args[0]= EXTEND_DNIP_SCHEMA;
-			logfile.writeLogFile(this, 1, 3,  mf.getMessage("E14", args));
+			logfile.writeLogFile(this, 1, InstallLog.FATAL,  mf.getMessage("E14", args));
 			return;
 		}
 		this.extendSchema = this.extendSchema.trim();
@@ -406,30 +406,30 @@ public class DNIPInstaller extends InstallProduct {
 		if (Boolean.valueOf(this.extendSchema).booleanValue()) {
 			if (this.locatorCtx == null  || this.locatorCtx.equals(EMPTY_STRING)) {
 				args[0]= LOCATOR_NDS_CONTEXT;
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E14", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E14", args));
 				return;
 			}
 			if (this.groupCtx == null  || this.groupCtx.equals(EMPTY_STRING)) {
 				// groupNDSContext not set
 				args[0]= GROUP_NDS_CONTEXT;
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E14", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E14", args));
 				return;
 			}
 			if (this.rootsrvrCtx == null || this.rootsrvrCtx.equals(EMPTY_STRING)) {
 				// rootSrvrNDSContext not set
 				args[0]= ROOTSRVR_NDS_CONTEXT;
-				logfile.writeLogFile(this, 1, 3,  mf.getMessage("E14", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL,  mf.getMessage("E14", args));
 				return;
 			}
 			// User and tree names are only checked for null; an empty value passes.
 			if (userName == null) {
 				args[0] = USER_NAME;
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E14", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E14", args));
 				return;
 			}
 			if (treeName == null) {
 				args[0] = TREE_NAME;
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E14", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E14", args));
 				return;
 			}
 			//Load Prefernce data
@@ -442,14 +442,14 @@ public class DNIPInstaller extends InstallProduct {
 				if (prefDataFilePath == null) throw new FileNotFoundException(prefFileName);
 				pfParser = new PreferenceFileParser(prefDataFilePath);
 				pfParser.parse();
-				logfile.writeLogFile(this, 4, 0, "Parsed the preferences data file successfully");
+				logfile.writeLogFile(this, 4, InstallLog.INFO, "Parsed the preferences data file successfully");
 			} catch (FileNotFoundException e) {
 				args[0] = prefFileName;
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E12", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E12", args));
 				return;
 			} catch (InvalidFileFormatException e) {
 				args[0] = prefFileName;
-				logfile.writeLogFile(this, 1, 3, (new StringBuffer(mf.getMessage("E13", args))).append("\r\n").append(e).toString());
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(mf.getMessage("E13", args))).append("\r\n").append(e).toString());
 				return;
 			}
 				
@@ -460,15 +460,15 @@ public class DNIPInstaller extends InstallProduct {
 				if (masterDataFilePath == null) throw new FileNotFoundException(masterFileName);
 				masterFileConvertor = new DNSMasterFileConvertor(masterDataFilePath);
 				masterFileConvertor.parse();
-				logfile.writeLogFile(this, 4, 0, "Parsed the DNS rootsrvr data file successfully");
+				logfile.writeLogFile(this, 4, InstallLog.INFO, "Parsed the DNS rootsrvr data file successfully");
 				masterDataFilePath = null;
 			} catch (FileNotFoundException e) {
 				args[0] = masterFileName;
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E10", args));
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E10", args));
 				return;
 			} catch (InvalidFileFormatException e) {
 				args[0] = masterFileName;
-				logfile.writeLogFile(this, 1, 3, (new StringBuffer(mf.getMessage("E11", args))).append("\r\n").append(e).toString());
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(mf.getMessage("E11", args))).append("\r\n").append(e).toString());
 				return;
 			}
 			//Make sure we are authenticated to the tree
@@ -477,7 +477,7 @@ public class DNIPInstaller extends InstallProduct {
 			//create a DirContext for this given tree and server context
 			 dirContext = createDSContext(treeName, EMPTY_STRING);
 			} catch (DNIPDBAccessException e) {
-				logfile.writeLogFile(this, 1, 3, (new StringBuffer(getMessage("E6")).append("\r\n")).append(e.toString()).toString());
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(getMessage("E6")).append("\r\n")).append(e.toString()).toString());
 				return;
 			}
 				
@@ -485,15 +485,15 @@ public class DNIPInstaller extends InstallProduct {
 			// Extend schema
 			try {
 				schema = new DNIPSchema(dirContext);
-				logfile.writeLogFile(this, 4, 0, "Starting the DNS/DHCP NDS Schema Extension");
+				logfile.writeLogFile(this, 4, InstallLog.INFO, "Starting the DNS/DHCP NDS Schema Extension");
 				schema.extendSchema();
-				logfile.writeLogFile(this, 1, 0, mf.getMessage("I1"));
+				logfile.writeLogFile(this, 1, InstallLog.INFO, mf.getMessage("I1"));
 			} catch (SchemaExtensionException e) {
 				args[0] = e.getObjectName();
-				logfile.writeLogFile(this, 1, 3, (new StringBuffer(mf.getMessage("E4", args))).append("\r\n").append(e.toString()).toString());
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(mf.getMessage("E4", args))).append("\r\n").append(e.toString()).toString());
 				return;
 			} catch (DNIPDBAccessException e) {
-				logfile.writeLogFile(this, 1, 3, (new StringBuffer(getMessage("E5"))).append("\r\n").append(e.toString()).toString());
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, (new StringBuffer(getMessage("E5"))).append("\r\n").append(e.toString()).toString());
 				return;
 			}				
 			// Create Group object
@@ -503,7 +503,7 @@ public class DNIPInstaller extends InstallProduct {
 				group.create(dirContext, groupCtx);
 				args[0] = "Group";
 				args[1] = group.getDN();
-				logfile.writeLogFile(this, 2, 0, mf.getMessage("I2", args));
+				logfile.writeLogFile(this, 2, InstallLog.INFO, mf.getMessage("I2", args));
 			} catch (DNIPDBAccessException e) {
 				args[0] = "DNSDHCP-GROUP";
 				args[1] = groupCtx;
@@ -512,11 +512,11 @@ public class DNIPInstaller extends InstallProduct {
 				// the install.
 				if (e.getCCode() != -606) {
 					args[2] = new String(String.valueOf(e.getCCode()));
-					logfile.writeLogFile(this, 1, 3, mf.getMessage("E7", args));
-					logfile.writeLogFile(this, 1, 0, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
+					logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E7", args));
+					logfile.writeLogFile(this, 1, InstallLog.INFO, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
 					return;
 				} else {
-					logfile.writeLogFile(this, 1, 1, mf.getMessage("W1", args));
+					logfile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("W1", args));
 				}
 			}
 			// Create Locator object with the configuration preferences
@@ -529,13 +529,13 @@ public class DNIPInstaller extends InstallProduct {
 				locator.create(dirContext, locatorCtx);
 				args[0] = "DNIP:Locator";
 				args[1] = locator.getDN();
-				logfile.writeLogFile(this, 2, 0, mf.getMessage("I2", args));
+				logfile.writeLogFile(this, 2, InstallLog.INFO, mf.getMessage("I2", args));
 			} catch (DNIPDBAccessException e) {
 				args[0] = "DNS-DHCP";
 				args[1] = locatorCtx;
 				args[2] = new String(String.valueOf(e.getCCode()));
-				logfile.writeLogFile(this, 1, 3, mf.getMessage("E8", args));
-				logfile.writeLogFile(this, 1, 0, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
+				logfile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("E8", args));
+				logfile.writeLogFile(this, 1, InstallLog.INFO, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
 				return;
 			}
 			//Create Root server and replica objects.
@@ -543,21 +543,21 @@ public class DNIPInstaller extends InstallProduct {
 				masterFileConvertor.createDSObjects(dirContext, rootsrvrCtx,locator.getDN());
 				args[0] = "DNIP:DNS Zone";
 				args[1] = masterFileConvertor.getZoneDN();
-				logfile.writeLogFile(this, 2, 0, mf.getMessage("I2", args));
+				logfile.writeLogFile(this, 2, InstallLog.INFO, mf.getMessage("I2", args));
 			} catch (DNIPDBAccessException e) {
 				args[0] = "RootSrvrInfo";
 				args[1] = rootsrvrCtx;
 				args[2] = new String(String.valueOf(e.getCCode()));
 				// Logged at warning level, yet the install still stops here.
-				logfile.writeLogFile(this, 1, 1, mf.getMessage("W2", args));
-				logfile.writeLogFile(this, 1, 0, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
+				logfile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("W2", args));
+				logfile.writeLogFile(this, 1, InstallLog.INFO, (new StringBuffer("\r\n")).append("[").append(e.getDetailMsg()).append("]\r\n").append(e.toString()).toString());
 				return;
 			}
 			} finally {
 				closeDSContext(dirContext);
 			}
 		} else {
-			logfile.writeLogFile(this, 1, 0,  mf.getMessage("I3"));
+			logfile.writeLogFile(this, 1, InstallLog.INFO,  mf.getMessage("I3"));
 			return;
 		}
 	}

@@ -208,7 +208,7 @@ public class SchemaExtenderUI extends PropertyPanel implements ActionListener, F
 			{
 				// The log entry holds the generic message text, the lookup detail in brackets,
 				// then the exception text on a new line.
-				logFile.writeLogFile(this, 1, 0,
+				logFile.writeLogFile(this, 1, InstallLog.INFO,
 						getMessage(msgKey1) + " [" + "lookup dsContext:" + dbaEx.getDetailMsg() + "]\r\n" + dbaEx.toString());
 			}
 		}		

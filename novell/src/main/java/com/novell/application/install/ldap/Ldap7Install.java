@@ -9,6 +9,7 @@ import com.novell.application.install.util.PleaseWaitBox;
 import com.novell.application.install.util.PropertiesMsgFile;
 import com.novell.application.install.util.ResponseFile;
 import com.novell.application.install.util.ToolKit;
+import com.novell.application.install.util.InstallLog;
 
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
@@ -136,18 +137,18 @@ public class Ldap7Install extends InstallProduct {
             // pair was generated when it was installed.
             if (configureSSL() == SSL_FAILED) {
                 tk.getLogFile().writeLogFile(this, 1, 1,
-                                             3,
+                                             InstallLog.FATAL,
                                              mf.getMessage("LdapInst.installFailed"));
             } else {
                 tk.getLogFile().writeLogFile(this, 1, 1,
-                                             0,
+                                             InstallLog.INFO,
                                              mf.getMessage("LdapInst.installSucceeded"));
             }
         } else {
             // Any fatal error gets posted to the log and a
             // fail status is written back.
             tk.getLogFile().writeLogFile(this, 1, 1,
-                                         3,
+                                         InstallLog.FATAL,
                                          mf.getMessage("LdapInst.installFailed"));
         }
     }

@@ -157,7 +157,7 @@ public class LdapConfigInstallProduct extends InstallProduct
         // A non-null result is a localized message; null means every step succeeded.
         if (errMsg != null)
         {
-            log_.writeLogFile(this, 1, 2, errMsg);
+            log_.writeLogFile(this, 1, InstallLog.RECOVER, errMsg);
             mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), ldapiMsgFile_
                     .getMessage("LdapInst.errorTitle"), errMsg, 3, //$NON-NLS-1$
                     0);
@@ -353,7 +353,7 @@ public class LdapConfigInstallProduct extends InstallProduct
         {
             logFile(je.toString());
             // do not return at this point as non-fatal.
-            log_.writeLogFile(this, 1, 2,
+            log_.writeLogFile(this, 1, InstallLog.RECOVER,
                     ldapiMsgFile_.getMessage("LdapInst.configureFailed", new String[]
                     { je.toString() }));
         }

@@ -322,7 +322,7 @@ public class InstallMessageHandler
 		longMsgText = mf.getMessage("NDPSInstall.BackEndMsgHeader");
 		longMsgText = longMsgText + mf.getMessage(msgText, errorString);
 		// log with level 1, severity 3 (error)
-		log.writeLogFile(Driver.getInstance(), 1, 3, longMsgText );
+		log.writeLogFile(Driver.getInstance(), 1, InstallLog.FATAL, longMsgText );
 	}
 
 	/**
@@ -346,6 +346,6 @@ public class InstallMessageHandler
 		longMsgText = mf.getMessage("NDPSInstall.BackEndMsgHeader");
 		longMsgText = longMsgText + mf.getMessage(msgText, errorString);
 		// log with level 1, severity 1 (warning)
-		log.writeLogFile(Driver.getInstance(), 1, 1, longMsgText );
+		log.writeLogFile(Driver.getInstance(), 1, InstallLog.WARNING, longMsgText );
 	}
 }

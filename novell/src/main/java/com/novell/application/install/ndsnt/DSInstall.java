@@ -639,7 +639,7 @@ public class DSInstall extends InstallModule
 		}
 		else
 		{
-			log.writeLogFile(this, 1, 0, mf.getMessage("NDSInst.installSucceeded", params));
+			log.writeLogFile(this, 1, InstallLog.INFO, mf.getMessage("NDSInst.installSucceeded", params));
 		}
 
 		// Put a marker file on disk signifying that DS has been installed
@@ -674,7 +674,7 @@ public class DSInstall extends InstallModule
 			{
 				System.out.println("Could not create dsInstalled file: " + ex.getMessage());
 				params[0] = new String(ex.getMessage());
-				log.writeLogFile(this, 1, 1, mf.getMessage("NDSInst.cantWriteDSInstalledFile", params));
+				log.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NDSInst.cantWriteDSInstalledFile", params));
 			}
 		}
 

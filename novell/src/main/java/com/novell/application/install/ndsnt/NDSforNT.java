@@ -240,7 +240,7 @@ public class NDSforNT extends InstallProduct
           new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),mf.getMessage("NDSIDestLoc.errorTitle"),resultString,
                            3,0).dispose();
 
-          log.writeLogFile( this, 1, 0, resultString );
+          log.writeLogFile( this, 1, InstallLog.INFO, resultString );
 
           return false;
       }
@@ -253,7 +253,7 @@ public class NDSforNT extends InstallProduct
         {
           new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NDSIDestLoc.errorTitle"),mf.getMessage("NDSIDestLoc.FATFileSystem",form),
                            3,0).dispose();
-          log.writeLogFile( this, 1, 0,
+          log.writeLogFile( this, 1, InstallLog.INFO,
                             mf.getMessage("NDSIDestLoc.FATFileSystem",form));
           return false;
         }
@@ -274,7 +274,7 @@ public class NDSforNT extends InstallProduct
             return false;
         }
 
-      log.writeLogFile( this, 1, 0,
+      log.writeLogFile( this, 1, InstallLog.INFO,
                             mf.getMessage("NDSIDestLoc.destPath",form));
     }
     return true;

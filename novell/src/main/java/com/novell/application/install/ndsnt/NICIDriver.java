@@ -140,7 +140,7 @@ public class NICIDriver extends InstallModule {
                     // the NICI driver on the system is newer than what we're about to install.
                     System.out.println( mf.getMessage( "NICI.newerVersionOnSystem" ) );
                     if ( log != null )
-                        log.writeLogFile(this, 1, 1,
+                        log.writeLogFile(this, 1, InstallLog.WARNING,
                                         mf.getMessage( "NICI.newerVersionOnSystem" ));
                     new MessageBox( dui, 
                                      mf.getMessage( "NICI.warningTitle" ), 
@@ -161,7 +161,7 @@ public class NICIDriver extends InstallModule {
                 {
                     System.out.println( mf.getMessage( "NICI.willNotDowngradeMsg" ) );
                     if ( log != null )
-                        log.writeLogFile(this, 1, 1,
+                        log.writeLogFile(this, 1, InstallLog.WARNING,
                                         mf.getMessage( "NICI.willNotDowngradeMsg" ));
                     
                     new MessageBox( dui, 
@@ -211,7 +211,7 @@ public class NICIDriver extends InstallModule {
 
             System.out.println( mf.getMessage( "NICI.cantCopyDriverMsg", params ) );
             if ( log != null )
-                log.writeLogFile(this, 1, 1,
+                log.writeLogFile(this, 1, InstallLog.WARNING,
                                  mf.getMessage( "NICI.cantCopyDriverMsg", params ));
             new MessageBox( dui, 
                              mf.getMessage( "NICI.warningTitle" ), 
@@ -232,7 +232,7 @@ public class NICIDriver extends InstallModule {
             args[0] = mf.getMessage( "NICI.setRegistryFailed" );
             System.out.println(mf.getMessage( "NICI.installFailed", args ));
             if ( log != null )
-                log.writeLogFile(this, 1, 3,
+                log.writeLogFile(this, 1, InstallLog.FATAL,
                                  mf.getMessage( "NICI.installFailed", args ));
             new MessageBox( dui, 
                              mf.getMessage( "NICI.errorTitle", args ), 
@@ -241,7 +241,7 @@ public class NICIDriver extends InstallModule {
         } else {
             System.out.println(mf.getMessage( "NICI.installSucceeded" ));
             if ( log != null )
-                log.writeLogFile(this, 1, 0,
+                log.writeLogFile(this, 1, InstallLog.INFO,
                                  mf.getMessage( "NICI.installSucceeded" ));
         }
 

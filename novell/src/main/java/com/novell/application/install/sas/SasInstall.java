@@ -12,6 +12,7 @@ import com.novell.application.install.util.PropertiesMsgFile;
 import com.novell.application.install.util.ResponseFile;
 import com.novell.application.install.util.ToolKit;
 import com.novell.application.install.util.Util;
+import com.novell.application.install.util.InstallLog;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -197,7 +198,7 @@ public class SasInstall extends InstallProduct
     if (debugFile == null)
     {
       dlg.dispose();
-      Driver.getInstance().getLogFile().writeLogFile(this, 1, 3,
+      Driver.getInstance().getLogFile().writeLogFile(this, 1, InstallLog.FATAL,
             msgFile.getMessage("SasInst.installFailed", new String[] { logFile }));
       return;
     }
@@ -252,7 +253,7 @@ public class SasInstall extends InstallProduct
       System.out.println( msgFile.getMessage("SasInst.installSucceeded", 
         args) );
       Driver.getInstance().getLogFile().writeLogFile(this,
-            1, 0,
+            1, InstallLog.INFO,
             msgFile.getMessage("SasInst.installSucceeded", args));
     }
     else
@@ -260,7 +261,7 @@ public class SasInstall extends InstallProduct
       System.out.println( new StringBuffer( 
         "error string return = ").append(errorString).toString() );
       Driver.getInstance().getLogFile().writeLogFile(this, 
-            1, 3,
+            1, InstallLog.FATAL,
             msgFile.getMessage("SasInst.installFailed", args));      
 
       MessageBox mb = new MessageBox(

@@ -9,6 +9,7 @@ import com.novell.service.mediamanager.MediaManagerException;
 import com.novell.service.mediamanager.MediaObject;
 import com.novell.service.mediamanager.PartitionObject;
 import com.novell.service.mediamanager.PartitionTableInfo;
+import com.novell.application.install.util.InstallLog;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -342,7 +343,7 @@ public class DiskDrive implements Cloneable {
                     // and runs to the disk end.
                     this.nextAlignedSector = sortedPartitions.size() > 0 ? firstOffsetToUse
                             : this.startSector;
-                    Driver.getInstance().getLogFile().writeLogFile(this, 1, 2,
+                    Driver.getInstance().getLogFile().writeLogFile(this, 1, InstallLog.RECOVER,
                             ex.getMessage());
                     ex.printStackTrace();
 
@@ -389,7 +390,7 @@ public class DiskDrive implements Cloneable {
                     } catch (Exception ex2) {
                         // A second failure is logged; the loop goes on with the next
                         // partition.
-                        Driver.getInstance().getLogFile().writeLogFile(this, 1, 2,
+                        Driver.getInstance().getLogFile().writeLogFile(this, 1, InstallLog.RECOVER,
                                 ex2.getMessage());
                         System.out.println("We got an exception on the 2nd one");
                         ex2.printStackTrace();

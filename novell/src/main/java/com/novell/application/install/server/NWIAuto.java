@@ -178,7 +178,7 @@ implements ActionListener, MouseMotionListener {
         } catch ( IOException e ) {
         // A StringReader only reads memory, so an IOException here is treated as fatal and aborts
         // the install.
-        log.writeLogFile(this, 4, 3,
+        log.writeLogFile(this, 4, InstallLog.FATAL,
            "NWIAuto threw IOException in reading string in memory-memory corruption?");
                    Driver.getInstance().abortError( e );
         }

@@ -98,7 +98,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 			// then skips the wait.
 			process = run.exec(CMD);
 		} catch (IOException ie) {
-			logFile.writeLogFile(this, 1, 1, "Could not create a process to unload nlms");
+			logFile.writeLogFile(this, 1, InstallLog.WARNING, "Could not create a process to unload nlms");
 		}
 		// wait for the script to finish
 		if (process == null) {
@@ -155,7 +155,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 				temp.initialize(false, false);
 			}
 		} catch (Exception exc) {
-			logFile.writeLogFile(this, 1, 0, "Could not initialize the response file copy: " + exc);
+			logFile.writeLogFile(this, 1, InstallLog.INFO, "Could not initialize the response file copy: " + exc);
 			return;
 
 		}
@@ -202,7 +202,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 				// DeleteDir does its work in its constructor, so the object is never used.
 				DeleteDir dd = new DeleteDir(keyName);
 			} catch (InstallException ie) {
-				logFile.writeLogFile(this, 1, 0, "Could not delete temporary directory" + keyName);
+				logFile.writeLogFile(this, 1, InstallLog.INFO, "Could not delete temporary directory" + keyName);
 				return;
 			}
 		}
@@ -237,7 +237,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 				try {
 					DeleteDir ddir = new DeleteDir(dirName);
 				} catch (InstallException ie) {
-					logFile.writeLogFile(this, 1, 0, "Could not delete directory " + dirName);
+					logFile.writeLogFile(this, 1, InstallLog.INFO, "Could not delete directory " + dirName);
 				}
 
 			}
@@ -262,7 +262,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 			try {
 				DeleteDir dd = new DeleteDir(pdspath);
 			} catch (InstallException ie) {
-				logFile.writeLogFile(this, 1, 0, "Could not delete the update directory" + pdspath);
+				logFile.writeLogFile(this, 1, InstallLog.INFO, "Could not delete the update directory" + pdspath);
 			}
 		}
 
@@ -287,22 +287,22 @@ public class NWICloseCleanUp extends NWICleanUp {
 		// still tried.
 		rv = ajv.ResetSetableParameterValue("SOUND BELL FOR ALERTS");
 		if (rv != 0) {
-			logFile.writeLogFile(this, 1, 0, WARNING + "SOUND BELL FOR ALERTS" + RECOMMENDATION);
+			logFile.writeLogFile(this, 1, InstallLog.INFO, WARNING + "SOUND BELL FOR ALERTS" + RECOMMENDATION);
 		}
 
 		rv = ajv.ResetSetableParameterValue("DIRTY DISK CACHE DELAY TIME");
 		if (rv != 0) {
-			logFile.writeLogFile(this, 1, 0, WARNING + "DIRTY DISK CACHE DELAY TIME" + RECOMMENDATION);
+			logFile.writeLogFile(this, 1, InstallLog.INFO, WARNING + "DIRTY DISK CACHE DELAY TIME" + RECOMMENDATION);
 		}
 
 		rv = ajv.ResetSetableParameterValue("MAXIMUM CONCURRENT DISK CACHE WRITES");
 		if (rv != 0) {
-			logFile.writeLogFile(this, 1, 0, WARNING + "MAXIMUM CONCURRENT DISK CACHE WRITES" + RECOMMENDATION);
+			logFile.writeLogFile(this, 1, InstallLog.INFO, WARNING + "MAXIMUM CONCURRENT DISK CACHE WRITES" + RECOMMENDATION);
 		}
 
 		rv = ajv.ResetSetableParameterValue("AUTO RESTART AFTER ABEND");
 		if (rv != 0) {
-			logFile.writeLogFile(this, 1, 0, WARNING + "AUTO RESTART AFTER ABEND" + RECOMMENDATION);
+			logFile.writeLogFile(this, 1, InstallLog.INFO, WARNING + "AUTO RESTART AFTER ABEND" + RECOMMENDATION);
 		}
 
 	}

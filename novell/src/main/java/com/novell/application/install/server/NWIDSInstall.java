@@ -992,7 +992,7 @@ public class NWIDSInstall
   private void doLog(InstallLog installLog, String messageKey, String defaultMessage)
   {
     PropertiesMsgFile messages = new PropertiesMsgFile();
-    installLog.writeLogFile(this, 4, 3, messages.getMessage(messageKey, defaultMessage, new Object[] { getIDName() }));
+    installLog.writeLogFile(this, 4, InstallLog.FATAL, messages.getMessage(messageKey, defaultMessage, new Object[] { getIDName() }));
   }
   
   public boolean dbValidate(InstallLog installLog)

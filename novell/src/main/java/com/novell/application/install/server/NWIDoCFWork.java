@@ -156,19 +156,19 @@ public class NWIDoCFWork implements Observer
 		    		catch(FileNotFoundException fnfe)
 		    		{
 		    			// Any read error is logged and the load line is left as it is.
-		    			log.writeLogFile(this, 1, 1,
+		    			log.writeLogFile(this, 1, InstallLog.WARNING,
 		    			  mf.getMessage("NWIDoCFWork.fixlisterror") + " " + fnfe.toString());
 		    		
 		    		}
 		    		catch(IOException ioe)
 		    		{
-		    			log.writeLogFile(this, 1, 1,
+		    			log.writeLogFile(this, 1, InstallLog.WARNING,
 		    			  mf.getMessage("NWIDoCFWork.fixlisterror") + " " + ioe.toString());
 		    		
 		    		}
 		    		catch(StringIndexOutOfBoundsException sioobe)
 		    		{
-		    			log.writeLogFile(this, 1, 1,
+		    			log.writeLogFile(this, 1, InstallLog.WARNING,
 		    			  mf.getMessage("NWIDoCFWork.fixlisterror") + " " + sioobe.toString());
 		    		
 		    		}
@@ -239,7 +239,7 @@ public class NWIDoCFWork implements Observer
 						if(!removeFile.delete())
 						{
 							args[0] = removeFile.getPath();
-							log.writeLogFile(this, 1, 1,
+							log.writeLogFile(this, 1, InstallLog.WARNING,
 		    			  		mf.getMessage("NWIDoCFWork.delfilerror", args));
 						}
 					}
@@ -248,18 +248,18 @@ public class NWIDoCFWork implements Observer
 			}
 			catch(FileNotFoundException fnfe)
 			{
-				log.writeLogFile(this, 1, 1,
+				log.writeLogFile(this, 1, InstallLog.WARNING,
 				  mf.getMessage("NWIDoCFWork.delisterror") + " " + fnfe.toString());
 			}
 			catch(IOException ioe)
 			{
-				log.writeLogFile(this, 1, 1,
+				log.writeLogFile(this, 1, InstallLog.WARNING,
 				  mf.getMessage("NWIDoCFWork.delisterror") + " " + ioe.toString());
 		    		
 			}
 			catch(StringIndexOutOfBoundsException sioobe)
 			{
-				log.writeLogFile(this, 1, 1,
+				log.writeLogFile(this, 1, InstallLog.WARNING,
 				  mf.getMessage("NWIDoCFWork.delisterror") + " " + sioobe.toString());
 		    		
 			}

@@ -142,7 +142,7 @@ ImageIcon  arrowImageIcon;
 		}
 		catch(IOException e)
 		{
-			log.writeLogFile(this, 4, 3, 
+			log.writeLogFile(this, 4, InstallLog.FATAL, 
 		"NWIDosAuto threw IOException in reading string in memory-memory corruption?");
 			// Reading a StringReader is not expected to fail, so any failure aborts the install.
 			Driver.getInstance().abortError(e);

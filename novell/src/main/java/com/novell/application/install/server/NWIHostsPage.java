@@ -336,7 +336,7 @@ public class NWIHostsPage extends PropertyPanel implements FocusListener
 	{
 	    // The checked exception is logged, then rethrown as an unchecked InstallRuntimeException
 	    // carrying the page's error message.
-	    log.writeLogFile(this, 1, 3, e.getMessage());
+	    log.writeLogFile(this, 1, InstallLog.FATAL, e.getMessage());
 	    e.printStackTrace();
 	    throw new InstallRuntimeException(mf.getMessage("NWIHostsPage.Error"));
 	}

@@ -240,7 +240,7 @@ public class NWINICIFoundationKey extends InstallModule {
 		else
 		{
 			log.writeLogFile(this, 1, 
-				3, 
+				InstallLog.FATAL, 
 				mf.getMessage("NWINICIFoundationKey.norferror"));
 				throw new InstallRuntimeException(mf.getMessage("NWINICIFoundationKey.norferror"));
 		}

@@ -31,7 +31,7 @@ public class NWIReboot extends NWICloseCleanUp
 		{
 			mylog.writeLogFile(this,
 				1,
-				1,
+				InstallLog.WARNING,
 				"Could not create a process to unload nlms");	
 		}
 		try 
@@ -58,7 +58,7 @@ public class NWIReboot extends NWICloseCleanUp
 		{
 			mylog.writeLogFile(this,
 				1,
-				1,
+				InstallLog.WARNING,
 				"Could not create a process to down the server");	
 		}
 		try 

@@ -324,7 +324,7 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 								servname1.toUpperCase()))!= 0)
 			{
 				log.writeLogFile(this, 1, 
-					2,
+					InstallLog.RECOVER,
 					mf.getMessage("NWIInstallNode.snerror",
 					Integer.toString(ftret)));        
 			}
@@ -384,7 +384,7 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 		catch (com.novell.application.install.util.InstallException ife)
 		{
 			log.writeLogFile(this, 1,
-				 0,
+				 InstallLog.INFO,
 				"Could not delete novxeng.xlm from bootpath");
 			ife.printStackTrace();
 		}

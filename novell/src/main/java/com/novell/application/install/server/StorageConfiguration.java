@@ -1281,7 +1281,7 @@ public class StorageConfiguration implements Cloneable
 					// An unknown device ends the whole parse, and partitions from earlier sections
 					// stay added. Driver.getInstance() must not be null here.
 					log = Driver.getInstance().getLogFile();
-					log.writeLogFile(this, 1, 2, mf
+					log.writeLogFile(this, 1, InstallLog.RECOVER, mf
 							.getMessage("StorageConfiguration.baddevicename",args));
 					return;
 				}
@@ -1372,7 +1372,7 @@ public class StorageConfiguration implements Cloneable
 							Object[] args = new Object[1];
 							args[0] = section;
 							log = Driver.getInstance().getLogFile();
-							log.writeLogFile(this, 1, 2, mf
+							log.writeLogFile(this, 1, InstallLog.RECOVER, mf
 									.getMessage("StorageConfiguration.partitionerror",args));
 							return;
 						}
@@ -1545,7 +1545,7 @@ public class StorageConfiguration implements Cloneable
 		args[0] = name;
 		args[1] = sPartNum;
 		log = Driver.getInstance().getLogFile();
-		log.writeLogFile(this, 1, 2, mf
+		log.writeLogFile(this, 1, InstallLog.RECOVER, mf
 				.getMessage("StorageConfiguration.badsegment",args));
 		return null;
 	}

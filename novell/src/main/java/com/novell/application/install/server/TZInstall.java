@@ -492,7 +492,7 @@ public class TZInstall extends InstallModule implements Observer
         String iMsg = msg.getMessage(mKey,defaultMsg,args);
         log.writeLogFile(this,
                       4,
-                           3,
+                           InstallLog.FATAL,
                                    iMsg);
     }
 

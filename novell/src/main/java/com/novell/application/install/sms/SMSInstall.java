@@ -13,6 +13,7 @@ import com.novell.application.install.util.PleaseWaitBox;
 import com.novell.application.install.util.PropertiesMsgFile;
 import com.novell.application.install.util.ToolKit;
 import com.novell.application.install.util.Util;
+import com.novell.application.install.util.InstallLog;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -153,11 +154,11 @@ public class SMSInstall extends InstallProduct
       if (ok == 0)
       {
          // success
-         Driver.getInstance().getLogFile().writeLogFile(this, 1, 0, pmf.getMessage("SmsInst.installSucceeded", mn));
+         Driver.getInstance().getLogFile().writeLogFile(this, 1, InstallLog.INFO, pmf.getMessage("SmsInst.installSucceeded", mn));
       } else
       {
          // failure
-         Driver.getInstance().getLogFile().writeLogFile(this, 1, 3, pmf.getMessage("SmsInst.installFailed", mn));
+         Driver.getInstance().getLogFile().writeLogFile(this, 1, InstallLog.FATAL, pmf.getMessage("SmsInst.installFailed", mn));
          MessageBox mb = new MessageBox(wf, pmf.getMessage("SmsInst.errorTitle"), pmf.getMessage("SmsInst.installFailed", mn), 3, 3);
          mb.dispose();
       }

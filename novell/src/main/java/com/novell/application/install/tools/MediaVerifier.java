@@ -346,7 +346,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 		}
 		catch ( ProfileException pe )
 		{
-			log.writeLogFile( this, 1, 4, 3,
+			log.writeLogFile( this, 1, 4, InstallLog.FATAL,
 							  "Error Opening Profile" );
 			log.closeLogFile();
 		}

@@ -550,7 +550,7 @@ public class WAS_InstallProduct
                 }
                 catch (InstallException ie)
                 {
-                    log.writeLogFile(this, 1, 1,
+                    log.writeLogFile(this, 1, InstallLog.WARNING,
                                      "Could not delete the directory: " + deleteName);
                 }
                 
@@ -887,7 +887,7 @@ public class WAS_InstallProduct
         catch (InstallException ie)
         {
             // Logged only: settings already applied stay applied, and the caller sees no failure.
-            log.writeLogFile(this, 1, 3, ie);
+            log.writeLogFile(this, 1, InstallLog.FATAL, ie);
         }
     }
     
@@ -1147,19 +1147,19 @@ public class WAS_InstallProduct
 	// The base class checks run first. The volume check below only runs on a path they accept.
 	if (!super.validateDestinationLocation(selectedPath)) {
 	    // failed NIS validation so return false
-	    log.writeLogFile(this, 4, 0,
+	    log.writeLogFile(this, 4, InstallLog.INFO,
 			     "Failed NIS validation: " + selectedPath);
 	    return false;
 	}
 
-	log.writeLogFile(this, 4, 0,
+	log.writeLogFile(this, 4, InstallLog.INFO,
 			 "Passed NIS validation: " + selectedPath);
 	
 	// OK, so it passsed the NIS path checking mechanism.
 	// Now let's verify that the volume exists on the destination server...
 	String selectedPath2 = getLocalPath(selectedPath);
 	
-	log.writeLogFile(this, 4, 0,
+	log.writeLogFile(this, 4, InstallLog.INFO,
 			 "Validating destination location: " + selectedPath2);
 	
 	int indx = -1;
@@ -1167,7 +1167,7 @@ public class WAS_InstallProduct
 	// box is shown.
 	if ((indx = selectedPath2.indexOf(':')) > 0) {
 	    String volumeName = selectedPath2.substring(0, indx);
-	    log.writeLogFile(this, 4, 0,
+	    log.writeLogFile(this, 4, InstallLog.INFO,
 			     "volumeName = " + volumeName);
 	    boolean isValid = false;
 	    Enumeration enumMounted = null;
@@ -1176,17 +1176,17 @@ public class WAS_InstallProduct
 	    String enumVolumeName = "";
 	    try {
 		fl = getDestinationLocation(0).getFileLocation();
-		log.writeLogFile(this, 4, 0,
+		log.writeLogFile(this, 4, InstallLog.INFO,
 				 "fl (getFileLocation) = " + fl);
 		// Falls back to getFileLocationObject when no file location has been set yet.
 		if (fl == null) {
 		    fl = getDestinationLocation(0).getFileLocationObject();
-		    log.writeLogFile(this, 4, 0,
+		    log.writeLogFile(this, 4, InstallLog.INFO,
 				     "fl (getFileLocationObject) = " + fl);
 		}
 		// The server name here comes from the file location and shadows the serverName field.
 		String serverName = fl.getServerName();
-		log.writeLogFile(this, 4, 0,
+		log.writeLogFile(this, 4, InstallLog.INFO,
 				 "serverName = " + serverName);
 		Hashtable fileSysEnv = new Hashtable();
 		fileSysEnv.put(Context.INITIAL_CONTEXT_FACTORY, 
@@ -1195,7 +1195,7 @@ public class WAS_InstallProduct
 		String logMsg = "Context factory = " +
 		    "com.novell.service.file.nw.naming.FileSystemInitialContextFactory" +
 		    "\n" + "serverName = " + serverName;
-		log.writeLogFile(this, 4, 0, logMsg);
+		log.writeLogFile(this, 4, InstallLog.INFO, logMsg);
 		InitialDirContext rootCtx = new InitialDirContext(fileSysEnv);
 		try {
 		// Lists the mounted volumes at the root of the NetWare file-system context. The loop stops
@@ -1209,7 +1209,7 @@ public class WAS_InstallProduct
 		    logMsg = "volumeName = " + volumeName + "\n" +
 			"enumVolumeName = " + enumVolumeName + "\n" +
 			"validVolume = " + isValid;
-		    log.writeLogFile(this, 4, 0, logMsg);
+		    log.writeLogFile(this, 4, InstallLog.INFO, logMsg);
 		}
 		}
 		finally {
@@ -1220,11 +1220,11 @@ public class WAS_InstallProduct
 		// Any failure to reach or list the server counts as an invalid volume.
 		isValid = false;
 		String logMsg = "Exception: \n" + e;
-		log.writeLogFile(this, 4, 0, logMsg);
+		log.writeLogFile(this, 4, InstallLog.INFO, logMsg);
 	    }
 	    
 	    if(!isValid) {
-		log.writeLogFile(this, 4, 0,
+		log.writeLogFile(this, 4, InstallLog.INFO,
 				 "Failed to validate destination location " + selectedPath2);
 		new MessageBox(ToolKit.getDefaultToolKit().getDriverUI(), 
 			       niMsgFile.getMessage("InstallLocation.MessageTitle"),
@@ -1235,7 +1235,7 @@ public class WAS_InstallProduct
 		return false;
 	    }
 	    else {
-		log.writeLogFile(this, 4, 0,
+		log.writeLogFile(this, 4, InstallLog.INFO,
 				 "Destination location " + selectedPath2 + " is valid.");
 		return true;
 	    }

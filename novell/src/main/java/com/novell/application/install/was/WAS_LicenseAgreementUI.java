@@ -73,7 +73,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 		// server's context instead.
 
 		String url = LicenseEnvelope.getDescription();
-		logFile.writeLogFile(productNode, 4, 0,
+		logFile.writeLogFile(productNode, 4, InstallLog.INFO,
 			"LicenseEnvelope.getDescription = " + url);
 
 		// An empty description passes neither this test nor the null test below, so the eval
@@ -102,7 +102,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 				// Retrieve the tree name from the install location object.
 				FileLocation fl = ((InstallNode)productNode).getDestinationLocation(0).getFileLocation();
 				logFile.writeLogFile(productNode,
-					4, 0,
+					4, InstallLog.INFO,
 					"fl (getFileLocation) = " + fl);
 
 				if (fl == null)
@@ -110,7 +110,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 					// Fallback when the location has no file location set.
 					fl = ((InstallNode)productNode).getDestinationLocation(0).getFileLocationObject();
 					logFile.writeLogFile(productNode,
-						4, 0,
+						4, InstallLog.INFO,
 						"fl (getFileLocationObject) = " + fl);
 				}
 
@@ -120,7 +120,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 				String serverContext = fl.getServerContext();
 				
 				logFile.writeLogFile(productNode,
-					4, 0,
+					4, InstallLog.INFO,
 					"treeName = " +  treeName + "\n" +	
 					"serverContext = " + serverContext );
 	
@@ -162,7 +162,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 					// flag and moves to the next name.
 					isDemo = true;
 					logFile.writeLogFile(productNode,
-						4, 0,
+						4, InstallLog.INFO,
 						"Looking for licenseContext = " + licenseContext);
 
 					try
@@ -185,7 +185,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 				// license.
 				isDemo = true;
 				logFile.writeLogFile(productNode,
-					4, 0, "Exception:\n" + e);
+					4, InstallLog.INFO, "Exception:\n" + e);
 				e.printStackTrace();
 			}
 
@@ -193,20 +193,20 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 			{
 				useEvalLicense = true;
 				logFile.writeLogFile(productNode,
-					4, 0,
+					4, InstallLog.INFO,
 					"Found license container = " + licenseContext);
 			}
 			else
 			{
 				useEvalLicense = false;
 				logFile.writeLogFile(productNode,
-					4, 0,
+					4, InstallLog.INFO,
 					"Did not find demo or eval license container");
 			}
 		}
 
 		logFile.writeLogFile(productNode,
-			4, 0,
+			4, InstallLog.INFO,
  			"useEvalLicense = " + useEvalLicense);
 
 		String licenseMessageName = null;
@@ -218,7 +218,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 			licenseMessageName = "WAS_LicenseAgreementUI.LicenseFile";
 
 		logFile.writeLogFile(productNode,
-			4, 0,
+			4, InstallLog.INFO,
 			"licenseMessageName = " + licenseMessageName);
 
 		String licenseFileName = null;
@@ -227,7 +227,7 @@ public class WAS_LicenseAgreementUI extends PropertyPanel
 			(wasMsgFile.getMessage(licenseMessageName)));
 
 		logFile.writeLogFile(productNode,
-			4, 0,
+			4, InstallLog.INFO,
 			"licenseFileName = " + licenseFileName);
 
 		// Read errors are ignored. A missing or null file name leaves the license text empty, and

@@ -494,13 +494,13 @@ public class WebSearch extends InstallProduct {
             return true;
         } catch (InstallException ex) {
             if(lf != null) {
-                lf.writeLogFile(this, 3, 3,"Unable to access NSearch directory!");
+                lf.writeLogFile(this, 3, InstallLog.FATAL,"Unable to access NSearch directory!");
             }
             ex.printStackTrace();
             return false;
         } catch (Throwable e) {
             if(lf != null) {
-                lf.writeLogFile(this, 3, 3,"Unable to access NSearch directory! (Unanticipated ...)");
+                lf.writeLogFile(this, 3, InstallLog.FATAL,"Unable to access NSearch directory! (Unanticipated ...)");
             }
             e.printStackTrace();
             return false;

@@ -415,14 +415,14 @@ public class DiskCarver extends InstallModule implements Cloneable
                     }
                     else
                     {
-        		      Driver.getInstance().getLogFile().writeLogFile( Driver.getInstance(), 1, 2,
+        		      Driver.getInstance().getLogFile().writeLogFile( Driver.getInstance(), 1, InstallLog.RECOVER,
            				    mf.getMessage("DiskCarver.assignVolumeRights") );
                     }
                 }
                 catch(Throwable ex)
                 {
                     dumpException(ex);
-        		    Driver.getInstance().getLogFile().writeLogFile( Driver.getInstance(), 1, 2,
+        		    Driver.getInstance().getLogFile().writeLogFile( Driver.getInstance(), 1, InstallLog.RECOVER,
        				    mf.getMessage("DiskCarver.assignVolumeRights") );
                 }
         }

@@ -110,7 +110,7 @@ public class NWICloseCleanUp extends NWICleanUp
 			nwiclose = sys.exec(cmd);
 		} catch (IOException ex)
 		{
-			log.writeLogFile(this, 1, 1, "Could not create a process to unload nlms");
+			log.writeLogFile(this, 1, InstallLog.WARNING, "Could not create a process to unload nlms");
 
 		}
 
@@ -183,7 +183,7 @@ public class NWICloseCleanUp extends NWICleanUp
 			}
 		} catch(Exception e)
 		{
-			log.writeLogFile(this, 1, 0, "Could not initialize the response file copy: " + e);
+			log.writeLogFile(this, 1, InstallLog.INFO, "Could not initialize the response file copy: " + e);
 			return;
 		}
 
@@ -233,7 +233,7 @@ public class NWICloseCleanUp extends NWICleanUp
 
 		} catch (InstallException ex)
 		{
-			log.writeLogFile(this, 1, 0, "Could not delete temporary directory" + tempDirectory);
+			log.writeLogFile(this, 1, InstallLog.INFO, "Could not delete temporary directory" + tempDirectory);
 		}
 
 		return;
@@ -266,7 +266,7 @@ public class NWICloseCleanUp extends NWICleanUp
 
 			} catch (InstallException ex)
 			{
-				log.writeLogFile(this, 1, 0, "Could not delete directory " + temp);
+				log.writeLogFile(this, 1, InstallLog.INFO, "Could not delete directory " + temp);
 
 			}
 			j++;
@@ -295,7 +295,7 @@ public class NWICloseCleanUp extends NWICleanUp
 
 		} catch (InstallException ex)
 		{
-			log.writeLogFile(this, 1, 0, "Could not delete the update directory" + tempDirectory);
+			log.writeLogFile(this, 1, InstallLog.INFO, "Could not delete the update directory" + tempDirectory);
 
 		}
 
@@ -318,15 +318,15 @@ public class NWICloseCleanUp extends NWICleanUp
 	    InstallLog log = Driver.getInstance().getLogFile();
 
 	    if( (ret_value_beep = ujv.ResetSetableParameterValue("SOUND BELL FOR ALERTS")) != 0 )
-	    	log.writeLogFile(this, 1, 0, "Failed to reset installation parameters for: "+"SOUND BELL FOR ALERTS"+" .  It is recommended that you reset them manually using the console set commands or the monitor utility.");
+	    	log.writeLogFile(this, 1, InstallLog.INFO, "Failed to reset installation parameters for: "+"SOUND BELL FOR ALERTS"+" .  It is recommended that you reset them manually using the console set commands or the monitor utility.");
 
 
 	    if( (ret_value_D_C_D_T = ujv.ResetSetableParameterValue("DIRTY DISK CACHE DELAY TIME")) != 0 )
-	    	log.writeLogFile(this, 1, 0, "Failed to reset installation parameters for: "+"DIRTY DISK CACHE DELAY TIME"+" .  It is recommended that you reset them manually using the console set commands or the monitor utility.");
+	    	log.writeLogFile(this, 1, InstallLog.INFO, "Failed to reset installation parameters for: "+"DIRTY DISK CACHE DELAY TIME"+" .  It is recommended that you reset them manually using the console set commands or the monitor utility.");
 
 
 	    if( (ret_value_M_C_D_W = ujv.ResetSetableParameterValue("MAXIMUM CONCURRENT DISK CACHE WRITES")) != 0 )
-	    	log.writeLogFile(this, 1, 0, "Failed to reset installation parameters for: "+"MAXIMUM CONCURRENT DISK CACHE WRITES"+" .  It is recommended that you reset them manually using the console set commands or the monitor utility.");
+	    	log.writeLogFile(this, 1, InstallLog.INFO, "Failed to reset installation parameters for: "+"MAXIMUM CONCURRENT DISK CACHE WRITES"+" .  It is recommended that you reset them manually using the console set commands or the monitor utility.");
 
 
 		return;

@@ -292,7 +292,7 @@ public class NWIDNSPage extends PropertyPanel implements
 			} catch (InstallException ie) {
 				// Failures are logged, then rethrown unchecked with the NWIHostsPage.Error
 				// message.
-				log.writeLogFile(this, 1, 3, ie.getMessage());
+				log.writeLogFile(this, 1, InstallLog.FATAL, ie.getMessage());
 				ie.printStackTrace();
 				ServerProxy.close(nwip.myNWICalls.GetFileServerName());
 				throw new InstallRuntimeException(mf

@@ -60,7 +60,7 @@ public class NWIInstallNode extends InstallProduct
         }
         catch (ProfileException e) {
             e.printStackTrace();
-            this.log.writeLogFile(this,1,3,this.mf.getMessage("NWIInstallNode.profileerror"));
+            this.log.writeLogFile(this,1,InstallLog.FATAL,this.mf.getMessage("NWIInstallNode.profileerror"));
             throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.profileerror"));
         }
     }
@@ -166,7 +166,7 @@ public class NWIInstallNode extends InstallProduct
             {
                 String[] args = new String[1];
                 args[0] = Integer.toString(ipxret);
-                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.ipxnumerror", args));
+                this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.ipxnumerror", args));
             }
 
             ((PropertyPanel)this.startSheet).setDisplayableInWizard(false);
@@ -187,7 +187,7 @@ public class NWIInstallNode extends InstallProduct
             // A new install cannot proceed without "Server Id Number" in the response file.
             if (this.sipxnum == null)
             {
-                this.log.writeLogFile(this, 1, 3, this.mf.getMessage("NWIInstallNode.rferror"));
+                this.log.writeLogFile(this, 1, InstallLog.FATAL, this.mf.getMessage("NWIInstallNode.rferror"));
                 throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.rferror"));
             }
             else
@@ -216,7 +216,7 @@ public class NWIInstallNode extends InstallProduct
                 this.dosAuto = ConfigFile.open("C:\\", "autoexec.bat", true);
             }
             catch (InstallException e) {
-                this.log.writeLogFile(this, 1, 3, e.toString());
+                this.log.writeLogFile(this, 1, InstallLog.FATAL, e.toString());
                 throw new InstallRuntimeException(e.toString());
             }
             // pick the first unused backup extension 000..009
@@ -298,7 +298,7 @@ public class NWIInstallNode extends InstallProduct
                 // there is no usable language setup.
                 if (this.langSheet == null)
                 {
-                    this.log.writeLogFile(this, 1, 3, this.mf.getMessage("NWIInstallNode.rferror"));
+                    this.log.writeLogFile(this, 1, InstallLog.FATAL, this.mf.getMessage("NWIInstallNode.rferror"));
                     throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.rferror"));
                 }
 
@@ -316,7 +316,7 @@ public class NWIInstallNode extends InstallProduct
             {
                 String[] args = new String[1];
                 args[0] = Integer.toString(setservret);
-                this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.snerror", args));
+                this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.snerror", args));
             }
 
             if (this.replaceDosConfig == true)
@@ -383,18 +383,18 @@ public class NWIInstallNode extends InstallProduct
                 {
                     String[] args = new String[1];
                     args[0] = theObjectValue;
-                    this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.profileerror2", args));
+                    this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.profileerror2", args));
                 }
             }
             catch (ProfileException e) {
                 e.printStackTrace();
-                this.log.writeLogFile(this, 1, 3, this.mf.getMessage("NWIInstallNode.profileerror"));
+                this.log.writeLogFile(this, 1, InstallLog.FATAL, this.mf.getMessage("NWIInstallNode.profileerror"));
                 throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.profileerror"));
             }
         }
         else
         {
-            this.log.writeLogFile(this, 1, 3, this.mf.getMessage("NWIInstallNode.profileerror"));
+            this.log.writeLogFile(this, 1, InstallLog.FATAL, this.mf.getMessage("NWIInstallNode.profileerror"));
             throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.profileerror"));
         }
     }
@@ -451,7 +451,7 @@ public class NWIInstallNode extends InstallProduct
 
         if (!respfile.deleteSection("NWI:File Server", false))
         {
-            this.log.writeLogFile(this, 1, 3, this.mf.getMessage("NWIInstallNode.rferror"));
+            this.log.writeLogFile(this, 1, InstallLog.FATAL, this.mf.getMessage("NWIInstallNode.rferror"));
             throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.rferror"));
         }
 
@@ -488,19 +488,19 @@ public class NWIInstallNode extends InstallProduct
             // Conversion failures are logged as warnings and do not stop the save.
             if (this.myNWICalls.ConvertVolumeFiles() != 0)
             {
-                this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.vferror"));
+                this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.vferror"));
             }
 
             if (this.myNWICalls.ConvertContainerFiles() != 0)
             {
-                this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.cferror"));
+                this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.cferror"));
             }
 
             if (respfile == null)
             {
-                this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.rferror"));
+                this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.rferror"));
 
-                this.log.writeLogFile(this, 4, 2, "Response file is null when removing old products from products.dat in NWIInstallNode");
+                this.log.writeLogFile(this, 4, InstallLog.RECOVER, "Response file is null when removing old products from products.dat in NWIInstallNode");
             }
 
             // clear the entries of superseded products in the product database
@@ -537,7 +537,7 @@ public class NWIInstallNode extends InstallProduct
                             if ((index = theinpdb.updateProductInfo()) != 0)
                             {
                                 args[0] = id;
-                                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror", args));
+                                this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.pderror", args));
                             }
                         }
 
@@ -631,7 +631,7 @@ public class NWIInstallNode extends InstallProduct
                             if ((index = theinpdb.updateProductInfo()) != 0)
                             {
                                 args[0] = id;
-                                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror", args));
+                                this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.pderror", args));
                             }
                         }
 
@@ -644,13 +644,13 @@ public class NWIInstallNode extends InstallProduct
 
                 if ((i = theinpdb.close()) != 0)
                 {
-                    this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror2"));
+                    this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.pderror2"));
                 }
 
             }
             else
             {
-                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.pderror3"));
+                this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.pderror3"));
             }
 
             File theFile = new File("SYS:/SYSTEM/NMA2.NCF");
@@ -738,7 +738,7 @@ public class NWIInstallNode extends InstallProduct
                     {
                         String errmessage = new StringBuffer("Could not instantiate ").append(strToRun).append(" class or its instance").toString();
 
-                        this.log.writeLogFile(this, 1, 3, errmessage);
+                        this.log.writeLogFile(this, 1, InstallLog.FATAL, errmessage);
                         // A runner class that cannot be created aborts the install after logging.
                         myMain.abortError(e);
                     }
@@ -762,7 +762,7 @@ public class NWIInstallNode extends InstallProduct
                 {
                     String errmessage = new StringBuffer("Could not instantiate ").append(strToRun).append(" class or its instance").toString();
 
-                    this.log.writeLogFile(this, 1, 3, errmessage);
+                    this.log.writeLogFile(this, 1, InstallLog.FATAL, errmessage);
                     myMain.abortError(e);
                 }
                 if (theObject != null) {
@@ -852,7 +852,7 @@ public class NWIInstallNode extends InstallProduct
         }
         else
         {
-            this.log.writeLogFile(this, 1, 3, this.mf.getMessage("NWIInstallNode.bootpatherror"));
+            this.log.writeLogFile(this, 1, InstallLog.FATAL, this.mf.getMessage("NWIInstallNode.bootpatherror"));
             throw new InstallRuntimeException(this.mf.getMessage("NWIInstallNode.bootpatherror"));
         }
 
@@ -888,7 +888,7 @@ public class NWIInstallNode extends InstallProduct
         // A missing key and a stored -1 both fall back to language 4, with a log entry.
         if ((i = respfile.getInt("NWI:Language", "Server Language", -1)) == -1)
         {
-            this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.langerror"));
+            this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.langerror"));
             i = 4;
         }
 
@@ -918,7 +918,7 @@ public class NWIInstallNode extends InstallProduct
         {
             if ((k = respfile.getInt("NWI:NDS", "Admin Language", -1)) == -1)
             {
-                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.noadminlangerror"));
+                this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.noadminlangerror"));
                 k = 4;
             }
 
@@ -993,7 +993,7 @@ public class NWIInstallNode extends InstallProduct
             {
                 String[] args = new String[1];
                 args[0] = Integer.toString(ipxret);
-                this.log.writeLogFile(this, 1, 1, this.mf.getMessage("NWIInstallNode.ipxnumerror", args));
+                this.log.writeLogFile(this, 1, InstallLog.WARNING, this.mf.getMessage("NWIInstallNode.ipxnumerror", args));
             }
         }
         else
@@ -1032,7 +1032,7 @@ public class NWIInstallNode extends InstallProduct
         File lconf = new File(filepath, "LCONFIG.SYS");
         if (!lconf.exists())
         {
-            this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.nwlangerror"));
+            this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.nwlangerror"));
             return;
         }
 
@@ -1047,7 +1047,7 @@ public class NWIInstallNode extends InstallProduct
             theFile.close();
         }
         catch (IOException e) {
-            this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.nwlangerror"));
+            this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.nwlangerror"));
             e.printStackTrace();
         }
     }
@@ -1095,7 +1095,7 @@ public class NWIInstallNode extends InstallProduct
 
             if ((theTree == null) || (theTree.equals("")) || (theAdminName == null) || (theAdminName.equals("")) || (theAdminPswd == null) || (theAdminPswd.equals("")))
             {
-                this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.adminlangerror"));
+                this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.adminlangerror"));
                 return;
             }
             else
@@ -1154,18 +1154,18 @@ public class NWIInstallNode extends InstallProduct
             }
             else
             {
-                this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.adminlangerror"));
+                this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.adminlangerror"));
             }
 
         }
         catch (NamingException e)
         {
-            this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.adminlangerror"));
+            this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.adminlangerror"));
             e.printStackTrace();
         }
         catch (Exception e)
         {
-            this.log.writeLogFile(this, 1, 2, this.mf.getMessage("NWIInstallNode.adminlangerror"));
+            this.log.writeLogFile(this, 1, InstallLog.RECOVER, this.mf.getMessage("NWIInstallNode.adminlangerror"));
             e.printStackTrace();
         }
     }

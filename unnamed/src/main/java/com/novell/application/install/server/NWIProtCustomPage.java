@@ -288,9 +288,9 @@ public class NWIProtCustomPage extends PropertyPanel
 						}
 						else
 						{
-							logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uiperror", temparr));
+							logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uiperror", temparr));
 													
-							logFile.writeLogFile(this, 4, 2, "Error unbinding IP from " + 
+							logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IP from " + 
 																curcard.getLogicalName() +
 																" Error code is " + bindresult);
 							
@@ -316,9 +316,9 @@ public class NWIProtCustomPage extends PropertyPanel
 						{
 							temparr[0] = curcard.getLogicalName();
 													
-							logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uiperror", temparr));
+							logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uiperror", temparr));
 													
-							logFile.writeLogFile(this, 4, 2, "Error unbinding IP from " +
+							logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IP from " +
 					 											curcard.getLogicalName() +
 																" Error code is " + bindresult);
 							
@@ -371,9 +371,9 @@ public class NWIProtCustomPage extends PropertyPanel
 						{
 							temparr[0] = curcard.getLogicalName();
 													
-							logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.biperror", temparr));
+							logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.biperror", temparr));
 													
-							logFile.writeLogFile(this, 4, 2, "Error binding IP to " +
+							logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IP to " +
 					 											curcard.getLogicalName() +
 																" Error code is " + bindresult);
 																
@@ -391,7 +391,7 @@ public class NWIProtCustomPage extends PropertyPanel
 							
 							temparr[0] = curcard.getLogicalName();
 													
-							logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.biperror", temparr));
+							logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.biperror", temparr));
 														
 							MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
 										mf.getMessage("NWIProtMainPage.title"),
@@ -441,9 +441,9 @@ public class NWIProtCustomPage extends PropertyPanel
 								}
 								else
 								{
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", temparr));
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", temparr));
 								
-									logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + 
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + 
 																	ipxstruct.getLogicalName() +
 																	" Error code is " + bindresult);
 							
@@ -502,7 +502,7 @@ public class NWIProtCustomPage extends PropertyPanel
 									/*check if SCMD is loaded */
 									if (nwip.myNWICalls.IsNLMLoaded("SCMD"))
 									{
-										logFile.writeLogFile(this, 1, 2, 
+										logFile.writeLogFile(this, 1, InstallLog.RECOVER, 
 											mf.getMessage("NWIProtCustomPage.scmderror"));
 										
 										new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
@@ -512,8 +512,8 @@ public class NWIProtCustomPage extends PropertyPanel
 		
 									temparr[0] = ipxstruct.getLogicalName();
 													
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
-									logFile.writeLogFile(this, 4, 2, "Error binding IPX to " +
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " +
 														ipxstruct.getLogicalName() +
 														" Error code is " + bindresult);
 									
@@ -536,7 +536,7 @@ public class NWIProtCustomPage extends PropertyPanel
 									
 									temparr[0] = ipxstruct.getLogicalName();
 													
-									logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
+									logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
 									
 									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
 											mf.getMessage("NWIProtMainPage.title"),
@@ -565,9 +565,9 @@ public class NWIProtCustomPage extends PropertyPanel
 									}			
 									else			
 									{
-										logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", temparr));
+										logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", temparr));
 									
-										logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + 
+										logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + 
 																		ipxstruct.getLogicalName() +
 																		" Error code is " + bindresult);
 							
@@ -591,9 +591,9 @@ public class NWIProtCustomPage extends PropertyPanel
 								}			
 								else			
 								{
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", temparr));
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", temparr));
 								
-									logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + 
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + 
 																	ipxstruct.getLogicalName() +
 																	" Error code is " + bindresult);
 						
@@ -626,8 +626,8 @@ public class NWIProtCustomPage extends PropertyPanel
 								{
 									temparr[0] = ipxstruct.getLogicalName();
 													
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
-									logFile.writeLogFile(this, 4, 2, "Error binding IPX to " +
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " +
 														ipxstruct.getLogicalName() +
 														" Error code is " + bindresult);
 									
@@ -648,7 +648,7 @@ public class NWIProtCustomPage extends PropertyPanel
 									
 									temparr[0] = ipxstruct.getLogicalName();
 													
-									logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
+									logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", temparr));
 									
 									MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),
 											mf.getMessage("NWIProtMainPage.title"),
@@ -693,7 +693,7 @@ public class NWIProtCustomPage extends PropertyPanel
 						 
 						 if (isLoaded == false)
 						 {
-							logFile.writeLogFile(this, 1, 2, 
+							logFile.writeLogFile(this, 1, InstallLog.RECOVER, 
 							mf.getMessage("NWIProtMainPage.slperror"));
 						 }
 					}
@@ -719,7 +719,7 @@ public class NWIProtCustomPage extends PropertyPanel
 						 if (isLoaded == false)
 						 {
 							// SCMD didn't get loaded, so log it
-							logFile.writeLogFile(this, 1, 2, 
+							logFile.writeLogFile(this, 1, InstallLog.RECOVER, 
 								mf.getMessage("NWIProtMainPage.scmderror"));
 						 }
 					}

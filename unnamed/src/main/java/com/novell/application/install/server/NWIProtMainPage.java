@@ -350,8 +350,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 					else
 					{
 						args[0] = curcard.getLogicalName();
-						logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uiperror", args) );
-						logFile.writeLogFile(this, 4, 2, "Error unbinding IP from " + curcard.getLogicalName() + " Error code is " + ret);
+						logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uiperror", args) );
+						logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IP from " + curcard.getLogicalName() + " Error code is " + ret);
 					    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.uiperror", args));
 					}
 				}
@@ -369,8 +369,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 					else
 					{
 						args[0] = curcard.getLogicalName();
-						logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uiperror", args) );
-						logFile.writeLogFile(this, 4, 2, "Error unbinding IP from " + curcard.getLogicalName() + " Error code is " + ret);
+						logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uiperror", args) );
+						logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IP from " + curcard.getLogicalName() + " Error code is " + ret);
 					    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.uiperror", args));
 					}
 
@@ -410,8 +410,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 					if (ret != 0)
 					{
 						args[0] = curcard.getLogicalName();
-						logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.biperror", args) );
-						logFile.writeLogFile(this, 4, 2, "Error binding IP to " + curcard.getLogicalName() + " Error code is " + ret);
+						logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.biperror", args) );
+						logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IP to " + curcard.getLogicalName() + " Error code is " + ret);
 					    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.biperror", args));
 						curcard.setBound(false);
 						return false;
@@ -426,7 +426,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 					{
 						curcard.setBound(false);
 						args[0] = curcard.getLogicalName();
-						logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.biperror", args) );
+						logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.biperror", args) );
 					    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.biperror", args));
 						return false;
 					}
@@ -475,8 +475,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 							else
             {
 								args[0] = ipxstruct.getLogicalName();
-								logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", args) );
-								logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + result);
+								logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", args) );
+								logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + result);
 								MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.uipxerror", args));
 							}
                         }
@@ -568,12 +568,12 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									// extra message ties the failure to it.
 									if (nwip.myNWICalls.IsNLMLoaded("SCMD"))
 									{
-										logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtCustomPage.scmderror"));
+										logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtCustomPage.scmderror"));
 										MessageBox msgscmd = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtCustomPage.scmderror"));
 									}
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", args) );
-									logFile.writeLogFile(this, 4, 2, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
 								    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									ipxstruct.enabledcb.setSelected(false);
 								}
@@ -587,7 +587,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									ipxstruct.setBound(false);
 									ipxstruct.setEnabled(false);
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", args) );
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									ipxstruct.enabledcb.setSelected(false);
 								}
@@ -603,8 +603,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
                                         ipxstruct.setBound(false);
 									}
                                     else {
-										logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", args) );
-										logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + ret);
+										logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", args) );
+										logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + ret);
 										MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.uipxerror", args));
 									}
 								}
@@ -619,8 +619,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								}
                                 else
                                 {
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", args) );
-									logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + ret);
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", args) );
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + ret);
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.uipxerror", args));
 								}
 
@@ -641,8 +641,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
                                 else
                                 {
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", args) );
-									logFile.writeLogFile(this, 4, 2, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									ipxstruct.enabledcb.setSelected(false);
 								}
@@ -653,7 +653,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									ipxstruct.setBound(false);
 									ipxstruct.setEnabled(false);
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", args) );
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									ipxstruct.enabledcb.setSelected(false);
 								}
@@ -709,12 +709,12 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								{
 									if (nwip.myNWICalls.IsNLMLoaded("SCMD"))
 									{
-										logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtCustomPage.scmderror"));
+										logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtCustomPage.scmderror"));
 										MessageBox msgscmd = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtCustomPage.scmderror"));
 									}
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", args) );
-									logFile.writeLogFile(this, 4, 2, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
 								    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 								}
 								//Make sure it got bound
@@ -724,7 +724,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									ipxstruct.setBound(false);
 									ipxstruct.setEnabled(false);
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", args) );
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									}
 							}
@@ -738,8 +738,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								}
 								else
 								{
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.uipxerror", args) );
-									logFile.writeLogFile(this, 4, 2, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + ret);
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.uipxerror", args) );
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error unbinding IPX from " + ipxstruct.getLogicalName() + " Error code is " + ret);
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.uipxerror", args));
 								}
 							}
@@ -793,12 +793,12 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									{
 										if (nwip.myNWICalls.IsNLMLoaded("SCMD"))
 										{
-											logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtCustomPage.scmderror"));
+											logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtCustomPage.scmderror"));
 											MessageBox msgscmd = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtCustomPage.scmderror"));
 										}
 										args[0] = ipxstruct.getLogicalName();
-										logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", args) );
-										logFile.writeLogFile(this, 4, 2, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
+										logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+										logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
 										MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									}
 									//Make sure it got bound
@@ -808,7 +808,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 										ipxstruct.setBound(false);
 										ipxstruct.setEnabled(false);
 										args[0] = ipxstruct.getLogicalName();
-										logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+										logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", args) );
 										MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 										somethingbound = false;
 										nwip.bindipx = false;
@@ -847,12 +847,12 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								{
 									if (nwip.myNWICalls.IsNLMLoaded("SCMD"))
 									{
-										logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtCustomPage.scmderror"));
+										logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtCustomPage.scmderror"));
 										MessageBox msgscmd = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtCustomPage.scmderror"));
 									}
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", args) );
-									logFile.writeLogFile(this, 4, 2, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
+									logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 								}
 								//Make sure it got bound
@@ -862,7 +862,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 									ipxstruct.setBound(false);
 									ipxstruct.setEnabled(false);
 									args[0] = ipxstruct.getLogicalName();
-									logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+									logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", args) );
 									MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 									somethingbound = false;
 									nwip.bindipx = false;
@@ -913,8 +913,8 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 							else 
 							{
 								args[0] = ipxstruct.getLogicalName();
-								logFile.writeLogFile(this, 1, 1, mf.getMessage("NWIProtMainPage.bipxerror", args) );
-								logFile.writeLogFile(this, 4, 2, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
+								logFile.writeLogFile(this, 1, InstallLog.WARNING, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+								logFile.writeLogFile(this, 4, InstallLog.RECOVER, "Error binding IPX to " + ipxstruct.getLogicalName() + " Error code is " + ret);
 							    MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 							}
 							//Make sure it got bound
@@ -924,7 +924,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 								ipxstruct.setBound(false);
 								ipxstruct.setEnabled(false);
 								args[0] = ipxstruct.getLogicalName();
-								logFile.writeLogFile(this, 1, 3, mf.getMessage("NWIProtMainPage.bipxerror", args) );
+								logFile.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtMainPage.bipxerror", args) );
 								MessageBox msg = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NWIProtMainPage.title"), mf.getMessage("NWIProtMainPage.bipxerror", args));
 							}
 						}
@@ -981,7 +981,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 				catch (InstallException ie) {
 					if (sp != null)
 						ServerProxy.close(nwip.myNWICalls.GetFileServerName());
-					logFile.writeLogFile(this,1,3,ie.getMessage());
+					logFile.writeLogFile(this,1,InstallLog.FATAL,ie.getMessage());
 					ie.printStackTrace();
 					throw new InstallRuntimeException(mf.getMessage("NWIProtMainPage.biperror3"));
 				}
@@ -1016,7 +1016,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
                    }
         	       catch (Exception es) { }
 				   if (!nwip.myNWICalls.IsNLMLoaded("SLP")) {
-					   logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtMainPage.slperror"));
+					   logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtMainPage.slperror"));
 				   }
                 }
 
@@ -1051,7 +1051,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
                         catch (Exception es) { }
 					}
 					if (!nwip.myNWICalls.IsNLMLoaded("SCMD")) {
-						logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtMainPage.scmderror"));
+						logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtMainPage.scmderror"));
 					}
 				}
 
@@ -1070,7 +1070,7 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 				catch (Exception es) { }
 				if (!nwip.myNWICalls.IsNLMLoaded("SCMD")) 
 				{
-					logFile.writeLogFile(this, 1, 2, mf.getMessage("NWIProtMainPage.scmderror"));
+					logFile.writeLogFile(this, 1, InstallLog.RECOVER, mf.getMessage("NWIProtMainPage.scmderror"));
 				}
 
 			}

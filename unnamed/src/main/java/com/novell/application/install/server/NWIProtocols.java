@@ -173,7 +173,7 @@ public class NWIProtocols extends InstallModule {
 		// The pages are created by initialize only when cards were found, so reaching here without
 		// them is reported as a response-file error.
 		if (mppage == null) {
-			log.writeLogFile(this, 1, 3,
+			log.writeLogFile(this, 1, InstallLog.FATAL,
 					mf.getMessage("NWIProtocols.norferror"));
 			throw new InstallRuntimeException(mf
 					.getMessage("NWIProtocols.norferror"));
@@ -409,12 +409,12 @@ public class NWIProtocols extends InstallModule {
 						}
 					}
 				} else {
-					log.writeLogFile(this, 1, 2,
+					log.writeLogFile(this, 1, InstallLog.RECOVER,
 							mf.getMessage("NWIProtocols.hosterror"));
 				}
 
 			} catch (InstallException e1) {
-				log.writeLogFile(this, 1, 2,
+				log.writeLogFile(this, 1, InstallLog.RECOVER,
 						mf.getMessage("NWIProtocols.hosterror"));
 				e1.printStackTrace();
 			}
@@ -462,7 +462,7 @@ public class NWIProtocols extends InstallModule {
 
 										exceptParams[0] = curcard.getLogicalName();
 										exceptParams[1] = Integer.toString(retcode);
-										log.writeLogFile(this, 1, 3,mf.getMessage("NWIProtocols.addcarderror",exceptParams));
+										log.writeLogFile(this, 1, InstallLog.FATAL,mf.getMessage("NWIProtocols.addcarderror",exceptParams));
 
 										throw new InstallRuntimeException( mf.getMessage( "NWIProtocols.addcarderror",exceptParams));
 									}
@@ -477,7 +477,7 @@ public class NWIProtocols extends InstallModule {
 
 										exceptParams[0] = curcard.getLogicalName();
 
-										log.writeLogFile(this, 1, 3,mf.getMessage("NWIProtMainPage.biperror",exceptParams));
+										log.writeLogFile(this, 1, InstallLog.FATAL,mf.getMessage("NWIProtMainPage.biperror",exceptParams));
 
 										throw new InstallRuntimeException( mf.getMessage( "NWIProtMainPage.biperror", exceptParams));
 									}
@@ -494,7 +494,7 @@ public class NWIProtocols extends InstallModule {
 											String exceptParams[] = new String[2];
 											exceptParams[0] = curcard.getLogicalName();
 											exceptParams[1] = Integer.toString(retcode);
-											log.writeLogFile(this, 1, 3,
+											log.writeLogFile(this, 1, InstallLog.FATAL,
 													mf.getMessage("NWIProtocols.addbinderror",exceptParams));
 											throw new InstallRuntimeException( mf.getMessage( "NWIProtocols.addbinderror",exceptParams));
 
@@ -520,7 +520,7 @@ public class NWIProtocols extends InstallModule {
 												String exceptParams[] = new String[2];
 												exceptParams[0] = ipxstruct.getLogicalName();
 												exceptParams[1] = Integer.toString(retcode);
-												log.writeLogFile(this, 1, 3,
+												log.writeLogFile(this, 1, InstallLog.FATAL,
 														mf.getMessage("NWIProtocols.addcarderror",exceptParams));
 
 												throw new InstallRuntimeException( mf.getMessage("NWIProtocols.addcarderror",exceptParams));
@@ -541,7 +541,7 @@ public class NWIProtocols extends InstallModule {
 												String exceptParams[] = new String[2];
 												exceptParams[0] = ipxstruct.getLogicalName();
 												exceptParams[1] = Integer.toString(retcode);
-												log.writeLogFile(this, 1, 3,
+												log.writeLogFile(this, 1, InstallLog.FATAL,
 														mf.getMessage("NWIProtMainPage.bipxerror3",exceptParams));
 												throw new InstallRuntimeException( mf.getMessage("NWIProtMainPage.bipxerror", exceptParams));
 											}
@@ -558,7 +558,7 @@ public class NWIProtocols extends InstallModule {
 													String exceptParams[] = new String[2];
 													exceptParams[0] = ipxstruct.getLogicalName();
 													exceptParams[1] = Integer.toString(retcode);
-													log.writeLogFile(this, 1, 3,
+													log.writeLogFile(this, 1, InstallLog.FATAL,
 															mf.getMessage("NWIProtocols.addbinderror",exceptParams));
 													throw new InstallRuntimeException( mf.getMessage("NWIProtocols.addbinderror", exceptParams));
 
@@ -683,7 +683,7 @@ public class NWIProtocols extends InstallModule {
 										if (myNWICalls.BindIP(curcard.getLogicalName(),curcard.ipaddr,curcard.mask,curcard.gateway,returnedBindLine,NWIProtocols.MAXBINDLINESIZE) != 0) {
 											String exceptParams[] = new String[1];
 											exceptParams[0] = curcard.getLogicalName();
-											log.writeLogFile(this, 1, 3,mf.getMessage("NWIProtMainPage.biperror",exceptParams));
+											log.writeLogFile(this, 1, InstallLog.FATAL,mf.getMessage("NWIProtMainPage.biperror",exceptParams));
 											throw new InstallRuntimeException( mf.getMessage("NWIProtMainPage.biperror", exceptParams));
 										}
 
@@ -755,7 +755,7 @@ public class NWIProtocols extends InstallModule {
 													String exceptParams[] = new String[2];
 													exceptParams[0] = ipxstruct.getLogicalName();
 													exceptParams[1] = Integer.toString(retcode);
-													log.writeLogFile(this, 1, 3,
+													log.writeLogFile(this, 1, InstallLog.FATAL,
 															mf.getMessage("NWIProtMainPage.bipxerror3", exceptParams));
 													throw new InstallRuntimeException( mf.getMessage("NWIProtMainPage.bipxerror", exceptParams));
 
@@ -864,7 +864,7 @@ public class NWIProtocols extends InstallModule {
 						if (myNWICalls.BindIP(curcard.getLogicalName(),curcard.ipaddr,curcard.mask,curcard.gateway,returnedBindLine,NWIProtocols.MAXBINDLINESIZE )!= 0) {
 							String exceptParams[] = new String[1];
 							exceptParams[0] = curcard.getLogicalName();
-							log.writeLogFile(this, 1, 3,
+							log.writeLogFile(this, 1, InstallLog.FATAL,
 									mf.getMessage("NWIProtMainPage.biperror",exceptParams));
 							throw new InstallRuntimeException( mf.getMessage("NWIProtMainPage.biperror", exceptParams));
 						}
@@ -948,7 +948,7 @@ public class NWIProtocols extends InstallModule {
 									String exceptParams[] = new String[2];
 									exceptParams[0] = ipxstruct.getLogicalName();
 									exceptParams[1] = Integer.toString(retcode);
-									log.writeLogFile(this, 1, 3,
+									log.writeLogFile(this, 1, InstallLog.FATAL,
 											mf.getMessage("NWIProtMainPage.bipxerror3",exceptParams));
 
 									throw new InstallRuntimeException( mf.getMessage("NWIProtMainPage.bipxerror", exceptParams));
@@ -1036,7 +1036,7 @@ public class NWIProtocols extends InstallModule {
 							((ConfigFileEditor) ancf).insertLine(mastercomstr,locate + 1);
 						} else {
 							// can't find where to put LOAD SCMD
-							log.writeLogFile(this, 1, 1,mf.getMessage("NWIProtocols.autoexecerror1"));
+							log.writeLogFile(this, 1, InstallLog.WARNING,mf.getMessage("NWIProtocols.autoexecerror1"));
 						}
 					} else {
 						String[] searchStr = { "bind", "ip" };
@@ -1045,7 +1045,7 @@ public class NWIProtocols extends InstallModule {
 							((ConfigFileEditor) ancf).insertLine(mastercomstr,locate + 1);
 						} else {
 							// can't find where to put LOAD SCMD
-							log.writeLogFile(this, 1, 1,mf.getMessage("NWIProtocols.autoexecerror2"));
+							log.writeLogFile(this, 1, InstallLog.WARNING,mf.getMessage("NWIProtocols.autoexecerror2"));
 						}
 					}
 				} else if (!scmdfound) {
@@ -1100,7 +1100,7 @@ public class NWIProtocols extends InstallModule {
 						} else {
 							String files[] = new String[1];
 							files[0] = "traptarg.cfg";
-							log.writeLogFile(this, 1, 1,mf.getMessage("NWIProtocols.fileerror",files));
+							log.writeLogFile(this, 1, InstallLog.WARNING,mf.getMessage("NWIProtocols.fileerror",files));
 						}
 
 					}
@@ -1119,7 +1119,7 @@ public class NWIProtocols extends InstallModule {
 						} else {
 							String files[] = new String[1];
 							files[0] = "traptarg.cfg";
-							log.writeLogFile(this, 1, 1,mf.getMessage("NWIProtocols.fileerror",files));
+							log.writeLogFile(this, 1, InstallLog.WARNING,mf.getMessage("NWIProtocols.fileerror",files));
 						}
 
 					}
@@ -1188,7 +1188,7 @@ public class NWIProtocols extends InstallModule {
 			((ConfigFileEditor) ancf).flush();
 			((ConfigFileEditor) ancf).close();
 		} else {
-			log.writeLogFile(this, 1, 3,
+			log.writeLogFile(this, 1, InstallLog.FATAL,
 					mf.getMessage("NWIProtocols.norferror"));
 			throw new InstallRuntimeException(mf
 					.getMessage("NWIProtocols.norferror"));
@@ -1252,7 +1252,7 @@ public class NWIProtocols extends InstallModule {
 								String exceptParams[] = new String[2];
 								exceptParams[0] = ipxstruct.getLogicalName();
 								exceptParams[1] = Integer.toString(getipxstt);
-								log.writeLogFile(this, 1, 3,
+								log.writeLogFile(this, 1, InstallLog.FATAL,
 										mf.getMessage("NWIProtocols.detecterror",exceptParams));
 
 								throw new InstallRuntimeException( mf.getMessage("NWIProtocols.detecterror", exceptParams));
@@ -1263,7 +1263,7 @@ public class NWIProtocols extends InstallModule {
 							// it, and "Bound" also marks the frame bound and unchangeable.
 							String oflag = getOrigin(originFlag[0]);
 							if (oflag.equals("Error")) {
-								log.writeLogFile(this, 1, 3,
+								log.writeLogFile(this, 1, InstallLog.FATAL,
 										mf.getMessage("NWIProtocols.originerror"));
 
 								throw new InstallRuntimeException(mf.getMessage("NWIProtocols.originerror"));
@@ -1312,14 +1312,14 @@ public class NWIProtocols extends InstallModule {
 								exceptParams[0] = ipxstruct.getLogicalName();
 								exceptParams[1] = Integer.toString(getipxstt);
 
-								log.writeLogFile(this, 1, 3,
+								log.writeLogFile(this, 1, InstallLog.FATAL,
 										mf.getMessage("NWIProtocols.detecterror",exceptParams));
 								throw new InstallRuntimeException( mf.getMessage("NWIProtocols.detecterror", exceptParams));
 							}
 							String oflag = getOrigin(originFlag[0]);
 
 							if (oflag.equals("Error")) {
-								log.writeLogFile(this, 1, 3,
+								log.writeLogFile(this, 1, InstallLog.FATAL,
 										mf.getMessage("NWIProtocols.originerror"));
 
 								throw new InstallRuntimeException( mf.getMessage("NWIProtocols.originerror"));
@@ -1459,12 +1459,12 @@ public class NWIProtocols extends InstallModule {
 							saveDNS = false;
 						}
 					} else {
-						log.writeLogFile(this, 1, 2,
+						log.writeLogFile(this, 1, InstallLog.RECOVER,
 								mf.getMessage("NWIProtocols.hosterror"));
 					}
 
 				} catch (InstallException e1) {
-					log.writeLogFile(this, 1, 2,
+					log.writeLogFile(this, 1, InstallLog.RECOVER,
 							mf.getMessage("NWIProtocols.hosterror"));
 					e1.printStackTrace();
 				}
@@ -1707,7 +1707,7 @@ public class NWIProtocols extends InstallModule {
 						String exceptParams[] = new String[2];
 						exceptParams[0] = "Transport Protocol";
 						exceptParams[1] = "NWI:Source Media";
-						log.writeLogFile(this, 1, 3,
+						log.writeLogFile(this, 1, InstallLog.FATAL,
 								mf.getMessage("NWIProtocols.genrferror",exceptParams));
 
 						throw new InstallRuntimeException(mf.getMessage("NWIProtocols.genrferror", exceptParams));
@@ -1928,7 +1928,7 @@ public class NWIProtocols extends InstallModule {
 
 			}
 		} else {
-			log.writeLogFile(this, 1, 3,
+			log.writeLogFile(this, 1, InstallLog.FATAL,
 					mf.getMessage("NWIProtocols.norferror"));
 			throw new InstallRuntimeException(mf
 					.getMessage("NWIProtocols.norferror"));
@@ -2114,7 +2114,7 @@ public class NWIProtocols extends InstallModule {
 	private void fileOpenFailed(String fileName) {
 		String files[] = new String[1];
 		files[0] = fileName;
-		log.writeLogFile(this, 1, 3, mf.getMessage("NWIProtocols.fileerror", files));
+		log.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage("NWIProtocols.fileerror", files));
 		throw new InstallRuntimeException(mf.getMessage("NWIProtocols.fileerror", files));
 	}
 
@@ -2154,7 +2154,7 @@ public class NWIProtocols extends InstallModule {
 			}
 
 		} catch (InstallException e) {
-			log.writeLogFile(this, 1, 3, e.getMessage());
+			log.writeLogFile(this, 1, InstallLog.FATAL, e.getMessage());
 			e.printStackTrace();
 			ServerProxy.close(myNWICalls.GetFileServerName());
 			throw new InstallRuntimeException(mf
@@ -2192,7 +2192,7 @@ public class NWIProtocols extends InstallModule {
 				if (ret != 0) {
 					String exceptParams[] = new String[1];
 					exceptParams[0] = Integer.toString(ret);
-					log.writeLogFile(this, 1, 3, mf.getMessage(
+					log.writeLogFile(this, 1, InstallLog.FATAL, mf.getMessage(
 							"NWIProtocols.hosterror1", exceptParams));
 					Driver.getInstance().abortError(
 							new Exception(mf.getMessage(
@@ -2203,7 +2203,7 @@ public class NWIProtocols extends InstallModule {
 				return -1;
 			}
 		} catch (InstallException e) {
-			log.writeLogFile(this, 1, 3, e.getMessage());
+			log.writeLogFile(this, 1, InstallLog.FATAL, e.getMessage());
 			e.printStackTrace();
 			Driver.getInstance().abortError(
 					new Exception(mf.getMessage("NWIProtocols.hosterror2")));
@@ -2227,7 +2227,7 @@ public class NWIProtocols extends InstallModule {
 			}
 
 		} catch (InstallException e) {
-			log.writeLogFile(this, 1, 3, e.getMessage());
+			log.writeLogFile(this, 1, InstallLog.FATAL, e.getMessage());
 			e.printStackTrace();
 			ServerProxy.close(myNWICalls.GetFileServerName());
 			throw new InstallRuntimeException(mf

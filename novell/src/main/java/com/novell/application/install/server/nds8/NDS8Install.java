@@ -120,7 +120,7 @@ public class NDS8Install extends InstallProduct
 		" class or its instance"; 
 		System.out.println(msg);   
 		log.writeLogFile(this, 1,
-			3, msg);
+			InstallLog.FATAL, msg);
 		driver.abortError(e);    
 	}
                 
