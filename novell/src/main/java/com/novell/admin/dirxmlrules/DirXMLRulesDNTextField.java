@@ -88,7 +88,7 @@ public class DirXMLRulesDNTextField extends JPanel implements ActionListener
       oes.setFilter("", acceptFilterList);
       oes.setInitialContext(m_objectEntry);
       oes.setRootSelectable(false);
-      oes.setSelectionMode(0);
+      oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
       oes.setFederationMode(1);
       oes.show();
 

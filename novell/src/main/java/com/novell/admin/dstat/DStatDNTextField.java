@@ -67,7 +67,7 @@ public class DStatDNTextField extends JPanel implements ActionListener
     oes.setFilter("", objectTypes);
     oes.setInitialContext(m_objectEntry);
     oes.setRootSelectable(false);
-    oes.setSelectionMode(0);
+    oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
     oes.setFederationMode(1);
     oes.show();
 

@@ -179,7 +179,7 @@ public class DWizDNTextField
 
       oes.setInitialContext(m_objectEntry);
       oes.setRootSelectable(false);
-      oes.setSelectionMode(0);
+      oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
       oes.setFederationMode(1);
       oes.show();
 

@@ -107,7 +107,7 @@ public class RWizDNTextField extends JPanel implements ActionListener {
     oes.setFilter( "", filterTypes );
     oes.setInitialContext( m_objectEntry );
     oes.setRootSelectable( false );
-    oes.setSelectionMode( 0 );
+    oes.setSelectionMode( ObjectEntrySelector.SINGLE_SELECTION );
     oes.setFederationMode( 1 );
     oes.show();
     // Focus goes back to the browse button after the selector. A component given through

@@ -150,7 +150,7 @@ public final class DomainIdentificationPanel extends AdminPage
 			
 		ObjectEntrySelector oes = new ObjectEntrySelector(super.parentFrame, browserBase);
 		oes.setFilter("", objectNames);
-		oes.setSelectionMode(0);
+		oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
 		oes.show();
 		 
 		fixFocus();

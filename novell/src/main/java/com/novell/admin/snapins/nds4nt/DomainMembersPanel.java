@@ -157,7 +157,7 @@ public final class DomainMembersPanel extends AdminPage
         ObjectEntry topOEs = super.nsObj.getObjectEntry().getParent();
         ObjectEntrySelector ldapOES = new ObjectEntrySelector(super.parentFrame, topOEs);
         ldapOES.setFilter("", new String[]{"Group"});
-        ldapOES.setSelectionMode(2);
+        ldapOES.setSelectionMode(ObjectEntrySelector.MULTIPLE_SELECTION);
         ldapOES.show();
         fixFocus();
         ObjectEntry[] connectToOE = ldapOES.getSelectedObjectEntries();
@@ -264,7 +264,7 @@ public final class DomainMembersPanel extends AdminPage
         ObjectEntry topOEs = super.nsObj.getObjectEntry().getParent();
         ObjectEntrySelector ldapOES = new ObjectEntrySelector(super.parentFrame, topOEs);
         ldapOES.setFilter("", new String[]{"User"});
-        ldapOES.setSelectionMode(2);
+        ldapOES.setSelectionMode(ObjectEntrySelector.MULTIPLE_SELECTION);
         ldapOES.show();
         fixFocus();
         ObjectEntry[] connectToOE = ldapOES.getSelectedObjectEntries();

@@ -314,7 +314,7 @@ public class UserDomainAccessPanel
         final String[] classes =
         { "IWS Domain", "IWS Group", "IWS Alias" };
         target.setFilter("", classes);
-        target.setSelectionMode(2);
+        target.setSelectionMode(ObjectEntrySelector.MULTIPLE_SELECTION);
         target.show();
         // Focus is restored after the modal selector closes.
         fixFocus();

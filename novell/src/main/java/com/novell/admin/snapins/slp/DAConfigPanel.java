@@ -155,7 +155,7 @@ final public class DAConfigPanel
 
 		ObjectEntrySelector oes = new ObjectEntrySelector(super.parentFrame, root);
 		oes.setFilter("", new String[] {"NCP Server"});
-		oes.setSelectionMode(0);
+		oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
 		oes.show();
 
 		// Focus is restored after the selector closes.

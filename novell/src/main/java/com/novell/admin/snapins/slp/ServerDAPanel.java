@@ -106,7 +106,7 @@ final public class ServerDAPanel
             
             //Set the properties
             oes.setFilter("", new String[] {"SLP Directory Agent"});
-            oes.setSelectionMode(0);
+            oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
         
             //Display the dialog
             oes.show();

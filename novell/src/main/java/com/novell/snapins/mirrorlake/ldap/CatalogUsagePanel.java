@@ -445,7 +445,7 @@ public final class CatalogUsagePanel extends AdminPage
 
             ObjectEntrySelector browser = new ObjectEntrySelector(
                             super.parentFrame, startEntry, "", filter );
-            browser.setSelectionMode(0);
+            browser.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
 
             browser.show();  // modal
             ObjectEntry[] items = browser.getSelectedObjectEntries();

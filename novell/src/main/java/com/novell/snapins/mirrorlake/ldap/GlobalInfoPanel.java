@@ -449,7 +449,7 @@ final public class GlobalInfoPanel extends AdminPage
 
 		ObjectEntrySelector browser = new ObjectEntrySelector(this.parentFrame,
 				startOE, "", filter);
-		browser.setSelectionMode(0);
+		browser.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
 		browser.show();
 		ObjectEntry[] items = browser.getSelectedObjectEntries();
 

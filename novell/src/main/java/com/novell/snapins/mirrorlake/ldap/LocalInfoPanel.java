@@ -1125,7 +1125,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 		ObjectEntrySelector browser = new ObjectEntrySelector(super.parentFrame, startOE, "", filter);
 		ObjectEntry items[];
 		
-		browser.setSelectionMode(0);
+		browser.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
 		browser.show();
 		items = browser.getSelectedObjectEntries();
 		if (items != null && items.length != 0) {
@@ -1158,7 +1158,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 		ObjectEntrySelector browser = new ObjectEntrySelector(super.parentFrame, startOE, "", filter);
 		ObjectEntry items[];
           
-		browser.setSelectionMode(0);
+		browser.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
 		browser.show();
 		items = browser.getSelectedObjectEntries();
 		if (items != null && items.length != 0) 

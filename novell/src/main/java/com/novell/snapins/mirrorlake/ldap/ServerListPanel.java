@@ -613,7 +613,7 @@ public final class ServerListPanel extends AdminPage
 			else
 				browser = new ObjectEntrySelector(parentFrame, startOE, "", filters);
 			
-			browser.setSelectionMode(2);
+			browser.setSelectionMode(ObjectEntrySelector.MULTIPLE_SELECTION);
 			
 			// Restored before the modal selector opens, and set to waiting again only if something
 			// was chosen.
