@@ -89,7 +89,7 @@ public class DirXMLRulesDNTextField extends JPanel implements ActionListener
       oes.setInitialContext(m_objectEntry);
       oes.setRootSelectable(false);
       oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
-      oes.setFederationMode(1);
+      oes.setFederationMode(ObjectEntrySelector.CHILD_FEDERATION);
       oes.show();
 
       // Focus returns to this panel and then the browse button. It moves on to m_focusComponent

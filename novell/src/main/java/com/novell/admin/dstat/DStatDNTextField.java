@@ -68,7 +68,7 @@ public class DStatDNTextField extends JPanel implements ActionListener
     oes.setInitialContext(m_objectEntry);
     oes.setRootSelectable(false);
     oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
-    oes.setFederationMode(1);
+    oes.setFederationMode(ObjectEntrySelector.CHILD_FEDERATION);
     oes.show();
 
     // Focus goes back to this panel, then to the button. A set focus component then takes it

@@ -180,7 +180,7 @@ public class DWizDNTextField
       oes.setInitialContext(m_objectEntry);
       oes.setRootSelectable(false);
       oes.setSelectionMode(ObjectEntrySelector.SINGLE_SELECTION);
-      oes.setFederationMode(1);
+      oes.setFederationMode(ObjectEntrySelector.CHILD_FEDERATION);
       oes.show();
 
       // Focus is restored before the result is checked, so it comes back even when the selection

@@ -108,7 +108,7 @@ public class RWizDNTextField extends JPanel implements ActionListener {
     oes.setInitialContext( m_objectEntry );
     oes.setRootSelectable( false );
     oes.setSelectionMode( ObjectEntrySelector.SINGLE_SELECTION );
-    oes.setFederationMode( 1 );
+    oes.setFederationMode( ObjectEntrySelector.CHILD_FEDERATION );
     oes.show();
     // Focus goes back to the browse button after the selector. A component given through
     // setFocusComponent is asked for focus last.
