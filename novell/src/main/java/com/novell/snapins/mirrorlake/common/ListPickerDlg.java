@@ -21,6 +21,7 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.ListSelectionModel;
 import javax.swing.border.EmptyBorder;
 
 /**
@@ -61,9 +62,9 @@ public final class ListPickerDlg extends NDialog implements KeyListener, MouseLi
        listbox.addMouseListener(this);
        
        if (multi)
-           listbox.setSelectionMode(1);
+           listbox.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
        else
-           listbox.setSelectionMode(0);
+           listbox.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
        
        setLayout(new BorderLayout());
 
