@@ -919,8 +919,8 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             
             int msg = msgBox.getPressedButton();
             msgBox = null;
-            // Any button other than 8 leaves the driver unchanged and returns null.
-            if( msg != 8 )
+            // Any button other than Yes leaves the driver unchanged and returns null.
+            if( msg != NMsgBox.YES )
                 return null;
             
             // Set before shutdownDriver runs, so the restart question below is asked only when
@@ -984,7 +984,7 @@ public class DirXMLRulesMappingPanel extends DirXMLRulesPanel implements KeyList
             int msg = msgBox.getPressedButton();
             msgBox = null;
             // The result of startDriver is not used here. startDriver reports its own failure.
-            if( msg == 8 )
+            if( msg == NMsgBox.YES )
             {
                 // Turn the driver back on.
                 startDriver( cn, xmljni);

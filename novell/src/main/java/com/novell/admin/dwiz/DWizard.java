@@ -355,7 +355,7 @@ public class DWizard extends NWizard
          clickedButton = msgbox.getPressedButton() ;
 
          // only close when the question was confirmed
-         if (clickedButton != 8)
+         if (clickedButton != NMsgBox.YES)
          {
             return ;
          }

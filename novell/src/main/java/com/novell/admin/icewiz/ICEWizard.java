@@ -107,14 +107,12 @@ public class ICEWizard extends NWizard
          
          if (m_onProgressPage && m_progressPage.m_bExecuting == true)
          {
-            // 0: yes/no prompt
             NMsgBox execPrompt = new NMsgBox(parentFrame, ICEWizCommon.getString("WIZARD_TITLE"),
                                              ICEWizCommon.getString("WIZARD_CONFIRM_CANCEL_QUESTION"),
                                              NMsgBox.QUESTION);
             execPrompt.setVisible(true);
             int promptResponse = execPrompt.getPressedButton();
-            // 8: yes button
-            if (promptResponse != 8)
+            if (promptResponse != NMsgBox.YES)
                return;
             
             // Call cancel to stop the thread
@@ -132,7 +130,7 @@ public class ICEWizard extends NWizard
                closePrompt.setVisible(true);
                int promptResponse = closePrompt.getPressedButton();
                // Same yes-button check as above. Any other answer keeps the wizard open.
-               if (promptResponse != 8)
+               if (promptResponse != NMsgBox.YES)
                   return;
             }
          }
