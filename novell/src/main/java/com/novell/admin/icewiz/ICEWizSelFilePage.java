@@ -78,7 +78,7 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 
 		// Only callback IDs 2, 3, 6 and 7 produce output; any other ID emits nothing.
 		switch(callbackID) {
-		case 2:	// Import from LDIF
+		case ICEWizard.WIZARD_SELECT_SRC_LDIF_FILE_PAGE_ID:	// Import from LDIF
 			
 			if (isSummary) {
 				// The summary line is the localized label, a tab, then the file name as typed.
@@ -105,7 +105,7 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 				}
 			}
 			break;
-		case 3:	// Import from ZONE
+		case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_FILE_PAGE_ID:	// Import from ZONE
 			
 			if (isSummary) {
 				icewiz_native.setSummary(isSolo, ICEWizCommon.getString("WIZARD_DNS_ZONE_TARGET_LABEL") + "\t" + getFileName());
@@ -130,7 +130,7 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 			}
 			break;
 			
-		case 6:	// Export to LDIF
+		case ICEWizard.WIZARD_SELECT_DST_LDIF_FILE_PAGE_ID:	// Export to LDIF
 			
 			if (isSummary) {
 				// Export summaries pass false for the solo flag, unlike the import cases.
@@ -143,7 +143,7 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 			}
 			break;
 			
-		case 7:	// Export to ZONE
+		case ICEWizard.WIZARD_SELECT_DST_DNS_ZONE_FILE_PAGE_ID:	// Export to ZONE
 			
 			if (isSummary) {
 				icewiz_native.setSummary(false, ICEWizCommon.getString("WIZARD_DNS_ZONE_TARGET_LABEL") + "\t" + getFileName());
@@ -283,9 +283,9 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 		cl.setVerticalGap(5);
 		jpCenterArea.setLayout(cl);
 
-		// Export pages (7: ZONE, 6: LDIF) have no advanced options.
-		if ((m_wizardCallback.getID() != 7) && 
-			(m_wizardCallback.getID() != 6)) {
+		// Export pages have no advanced options.
+		if ((m_wizardCallback.getID() != ICEWizard.WIZARD_SELECT_DST_DNS_ZONE_FILE_PAGE_ID) && 
+			(m_wizardCallback.getID() != ICEWizard.WIZARD_SELECT_DST_LDIF_FILE_PAGE_ID)) {
 			//******************************************************************
 			// Bottom panel (button panel).
 			//******************************************************************
@@ -299,16 +299,16 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 		}
 
 		switch (m_wizardCallback.getID()) {
-			case 2:
+			case ICEWizard.WIZARD_SELECT_SRC_LDIF_FILE_PAGE_ID:
 				jlCaptionLabel.setText(ICEWizCommon.getString("WIZARD_SELECT_SRC_FILE_LDIF_LABEL"));
 				break;
-			case 3:
+			case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_FILE_PAGE_ID:
 				jlCaptionLabel.setText(ICEWizCommon.getString("WIZARD_SELECT_SRC_FILE_ZONE_LABEL"));
 				break;
-			case 6:
+			case ICEWizard.WIZARD_SELECT_DST_LDIF_FILE_PAGE_ID:
 				jlCaptionLabel.setText(ICEWizCommon.getString("WIZARD_SELECT_DST_FILE_LDIF_LABEL"));
 				break;
-			case 7:
+			case ICEWizard.WIZARD_SELECT_DST_DNS_ZONE_FILE_PAGE_ID:
 				jlCaptionLabel.setText(ICEWizCommon.getString("WIZARD_SELECT_DST_FILE_ZONE_LABEL"));
 				break;
 		}
@@ -322,7 +322,7 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 		m_fileName.addKeyListener(this);
 
 		switch(m_wizardCallback.getID()) {
-			case 2:
+			case ICEWizard.WIZARD_SELECT_SRC_LDIF_FILE_PAGE_ID:
 				// Add Values and Continuous start checked, so by default -a is emitted and -c is
 				// not.
 				m_ldifAddValues = new JCheckBox(ICEWizCommon.getString("WIZARD_LDIF_SOURCE_ADD_VALUES"), true);
@@ -336,7 +336,7 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 					m_advancedDlg.setSize((Dimension)ICEWizCommon.getObject("WIZARD_SRC_LDIF_ADVANCED_SIZE"));
 				}
 				break;
-			case 3:
+			case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_FILE_PAGE_ID:
 				// Created only for zone import; OutputOptions and validateControls use it without
 				// a null check in their ID 3 branches.
 				m_serverList = new ICEWizIPAddrField(m_shell, m_wizard, this);
@@ -443,14 +443,14 @@ public class ICEWizSelFilePage extends ICEWizPage implements ActionListener,
 			fHandle = new File(inputFileName);
 			
 			switch(m_wizardCallback.getID()) {
-				case 2:
+				case ICEWizard.WIZARD_SELECT_SRC_LDIF_FILE_PAGE_ID:
 					// Imports need an existing regular file; a directory or a missing path keeps
 					// Next disabled.
 					if ((fHandle.exists()) && (fHandle.isDirectory() == false)) {
 						enabled = true;
 					}
 					break;
-				case 3:
+				case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_FILE_PAGE_ID:
 					// A zone import also needs a valid server list before Next is enabled.
 					if ((fHandle.exists()) && (fHandle.isDirectory() == false)
 						&& m_serverList.controlsValid()) {

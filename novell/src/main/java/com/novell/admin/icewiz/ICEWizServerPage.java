@@ -103,7 +103,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
       // setSummary(false, ...) and leaves it false.
       switch(m_wizardCallback.getID())
       {
-         case 4:
+         case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_SERVER_PAGE_ID:
             if(summaryFlag)
             {
                summaryStored = true;
@@ -112,7 +112,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
             else
                nativeObj.setOption("-SZONE");
             break;
-         case 5:
+         case ICEWizard.WIZARD_SELECT_SRC_LDAP_SERVER_PAGE_ID:
             if(summaryFlag)
             {
                summaryStored = true;
@@ -121,7 +121,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
             else
                nativeObj.setOption("-SLDAP");
             break;
-         case 8:
+         case ICEWizard.WIZARD_SELECT_DST_LDAP_SERVER_PAGE_ID:
             if(summaryFlag)
                nativeObj.setSummary(false, ICEWizCommon.getString("WIZARD_LDAP_TARGET_LABEL") + " ");
             else
@@ -136,12 +136,12 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
       
       switch(m_wizardCallback.getID())
       {
-         case 4:
+         case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_SERVER_PAGE_ID:
             if(!summaryFlag)
                if(m_zoneBase.getText().length() != 0)
                   nativeObj.setOption(new String("-b" + m_zoneBase.getText()));
             break;
-         case 5:
+         case ICEWizard.WIZARD_SELECT_SRC_LDAP_SERVER_PAGE_ID:
             if(!summaryFlag)
             {
                if(m_ldapShowOnly.isSelected() )
@@ -170,7 +170,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
                   nativeObj.setOption(new String("-z" + m_limitSize.getText()));
             }
             break;
-         case 8:
+         case ICEWizard.WIZARD_SELECT_DST_LDAP_SERVER_PAGE_ID:
             if(!summaryFlag)
             {
                // The box starts checked, so -B is written only when it is cleared.
@@ -190,7 +190,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
 
       // m_ldapVersion is built for every ID, but it is only placed in the advanced dialog for IDs
       // 5 and 8.
-      if(m_wizardCallback.getID() != 4)
+      if(m_wizardCallback.getID() != ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_SERVER_PAGE_ID)
          if(!summaryFlag)
             if(m_ldapVersion.isSelected())
                nativeObj.setOption(new String("-V2"));
@@ -362,7 +362,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
       
       switch(m_wizardCallback.getID())
       {
-         case 4:
+         case ICEWizard.WIZARD_SELECT_SRC_DNS_ZONE_SERVER_PAGE_ID:
             m_advancedDlg = new ICEWizAdvancedDlg(m_shell, 
                   m_shell.getShellFrame(), 
                   null );
@@ -376,7 +376,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
             
             m_advancedDlg.setSize((Dimension)ICEWizCommon.getObject("WIZARD_SRC_DNS_ADVANCED_SIZE"));
             break;
-         case 5:
+         case ICEWizard.WIZARD_SELECT_SRC_LDAP_SERVER_PAGE_ID:
             m_advancedDlg = new ICEWizAdvancedDlg(m_shell, 
                   m_shell.getShellFrame(), 
                   new String("advancedoptions_displaysearchop") );
@@ -441,7 +441,7 @@ public class ICEWizServerPage extends ICEWizPage implements ActionListener, Docu
 
             m_advancedDlg.setSize((Dimension)ICEWizCommon.getObject("WIZARD_SRC_LDAP_SVR_ADVANCED_SIZE"));
             break;
-         case 8:
+         case ICEWizard.WIZARD_SELECT_DST_LDAP_SERVER_PAGE_ID:
             m_advancedDlg = new ICEWizAdvancedDlg(m_shell, 
                   m_shell.getShellFrame(), 
                   new String("advancedoptions_lburp") );
