@@ -188,23 +188,23 @@ public class ICEWizSelSrcPage extends ICEWizPage implements ActionListener,
 		// Both imports and server migration return code 3; the exports return their file type, 1
 		// for LDIF and 2 for zone.
 		if (m_importLDIFFile.isSelected()) {
-			return 3;
+			return ICEWizard.WIZARD_TARGET_LDAP_SERVER;
 		}
 		if (m_importZoneFile.isSelected()) {
-			return 3;
+			return ICEWizard.WIZARD_TARGET_LDAP_SERVER;
 		}
 		else if (m_exportLDIFFile.isSelected()) {
-			return 1;
+			return ICEWizard.WIZARD_TARGET_LDIF_FILE;
 		}
 		else if (m_exportZoneFile.isSelected()) {
-			return 2;
+			return ICEWizard.WIZARD_TARGET_DNS_ZONE_FILE;
 		}
 		else if (m_migrateServerToServer.isSelected()) {
-			return 3;
+			return ICEWizard.WIZARD_TARGET_LDAP_SERVER;
 		}
 		
 		// Not found.
-		return 0;
+		return ICEWizard.WIZARD_TARGET_UNKNOWN;
 	}
 
 	/**
@@ -234,23 +234,23 @@ public class ICEWizSelSrcPage extends ICEWizPage implements ActionListener,
 		// Export LDIF and server migration both return 3, so callers must combine this with
 		// getDestination (1 vs 3) to tell them apart.
 		if (m_importLDIFFile.isSelected()) {
-			return 1;
+			return ICEWizard.WIZARD_TARGET_LDIF_FILE;
 		}
 		else if (m_importZoneFile.isSelected()) {
-			return 2;
+			return ICEWizard.WIZARD_TARGET_DNS_ZONE_FILE;
 		}
 		else if (m_exportLDIFFile.isSelected()) {
-			return 3;
+			return ICEWizard.WIZARD_TARGET_LDAP_SERVER;
 		}
 		else if (m_exportZoneFile.isSelected()) {
-			return 4;
+			return ICEWizard.WIZARD_TARGET_DNS_ZONE_SERVER;
 		}
 		else if (m_migrateServerToServer.isSelected()) {
-			return 3;
+			return ICEWizard.WIZARD_TARGET_LDAP_SERVER;
 		}
 		
 		// Not found.
-		return 0;
+		return ICEWizard.WIZARD_TARGET_UNKNOWN;
 	}
 	
 	/**
