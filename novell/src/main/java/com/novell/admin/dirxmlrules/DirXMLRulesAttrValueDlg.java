@@ -73,7 +73,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
     private DirXMLRulesComponentValueDlg m_valuesDlg;   // component value dialog
     private DirXMLRulesMvComplexState m_valuesState;    // state of component value dialog
     private int m_mode;                                 // attr value dialog mode
-    private int m_state = 5;                            // creation state of attr value dialog
+    private int m_state = DirXMLRulesDialogState.INITIALIZING;                            // creation state of attr value dialog
 
     // dialog caller data
 
@@ -141,10 +141,10 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                                 nsObj);
         layoutControls();
         pack();
-        // State 1 marks the dialog live, and validateControls acts only in this state. The call
+        // ACTIVE marks the dialog live, and validateControls acts only in this state. The call
         // below applies the mode and sets the first OK state. Because m_changed is still false, OK
         // starts disabled even when an existing node is loaded.
-        m_state = 1;
+        m_state = DirXMLRulesDialogState.ACTIVE;
         validateControls(false);
 	}
 
@@ -160,15 +160,15 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
             // The reply node is built before dispose, so it already exists when the caller reads
             // it after the dialog closes.
             applyAttrValue();
-            dispose(3);
+            dispose(DirXMLRulesDialogState.DISPOSED_OK);
         } else if (target == m_cancelButton) {
-            dispose(2);
+            dispose(DirXMLRulesDialogState.DISPOSED_CANCEL);
         } else if (target == m_helpButton) {
             help();
         }
 
         // Radio button and text field actions match no branch above and only refresh the controls
-        // here. After OK or Cancel the state is no longer 1, so this call returns at once.
+        // here. After OK or Cancel the state is no longer ACTIVE, so this call returns at once.
         validateControls(false);
     }
 
@@ -188,7 +188,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 // carrying into this one.
                 m_valuesState = new DirXMLRulesMvComplexState();
                 // A new component is edited in a child dialog that is given the base document and
-                // a null node. The result is kept only when the child reports state 3, the same
+                // a null node. The result is kept only when the child reports DISPOSED_OK, the same
                 // state this dialog sets on OK.
                 m_valuesDlg = new DirXMLRulesComponentValueDlg(m_shell,
                                                               this,
@@ -199,9 +199,9 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                                                               m_nsObj);
                 m_valuesDlg.setVisible(true);
                 m_valuesState.m_state = m_valuesDlg.getState();
-                // Any state other than 3 leaves m_changed false and m_object null, so getCEChanged
-                // and getCEValue report no value for this round.
-                if (m_valuesState.m_state == 3) {
+                // Any state other than DISPOSED_OK leaves m_changed false and m_object null, so
+                // getCEChanged and getCEValue report no value for this round.
+                if (m_valuesState.m_state == DirXMLRulesDialogState.DISPOSED_OK) {
                     Node componentValueNode = m_valuesDlg.getValue();
                     m_valuesState.m_changed = true;
                     m_valuesState.m_object = new DirXMLRulesMvComplexValue(buildValueDisplay(componentValueNode), componentValueNode);
@@ -359,14 +359,14 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
 
 
     public void dispose() {
-        // This keeps an OK (3) or Cancel (2) result set by dispose(int). Any other close through
-        // this method records state 4, so callers can tell it apart.
+        // This keeps an OK or Cancel result set by dispose(int). Any other close through
+        // this method records DISPOSED_UNKNOWN, so callers can tell it apart.
         switch (m_state) {
-            case 2:
-            case 3:
+            case DirXMLRulesDialogState.DISPOSED_CANCEL:
+            case DirXMLRulesDialogState.DISPOSED_OK:
                 break;
             default:
-                m_state = 4;
+                m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
                 break;
         }
         super.dispose();
@@ -379,8 +379,8 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
     */
 
     public void dispose(int status) {
-        // The caller-visible state is set before the window goes. actionPerformed uses 3 for OK
-        // and 2 for Cancel.
+        // The caller-visible state is set before the window goes. actionPerformed uses DISPOSED_OK
+        // for OK and DISPOSED_CANCEL for Cancel.
         m_state = status;
         super.dispose();
     }
@@ -426,7 +426,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                                                                 m_nsObj);
                 m_valuesDlg.setVisible(true);
                 m_valuesState.m_state = m_valuesDlg.getState();
-                if (m_valuesState.m_state == 3) {
+                if (m_valuesState.m_state == DirXMLRulesDialogState.DISPOSED_OK) {
                     Node componentValueNode = m_valuesDlg.getValue();
                     m_valuesState.m_changed = true;
                     m_valuesState.m_object = new DirXMLRulesMvComplexValue(buildValueDisplay(componentValueNode), componentValueNode);
@@ -525,8 +525,9 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
     */
 
     public int getCEState(int ceIndex) {
-        // 0 is returned when no add or edit has run, or after disposeCE has cleared the state.
-        int state = 0;
+        // UNKNOWN is returned when no add or edit has run, or after disposeCE has cleared the
+        // state.
+        int state = DirXMLRulesDialogState.UNKNOWN;
         switch (ceIndex) {
             case COMPLEX_VALUES:
                 if (m_valuesState != null) {
@@ -1007,11 +1008,11 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
     */
 
     private void validateControls(boolean changed) {
-        // Construction runs with m_state at 5, so any listener or editor callback that arrives
-        // before the constructor sets state 1 returns here. Without this guard it could reach
-        // m_okButton before layoutControls has created it. After dispose sets 2, 3 or 4, the
-        // dialog's controls are also left untouched.
-        if (m_state != 1) {
+        // Construction runs with m_state at INITIALIZING, so any listener or editor callback that
+        // arrives before the constructor sets ACTIVE returns here. Without this guard it could
+        // reach m_okButton before layoutControls has created it. After dispose sets a DISPOSED
+        // state, the dialog's controls are also left untouched.
+        if (m_state != DirXMLRulesDialogState.ACTIVE) {
             return;
         }
 

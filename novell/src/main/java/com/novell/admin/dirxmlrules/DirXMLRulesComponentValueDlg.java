@@ -46,11 +46,11 @@ public class DirXMLRulesComponentValueDlg extends NDialog
     private Component m_parentC;
 
     /**
-     * State 5 holds until the constructor finishes and 1 while the dialog is active. OK sets 3,
-     * Cancel sets 2, and any other close sets 4. validateControls() does nothing unless the state
-     * is 1.
+     * INITIALIZING holds until the constructor finishes and ACTIVE while the dialog is active. OK
+     * sets DISPOSED_OK, Cancel sets DISPOSED_CANCEL, and any other close sets DISPOSED_UNKNOWN.
+     * validateControls() does nothing unless the state is ACTIVE.
      */
-    private int m_state = 5;
+    private int m_state = DirXMLRulesDialogState.INITIALIZING;
 
     private Shell m_shell;
 
@@ -101,13 +101,14 @@ public class DirXMLRulesComponentValueDlg extends NDialog
 
         layoutControls();
 
-        // Setting the state to 1 must come after layout and population. Filling the fields fires
-        // document events, and those must not count as user changes while the state is still 5.
+        // Setting the state to ACTIVE must come after layout and population. Filling the fields
+        // fires document events, and those must not count as user changes while the state is still
+        // INITIALIZING.
         pack();
 
         // The dialog is now active.
 
-        m_state = 1;
+        m_state = DirXMLRulesDialogState.ACTIVE;
 
         // Passing false leaves m_changed unset, so OK starts disabled even when an existing
         // component is loaded, until the user edits a field.
@@ -126,12 +127,12 @@ public class DirXMLRulesComponentValueDlg extends NDialog
             // call returns.
             applyComponentValue();
 
-            dispose(3);
+            dispose(DirXMLRulesDialogState.DISPOSED_OK);
         }
         else
         if (source == m_cancelButton)
          {
-            dispose(2);
+            dispose(DirXMLRulesDialogState.DISPOSED_CANCEL);
         }
         else
         if (source == m_helpButton)
@@ -139,8 +140,8 @@ public class DirXMLRulesComponentValueDlg extends NDialog
             help();
         }
 
-        // After OK or Cancel the state is no longer 1, so this returns at once. For Help, false
-        // keeps the current changed flag.
+        // After OK or Cancel the state is no longer ACTIVE, so this returns at once. For Help,
+        // false keeps the current changed flag.
         validateControls(mustHave);
     }
 
@@ -177,18 +178,18 @@ public class DirXMLRulesComponentValueDlg extends NDialog
     }
 
     /**
-     * A close that does not go through dispose(int), such as the window close, records state 4.
-     * States 2 and 3 set by OK or Cancel are kept.
+     * A close that does not go through dispose(int), such as the window close, records
+     * DISPOSED_UNKNOWN. DISPOSED_CANCEL and DISPOSED_OK set by OK or Cancel are kept.
      */
     public void dispose()
      {
         switch (m_state) {
-        case 2:
-        case 3:
+        case DirXMLRulesDialogState.DISPOSED_CANCEL:
+        case DirXMLRulesDialogState.DISPOSED_OK:
             // state is already set to whatever was specified.
             break;
         default:
-            m_state = 4;
+            m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
         }
 
         super.dispose();
@@ -561,7 +562,7 @@ public class DirXMLRulesComponentValueDlg extends NDialog
      {
         // Only validate while the dialog is active.
 
-        if (m_state != 1)
+        if (m_state != DirXMLRulesDialogState.ACTIVE)
          {
             return;
         }

@@ -188,7 +188,7 @@ public class DirXMLRulesCreationMatchAttrPage extends DirXMLRulesCreationPage
 		selectAttrDlg.show();
 
 		/* If user hit OK, remove old attrs, insert the new list into rule. */
-		if (selectAttrDlg.getState() == 3) {
+		if (selectAttrDlg.getState() == DirXMLRulesDialogState.DISPOSED_OK) {
 			Vector	addedAttrList	= selectAttrDlg.getSelectedAttributes();
 			// A null result leaves the existing match-attr children untouched. They are removed
 			// only when a new list came back.
@@ -268,7 +268,7 @@ public class DirXMLRulesCreationMatchAttrPage extends DirXMLRulesCreationPage
 		editAttrValueDlg.show();
 
 		/* If user hit OK, remove old attr, insert new one in rule. */
-		if (editAttrValueDlg.getState() == 3) {
+		if (editAttrValueDlg.getState() == DirXMLRulesDialogState.DISPOSED_OK) {
 			Node	newAttrNode = editAttrValueDlg.getAttributeNode();
 			if (newAttrNode != null) {
 				/* Remove the old match attribute */

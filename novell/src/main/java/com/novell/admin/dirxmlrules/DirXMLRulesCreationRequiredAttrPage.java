@@ -112,8 +112,8 @@ public class DirXMLRulesCreationRequiredAttrPage extends DirXMLRulesCreationPage
 
 		DirXMLRulesSelectAttrDlg selectAttr = new DirXMLRulesSelectAttrDlg(this, dlgHeaderKey, this.m_nsObj, this.m_baseXML_Document, this.m_creationRule_Node, this.m_wizardCallback.getCreationClass(), false, DirXMLRulesCommon.getFormattedString("CREATION_REQUIRED_ATTR_SELECT_ATTR", params), DirXMLRulesCommon.getFormattedString("CREATION_REQUIRED_ATTR_SELECT_HINT", params), DirXMLRulesCommon.getString("CREATION_REQUIRED_ATTR_SELECT_ATTR_EDIT"), "required-attr", initialSelectedName, this.m_shell);
 		((NDialog)selectAttr).show();
-		// Any dialog state other than 3 returns here and leaves the rule untouched.
-		if (selectAttr.getState() != 3) {
+		// Any dialog state other than DISPOSED_OK returns here and leaves the rule untouched.
+		if (selectAttr.getState() != DirXMLRulesDialogState.DISPOSED_OK) {
 			return;
 		}
 		Vector selections = selectAttr.getSelectedAttributes();
@@ -167,7 +167,7 @@ public class DirXMLRulesCreationRequiredAttrPage extends DirXMLRulesCreationPage
 		DirXMLRulesEditAttrValueDlg editDlg = new DirXMLRulesEditAttrValueDlg(this.m_shell, ((NWizard)this.m_wizard).getWizardParent(), "editrequiredattritem", title, false, this.m_baseXML_Document, requiredAttrNode, "required-attr", attr_name, this.m_nsObj);
 		((NDialog)editDlg).show();
 
-		if (editDlg.getState() == 3) {
+		if (editDlg.getState() == DirXMLRulesDialogState.DISPOSED_OK) {
 			// Add the modified node to the rule
 			Node newAttrNode = editDlg.getAttributeNode();
 			if (newAttrNode != null) {

@@ -100,7 +100,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
    /**
     * Child dialog state
     */
-   private int m_state = 5;
+   private int m_state = DirXMLRulesDialogState.INITIALIZING;
 
    /**
     * The console shell
@@ -201,7 +201,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
       pack();
       
       // We can now say the constructor is finished!
-      m_state = 1;
+      m_state = DirXMLRulesDialogState.ACTIVE;
 
       validateControls(false /*changed*/);
    }
@@ -220,14 +220,14 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
 
       if (o == m_okButton)
       {
-         // Must run before dispose(3), so getAttributeNode already holds the result when a caller
-         // sees state 3.
+         // Must run before dispose(DISPOSED_OK), so getAttributeNode already holds the result when
+         // a caller sees DISPOSED_OK.
          applyAttribute();
-         dispose(3);
+         dispose(DirXMLRulesDialogState.DISPOSED_OK);
       }
       else if (o == m_cancelButton)
       {
-         dispose(2);
+         dispose(DirXMLRulesDialogState.DISPOSED_CANCEL);
       }
       else if (o == m_helpButton)
       {
@@ -280,10 +280,10 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
                   m_nsObj);
             m_attrValueDlg.setVisible(true);
 
-            // Read as soon as setVisible returns. 3 is the OK state, matching dispose(3) in this
-            // class, and only OK produces a value.
+            // Read as soon as setVisible returns. DISPOSED_OK is the OK state, matching
+            // dispose(DISPOSED_OK) in this class, and only OK produces a value.
             m_attrValueState.m_state = m_attrValueDlg.getState();
-            if (m_attrValueState.m_state == 3)
+            if (m_attrValueState.m_state == DirXMLRulesDialogState.DISPOSED_OK)
             {
                // Get the attribute value
                node = m_attrValueDlg.getAttrValueNode();
@@ -579,18 +579,18 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
     */
    public void dispose()
    {
-      // States 2 and 3 are kept. Anything else, including 1 and the construction state 5, becomes
-      // 4, so getState can tell OK (3) and Cancel (2) from a plain close (4).
+      // DISPOSED_CANCEL and DISPOSED_OK are kept. Anything else, including ACTIVE and INITIALIZING,
+      // becomes DISPOSED_UNKNOWN, so getState can tell OK and Cancel from a plain close.
       switch(m_state)
       {
-         case 3:
-         case 2:
+         case DirXMLRulesDialogState.DISPOSED_OK:
+         case DirXMLRulesDialogState.DISPOSED_CANCEL:
             break;
          default:
             // If we are still in the create state, or any
             // state other than OK or Cancel, mark the dialog
             // as closed without OK or Cancel.
-            m_state = 4;
+            m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
             break;
       }
       
@@ -616,8 +616,8 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
       switch (controlListIndex)
       {
          case COMPLEX_ATTR_VALUES:
-            // After this, getCEState returns 0, getCEChanged false and getCEValue null until the
-            // next add or edit.
+            // After this, getCEState returns UNKNOWN, getCEChanged false and getCEValue null until
+            // the next add or edit.
             m_attrValueState = null;
             m_attrValueDlg = null;
             break;
@@ -668,7 +668,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
 
             // Check to see if we are OK or Cancel
             m_attrValueState.m_state = m_attrValueDlg.getState();
-            if (m_attrValueState.m_state == 3)
+            if (m_attrValueState.m_state == DirXMLRulesDialogState.DISPOSED_OK)
             {
                // Get the attribute value
                node = m_attrValueDlg.getAttrValueNode();
@@ -769,12 +769,12 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
     */
    public int getCEState(int controlListIndex)
    {
-      int state = 0;
+      int state = DirXMLRulesDialogState.UNKNOWN;
 
       switch (controlListIndex)
       {
          case COMPLEX_ATTR_VALUES:
-            state = m_attrValueState == null ? 0 : m_attrValueState.m_state;
+            state = m_attrValueState == null ? DirXMLRulesDialogState.UNKNOWN : m_attrValueState.m_state;
             break;
          default:
             throw new AdminError(1, fileName);
@@ -971,8 +971,8 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
       // Enter in the field reaches actionPerformed with the field as source, which matches no
       // button and only rechecks the controls.
       m_attributeTF.addActionListener(this);
-      // Document events fire on the setText below, but the state is not 1 yet, so loading the name
-      // does not count as a change.
+      // Document events fire on the setText below, but the state is not ACTIVE yet, so loading the
+      // name does not count as a change.
       m_attributeTF.getDocument().addDocumentListener(this);
       m_attributeTF.addKeyListener(this);
 
@@ -1182,11 +1182,11 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
     */
    private void validateControls(boolean changed)
    {
-      // Returns until the constructor has set the state to 1, and again once a dispose has set 2,
-      // 3 or 4. The setText call in layoutAttribute fires insertUpdate before m_okButton exists.
-      // Without this guard that event would throw a NullPointerException and mark an untouched
-      // dialog as changed.
-      if (m_state != 1)
+      // Returns until the constructor has set the state to ACTIVE, and again once a dispose has set
+      // a DISPOSED state. The setText call in layoutAttribute fires insertUpdate before m_okButton
+      // exists. Without this guard that event would throw a NullPointerException and mark an
+      // untouched dialog as changed.
+      if (m_state != DirXMLRulesDialogState.ACTIVE)
       {
          return;
       }

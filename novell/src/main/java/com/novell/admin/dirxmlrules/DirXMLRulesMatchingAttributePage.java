@@ -153,9 +153,9 @@ public class DirXMLRulesMatchingAttributePage extends DirXMLRulesMatchingPage
 
         ((NDialog)dialog).show();
 
-        // The rule is changed only when the dialog ends in state 3. Any other state leaves the DOM
-        // untouched.
-        if (dialog.getState() == 3) {
+        // The rule is changed only when the dialog ends in DISPOSED_OK. Any other state leaves the
+        // DOM untouched.
+        if (dialog.getState() == DirXMLRulesDialogState.DISPOSED_OK) {
             Vector attrNodes = dialog.getSelectedAttributes();
             // A null result leaves the existing match-attr nodes alone. Any non-null result
             // replaces them all, so an empty vector removes every one. Null entries are skipped
@@ -211,7 +211,7 @@ public class DirXMLRulesMatchingAttributePage extends DirXMLRulesMatchingPage
                                                 m_nsObj);
         ((NDialog)dialog).show();
 
-        if (dialog.getState() == 3) {
+        if (dialog.getState() == DirXMLRulesDialogState.DISPOSED_OK) {
             Node newAttrNode = dialog.getAttributeNode();
             if (newAttrNode != null) {
                 // Replace the old attribute node with the edited one.

@@ -261,7 +261,7 @@ DirXMLRulesMatchingClassPage
 		
 		//	Only process the selection if the dialog was accepted.
 		
-		if (selClassDlg.getState() == 3)
+		if (selClassDlg.getState() == DirXMLRulesDialogState.DISPOSED_OK)
 		{
 			//	Remove the existing match class nodes since we now to replace 
 			//		with the new list of classes.  We should not have to worry 

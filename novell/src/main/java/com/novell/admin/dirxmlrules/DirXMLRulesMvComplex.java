@@ -94,9 +94,9 @@ public class DirXMLRulesMvComplex extends DirXMLRulesBorderBox implements Action
 			m_complexEditor.addCE(m_complexEditorId, m_parentC, m_readOnly);
 			requestPanelFocus(m_addButton);
 
-			// The result is applied only when the editor reports state 3 and a change. Any other
-			// outcome leaves the list untouched.
-			if ((m_complexEditor.getCEState(m_complexEditorId) == 3) &&
+			// The result is applied only when the editor reports DISPOSED_OK and a change. Any
+			// other outcome leaves the list untouched.
+			if ((m_complexEditor.getCEState(m_complexEditorId) == DirXMLRulesDialogState.DISPOSED_OK) &&
 			(m_complexEditor.getCEChanged(m_complexEditorId)))
 			{
 				value = m_complexEditor.getCEValue(m_complexEditorId);
@@ -121,7 +121,7 @@ public class DirXMLRulesMvComplex extends DirXMLRulesBorderBox implements Action
 			// With no button given, focus goes to Edit1 if a selection survives, otherwise to Add.
 			requestPanelFocus();
 
-			if ((m_complexEditor.getCEState(m_complexEditorId) == 3) &&
+			if ((m_complexEditor.getCEState(m_complexEditorId) == DirXMLRulesDialogState.DISPOSED_OK) &&
 			(m_complexEditor.getCEChanged(m_complexEditorId)))
 			{
 				value = m_complexEditor.getCEValue(m_complexEditorId);
@@ -154,7 +154,7 @@ public class DirXMLRulesMvComplex extends DirXMLRulesBorderBox implements Action
 			m_complexEditor.edit2CE(m_complexEditorId, m_parentC, m_readOnly, selectedNode.getComplexValue());
 			requestPanelFocus();
 
-			if ((m_complexEditor.getCEState(m_complexEditorId) == 3) &&
+			if ((m_complexEditor.getCEState(m_complexEditorId) == DirXMLRulesDialogState.DISPOSED_OK) &&
 			(m_complexEditor.getCEChanged(m_complexEditorId)))
 			{
 				value = m_complexEditor.getCEValue(m_complexEditorId);

@@ -44,7 +44,7 @@ public interface DirXMLRulesMvComplexEditor
 	int complexEditorId);
 
 	/**
-	 * The list applies an edit result only when this returns 3.
+	 * The list applies an edit result only when this returns DISPOSED_OK.
 	 */
 	public int getCEState(
 	int complexEditorId);

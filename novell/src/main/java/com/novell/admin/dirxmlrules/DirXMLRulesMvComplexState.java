@@ -1,7 +1,7 @@
 package com.novell.admin.dirxmlrules;
 
 /**
- * Defaults to unchanged, state 1 and no object.
+ * Defaults to unchanged, ACTIVE and no object.
  */
 public class DirXMLRulesMvComplexState
 {
@@ -12,7 +12,7 @@ public class DirXMLRulesMvComplexState
 	public DirXMLRulesMvComplexState()
 	{
 		this.m_changed = false;
-		this.m_state = 1;
+		this.m_state = DirXMLRulesDialogState.ACTIVE;
 		this.m_object = null;
 	}
 }

@@ -280,9 +280,9 @@ public class DirXMLRulesPlacementAttributePage extends DirXMLRulesPlacementPage
 
       int dlgState = dlg.getState();
 
-      // Only state 3 changes the rule. Any other state leaves both the DOM and the list as they
+      // Only DISPOSED_OK changes the rule. Any other state leaves both the DOM and the list as they
       // were.
-      if( dlgState == 3 )
+      if( dlgState == DirXMLRulesDialogState.DISPOSED_OK )
       {
          //---------------------------------------------------------------------
          // Replace all the old <match-attr> elements with the new ones
@@ -422,9 +422,9 @@ public class DirXMLRulesPlacementAttributePage extends DirXMLRulesPlacementPage
 
       dlg.show();
       int dlgState = dlg.getState();
-      // Only state 3 replaces the node. In every other case the rule keeps the original node, but
-      // the list below is still rebuilt.
-      if( dlgState == 3 )
+      // Only DISPOSED_OK replaces the node. In every other case the rule keeps the original node,
+      // but the list below is still rebuilt.
+      if( dlgState == DirXMLRulesDialogState.DISPOSED_OK )
       {
          Node newNode = dlg.getAttributeNode();
 

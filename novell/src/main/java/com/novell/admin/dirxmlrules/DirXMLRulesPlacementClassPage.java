@@ -263,9 +263,9 @@ public class DirXMLRulesPlacementClassPage extends DirXMLRulesPlacementPage
 
       int dlgState = dlg.getState();
 
-      // Only state 3 changes the rule. Any other state skips straight to the list refresh below
+      // Only DISPOSED_OK changes the rule. Any other state skips straight to the list refresh below
       // with the DOM unchanged.
-      if( dlgState == 3 )
+      if( dlgState == DirXMLRulesDialogState.DISPOSED_OK )
       {
          //---------------------------------------------------------------------
          // Replace all the old <match-class> elements with the new ones

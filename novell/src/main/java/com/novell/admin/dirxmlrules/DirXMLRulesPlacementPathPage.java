@@ -147,7 +147,7 @@ public class DirXMLRulesPlacementPathPage
 		((NDialog) dlg).show();
 
 		// Any other dialog state leaves the XML untouched. The list is still refreshed below.
-		if (dlg.getState() == 3)
+		if (dlg.getState() == DirXMLRulesDialogState.DISPOSED_OK)
 		{
 			final String path = dlg.getPath();
 

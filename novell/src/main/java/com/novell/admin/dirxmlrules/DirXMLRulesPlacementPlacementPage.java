@@ -150,9 +150,9 @@ public class DirXMLRulesPlacementPlacementPage extends DirXMLRulesPlacementPage 
 		DirXMLRulesSelectPlacementDlg dlg = new DirXMLRulesSelectPlacementDlg(m_shell, ((NWizard) m_wizard).getWizardParent(), "specifyplacementitem", DirXMLRulesCommon.getFormattedString(titleID, new Object[] { "placement" }), selectedNode, m_baseXML_Document, m_nsObj);
 
 		dlg.show();
-		// Only state 3 changes anything. Any other dialog state leaves the XML and the list as
+		// Only DISPOSED_OK changes anything. Any other dialog state leaves the XML and the list as
 		// they were.
-		if (dlg.getState() == 3)
+		if (dlg.getState() == DirXMLRulesDialogState.DISPOSED_OK)
 		{
 			NListNode_PlacementItem newItem = buildNListNode_PlacementItem(dlg.getPlacementItem());
 

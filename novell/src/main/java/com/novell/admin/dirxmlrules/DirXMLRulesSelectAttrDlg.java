@@ -107,7 +107,7 @@ public class DirXMLRulesSelectAttrDlg
 	private			boolean			m_forceAllAttributes = false;
 	private			boolean			m_valuesRequired = false;
 	
-	private			int				m_state = 5;
+	private			int				m_state = DirXMLRulesDialogState.INITIALIZING;
 	
 	public DirXMLRulesSelectAttrDlg(
 		Component parentComponent,
@@ -134,7 +134,7 @@ public class DirXMLRulesSelectAttrDlg
 			
 		pack();
 		
-		m_state = 1;
+		m_state = DirXMLRulesDialogState.ACTIVE;
 		validateControls(false);
 	}
 	
@@ -143,19 +143,19 @@ public class DirXMLRulesSelectAttrDlg
 		boolean changed = false;
 		boolean done = false;
 		
-		int state = 4;
+		int state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
 		
 		Object source = ae.getSource();
 		if (source == m_okButton)
 		{
 			applyEditedAttributes();
-			state = 3;
+			state = DirXMLRulesDialogState.DISPOSED_OK;
 			
 			done = true;
 		}
 		else if (source == m_cancelButton)
 		{
-			state = 2;
+			state = DirXMLRulesDialogState.DISPOSED_CANCEL;
 			
 			done = true;
 		}
@@ -371,22 +371,23 @@ public class DirXMLRulesSelectAttrDlg
 	}
 
     /**
-     * A close that did not go through OK or Cancel (for example the window frame) leaves state 4.
-     * State 2 (Cancel) or 3 (OK) is kept, so callers can still tell how the dialog ended.
+     * A close that did not go through OK or Cancel (for example the window frame) leaves
+     * DISPOSED_UNKNOWN. DISPOSED_CANCEL or DISPOSED_OK is kept, so callers can still tell how the
+     * dialog ended.
      */
     public void dispose()
     {
     	switch (m_state)
     	{
-    		case 2:
-    		case 3:
+    		case DirXMLRulesDialogState.DISPOSED_CANCEL:
+    		case DirXMLRulesDialogState.DISPOSED_OK:
     		{
     			break;
     		}
     		
     		default:
     		{
-    			m_state = 4;
+    			m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
     			break;
     		}
     	}
@@ -396,7 +397,7 @@ public class DirXMLRulesSelectAttrDlg
     
     /**
      * Sets the state as given, without the mapping done by dispose(). actionPerformed uses this
-     * for OK (3) and Cancel (2).
+     * for OK (DISPOSED_OK) and Cancel (DISPOSED_CANCEL).
      */
     public void dispose(int state)
     {
@@ -429,7 +430,7 @@ public class DirXMLRulesSelectAttrDlg
 			
 			editAttrValueDlg.show();
 			
-			if(editAttrValueDlg.getState() == 3)
+			if(editAttrValueDlg.getState() == DirXMLRulesDialogState.DISPOSED_OK)
 			{
 				Node attrNode = editAttrValueDlg.getAttributeNode();
 				if(attrNode != null)
@@ -670,8 +671,8 @@ public class DirXMLRulesSelectAttrDlg
 	}
 
 	/**
-	 * Returns 3 only after OK. editSelectedAttrDefaultValues relies on this same convention when
-	 * it checks the value dialog.
+	 * Returns DISPOSED_OK only after OK. editSelectedAttrDefaultValues relies on this same
+	 * convention when it checks the value dialog.
 	 */
 	public int getState()
 	{
@@ -998,14 +999,14 @@ public class DirXMLRulesSelectAttrDlg
 	}
 	
 	/**
-	 * Calls are ignored unless m_state is 1, which the constructor sets only after layout and
+	 * Calls are ignored unless m_state is ACTIVE, which the constructor sets only after layout and
 	 * pack. Events fired while the list is built and filled therefore never touch buttons that do
 	 * not exist yet.
 	 */
 	private void validateControls(boolean changed)
 	{
 		// Ignore calls until the dialog has been built.
-		if(m_state != 1)
+		if(m_state != DirXMLRulesDialogState.ACTIVE)
 		{
 			return;
 		}

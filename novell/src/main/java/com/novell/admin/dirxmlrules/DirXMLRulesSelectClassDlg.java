@@ -59,8 +59,8 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 	public static final int SELCLASS_MODE_NLISTNODES = 0;
 	public static final int SELCLASS_MODE_STRINGS = 1;
 
-	// Dialog state (5 = uninitialized).
-	private int m_state = 5;
+	// Dialog state.
+	private int m_state = DirXMLRulesDialogState.INITIALIZING;
 
 	// Parameters from the constructor.
 	private Shell m_shell;
@@ -112,7 +112,7 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 		this.layoutControls();
 		pack();
 		// Initialized state.
-		m_state = 1;
+		m_state = DirXMLRulesDialogState.ACTIVE;
 
 		// Set the layout state.
 		this.validateControls();
@@ -129,12 +129,12 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 			applySelectedClasses();
 
 			// Dispose with the OK state.
-			dispose(3);      
+			dispose(DirXMLRulesDialogState.DISPOSED_OK);      
 		}
 		else if (oq == m_cancelButton)        
 		{	
 			// Dispose with the cancel state.
-			dispose(2);
+			dispose(DirXMLRulesDialogState.DISPOSED_CANCEL);
 		}
 		else if (oq == m_helpButton)  
 		{
@@ -191,12 +191,13 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 
 	public void dispose() 
 	{
-		// Keep the OK (3) or cancel (2) state, otherwise mark as closed (4).
-		if (   m_state != 3
-				&& m_state != 2)
+		// Keep the OK or cancel state, otherwise mark as closed.
+		if (   m_state != DirXMLRulesDialogState.DISPOSED_OK
+				&& m_state != DirXMLRulesDialogState.DISPOSED_CANCEL)
 		{
-			// Any close other than OK or cancel, such as the window frame, is reported as 4.
-			m_state = 4;
+			// Any close other than OK or cancel, such as the window frame, is reported as
+			// DISPOSED_UNKNOWN.
+			m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
 		}
 
 		super.dispose();
@@ -207,8 +208,8 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 	// @param returnCode holds the return code.
 	public void dispose (int returnCode) 
 	{
-		// The state becomes whatever code is passed; 3 means OK and 2 means cancel, and getState
-		// reports it afterwards.
+		// The state becomes whatever code is passed; DISPOSED_OK means OK and DISPOSED_CANCEL means
+		// cancel, and getState reports it afterwards.
 		m_state = returnCode;
 		super.dispose();
 	}

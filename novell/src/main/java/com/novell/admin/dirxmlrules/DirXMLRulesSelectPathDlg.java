@@ -47,10 +47,10 @@ public class DirXMLRulesSelectPathDlg extends NDialog
 	private boolean						m_focusPaint_Kludge 	= false;
 	private Component				 	m_parentC 				= null;
 	/**
-	 * Starts at 5 and becomes 1 once the constructor finishes. OK sets 3, Cancel sets 2, and any
-	 * other close sets 4.
+	 * Starts at INITIALIZING and becomes ACTIVE once the constructor finishes. OK sets DISPOSED_OK,
+	 * Cancel sets DISPOSED_CANCEL, and any other close sets DISPOSED_UNKNOWN.
 	 */
-	private int							m_state					= 5;
+	private int							m_state					= DirXMLRulesDialogState.INITIALIZING;
 
 	// CALLER'S DATA...
 
@@ -116,7 +116,7 @@ public class DirXMLRulesSelectPathDlg extends NDialog
 
 		// MARK AS INITIALIZED...
 
-		m_state = 1;
+		m_state = DirXMLRulesDialogState.ACTIVE;
 		// Must follow layoutControls, which creates m_pathTF and the buttons. It sets OK's enabled
 		// state by the rules in validateControls, so OK does not start out enabled just because it
 		// was created that way.
@@ -149,14 +149,14 @@ public class DirXMLRulesSelectPathDlg extends NDialog
 
 			// CLOSE THIS DIALOG...
 
-			dispose(3);
+			dispose(DirXMLRulesDialogState.DISPOSED_OK);
 		}
 
 		else if (source == m_cancelButton)
 		{
 			// CLOSE THIS DIALOG...
 
-			dispose(2);
+			dispose(DirXMLRulesDialogState.DISPOSED_CANCEL);
 		}
 
 		else if (source == m_helpButton)
@@ -215,12 +215,12 @@ public class DirXMLRulesSelectPathDlg extends NDialog
 		{
 			// dispose(int) stores the result before calling super.dispose(). An OK or Cancel
 			// result is kept here, and only other closes become 4.
-			case 2:
-			case 3:
+			case DirXMLRulesDialogState.DISPOSED_CANCEL:
+			case DirXMLRulesDialogState.DISPOSED_OK:
 				break;
 
 			default:
-				m_state = 4;
+				m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
 				break;
 		}
 

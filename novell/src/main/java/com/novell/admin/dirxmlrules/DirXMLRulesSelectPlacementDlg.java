@@ -52,10 +52,10 @@ public class DirXMLRulesSelectPlacementDlg extends NDialog implements 	ActionLis
     private boolean                     m_focusPaint_Kludge     = false;
     private Component                   m_parentC               = null;
     /**
-     * Starts at 5 and becomes 1 once the constructor finishes. OK sets 3, Cancel sets 2, and any
-     * other close sets 4.
+     * Starts at INITIALIZING and becomes ACTIVE once the constructor finishes. OK sets DISPOSED_OK,
+     * Cancel sets DISPOSED_CANCEL, and any other close sets DISPOSED_UNKNOWN.
      */
-    private int                         m_state                 = 5;
+    private int                         m_state                 = DirXMLRulesDialogState.INITIALIZING;
 
     // CALLER'S DATA...
 
@@ -141,7 +141,7 @@ public class DirXMLRulesSelectPlacementDlg extends NDialog implements 	ActionLis
 
         // MARK AS INITIALIZED...
 
-        m_state = 1;
+        m_state = DirXMLRulesDialogState.ACTIVE;
         // Must follow layoutControls, which creates and populates every control read here. OK
         // stays disabled until m_changed becomes true.
         validateControls();
@@ -172,14 +172,14 @@ public class DirXMLRulesSelectPlacementDlg extends NDialog implements 	ActionLis
 
             // CLOSE THIS DIALOG...
 
-            dispose(3);
+            dispose(DirXMLRulesDialogState.DISPOSED_OK);
         }
 
         else if (source == m_cancelButton)
         {
             // CLOSE THIS DIALOG...
 
-            dispose(2);
+            dispose(DirXMLRulesDialogState.DISPOSED_CANCEL);
         }
 
         else if (source == m_helpButton)
@@ -295,12 +295,12 @@ public class DirXMLRulesSelectPlacementDlg extends NDialog implements 	ActionLis
         {
             // dispose(int) stores the result before calling super.dispose(). An OK or Cancel
             // result is kept here, and only other closes become 4.
-            case 2:
-            case 3:
+            case DirXMLRulesDialogState.DISPOSED_CANCEL:
+            case DirXMLRulesDialogState.DISPOSED_OK:
                 break;
 
             default:
-                m_state = 4;
+                m_state = DirXMLRulesDialogState.DISPOSED_UNKNOWN;
                 break;
         }
 
