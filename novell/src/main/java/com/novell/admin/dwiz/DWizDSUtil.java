@@ -147,7 +147,7 @@ public class DWizDSUtil {
 		  ProgressDlg dlg = new ProgressDlg(
 			 relativeTo,
 			 DWizCommon.getString("DWIZDSUTIL_CREATING_REPLICA"), //$NON-NLS-1$
-			 1,
+			 ProgressDlg.REPLICA,
 			 ((PartitionService)partitionService).createReplica(
 																   driverSetOE,
 																   DWizDSUtil.getDNFromOE( serverOE ),
@@ -245,7 +245,7 @@ public class DWizDSUtil {
 		  ProgressDlg dlg = new ProgressDlg(
 			 relativeTo,
 			 DWizCommon.getString("DWIZDSUTIL_CHANGING_REPLICA_TYPE"), //$NON-NLS-1$
-			 1,
+			 ProgressDlg.REPLICA,
 			 partitionService.changeReplicaType
 				(
 				driverSetOE,
@@ -572,7 +572,7 @@ public class DWizDSUtil {
 		   ProgressDlg dlg = new ProgressDlg(
 			  relativeTo,
 			  label,
-			  0,
+			  ProgressDlg.PARTITION,
 			  ((PartitionService)ndsPS).createPartition(oe) );
 
 		   if ( dlg.launch() == 0 )
