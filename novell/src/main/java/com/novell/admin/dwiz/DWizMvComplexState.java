@@ -9,11 +9,11 @@ import com.novell.application.console.snapin.ObjectEntry;
 public class DWizMvComplexState {
 
     /**
-     * Public fields with defaults of false, 0 and null. Callers read and write them directly.
+     * Public fields with defaults of false, ACTIVE and null. Callers read and write them directly.
      */
     public boolean m_configure = false;
     public boolean m_properties = false;
     public boolean m_changed = false;
-    public int     m_state = 0;
+    public int     m_state = DWizDialogState.ACTIVE;
     public ObjectEntry [] m_objects = null;
 }
