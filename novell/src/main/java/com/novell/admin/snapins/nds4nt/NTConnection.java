@@ -94,7 +94,7 @@ class NTConnection
 
         Object[] message = new Object[] { userLabel, userField, passwordLabel, passwordField };
         Object[] options = new Object[] { Domain.getString("OK"), Domain.getString("CANCEL") };
-        while (JOptionPane.showOptionDialog(parent, message, title, JOptionPane.DEFAULT_OPTION, JOptionPane.PLAIN_MESSAGE, null, options, options[0]) == 0)
+        while (JOptionPane.showOptionDialog(parent, message, title, JOptionPane.DEFAULT_OPTION, JOptionPane.PLAIN_MESSAGE, null, options, options[0]) == JOptionPane.OK_OPTION)
         {
             try
             {
