@@ -398,19 +398,19 @@ public class WMParser extends LLkParser implements WANMANTokenTypes
 				// directly to a NUMBER, whose value is read from the child: -7 gives Integer(-7).
 				// Any other expression, such as 2 + 3, is rejected here even though decl()
 				// accepted its type.
-				if (symType == 22) 			// INT
+				if (symType == LITERAL_INT)
 				{
 					int initType = initializer.dataType, initorType = initializer.getType();
-					if ((initType == 22) && (initorType == 90))		// NUMBER
+					if ((initType == LITERAL_INT) && (initorType == NUMBER))
 					{
 						value = new Integer (initializer.number);
 					}
-					else if ((initType == 22) && (initorType == 79) && (initializer.getFirstChild().getType() == 90))	// NEGATIVE
+					else if ((initType == LITERAL_INT) && (initorType == NEGATIVE) && (initializer.getFirstChild().getType() == NUMBER))
 					{
 						initializer = (WM_AST)initializer.getFirstChild();
 						value = new Integer (-initializer.number);
 					}
-					else if ((initType == 22) && (initorType == 78) && (initializer.getFirstChild().getType() == 90))	// POSITIVE
+					else if ((initType == LITERAL_INT) && (initorType == POSITIVE) && (initializer.getFirstChild().getType() == NUMBER))
 					{
 						initializer = (WM_AST)initializer.getFirstChild();
 						value = new Integer (initializer.number);
@@ -424,11 +424,11 @@ public class WMParser extends LLkParser implements WANMANTokenTypes
 						continue;
 					}
 				} 
-				else if (symType == 11)		// BOOLEAN
+				else if (symType == LITERAL_BOOLEAN)
 				{
 					// BOOLEAN uses the node's number, which bool_value sets to 1 for TRUE and 0
 					// for FALSE, so TRUE gives Boolean true.
-					if ((initializer.dataType == 11) && (initializer.getType() == 11))
+					if ((initializer.dataType == LITERAL_BOOLEAN) && (initializer.getType() == LITERAL_BOOLEAN))
 					{
 						value = new Boolean (initializer.number != 0);
 					}
@@ -558,8 +558,8 @@ public class WMParser extends LLkParser implements WANMANTokenTypes
 
 		switch (symbol.symType) 
 		{
-		case 36 : members = IPXMembers; break;		// NETADDRESS
-		case 55 : members = TIMEMembers; break;		// TIME
+		case LITERAL_NETADDRESS : members = IPXMembers; break;
+		case LITERAL_TIME : members = TIMEMembers; break;
 		default : return( (MemberInfo) null );
 		}
 
@@ -581,7 +581,7 @@ public class WMParser extends LLkParser implements WANMANTokenTypes
 
 		switch (symbol.symType)	
 		{   /* ignore type and length accessors */
-		case 36 : 		// NETADDRESS
+		case LITERAL_NETADDRESS :
 			for (i=2; i < IPMembers.length; i++) 	
 			{
 				if (ident.equals (IPMembers[i].memberName)) 
@@ -683,19 +683,19 @@ public WMParser(Tokenizer lexer) {
 			    messages.addElement(MessageFormat.format(wanman.getString("CHECKING_POLICY"), new Object[] {loadingPolicy.policyName}));
 
 			switch ( LA(1)) {
-			case 28:	// LOCAL
-			case 41:	// OPTIONAL
-			case 45:	// REQUIRED
-			case 48:	// SELECTOR
+			case LITERAL_LOCAL:
+			case LITERAL_OPTIONAL:
+			case LITERAL_REQUIRED:
+			case LITERAL_SELECTOR:
 			{
 				break;
 			}
 			// NO_ADDRESSES must be read before the symbol table is built, because addSystemSymbols
 			// decides from noAddrFlag which symbols exist.
-			case 39:	// NO_ADDRESSES
+			case LITERAL_NO_ADDRESSES:
 			{
 				WM_AST tmp1_AST = (WM_AST)astFactory.create(LT(1));
-				match(39);
+				match(LITERAL_NO_ADDRESSES);
 				loadingPolicy.noAddrFlag = true;
 				break;
 			}
@@ -712,9 +712,9 @@ public WMParser(Tokenizer lexer) {
 				wmPolicyError = true;
 			
 			switch ( LA(1)) {
-			case 28:	// LOCAL
-			case 41:	// OPTIONAL
-			case 45:	// REQUIRED
+			case LITERAL_LOCAL:
+			case LITERAL_OPTIONAL:
+			case LITERAL_REQUIRED:
 			{
 				decl_list();
 				// Declaration errors are already recorded in wmPolicyError. Clearing unwind keeps
@@ -722,7 +722,7 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 				break;
 			}
-			case 48:	// SELECTOR
+			case LITERAL_SELECTOR:
 			{
 				break;
 			}
@@ -786,7 +786,7 @@ public WMParser(Tokenizer lexer) {
 		
 		try {      // for error handling
 			decl();
-			while (LA(1)==28 || LA(1)==41 || LA(1)==45) {
+			while (LA(1)==LITERAL_LOCAL || LA(1)==LITERAL_OPTIONAL || LA(1)==LITERAL_REQUIRED) {
 				decl();
 			}
 		}
@@ -814,7 +814,7 @@ public WMParser(Tokenizer lexer) {
 			boolean selectorError = false;
 			WM_AST u = null;
 			WM_AST tmp6_AST = (WM_AST)astFactory.create(LT(1));
-			match(48);	// SELECTOR
+			match(LITERAL_SELECTOR);
 			processing = 48;
 			stat_list();
 			WM_AST s=(WM_AST)returnAST;
@@ -825,7 +825,7 @@ public WMParser(Tokenizer lexer) {
 				u = s;
 			}
 			WM_AST tmp7_AST = (WM_AST)astFactory.create(LT(1));
-			match(17);	// END
+			match(LITERAL_END);
 			if( selectorError ) {
 				wmPolicyError = true;
 				unwind = true;
@@ -860,7 +860,7 @@ public WMParser(Tokenizer lexer) {
 			boolean providerError = false;
 			WM_AST u = null;
 			WM_AST tmp9_AST = (WM_AST)astFactory.create(LT(1));
-			match(44);	// PROVIDER
+			match(LITERAL_PROVIDER);
 			processing = 44;
 			stat_list();
 			WM_AST s=(WM_AST)returnAST;
@@ -871,7 +871,7 @@ public WMParser(Tokenizer lexer) {
 				u = s;
 			}
 			WM_AST tmp10_AST = (WM_AST)astFactory.create(LT(1));
-			match(17);	// END
+			match(LITERAL_END);
 			if( providerError ) {
 				wmPolicyError = true;
 				unwind = true;
@@ -965,32 +965,32 @@ public WMParser(Tokenizer lexer) {
 			int type;
 			
 			switch ( LA(1)) {
-			case 11:	// BOOLEAN
+			case LITERAL_BOOLEAN:
 			{
 				WM_AST tmp13_AST = (WM_AST)astFactory.create(LT(1));
-				match(11);
-				type = 11;
+				match(LITERAL_BOOLEAN);
+				type = LITERAL_BOOLEAN;
 				break;
 			}
-			case 22:	// INT
+			case LITERAL_INT:
 			{
 				WM_AST tmp14_AST = (WM_AST)astFactory.create(LT(1));
-				match(22);
-				type = 22;
+				match(LITERAL_INT);
+				type = LITERAL_INT;
 				break;
 			}
-			case 36:	// NETADDRESS
+			case LITERAL_NETADDRESS:
 			{
 				WM_AST tmp15_AST = (WM_AST)astFactory.create(LT(1));
-				match(36);
-				type = 36;
+				match(LITERAL_NETADDRESS);
+				type = LITERAL_NETADDRESS;
 				break;
 			}
-			case 55:	// TIME
+			case LITERAL_TIME:
 			{
 				WM_AST tmp16_AST = (WM_AST)astFactory.create(LT(1));
-				match(55);
-				type = 55;
+				match(LITERAL_TIME);
+				type = LITERAL_TIME;
 				break;
 			}
 			default:
@@ -1034,24 +1034,24 @@ public WMParser(Tokenizer lexer) {
 			int lineNumber = LT(1).getLine();
 
 			switch ( LA(1)) {
-			case 28:	// LOCAL
+			case LITERAL_LOCAL:
 			{
 				WM_AST tmp18_AST = (WM_AST)astFactory.create(LT(1));
-				match(28);
+				match(LITERAL_LOCAL);
 				dclClass = 28;
 				break;
 			}
-			case 41:	// OPTIONAL
+			case LITERAL_OPTIONAL:
 			{
 				WM_AST tmp19_AST = (WM_AST)astFactory.create(LT(1));
-				match(41);
+				match(LITERAL_OPTIONAL);
 				dclClass = 41;
 				break;
 			}
-			case 45:	// REQUIRED
+			case LITERAL_REQUIRED:
 			{
 				WM_AST tmp20_AST = (WM_AST)astFactory.create(LT(1));
-				match(45);
+				match(LITERAL_REQUIRED);
 				dclClass = 45;
 				break;
 			}
@@ -1071,20 +1071,20 @@ public WMParser(Tokenizer lexer) {
 
 			Token itoken = LT(1);
 			WM_AST name = (WM_AST)astFactory.create(itoken);
-			match(87);	// IDENTIFIER
+			match(IDENTIFIER);
 			name.nodeType = 2;
 			name.dataType = type_AST.getType();
 
 			switch ( LA(1)) {
-			case 61:	// ";"
-			case 63:	// ","
+			case SEMI:
+			case COMMA:
 			{
 				break;
 			}
-			case 62:	// ":="
+			case BECOMES:
 			{
 				WM_AST tmp23_AST = (WM_AST)astFactory.create(LT(1));
-				match(62);
+				match(BECOMES);
 				hasInit = true;
 				expr();
 				WM_AST r=(WM_AST)returnAST;
@@ -1137,25 +1137,25 @@ public WMParser(Tokenizer lexer) {
 			nameError = false;
 			hasInit = false;
 
-			while (LA(1)==63) {		// ","
+			while (LA(1)==COMMA) {
 				WM_AST tmp25_AST = (WM_AST)astFactory.create(LT(1));
-				match(63);
+				match(COMMA);
 				Token ntoken = LT(1);
 				WM_AST extra_names = (WM_AST)astFactory.create(ntoken);
-				match(87);	// IDENTIFIER
+				match(IDENTIFIER);
 				extra_names.nodeType = 2;
 				extra_names.dataType = type_AST.getType();
 
 				switch ( LA(1)) {
-				case 61:	// ";"
-				case 63:	// ","
+				case SEMI:
+				case COMMA:
 				{
 					break;
 				}
-				case 62:	// ":="
+				case BECOMES:
 				{
 					WM_AST tmp27_AST = (WM_AST)astFactory.create(LT(1));
-					match(62);
+					match(BECOMES);
 					hasInit = true;
 					expr();
 					WM_AST r=(WM_AST)returnAST;
@@ -1214,7 +1214,7 @@ public WMParser(Tokenizer lexer) {
 				hasInit = false;
 			}
 			WM_AST tmp28_AST = (WM_AST)astFactory.create(LT(1));
-			match(61);	// ";"
+			match(SEMI);
 			// Only a declaration with no rejected declarator is built into (class (type names))
 			// and handed to processDecl.
 			if( !dclError ) {
@@ -1287,25 +1287,25 @@ public WMParser(Tokenizer lexer) {
 			boolean err = false;
 
 			switch ( LA(1)) {
-			case 21:	// IF
+			case LITERAL_IF:
 			{
 				if_stat();
 				s = (WM_AST)returnAST;
 				break;
 			}
-			case 43:	// PRINT
+			case LITERAL_PRINT:
 			{
 				print_stat();
 				s = (WM_AST)returnAST;
 				break;
 			}
-			case 46:	// RETURN
+			case LITERAL_RETURN:
 			{
 				return_stat();
 				s = (WM_AST)returnAST;
 				break;
 			}
-			case 87:	// IDENTIFIER
+			case IDENTIFIER:
 			{
 				assignment_stat();
 				s = (WM_AST)returnAST;
@@ -1363,27 +1363,27 @@ public WMParser(Tokenizer lexer) {
 
 			Token iftoken = LT(1);
 			WM_AST tmp37_AST = (WM_AST)astFactory.create(iftoken);
-			match(21);	// IF
+			match(LITERAL_IF);
 			expr();
 			WM_AST condition = (WM_AST)returnAST;
 			// A failed condition or THEN list returns at once, leaving unwind set for stat().
 			if( unwind )
 				return;
 			WM_AST tmp38_AST = (WM_AST)astFactory.create(LT(1));
-			match(53);	// THEN
+			match(LITERAL_THEN);
 			stat_list();
 			WM_AST sl = (WM_AST)returnAST;
 			if( unwind )
 				return;
 			// The condition must be BOOLEAN; WMERR_NONBOOLEAN_COND carries the IF line.
-			if( (condition != null) && (condition.dataType != 11) ) {
+			if( (condition != null) && (condition.dataType != LITERAL_BOOLEAN) ) {
 				reportLocalizedError( "WMERR_NONBOOLEAN_COND", new Object[] { String.valueOf(iftoken.getLine()) } );
 				ifError = true;
 			}
-			while (LA(1)==16) {		// ELSIF
+			while (LA(1)==LITERAL_ELSIF) {
 				Token elseif = LT(1);
 				WM_AST tmp40_AST = (WM_AST)astFactory.create(elseif);
-				match(16);
+				match(LITERAL_ELSIF);
 				expr();
 				WM_AST elseifExpr=(WM_AST)returnAST;
 				// A failed ELSIF condition or list is cleared here. That branch is dropped, and
@@ -1393,7 +1393,7 @@ public WMParser(Tokenizer lexer) {
 				else
 					elseifcon=elseifExpr;
 				WM_AST tmp41_AST = (WM_AST)astFactory.create(LT(1));
-				match(53);	// THEN
+				match(LITERAL_THEN);
 				stat_list();
 				WM_AST elseifStats=(WM_AST)returnAST;
 				if( unwind )
@@ -1401,12 +1401,12 @@ public WMParser(Tokenizer lexer) {
 				else
 					elseifsl = elseifStats;
 				// An ELSIF condition must be BOOLEAN too, and its message carries the ELSIF line.
-				if( (elseifcon != null) && (elseifcon.dataType != 11) ) {
+				if( (elseifcon != null) && (elseifcon.dataType != LITERAL_BOOLEAN) ) {
 					reportLocalizedError( "WMERR_NONBOOLEAN_COND", new Object[] { String.valueOf(elseif.getLine()) } );
 				} else if( ( u == null ) && ( elseifcon != null ) && ( elseifsl != null ) ) {
-					t = (WM_AST)astFactory.make( (new ASTArray(3)).add(makeNode(1, 16)).add(elseifcon).add(elseifsl));
+					t = (WM_AST)astFactory.make( (new ASTArray(3)).add(makeNode(1, LITERAL_ELSIF)).add(elseifcon).add(elseifsl));
 				} else if( ( elseifcon != null ) && ( elseifsl != null ) ) {
-					t=(WM_AST)astFactory.make( (new ASTArray(3)).add(null).add(u).add((WM_AST)astFactory.make( (new ASTArray(3)).add(makeNode(1, 16)).add(elseifcon).add(elseifsl))));
+					t=(WM_AST)astFactory.make( (new ASTArray(3)).add(null).add(u).add((WM_AST)astFactory.make( (new ASTArray(3)).add(makeNode(1, LITERAL_ELSIF)).add(elseifcon).add(elseifsl))));
 				}
 				if( t == null ) {
 					wmPolicyError = true;
@@ -1418,10 +1418,10 @@ public WMParser(Tokenizer lexer) {
 			}
 			// After the branches, only ELSE or END may follow.
 			switch ( LA(1)) {
-			case 15:	// ELSE
+			case LITERAL_ELSE:
 			{
 				WM_AST tmp42_AST = (WM_AST)astFactory.create(LT(1));
-				match(15);
+				match(LITERAL_ELSE);
 				stat_list();
 				WM_AST r=(WM_AST)returnAST;
 				// A failed ELSE list drops the ELSE part, but the IF statement is kept.
@@ -1430,7 +1430,7 @@ public WMParser(Tokenizer lexer) {
 					break;
 				}
 				WM_AST slElse = r;
-				WM_AST elseLabel = makeNode(1, 15);
+				WM_AST elseLabel = makeNode(1, LITERAL_ELSE);
 				if( elseLabel != null ) {
 					WM_AST e;
 					if( u == null )
@@ -1445,7 +1445,7 @@ public WMParser(Tokenizer lexer) {
 					wmPolicyError = true;
 				break;
 			}
-			case 17:	// END
+			case LITERAL_END:
 			{
 				break;
 			}
@@ -1455,9 +1455,9 @@ public WMParser(Tokenizer lexer) {
 			}
 			}
 			WM_AST tmp44_AST = (WM_AST)astFactory.create(LT(1));
-			match(17);	// END
+			match(LITERAL_END);
 			if( !ifError ) {
-				WM_AST ifLabel = makeNode(1, 21);
+				WM_AST ifLabel = makeNode(1, LITERAL_IF);
 				if( ifLabel != null ) {
 					WM_AST i;
 					if( u == null )
@@ -1502,21 +1502,21 @@ public WMParser(Tokenizer lexer) {
 			boolean err = false;
 			Token rtoken = LT(1);
 			WM_AST tmp45_AST = (WM_AST)astFactory.create(rtoken);
-			match(46);	// RETURN
+			match(LITERAL_RETURN);
 			expr();
 			WM_AST ret=(WM_AST)returnAST;
 			if( unwind )
 				return;
 			WM_AST tmp46_AST = (WM_AST)astFactory.create(LT(1));
-			match(61);	// ";"
-			if(ret.dataType != 22 ) 
+			match(SEMI);
+			if(ret.dataType != LITERAL_INT ) 
 			{
 				reportLocalizedError( "WMERR_INVALID_RETURN", new Object[] { String.valueOf(rtoken.getLine()) } );
 				err = true;
 			} 
 			else 
 			{
-				WM_AST retLabel = makeNode(1, 46);
+				WM_AST retLabel = makeNode(1, LITERAL_RETURN);
 				if( retLabel != null ) 
 				{
 					return_stat_AST = (WM_AST)astFactory.make( (new ASTArray(3)).add(null).add(retLabel).add(ret));
@@ -1564,22 +1564,22 @@ public WMParser(Tokenizer lexer) {
 
 			Token itoken = LT(1);
 			WM_AST tmp48_AST = (WM_AST)astFactory.create(itoken);
-			match(87);	// IDENTIFIER
-			WM_AST op = makeNode(2, 87, itoken.getText() );
+			match(IDENTIFIER);
+			WM_AST op = makeNode(2, IDENTIFIER, itoken.getText() );
 			switch ( LA(1)) {
-			case 62:	// ":="
+			case BECOMES:
 			{
 				break;
 			}
-			case 64:	// "."
+			case DOT:
 			{
 				WM_AST tmp49_AST = (WM_AST)astFactory.create(LT(1));
-				match(64);
-				field = makeNode(1, 64);
+				match(DOT);
+				field = makeNode(1, DOT);
 				mtoken = LT(1);
 				WM_AST tmp50_AST = (WM_AST)astFactory.create(mtoken);
-				match(87);
-				member = makeNode(2, 87, mtoken.getText() );
+				match(IDENTIFIER);
+				member = makeNode(2, IDENTIFIER, mtoken.getText() );
 				break;
 			}
 			default:
@@ -1588,8 +1588,8 @@ public WMParser(Tokenizer lexer) {
 			}
 			}
 			WM_AST tmp51_AST = (WM_AST)astFactory.create(LT(1));
-			match(62);	// ":="
-			WM_AST assign = makeNode(1, 62 );
+			match(BECOMES);
+			WM_AST assign = makeNode(1, BECOMES );
 			expr();
 			WM_AST tmp52_AST=(WM_AST)returnAST;
 			if( unwind )
@@ -1597,7 +1597,7 @@ public WMParser(Tokenizer lexer) {
 			else
 				expr = tmp52_AST;
 			WM_AST tmp53_AST = (WM_AST)astFactory.create(LT(1));
-			match(61);	// ";"
+			match(SEMI);
 
 			// The statement goes on only when every part exists and, after a ".", the member is
 			// present too.
@@ -1624,7 +1624,7 @@ public WMParser(Tokenizer lexer) {
 				asError = true;
 			
 			// Is left an element of a TIME or of a network address
-			if( !asError && (member != null) && (op.dataType != 36)) {
+			if( !asError && (member != null) && (op.dataType != LITERAL_NETADDRESS)) {
 				// Every type except NETADDRESS looks the member up here. Only TIME has members, so
 				// a member of an INT or BOOLEAN fails with WMERR_MEMBER_NOT_FOUND.
 				if( (memberInfo = GetMemberInfo((SymbolNode)op.ident, member.getText() ))
@@ -1653,7 +1653,7 @@ public WMParser(Tokenizer lexer) {
 				}
 			} else if( !asError && member != null ) {
 				// Assigning to an address member needs an INT value.
-				if(   expr.dataType != 22 ) {
+				if(   expr.dataType != LITERAL_INT ) {
 					reportLocalizedError("WMERR_TYPE_MISMATCH",
 						new Object[] { String.valueOf( itoken.getLine() ) } );
 					asError = true;
@@ -1725,8 +1725,8 @@ public WMParser(Tokenizer lexer) {
 			WM_AST t = null;
 
 			WM_AST tmp54_AST = (WM_AST)astFactory.create(LT(1));
-			match(43);	// PRINT
-			WM_AST printLabel = makeNode(1, 43);
+			match(LITERAL_PRINT);
+			WM_AST printLabel = makeNode(1, LITERAL_PRINT);
 			if( printLabel == null )
 				err = true;
 			expr_list();
@@ -1737,7 +1737,7 @@ public WMParser(Tokenizer lexer) {
 			} else
 				exprlist = r;
 			WM_AST tmp55_AST = (WM_AST)astFactory.create(LT(1));
-			match(61);	// ";"
+			match(SEMI);
 			if( !err )
 				t = (WM_AST)astFactory.make( (new ASTArray(2)).add(printLabel).add(exprlist));
 			if( t != null )
@@ -1778,16 +1778,16 @@ public WMParser(Tokenizer lexer) {
 			if( unwind )
 				unwind = false;
 			else u = o;
-			while (LA(1)==63) {		// ","
+			while (LA(1)==COMMA) {
 				WM_AST tmp57_AST = (WM_AST)astFactory.create(LT(1));
-				match(63);
+				match(COMMA);
 				expr();
 				WM_AST rhe=(WM_AST)returnAST;
 				if( unwind ) {
 					unwind = false;
 					continue;
 				}
-				WM_AST comma = makeNode(1, 63);
+				WM_AST comma = makeNode(1, COMMA);
 				if( comma == null )
 					wmPolicyError = true;
 				// With a null root, make links u, the comma node and rhe as siblings.
@@ -1836,9 +1836,9 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 			else
 				u = o;
-			while (LA(1)==42) {		// OR
+			while (LA(1)==LITERAL_OR) {
 				WM_AST tmp59_AST = (WM_AST)astFactory.create(LT(1));
-				match(42);
+				match(LITERAL_OR);
 				expr_logicaland();
 				WM_AST rhe=(WM_AST)returnAST;
 				// A failed right operand is skipped and the loop goes on with the next OR, so
@@ -1848,8 +1848,8 @@ public WMParser(Tokenizer lexer) {
 					continue;
 				}
 				if( u != null && rhe != null ) {
-					if( u.dataType == 11 && rhe.dataType == 11 ) {
-						WM_AST orLabel = makeNode(1, 42);
+					if( u.dataType == LITERAL_BOOLEAN && rhe.dataType == LITERAL_BOOLEAN ) {
+						WM_AST orLabel = makeNode(1, LITERAL_OR);
 						if( orLabel != null )
 							t=(WM_AST)astFactory.make( (new ASTArray(3)).add(orLabel).add(u).add(rhe));
 					} else
@@ -1857,7 +1857,7 @@ public WMParser(Tokenizer lexer) {
 				} else if( rhe != null ) {
 					// When the left operand failed, the first BOOLEAN right operand takes its
 					// place.
-					if( rhe.dataType == 11 )
+					if( rhe.dataType == LITERAL_BOOLEAN )
 						t = rhe;
 					else
 						t = null;
@@ -1865,7 +1865,7 @@ public WMParser(Tokenizer lexer) {
 				if( t != null ) {
 					u = t;
 					t = null;
-					u.dataType = 11;
+					u.dataType = LITERAL_BOOLEAN;
 				} else
 					wmPolicyError = true;
 			}
@@ -1903,9 +1903,9 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 			else
 				u = l;
-			while (LA(1)==5) {		// AND
+			while (LA(1)==LITERAL_AND) {
 				WM_AST tmp61_AST = (WM_AST)astFactory.create(LT(1));
-				match(5);
+				match(LITERAL_AND);
 				expr_logicalnot();
 				WM_AST rhe=(WM_AST)returnAST;
 				if( unwind ) {
@@ -1913,14 +1913,14 @@ public WMParser(Tokenizer lexer) {
 					continue;
 				}
 				if( u != null && rhe != null ) {
-					if( u.dataType == 11 && rhe.dataType == 11 ) {
-						WM_AST andLabel = makeNode(1, 5);
+					if( u.dataType == LITERAL_BOOLEAN && rhe.dataType == LITERAL_BOOLEAN ) {
+						WM_AST andLabel = makeNode(1, LITERAL_AND);
 						if( andLabel != null )
 							t=(WM_AST)astFactory.make( (new ASTArray(3)).add(andLabel).add(u).add(rhe));
 					} else
 						t = null;
 				} else if( rhe != null ) {
-					if( rhe.dataType == 11 )
+					if( rhe.dataType == LITERAL_BOOLEAN )
 						t = rhe;
 					else
 						t = null;
@@ -1928,7 +1928,7 @@ public WMParser(Tokenizer lexer) {
 				if( t != null ) {
 					u = t;
 					t = null;
-					u.dataType = 11;
+					u.dataType = LITERAL_BOOLEAN;
 				} else
 					wmPolicyError = true;
 			}
@@ -1963,16 +1963,16 @@ public WMParser(Tokenizer lexer) {
 			WM_AST u = null;
 			int    not = 0;
 			boolean notError = false;
-			while (LA(1)==37) {		// NOT
+			while (LA(1)==LITERAL_NOT) {
 				WM_AST tmp63_AST = (WM_AST)astFactory.create(LT(1));
-				match(37);
+				match(LITERAL_NOT);
 				not++;
 			}
 			expr_relational();
 			WM_AST r=(WM_AST)returnAST;
 			if( !unwind ) {
 				u = r;
-				if( not > 0 && u.dataType != 11 ) {
+				if( not > 0 && u.dataType != LITERAL_BOOLEAN ) {
 					u = null;
 					wmPolicyError = true;
 					unwind = true;
@@ -1981,11 +1981,11 @@ public WMParser(Tokenizer lexer) {
 			if( u != null ) {
 				// an even number of NOTs cancels out
 				if( not > 0 && (not % 2) != 0) {
-					WM_AST notLabel = makeNode(1, 37);
+					WM_AST notLabel = makeNode(1, LITERAL_NOT);
 					if( notLabel != null ) {
 						WM_AST t = (WM_AST)astFactory.make( (new ASTArray(2)).add(notLabel).add(u));
 						if( t != null ) {
-							t.dataType = 11;
+							t.dataType = LITERAL_BOOLEAN;
 							expr_logicalnot_AST = t;
 						} else
 							notError = true;
@@ -2034,64 +2034,64 @@ public WMParser(Tokenizer lexer) {
 				l = r;
 			// These tokens may end an operand that has no comparison.
 			switch ( LA(1)) {
-			case 5:		// AND
-			case 42:	// OR
-			case 53:	// THEN
-			case 61:	// ";"
-			case 63:	// ","
-			case 76:	// ")"
+			case LITERAL_AND:
+			case LITERAL_OR:
+			case LITERAL_THEN:
+			case SEMI:
+			case COMMA:
+			case RPAREN:
 			{
 				break;
 			}
-			case 65:	// ">"
-			case 66:	// ">="
-			case 67:	// "<>"
-			case 68:	// "="
-			case 69:	// "<="
-			case 70:	// "<"
+			case GT:
+			case GE:
+			case NE:
+			case EQ:
+			case LE:
+			case LTHAN:
 			{
 				int relop;
 				switch ( LA(1)) {
-				case 65:
+				case GT:
 				{
 					WM_AST tmp65_AST = (WM_AST)astFactory.create(LT(1));
-					match(65);
-					relop = 65;
+					match(GT);
+					relop = GT;
 					break;
 				}
-				case 66:
+				case GE:
 				{
 					WM_AST tmp66_AST = (WM_AST)astFactory.create(LT(1));
-					match(66);
-					relop = 66;
+					match(GE);
+					relop = GE;
 					break;
 				}
-				case 67:
+				case NE:
 				{
 					WM_AST tmp67_AST = (WM_AST)astFactory.create(LT(1));
-					match(67);
-					relop = 67;
+					match(NE);
+					relop = NE;
 					break;
 				}
-				case 68:
+				case EQ:
 				{
 					WM_AST tmp68_AST = (WM_AST)astFactory.create(LT(1));
-					match(68);
-					relop = 68;
+					match(EQ);
+					relop = EQ;
 					break;
 				}
-				case 69:
+				case LE:
 				{
 					WM_AST tmp69_AST = (WM_AST)astFactory.create(LT(1));
-					match(69);
-					relop = 69;
+					match(LE);
+					relop = LE;
 					break;
 				}
-				case 70:
+				case LTHAN:
 				{
 					WM_AST tmp70_AST = (WM_AST)astFactory.create(LT(1));
-					match(70);
-					relop = 70;
+					match(LTHAN);
+					relop = LTHAN;
 					break;
 				}
 				default:
@@ -2113,18 +2113,18 @@ public WMParser(Tokenizer lexer) {
 					// Ordering operators only between TIME or INT
 					// values; equality between any equal types.
 					//
-					case 65:
-					case 66:
-					case 69:
-					case 70:
-						if( (l.dataType != 55) && (l.dataType != 22) ) {
+					case GT:
+					case GE:
+					case LE:
+					case LTHAN:
+						if( (l.dataType != LITERAL_TIME) && (l.dataType != LITERAL_INT) ) {
 							relError = true;
 							break;
 						}
 						t = makeNode(1, relop );
 						break;
-					case 67:
-					case 68:
+					case NE:
+					case EQ:
 						t = makeNode(1, relop );
 						break;
 					default:
@@ -2146,7 +2146,7 @@ public WMParser(Tokenizer lexer) {
 			if( !relError ) {
 				if( has_one_relop ) {
 					expr_relational_AST = u;
-					expr_relational_AST.dataType = 11;
+					expr_relational_AST.dataType = LITERAL_BOOLEAN;
 				} else
 					expr_relational_AST = l;
 			} else {
@@ -2182,21 +2182,21 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 			else
 				u = r;
-			while (LA(1)==71 || LA(1)==72) {	// "+" "-"
+			while (LA(1)==PLUS || LA(1)==MINUS) {
 				int op;
 				switch ( LA(1)) {
-				case 71:
+				case PLUS:
 				{
 					WM_AST tmp73_AST = (WM_AST)astFactory.create(LT(1));
-					match(71);
-					op = 71;
+					match(PLUS);
+					op = PLUS;
 					break;
 				}
-				case 72:
+				case MINUS:
 				{
 					WM_AST tmp74_AST = (WM_AST)astFactory.create(LT(1));
-					match(72);
-					op = 72;
+					match(MINUS);
+					op = MINUS;
 					break;
 				}
 				default:
@@ -2211,7 +2211,7 @@ public WMParser(Tokenizer lexer) {
 					continue;
 				}
 				if( u != null && rhe != null ) {
-					if( (u.dataType == rhe.dataType) && (u.dataType == 22) ) {
+					if( (u.dataType == rhe.dataType) && (u.dataType == LITERAL_INT) ) {
 						WM_AST opLabel = makeNode(1, op);
 						if( opLabel != null )
 							t=(WM_AST)astFactory.make( (new ASTArray(3)).add(opLabel).add(u).add(rhe));
@@ -2262,28 +2262,28 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 			else
 				u = exbto;
-			while (LA(1)==34 || LA(1)==73 || LA(1)==74) {	// MOD "*" "/"
+			while (LA(1)==LITERAL_MOD || LA(1)==STAR || LA(1)==SLASH) {
 				int op;
 				switch ( LA(1)) {
-				case 34:
+				case LITERAL_MOD:
 				{
 					WM_AST tmp76_AST = (WM_AST)astFactory.create(LT(1));
-					match(34);
-					op = 34;
+					match(LITERAL_MOD);
+					op = LITERAL_MOD;
 					break;
 				}
-				case 73:
+				case STAR:
 				{
 					WM_AST tmp77_AST = (WM_AST)astFactory.create(LT(1));
-					match(73);
-					op = 73;
+					match(STAR);
+					op = STAR;
 					break;
 				}
-				case 74:
+				case SLASH:
 				{
 					WM_AST tmp78_AST = (WM_AST)astFactory.create(LT(1));
-					match(74);
-					op = 74;
+					match(SLASH);
+					op = SLASH;
 					break;
 				}
 				default:
@@ -2298,7 +2298,7 @@ public WMParser(Tokenizer lexer) {
 					continue;
 				}
 				if( u != null && rhe != null ) {
-					if( (u.dataType == rhe.dataType) && (u.dataType == 22) ) {
+					if( (u.dataType == rhe.dataType) && (u.dataType == LITERAL_INT) ) {
 						WM_AST opLabel = makeNode(1, op);
 						if( opLabel != null )
 							t=(WM_AST)astFactory.make( (new ASTArray(3)).add(opLabel).add(u).add(rhe));
@@ -2348,9 +2348,9 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 			else
 				u = x;
-			while (LA(1)==10) {		// BITOR
+			while (LA(1)==LITERAL_BITOR) {
 				WM_AST tmp79_AST = (WM_AST)astFactory.create(LT(1));
-				match(10);
+				match(LITERAL_BITOR);
 				expr_bitand();
 				WM_AST exba = (WM_AST)returnAST;
 				if( unwind ) {
@@ -2358,8 +2358,8 @@ public WMParser(Tokenizer lexer) {
 					continue;
 				}
 				if( u != null && exba != null ) {
-					if( u.dataType == exba.dataType && u.dataType == 22 ) {
-						WM_AST orLabel = makeNode(1, 10);
+					if( u.dataType == exba.dataType && u.dataType == LITERAL_INT ) {
+						WM_AST orLabel = makeNode(1, LITERAL_BITOR);
 						if( orLabel != null )
 							t = (WM_AST)astFactory.make( (new ASTArray(3)).add(orLabel).add(u).add(exba));
 						else
@@ -2408,9 +2408,9 @@ public WMParser(Tokenizer lexer) {
 				unwind = false;
 			else
 				u = x;
-			while (LA(1)==8) {		// BITAND
+			while (LA(1)==LITERAL_BITAND) {
 				WM_AST tmp81_AST = (WM_AST)astFactory.create(LT(1));
-				match(8);
+				match(LITERAL_BITAND);
 				expr_bitnot();
 				WM_AST exba = (WM_AST)returnAST;
 				if( unwind ) {
@@ -2418,8 +2418,8 @@ public WMParser(Tokenizer lexer) {
 					continue;
 				}
 				if( u != null && exba != null ) {
-					if( u.dataType == exba.dataType && u.dataType == 22 ) {
-						WM_AST andLabel = makeNode(1, 8);
+					if( u.dataType == exba.dataType && u.dataType == LITERAL_INT ) {
+						WM_AST andLabel = makeNode(1, LITERAL_BITAND);
 						if( andLabel != null )
 							t = (WM_AST)astFactory.make( (new ASTArray(3)).add(andLabel).add(u).add(exba));
 						else
@@ -2465,16 +2465,16 @@ public WMParser(Tokenizer lexer) {
 			WM_AST o = null;
 			int    not = 0;
 			boolean notError = false;
-			while (LA(1)==9) {		// BITNOT
+			while (LA(1)==LITERAL_BITNOT) {
 				WM_AST tmp83_AST = (WM_AST)astFactory.create(LT(1));
-				match(9);
+				match(LITERAL_BITNOT);
 				not++;
 			}
 			expr_unary();
 			WM_AST x = (WM_AST)returnAST;
 			if( !unwind ) {
 				o = x;
-				if( not > 0 && o.dataType != 22 ) {
+				if( not > 0 && o.dataType != LITERAL_INT ) {
 					o = null;
 					wmPolicyError = true;
 					unwind = true;
@@ -2482,11 +2482,11 @@ public WMParser(Tokenizer lexer) {
 			}
 			if( o != null ) {
 				if( not > 0 && (not % 2) != 0) {
-					WM_AST notLabel = makeNode(1, 9);
+					WM_AST notLabel = makeNode(1, LITERAL_BITNOT);
 					if( notLabel != null ) {
 						WM_AST t = (WM_AST)astFactory.make( (new ASTArray(2)).add(notLabel).add(o));
 						if( t != null ) {
-							t.dataType = 22;
+							t.dataType = LITERAL_INT;
 							expr_bitnot_AST = t;
 						} else
 							notError = true;
@@ -2528,37 +2528,37 @@ public WMParser(Tokenizer lexer) {
 			// These tokens can start a base expression: a keyword constant, TRUE or FALSE, "(", an
 			// identifier, a string or a number.
 			switch ( LA(1)) {
-			case 6:
-			case 7:
-			case 12:
-			case 14:
-			case 18:
-			case 19:
-			case 20:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 32:
-			case 33:
-			case 35:
-			case 38:
-			case 40:
-			case 47:
-			case 49:
-			case 50:
-			case 51:
-			case 52:
-			case 54:
-			case 56:
-			case 57:
-			case 58:
-			case 60:
-			case 75:	// "("
-			case 87:	// IDENTIFIER
-			case 88:	// STRING
-			case 90:	// NUMBER
+			case LITERAL_APRIL:
+			case LITERAL_AUGUST:
+			case LITERAL_DECEMBER:
+			case LITERAL_DONT_SEND:
+			case LITERAL_FALSE:
+			case LITERAL_FEBRUARY:
+			case LITERAL_FRIDAY:
+			case LITERAL_IP:
+			case LITERAL_IPX:
+			case LITERAL_JANUARY:
+			case LITERAL_JULY:
+			case LITERAL_JUNE:
+			case LITERAL_MARCH:
+			case LITERAL_MAY:
+			case LITERAL_MONDAY:
+			case LITERAL_NOVEMBER:
+			case LITERAL_OCTOBER:
+			case LITERAL_SATURDAY:
+			case LITERAL_SEND:
+			case LITERAL_SEPTEMBER:
+			case LITERAL_SUNDAY:
+			case LITERAL_TCP:
+			case LITERAL_THURSDAY:
+			case LITERAL_TRUE:
+			case LITERAL_TUESDAY:
+			case LITERAL_UDP:
+			case LITERAL_WEDNESDAY:
+			case LPAREN:
+			case IDENTIFIER:
+			case STRING:
+			case NUMBER:
 			{
 				expr_base();
 				WM_AST r=(WM_AST)returnAST;
@@ -2568,22 +2568,22 @@ public WMParser(Tokenizer lexer) {
 					unError = true;
 				break;
 			}
-			case 71:	// "+"
-			case 72:	// "-"
+			case PLUS:
+			case MINUS:
 			{
 				int sign;
 				switch ( LA(1)) {
-				case 71:
+				case PLUS:
 				{
 					WM_AST tmp85_AST = (WM_AST)astFactory.create(LT(1));
-					match(71);
+					match(PLUS);
 					sign = 78;	// POSITIVE
 					break;
 				}
-				case 72:
+				case MINUS:
 				{
 					WM_AST tmp86_AST = (WM_AST)astFactory.create(LT(1));
-					match(72);
+					match(MINUS);
 					sign = 79;	// NEGATIVE
 					break;
 				}
@@ -2596,7 +2596,7 @@ public WMParser(Tokenizer lexer) {
 				WM_AST r=(WM_AST)returnAST;
 				if( !unwind ) {
 					lhe = r;
-					if( lhe.dataType != 22 )
+					if( lhe.dataType != LITERAL_INT )
 						unError = true;
 					l = makeNode(1, sign);
 					if( l == null )
@@ -2611,14 +2611,14 @@ public WMParser(Tokenizer lexer) {
 			}
 			}
 			if( lhe != null && !unError ) {
-				if( lhe.dataType != 22 )
+				if( lhe.dataType != LITERAL_INT )
 					unError = true;
 				else {
 					expr_unary_AST = (WM_AST)astFactory.make( (new ASTArray(2)).add(l).add(lhe));
 					if( expr_unary_AST == null )
 						unError = true;
 					else
-						expr_unary_AST.dataType = 22;
+						expr_unary_AST.dataType = LITERAL_INT;
 				}
 			} else if( base != null && !unError )
 				expr_unary_AST = base;
@@ -2650,32 +2650,32 @@ public WMParser(Tokenizer lexer) {
 			boolean baseError = false;
 
 			switch ( LA(1)) {
-			case 6:
-			case 7:
-			case 12:
-			case 14:
-			case 19:
-			case 20:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 32:
-			case 33:
-			case 35:
-			case 38:
-			case 40:
-			case 47:
-			case 49:
-			case 50:
-			case 51:
-			case 52:
-			case 54:
-			case 57:
-			case 58:
-			case 60:
-			case 90:	// NUMBER
+			case LITERAL_APRIL:
+			case LITERAL_AUGUST:
+			case LITERAL_DECEMBER:
+			case LITERAL_DONT_SEND:
+			case LITERAL_FEBRUARY:
+			case LITERAL_FRIDAY:
+			case LITERAL_IP:
+			case LITERAL_IPX:
+			case LITERAL_JANUARY:
+			case LITERAL_JULY:
+			case LITERAL_JUNE:
+			case LITERAL_MARCH:
+			case LITERAL_MAY:
+			case LITERAL_MONDAY:
+			case LITERAL_NOVEMBER:
+			case LITERAL_OCTOBER:
+			case LITERAL_SATURDAY:
+			case LITERAL_SEND:
+			case LITERAL_SEPTEMBER:
+			case LITERAL_SUNDAY:
+			case LITERAL_TCP:
+			case LITERAL_THURSDAY:
+			case LITERAL_TUESDAY:
+			case LITERAL_UDP:
+			case LITERAL_WEDNESDAY:
+			case NUMBER:
 			{
 				numeric();
 				WM_AST r=(WM_AST)returnAST;
@@ -2687,8 +2687,8 @@ public WMParser(Tokenizer lexer) {
 				currentAST.advanceChildToEnd();
 				break;
 			}
-			case 18:	// FALSE
-			case 56:	// TRUE
+			case LITERAL_FALSE:
+			case LITERAL_TRUE:
 			{
 				bool_value();
 				WM_AST r=(WM_AST)returnAST;
@@ -2700,21 +2700,21 @@ public WMParser(Tokenizer lexer) {
 				currentAST.advanceChildToEnd();
 				break;
 			}
-			case 75:	// "("
+			case LPAREN:
 			{
 				WM_AST tmp89_AST = (WM_AST)astFactory.create(LT(1));
-				match(75);
+				match(LPAREN);
 				expr();
 				WM_AST oe=(WM_AST)returnAST;
 				if( unwind )
 					unwind = false;
 				else o = oe;
 				WM_AST tmp90_AST = (WM_AST)astFactory.create(LT(1));
-				match(76);	// ")"
+				match(RPAREN);
 				// A parenthesised expression keeps its own data type on the "(" node that wraps
 				// it.
 				if( o != null )
-					t = makeNode(1, 75);
+					t = makeNode(1, LPAREN);
 			
 				if( o != null && t != null ) {
 					WM_AST p = (WM_AST)astFactory.make( (new ASTArray(2)).add(t).add(o));
@@ -2731,7 +2731,7 @@ public WMParser(Tokenizer lexer) {
 				currentAST.advanceChildToEnd();
 				break;
 			}
-			case 87:	// IDENTIFIER
+			case IDENTIFIER:
 			{
 				variable_function();
 				WM_AST r=(WM_AST)returnAST;
@@ -2743,13 +2743,13 @@ public WMParser(Tokenizer lexer) {
 				currentAST.advanceChildToEnd();
 				break;
 			}
-			case 88:	// STRING
+			case STRING:
 			{
 				Token itoken = LT(1);
 				WM_AST tmp91_AST = (WM_AST)astFactory.create(itoken);
-				match(88);
+				match(STRING);
 				// A string literal keeps its text and has STRING as both token type and data type.
-				WM_AST s = makeNode(3, 88, itoken.getText() );
+				WM_AST s = makeNode(3, STRING, itoken.getText() );
 				if( s != null ) {
 					s.dataType = 88;
 					expr_base_AST = s;
@@ -2796,101 +2796,101 @@ public WMParser(Tokenizer lexer) {
 
 			switch ( LA(1)) {
 			// months, 1 based
-			case 6:
-			case 7:
-			case 12:
-			case 19:
-			case 25:
-			case 26:
-			case 27:
-			case 32:
-			case 33:
-			case 38:
-			case 40:
-			case 50:
+			case LITERAL_APRIL:
+			case LITERAL_AUGUST:
+			case LITERAL_DECEMBER:
+			case LITERAL_FEBRUARY:
+			case LITERAL_JANUARY:
+			case LITERAL_JULY:
+			case LITERAL_JUNE:
+			case LITERAL_MARCH:
+			case LITERAL_MAY:
+			case LITERAL_NOVEMBER:
+			case LITERAL_OCTOBER:
+			case LITERAL_SEPTEMBER:
 			{
 				switch ( LA(1)) {
-				case 6:		// APRIL
+				case LITERAL_APRIL:
 				{
 					WM_AST tmp116_AST = (WM_AST)astFactory.create(LT(1));
-					match(6);
+					match(LITERAL_APRIL);
 					foo = 4;
 					break;
 				}
-				case 7:		// AUGUST
+				case LITERAL_AUGUST:
 				{
 					WM_AST tmp112_AST = (WM_AST)astFactory.create(LT(1));
-					match(7);
+					match(LITERAL_AUGUST);
 					foo = 8;
 					break;
 				}
-				case 12:	// DECEMBER
+				case LITERAL_DECEMBER:
 				{
 					WM_AST tmp122_AST = (WM_AST)astFactory.create(LT(1));
-					match(12);
+					match(LITERAL_DECEMBER);
 					foo = 12;
 					break;
 				}
-				case 19:	// FEBRUARY
+				case LITERAL_FEBRUARY:
 				{
 					WM_AST tmp113_AST = (WM_AST)astFactory.create(LT(1));
-					match(19);
+					match(LITERAL_FEBRUARY);
 					foo = 2;
 					break;
 				}
-				case 25:	// JANUARY
+				case LITERAL_JANUARY:
 				{
 					WM_AST tmp114_AST = (WM_AST)astFactory.create(LT(1));
-					match(25);
+					match(LITERAL_JANUARY);
 					foo = 1;
 					break;
 				}
-				case 26:	// JULY
+				case LITERAL_JULY:
 				{
 					WM_AST tmp119_AST = (WM_AST)astFactory.create(LT(1));
-					match(26);
+					match(LITERAL_JULY);
 					foo = 7;
 					break;
 				}
-				case 27:	// JUNE
+				case LITERAL_JUNE:
 				{
 					WM_AST tmp118_AST = (WM_AST)astFactory.create(LT(1));
-					match(27);
+					match(LITERAL_JUNE);
 					foo = 6;
 					break;
 				}
-				case 32:	// MARCH
+				case LITERAL_MARCH:
 				{
 					WM_AST tmp115_AST = (WM_AST)astFactory.create(LT(1));
-					match(32);
+					match(LITERAL_MARCH);
 					foo = 3;
 					break;
 				}
-				case 33:	// MAY
+				case LITERAL_MAY:
 				{
 					WM_AST tmp123_AST = (WM_AST)astFactory.create(LT(1));
-					match(33);
+					match(LITERAL_MAY);
 					foo = 5;
 					break;
 				}
-				case 38:	// NOVEMBER
+				case LITERAL_NOVEMBER:
 				{
 					WM_AST tmp121_AST = (WM_AST)astFactory.create(LT(1));
-					match(38);
+					match(LITERAL_NOVEMBER);
 					foo = 11;
 					break;
 				}
-				case 40:	// OCTOBER
+				case LITERAL_OCTOBER:
 				{
 					WM_AST tmp120_AST = (WM_AST)astFactory.create(LT(1));
-					match(40);
+					match(LITERAL_OCTOBER);
 					foo = 10;
 					break;
 				}
-				case 50:	// SEPTEMBER
+				case LITERAL_SEPTEMBER:
 				{
 					WM_AST tmp117_AST = (WM_AST)astFactory.create(LT(1));
-					match(50);
+					match(LITERAL_SEPTEMBER);
 					foo = 9;
 					break;
 				}
@@ -2901,21 +2901,21 @@ public WMParser(Tokenizer lexer) {
 				}
 				break;
 			}
-			case 14:
-			case 49:
+			case LITERAL_DONT_SEND:
+			case LITERAL_SEND:
 			{
 				switch ( LA(1)) {
-				case 14:	// DONT_SEND
+				case LITERAL_DONT_SEND:
 				{
 					WM_AST tmp99_AST = (WM_AST)astFactory.create(LT(1));
-					match(14);
+					match(LITERAL_DONT_SEND);
 					foo = 0;
 					break;
 				}
-				case 49:	// SEND
+				case LITERAL_SEND:
 				{
 					WM_AST tmp98_AST = (WM_AST)astFactory.create(LT(1));
-					match(49);
+					match(LITERAL_SEND);
 					foo = 1;
 					break;
 				}
@@ -2927,61 +2927,61 @@ public WMParser(Tokenizer lexer) {
 				break;
 			}
 			// days of the week, Sunday is 0
-			case 20:
-			case 35:
-			case 47:
-			case 51:
-			case 54:
-			case 57:
-			case 60:
+			case LITERAL_FRIDAY:
+			case LITERAL_MONDAY:
+			case LITERAL_SATURDAY:
+			case LITERAL_SUNDAY:
+			case LITERAL_THURSDAY:
+			case LITERAL_TUESDAY:
+			case LITERAL_WEDNESDAY:
 			{
 				switch ( LA(1)) {
-				case 20:	// FRIDAY
+				case LITERAL_FRIDAY:
 				{
 					WM_AST tmp109_AST = (WM_AST)astFactory.create(LT(1));
-					match(20);
+					match(LITERAL_FRIDAY);
 					foo = 5;
 					break;
 				}
-				case 35:	// MONDAY
+				case LITERAL_MONDAY:
 				{
 					WM_AST tmp105_AST = (WM_AST)astFactory.create(LT(1));
-					match(35);
+					match(LITERAL_MONDAY);
 					foo = 1;
 					break;
 				}
-				case 47:	// SATURDAY
+				case LITERAL_SATURDAY:
 				{
 					WM_AST tmp110_AST = (WM_AST)astFactory.create(LT(1));
-					match(47);
+					match(LITERAL_SATURDAY);
 					foo = 6;
 					break;
 				}
-				case 51:	// SUNDAY
+				case LITERAL_SUNDAY:
 				{
 					WM_AST tmp111_AST = (WM_AST)astFactory.create(LT(1));
-					match(51);
+					match(LITERAL_SUNDAY);
 					foo = 0;
 					break;
 				}
-				case 54:	// THURSDAY
+				case LITERAL_THURSDAY:
 				{
 					WM_AST tmp108_AST = (WM_AST)astFactory.create(LT(1));
-					match(54);
+					match(LITERAL_THURSDAY);
 					foo = 4;
 					break;
 				}
-				case 57:	// TUESDAY
+				case LITERAL_TUESDAY:
 				{
 					WM_AST tmp106_AST = (WM_AST)astFactory.create(LT(1));
-					match(57);
+					match(LITERAL_TUESDAY);
 					foo = 2;
 					break;
 				}
-				case 60:	// WEDNESDAY
+				case LITERAL_WEDNESDAY:
 				{
 					WM_AST tmp107_AST = (WM_AST)astFactory.create(LT(1));
-					match(60);
+					match(LITERAL_WEDNESDAY);
 					foo = 3;
 					break;
 				}
@@ -2993,37 +2993,37 @@ public WMParser(Tokenizer lexer) {
 				break;
 			}
 			// protocol keywords evaluate to their own token type
-			case 23:
-			case 24:
-			case 52:
-			case 58:
+			case LITERAL_IP:
+			case LITERAL_IPX:
+			case LITERAL_TCP:
+			case LITERAL_UDP:
 			{
 				switch ( LA(1)) {
-				case 23:	// IP
+				case LITERAL_IP:
 				{
 					WM_AST tmp124_AST = (WM_AST)astFactory.create(LT(1));
-					match(23);
+					match(LITERAL_IP);
 					foo = 23;
 					break;
 				}
-				case 24:	// IPX
+				case LITERAL_IPX:
 				{
 					WM_AST tmp125_AST = (WM_AST)astFactory.create(LT(1));
-					match(24);
+					match(LITERAL_IPX);
 					foo = 24;
 					break;
 				}
-				case 52:	// TCP
+				case LITERAL_TCP:
 				{
 					WM_AST tmp126_AST = (WM_AST)astFactory.create(LT(1));
-					match(52);
+					match(LITERAL_TCP);
 					foo = 52;
 					break;
 				}
-				case 58:	// UDP
+				case LITERAL_UDP:
 				{
 					WM_AST tmp127_AST = (WM_AST)astFactory.create(LT(1));
-					match(58);
+					match(LITERAL_UDP);
 					foo = 58;
 					break;
 				}
@@ -3034,11 +3034,11 @@ public WMParser(Tokenizer lexer) {
 				}
 				break;
 			}
-			case 90:	// NUMBER
+			case NUMBER:
 			{
 				Token ntoken = LT(1);
 				WM_AST tmp92_AST = (WM_AST)astFactory.create(ntoken);
-				match(90);
+				match(NUMBER);
 				int num = strtoul( ntoken.getText() );
 				// strtoul() returns -1 for text that does not convert, so a negative result always
 				// means a conversion failure.
@@ -3056,9 +3056,9 @@ public WMParser(Tokenizer lexer) {
 			}
 			}
 			if( !converr ) {
-				WM_AST n = makeNode(4, 90, foo);
+				WM_AST n = makeNode(4, NUMBER, foo);
 				if( n != null ) {
-					n.dataType = 22;
+					n.dataType = LITERAL_INT;
 					numeric_AST = n;
 				} else
 					converr = true;
@@ -3092,17 +3092,17 @@ public WMParser(Tokenizer lexer) {
 		try {      // for error handling
 			int foo;
 			switch ( LA(1)) {
-			case 18:	// FALSE
+			case LITERAL_FALSE:
 			{
 				WM_AST tmp130_AST = (WM_AST)astFactory.create(LT(1));
-				match(18);
+				match(LITERAL_FALSE);
 				foo  = 0;
 				break;
 			}
-			case 56:	// TRUE
+			case LITERAL_TRUE:
 			{
 				WM_AST tmp129_AST = (WM_AST)astFactory.create(LT(1));
-				match(56);
+				match(LITERAL_TRUE);
 				foo  = 1;
 				break;
 			}
@@ -3111,9 +3111,9 @@ public WMParser(Tokenizer lexer) {
 				throw new NoViableAltException(LT(1));
 			}
 			}
-			WM_AST b = makeNode(5, 11, foo);
+			WM_AST b = makeNode(5, LITERAL_BOOLEAN, foo);
 			if( b != null ) {
-				b.dataType = 11;
+				b.dataType = LITERAL_BOOLEAN;
 				bool_value_AST = b;
 			} else {
 				wmPolicyError = true;
@@ -3151,89 +3151,89 @@ public WMParser(Tokenizer lexer) {
 
 			Token itoken = LT(1);
 			WM_AST tmp131_AST = (WM_AST)astFactory.create(itoken);
-			match(87);	// IDENTIFIER
+			match(IDENTIFIER);
 			// These tokens may follow a plain name.
 			switch ( LA(1)) {
-			case 5:
-			case 8:
-			case 10:
-			case 34:
-			case 42:
-			case 53:
-			case 61:
-			case 63:
-			case 65:
-			case 66:
-			case 67:
-			case 68:
-			case 69:
-			case 70:
-			case 71:
-			case 72:
-			case 73:
-			case 74:
-			case 76:
+			case LITERAL_AND:
+			case LITERAL_BITAND:
+			case LITERAL_BITOR:
+			case LITERAL_MOD:
+			case LITERAL_OR:
+			case LITERAL_THEN:
+			case SEMI:
+			case COMMA:
+			case GT:
+			case GE:
+			case NE:
+			case EQ:
+			case LE:
+			case LTHAN:
+			case PLUS:
+			case MINUS:
+			case STAR:
+			case SLASH:
+			case RPAREN:
 			{
 				break;
 			}
-			case 64:	// "."
+			case DOT:
 			{
 				WM_AST tmp135_AST = (WM_AST)astFactory.create(LT(1));
-				match(64);
-				dot = makeNode(1, 77);	// DOT2
+				match(DOT);
+				dot = makeNode(1, DOT2);
 				if( dot == null )
 					vfunError = true;
 				next = LT(1);
 				WM_AST tmp136_AST = (WM_AST)astFactory.create(next);
-				match(87);
-				member = makeNode(2, 87, next.getText() );
+				match(IDENTIFIER);
+				member = makeNode(2, IDENTIFIER, next.getText() );
 				if( member == null )
 					vfunError = true;
 				break;
 			}
-			case 75:	// "("
+			case LPAREN:
 			{
 				WM_AST tmp132_AST = (WM_AST)astFactory.create(LT(1));
-				match(75);
-				dot = makeNode(1, 75);
+				match(LPAREN);
+				dot = makeNode(1, LPAREN);
 				if( dot == null )
 					vfunError = true;
 				switch ( LA(1)) {
-				case 6:
-				case 7:
-				case 9:
-				case 12:
-				case 14:
-				case 18:
-				case 19:
-				case 20:
-				case 23:
-				case 24:
-				case 25:
-				case 26:
-				case 27:
-				case 32:
-				case 33:
-				case 35:
-				case 37:
-				case 38:
-				case 40:
-				case 47:
-				case 49:
-				case 50:
-				case 51:
-				case 52:
-				case 54:
-				case 56:
-				case 57:
-				case 58:
-				case 60:
-				case 71:
-				case 72:
-				case 75:
-				case 87:
-				case 88:
-				case 90:
+				case LITERAL_APRIL:
+				case LITERAL_AUGUST:
+				case LITERAL_BITNOT:
+				case LITERAL_DECEMBER:
+				case LITERAL_DONT_SEND:
+				case LITERAL_FALSE:
+				case LITERAL_FEBRUARY:
+				case LITERAL_FRIDAY:
+				case LITERAL_IP:
+				case LITERAL_IPX:
+				case LITERAL_JANUARY:
+				case LITERAL_JULY:
+				case LITERAL_JUNE:
+				case LITERAL_MARCH:
+				case LITERAL_MAY:
+				case LITERAL_MONDAY:
+				case LITERAL_NOT:
+				case LITERAL_NOVEMBER:
+				case LITERAL_OCTOBER:
+				case LITERAL_SATURDAY:
+				case LITERAL_SEND:
+				case LITERAL_SEPTEMBER:
+				case LITERAL_SUNDAY:
+				case LITERAL_TCP:
+				case LITERAL_THURSDAY:
+				case LITERAL_TRUE:
+				case LITERAL_TUESDAY:
+				case LITERAL_UDP:
+				case LITERAL_WEDNESDAY:
+				case PLUS:
+				case MINUS:
+				case LPAREN:
+				case IDENTIFIER:
+				case STRING:
+				case NUMBER:
 				{
 					expr_list();
 					WM_AST e=(WM_AST)returnAST;
@@ -3245,7 +3245,7 @@ public WMParser(Tokenizer lexer) {
 					expr = e;
 					break;
 				}
-				case 76:	// ")"
+				case RPAREN:
 				{
 					break;
 				}
@@ -3255,7 +3255,7 @@ public WMParser(Tokenizer lexer) {
 				}
 				}
 				WM_AST tmp134_AST = (WM_AST)astFactory.create(LT(1));
-				match(76);
+				match(RPAREN);
 				break;
 			}
 			default:
@@ -3267,7 +3267,7 @@ public WMParser(Tokenizer lexer) {
 				// The node takes the symbol's data type, so a read or a call is typed by the
 				// symbol's declaration.
 				SymbolNode symbolNode = getSymbol (loadingPolicy.symbolTable, itoken.getText()); 
-				WM_AST tmp = makeNode(2, 87, itoken.getText() );
+				WM_AST tmp = makeNode(2, IDENTIFIER, itoken.getText() );
 				if( tmp != null ) {
 					if( symbolNode == null ) {
 						reportLocalizedError( "WMERR_SYMBOL_NOT_FOUND",
@@ -3289,12 +3289,12 @@ public WMParser(Tokenizer lexer) {
 						vfunError = true;
 				} else if( (member != null) && (!vfunError) ) {
 					if( (memberInfo = GetMemberInfo(symbolNode, member.getText() )) == null ) {
-						if( tmp.dataType != 36 ) {
+						if( tmp.dataType != LITERAL_NETADDRESS ) {
 							reportLocalizedError( "WMERR_MEMBER_NOT_FOUND",
 								new Object[] { String.valueOf( next.getLine() ), next.getText() } );
 							vfunError = true;
 						} else {
-							dot.dataType = 22;
+							dot.dataType = LITERAL_INT;
 							WM_AST id = (WM_AST)astFactory.make( (new ASTArray(3)).add(dot).add(tmp).add(member));
 							if( id != null )
 								variable_function_AST = id;
