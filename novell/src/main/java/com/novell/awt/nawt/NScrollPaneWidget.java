@@ -8,6 +8,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.ScrollPane;
 import java.awt.Scrollbar;
+import java.awt.TextArea;
 
 /**
  * Scrollpane widget. One built from a peer creates a second NScrollPaneWidget (subWindow) with no
@@ -218,12 +219,11 @@ public class NScrollPaneWidget extends NContainerWidget implements NScrollable
 		return this;
 	}
 
-	// visibility codes: 0 = both, 1 = vertical, 2 = horizontal, 3 = neither
 	private void setSbWidgetVis()
 	{
 		int vis = getNScrollableScrollbarVis();
-		hSbWidget.setVisible ( (vis == 2) || (vis == 0) );
-		vSbWidget.setVisible ( (vis == 1) || (vis == 0) );
+		hSbWidget.setVisible ( (vis == TextArea.SCROLLBARS_HORIZONTAL_ONLY) || (vis == TextArea.SCROLLBARS_BOTH) );
+		vSbWidget.setVisible ( (vis == TextArea.SCROLLBARS_VERTICAL_ONLY) || (vis == TextArea.SCROLLBARS_BOTH) );
 		Insets in = getInsets();
 		// The subwindow fills the area inside the insets, so it shrinks when a bar appears.
 		subWindow.setBounds(in.left, in.top, width - (in.left + in.right), height - (in.top + in.bottom));
@@ -238,11 +238,11 @@ public class NScrollPaneWidget extends NContainerWidget implements NScrollable
 			case ScrollPane.SCROLLBARS_ALWAYS:
 			// Unknown policies are treated like SCROLLBARS_ALWAYS.
 			default:
-				scrollbarVis = 0;	// both
+				scrollbarVis = TextArea.SCROLLBARS_BOTH;
 				break;
 
 			case ScrollPane.SCROLLBARS_NEVER:
-				scrollbarVis = 3;	// neither
+				scrollbarVis = TextArea.SCROLLBARS_NONE;
 				break;
 
 			case ScrollPane.SCROLLBARS_AS_NEEDED:
@@ -254,21 +254,21 @@ public class NScrollPaneWidget extends NContainerWidget implements NScrollable
 				boolean horzVis = (cSize.width > this.width );
 				if (!vertVis) {
 					if (!horzVis)
-						scrollbarVis = 3;
+						scrollbarVis = TextArea.SCROLLBARS_NONE;
 					else {
 						// the horizontal bar may take away enough room to need the vertical one
 						if (cSize.height > this.height - getMinSize())
-							scrollbarVis = 0;
-						else scrollbarVis = 2;
+							scrollbarVis = TextArea.SCROLLBARS_BOTH;
+						else scrollbarVis = TextArea.SCROLLBARS_HORIZONTAL_ONLY;
 					}
 				}
 				else {
 					if (!horzVis) {
 						if (cSize.width > this.width - getMinSize())
-							scrollbarVis = 0;
-						else scrollbarVis = 1;
+							scrollbarVis = TextArea.SCROLLBARS_BOTH;
+						else scrollbarVis = TextArea.SCROLLBARS_VERTICAL_ONLY;
 					}
-					else scrollbarVis = 0;
+					else scrollbarVis = TextArea.SCROLLBARS_BOTH;
 				}
 				break;
 		}

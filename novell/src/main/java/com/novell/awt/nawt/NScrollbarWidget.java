@@ -4,6 +4,7 @@ import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.Scrollbar;
+import java.awt.TextArea;
 import java.awt.Toolkit;
 import java.awt.event.AdjustmentEvent;
 import java.awt.event.KeyEvent;
@@ -104,8 +105,7 @@ public class NScrollbarWidget extends NComponentWidget implements NRepeaterClien
 			orientation = Scrollbar.VERTICAL;
 		}
 
-		// 1 = vertical, 2 = horizontal
-		scrollbarVis = (orientation == Scrollbar.VERTICAL) ? 1 : 2;
+		scrollbarVis = (orientation == Scrollbar.VERTICAL) ? TextArea.SCROLLBARS_VERTICAL_ONLY : TextArea.SCROLLBARS_HORIZONTAL_ONLY;
 
 		Toolkit.getDefaultToolkit().getScreenSize();
 	}
