@@ -7,6 +7,7 @@ import java.awt.Scrollbar;
 import java.awt.TextArea;
 import java.awt.Toolkit;
 import java.awt.event.AdjustmentEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
@@ -266,7 +267,7 @@ public class NScrollbarWidget extends NComponentWidget implements NRepeaterClien
 		// ignore mouse input while disabled
 		if (getTarget().isEnabled()) {
 	
-			if ((evt.flags & 0x10) != 0) {
+			if ((evt.flags & InputEvent.BUTTON1_MASK) != 0) {
 					switch(evt.mouseEventID) {
 					case MouseEvent.MOUSE_PRESSED:
 							mouseDown = true;
