@@ -8,6 +8,7 @@ import java.awt.Rectangle;
 import java.awt.Scrollbar;
 import java.awt.Shape;
 import java.awt.TextArea;
+import java.awt.event.AdjustmentEvent;
 import java.awt.event.KeyEvent;
 
 /**
@@ -642,8 +643,8 @@ public class NTextAreaWidget extends NTextComponentWidget
 
 	/**
 	 * Scrollbar callback. Vertical values set topLine directly. Horizontal values are snapped to
-	 * 10 pixels: tracking 1 rounds up (21 to 30, capped at the range end), tracking 2 takes the
-	 * largest multiple at or below value-9 (21 to 10, 30 to 20, never below 0).
+	 * 10 pixels: UNIT_INCREMENT rounds up (21 to 30, capped at the range end), UNIT_DECREMENT takes
+	 * the largest multiple at or below value-9 (21 to 10, 30 to 20, never below 0).
 	 */
 	public void callbackNScrollable(NScrollbarWidget nsw, int value, int tracking) {
 
@@ -658,11 +659,11 @@ public class NTextAreaWidget extends NTextComponentWidget
 			int hmax = Math.max(hvis, maxLength());
 			int hval = Math.min(LeftEdgeOffset, hmax - hvis);
 			// round the scroll position to steps of 10 pixels
-			if (tracking == 1) {
+			if (tracking == AdjustmentEvent.UNIT_INCREMENT) {
 				value = ((value + 9) / 10) * 10;
 				if (value > (hmax-hvis)) 
 					value = hmax-hvis;
-			} else if (tracking == 2) {
+			} else if (tracking == AdjustmentEvent.UNIT_DECREMENT) {
 				value = ((value - 9) / 10) * 10;
 				if (value < 0)
 					value = 0;
