@@ -44,7 +44,7 @@ class NMetalChoice implements NChoiceLAF
         while (ncw.fm.stringWidth(label) + TEXT_XPAD + ARROW_WIDTH + ARROW_PAD > ncw.width && label.length() > 0)
             label = label.substring(0, label.length() - 1);
         g.drawString(label, TEXT_LEFT_PAD, ncw.baseline);
-        NMetal.drawArrow(1, g, ncw.width - ARROW_WIDTH - ARROW_PAD,
+        NMetal.drawArrow(NMetal.DOWN, g, ncw.width - ARROW_WIDTH - ARROW_PAD,
                        (ncw.height - ARROW_HEIGHT) / 2, ARROW_WIDTH, ARROW_HEIGHT);
     }
 

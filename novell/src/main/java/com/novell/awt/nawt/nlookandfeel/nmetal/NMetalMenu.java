@@ -153,7 +153,7 @@ class NMetalMenu extends NMetalMenuItem implements NMenuLAF
         int arrowWidth = arrowHeight / 2;
         int arrowY = nmiw.labelRect.y + ((nmiw.labelRect.height - arrowHeight) / 2);
         int arrowX = nmiw.labelRect.x + nmiw.labelRect.width - arrowWidth - ARROWPADDING;
-        NMetal.drawArrow(3, g, arrowX, arrowY, arrowWidth, arrowHeight);
+        NMetal.drawArrow(NMetal.RIGHT, g, arrowX, arrowY, arrowWidth, arrowHeight);
         return arrowY;
     }
 

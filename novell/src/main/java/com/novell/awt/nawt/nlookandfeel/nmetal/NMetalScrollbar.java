@@ -88,13 +88,12 @@ class NMetalScrollbar implements NScrollbarLAF
       g.setClip (null);
 
       g.setColor (isEnabled ? Color.black : NMetalColor.secondary1);
-      // arrow direction codes: 0 up, 1 down, 2 left, 3 right
       NMetal.drawArrow ( // color is set above
-            (nsw.orientation == Scrollbar.VERTICAL ? 0 : 2), g,
+            (nsw.orientation == Scrollbar.VERTICAL ? NMetal.UP : NMetal.LEFT), g,
             nsw.unitDecRect.x, nsw.unitDecRect.y, nsw.size, nsw.size);
 
       NMetal.drawArrow ( // color is set above
-            (nsw.orientation == Scrollbar.VERTICAL ? 1 : 3), g,
+            (nsw.orientation == Scrollbar.VERTICAL ? NMetal.DOWN : NMetal.RIGHT), g,
             nsw.unitIncRect.x, nsw.unitIncRect.y, nsw.size, nsw.size);
 
       /*
