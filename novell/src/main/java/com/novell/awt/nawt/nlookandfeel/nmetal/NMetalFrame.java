@@ -5,6 +5,7 @@ import com.novell.awt.nawt.NFrameWidget;
 import com.novell.awt.nawt.NGraphics;
 import com.novell.awt.nawt.NToolkit;
 import com.novell.awt.nawt.nlookandfeel.NFrameLAF;
+import com.novell.awt.nawt.nlookandfeel.NLookAndFeel;
 
 import java.awt.Dimension;
 import java.awt.FontMetrics;
@@ -59,18 +60,18 @@ class NMetalFrame implements NFrameLAF
     private static final boolean TRACE = false;
 
     /**
-     * Iconizable adds bits 0x10, 8 and 0x40, resizable adds 4, and bit 1 is always set.
-     * minFrameWidth adds one button width per bit.
+     * Iconizable adds the system menu, iconize and rollup icons, resizable adds maximize, and close
+     * is always set. minFrameWidth adds one button width per bit.
      */
     private int getWhichIconsMask(boolean isIconizable, boolean resizable) {
         int mask = 0;
         
         if(isIconizable)
-          mask |= (0x10 | 8 | 0x40);
+          mask |= (NLookAndFeel.SYSMENU_ICON | NLookAndFeel.ICONIZE_ICON | NLookAndFeel.ROLLUP_ICON);
         if(resizable)
-           mask |= 4;
+           mask |= NLookAndFeel.MAXIMIZE_ICON;
 
-        mask |= 1;
+        mask |= NLookAndFeel.CLOSE_ICON;
         return mask;
     }
 
@@ -132,23 +133,23 @@ class NMetalFrame implements NFrameLAF
         width += 2;
         width += 2;
 
-        if ((whichIconsVisibleMask & 0x10) != 0)
+        if ((whichIconsVisibleMask & NLookAndFeel.SYSMENU_ICON) != 0)
         {
             width += 16;
         }
-        if ((whichIconsVisibleMask & 4) != 0)
+        if ((whichIconsVisibleMask & NLookAndFeel.MAXIMIZE_ICON) != 0)
         {
             width += 20;
         }
-        if ((whichIconsVisibleMask & 1) != 0)
+        if ((whichIconsVisibleMask & NLookAndFeel.CLOSE_ICON) != 0)
         {
             width += 28;
         }
-        if ((whichIconsVisibleMask & 0x40) != 0)
+        if ((whichIconsVisibleMask & NLookAndFeel.ROLLUP_ICON) != 0)
         {
             width += 20;
         }
-        if ((whichIconsVisibleMask & 8) != 0)
+        if ((whichIconsVisibleMask & NLookAndFeel.ICONIZE_ICON) != 0)
         {
             width += 20;
         }
