@@ -49,9 +49,9 @@ class NMetalFrame implements NFrameLAF
         Rectangle workArea = nfw.getWorkArea();
 
         // background render bit
-        if ((renderMask & 8) != 0)
+        if ((renderMask & NLookAndFeel.RENDER_INTERIOR_MASK) != 0)
         {
-            // Only the background bit (8) of renderMask is handled here.
+            // Only the background bit of renderMask is handled here.
             g.setColor(nfw.getBackground());
             g.fillRect(workArea.x, workArea.y, workArea.width, workArea.height);
         }
