@@ -22,9 +22,9 @@ class NWidgetMouseEvent extends NWidgetEvent
 	NWidgetMouseEvent(int eventID, long eventTime, int eventFlags, int absX, int absY,
 			      int eventClickCount, boolean eventIsPopupTrigger)
 	{
-		// Base-class id 2 marks a mouse event, while mouseEventID keeps the specific kind. x and y
+		// The base-class id marks a mouse event, while mouseEventID keeps the specific kind. x and y
 		// are absolute, not relative to the widget.
-		id=2;
+		id=MOUSE;
 		mouseEventID=eventID;
 		when=eventTime;
 		flags=eventFlags;

@@ -14,8 +14,8 @@ class NWidgetWindowEvent extends NWidgetEvent
 	*/
 	NWidgetWindowEvent(int eventID)
 	{
-		// Base-class id 6 marks a window event. windowEventID holds one of the X constants above.
-		id=6;
+		// The base-class id marks a window event. windowEventID holds one of the X constants above.
+		id=WINDOW;
 		windowEventID=eventID;
 	}
 
