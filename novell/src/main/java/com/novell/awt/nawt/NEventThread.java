@@ -78,11 +78,12 @@ class NEventThread extends Thread {
         if (w instanceof NWindowWidget || w instanceof NMenuWidget) {
             int windowEventID = 0;
 
-            // Codes 0 to 2 map to WindowEvent IDs. 3 and any other value pass through unchanged.
-            if (xEventID == 0) windowEventID = WindowEvent.WINDOW_DEICONIFIED;
-            else if (xEventID == 1) windowEventID = WindowEvent.WINDOW_ICONIFIED;
-            else if (xEventID == 2) windowEventID = WindowEvent.WINDOW_CLOSING;
-            else if (xEventID == 3) windowEventID = xEventID;
+            // Map, unmap and quit map to WindowEvent IDs. Reparent and any other value pass through
+            // unchanged.
+            if (xEventID == NWidgetWindowEvent.XMAP) windowEventID = WindowEvent.WINDOW_DEICONIFIED;
+            else if (xEventID == NWidgetWindowEvent.XUNMAP) windowEventID = WindowEvent.WINDOW_ICONIFIED;
+            else if (xEventID == NWidgetWindowEvent.XQUITWINDOW) windowEventID = WindowEvent.WINDOW_CLOSING;
+            else if (xEventID == NWidgetWindowEvent.XREPARENTNOTIFY) windowEventID = xEventID;
             else {
 
                 //
