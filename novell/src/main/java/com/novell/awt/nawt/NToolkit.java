@@ -424,14 +424,14 @@ public class NToolkit extends SunToolkit {
      */
     static void enableEventTracingOnQueue(int f) {
     System.err.println("enableEventTracingOnQueue(0x"+Integer.toHexString(f)+")");
-    bTracingFocus = (f & 1) != 0;
-    bTracingPaint = (f & 2) != 0;
-    bTracingPut = (f & 4) != 0;
-    bTracingGet = (f & 8) != 0;
-    bTracingKeyboard = (f & 16) != 0;
-    bTracingMouse = (f & 32) != 0;
-    bTracingDumpStack = (f & 64) != 0;
-    bTracingWidgetEvents = (f & 0x8000) != 0;
+    bTracingFocus = (f & EVENT_Q_FOCUS) != 0;
+    bTracingPaint = (f & EVENT_Q_PAINT) != 0;
+    bTracingPut = (f & EVENT_Q_PUT) != 0;
+    bTracingGet = (f & EVENT_Q_GET) != 0;
+    bTracingKeyboard = (f & EVENT_Q_KEYBOARD) != 0;
+    bTracingMouse = (f & EVENT_Q_MOUSE) != 0;
+    bTracingDumpStack = (f & EVENT_Q_DUMPSTACK) != 0;
+    bTracingWidgetEvents = (f & EVENT_Q_WIDGETS) != 0;
     bTracing = bTracingFocus || bTracingPaint || bTracingPut || bTracingGet ||
 			   bTracingKeyboard || bTracingMouse || bTracingDumpStack || bTracingWidgetEvents;
     }
