@@ -499,9 +499,8 @@ public class NToolkit extends SunToolkit {
 		}
 	else if (bTracingMouse && event instanceof MouseEvent) {
 		int id = event.getID();
-		// Skips mouse-move events (503 is MouseEvent.MOUSE_MOVED), which would otherwise flood the
-		// log.
-		if (id != 503) {
+		// Skips mouse-move events, which would otherwise flood the log.
+		if (id != MouseEvent.MOUSE_MOVED) {
 	    System.err.println("put on AWT Event Queue: "+event);
 		if (bTracingDumpStack) {
 			Thread t = Thread.currentThread();
