@@ -401,7 +401,7 @@ final class NDragSourceContextPeer implements DragSourceContextPeer {
   private long nativeCtxt;
   private DragSourceContext dragSourceContext;
   private boolean dropOccurred = false;
-  private int dropOperation = 0;
+  private int dropOperation = DnDConstants.ACTION_NONE;
   private boolean dropSuccess = false;
   private HashMap transfers = new HashMap();
   private boolean inValidSite = false;

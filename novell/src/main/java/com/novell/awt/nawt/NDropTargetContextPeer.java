@@ -458,7 +458,7 @@ final class NDropTargetContextPeer implements DropTargetContextPeer, Transferabl
 
             currentA = currentDT.getDefaultActions();
             
-            if(currentDA == 0)
+            if(currentDA == DnDConstants.ACTION_NONE)
             {
                 dropAction = mapOperation(
                     (DnDConstants.ACTION_NONE | 
