@@ -23,7 +23,7 @@ import java.awt.Image;
             // A null or empty command runs nothing and reports 0.
             if(cmd == null || cmd.length() == 0)
                 return 0;
-            int ccode = SysMenu.executeJavaClass(1, cmdName+" "+cmd);
+            int ccode = SysMenu.executeJavaClass(SysMenu.P_NOWAIT, cmdName+" "+cmd);
             return(ccode);
         }
     }

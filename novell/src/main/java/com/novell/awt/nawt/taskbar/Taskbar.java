@@ -751,7 +751,7 @@ class
 				// Clearing the flag first keeps the new instance's startup check from exiting
 				// because a taskbar seems to be running.
 				SysMenu.setTaskbarRunning( false );
-				SysMenu.executeJavaClass( 1, 
+				SysMenu.executeJavaClass( SysMenu.P_NOWAIT, 
 				    "java com.novell.awt.nawt.taskbar.Taskbar" +
 				    buf.toString() );
 	
