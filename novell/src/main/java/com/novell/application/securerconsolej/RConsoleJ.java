@@ -1447,9 +1447,8 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 		consolePanel.add(helpButton);
 
 		gbc.gridy = 1;
-		// 0 is GridBagConstraints.REMAINDER, so the screen and the buffer panel each take a whole
-		// row.
-		gbc.gridwidth = 0;
+		// The screen and the buffer panel each take a whole row.
+		gbc.gridwidth = GridBagConstraints.REMAINDER;
 		gbc.insets = new Insets(6, 8, 0, 8);
 		gridbag.setConstraints(screen, gbc);
 		consolePanel.add(screen);
@@ -1461,8 +1460,8 @@ public class RConsoleJ implements Runnable, MouseMotionListener,
 		}
 		gbc.gridy = 2;
 		gbc.fill = GridBagConstraints.HORIZONTAL;
-		gbc.gridwidth = 0;
-		gbc.gridheight = 0;
+		gbc.gridwidth = GridBagConstraints.REMAINDER;
+		gbc.gridheight = GridBagConstraints.REMAINDER;
 		gbc.insets = new Insets(3, 7, 5, 7);
 		gridbag.setConstraints(bufferInputPanel, gbc);
 		consolePanel.add(bufferInputPanel);
