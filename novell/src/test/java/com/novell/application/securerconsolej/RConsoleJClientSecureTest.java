@@ -86,14 +86,14 @@ class RConsoleJClientSecureTest
 				try (Socket s = server.accept())
 				{
 					OutputStream out = s.getOutputStream();
-					out.write(message(1, new byte[16]));
+					out.write(message(Reply.DIGEST_NONCE, new byte[16]));
 					ByteArrayOutputStream b = new ByteArrayOutputStream();
 					b.write(name.getBytes("MS932"));
 					b.write(0);
 					b.write("932".getBytes("US-ASCII"));
 					b.write(0);
-					out.write(message(11, b.toByteArray()));
-					out.write(message(12, new byte[] { '6', 0 }));
+					out.write(message(Reply.SERVER_NAME, b.toByteArray()));
+					out.write(message(Reply.SERVER_VERSION, new byte[] { '6', 0 }));
 					s.getInputStream().read(new byte[12]);
 				}
 				catch (Exception e)
