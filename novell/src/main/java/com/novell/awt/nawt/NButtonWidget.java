@@ -3,6 +3,7 @@ package com.novell.awt.nawt;
 import java.awt.Button;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.Label;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.InputEvent;
@@ -160,7 +161,7 @@ public class NButtonWidget extends NComponentWidget
       this.label = label;
       // start and minSize depend on both label and font, so setLabel and setFont both recompute
       // them. setBounds recomputes only the size-dependent values.
-      this.start = NWidget.lookAndFeel.label.getStart(this, this.label, 1);
+      this.start = NWidget.lookAndFeel.label.getStart(this, this.label, Label.CENTER);
       this.minSize = NWidget.lookAndFeel.label.getMinSize(this, this.label);
    }
 
@@ -169,7 +170,7 @@ public class NButtonWidget extends NComponentWidget
       super.setFont(font);
 
       this.baseline = NWidget.lookAndFeel.label.getBaseline(this);
-      this.start = NWidget.lookAndFeel.label.getStart(this, this.label, 1);
+      this.start = NWidget.lookAndFeel.label.getStart(this, this.label, Label.CENTER);
       this.minSize = NWidget.lookAndFeel.label.getMinSize(this, this.label);
    }
 
@@ -178,7 +179,7 @@ public class NButtonWidget extends NComponentWidget
       super.setBounds(x, y, width, height);
 
       this.baseline = NWidget.lookAndFeel.label.getBaseline(this);
-      this.start = NWidget.lookAndFeel.label.getStart(this, this.label, 1);
+      this.start = NWidget.lookAndFeel.label.getStart(this, this.label, Label.CENTER);
    }
 
    public Dimension getMinimumSize()
