@@ -61,8 +61,8 @@ final class NDropTargetContextPeerDispatcher implements Runnable {
             // A drop never calls dispatched() here, so dispatchDrop keeps waiting until
             // dispatched() is called from outside run().
             if (dispatchType == DROP) {
-                // status 1: the listener neither accepted nor rejected the drop
-                if (dtPeer.getDropStatus() == 1) {
+                // the listener neither accepted nor rejected the drop
+                if (dtPeer.getDropStatus() == NDropTargetContextPeer.STATUS_WAIT) {
                     dtPeer.rejectDrop();
                     // The drop has already been rejected when this leaves run() on the event
                     // thread.
