@@ -37,7 +37,7 @@ public interface NLabelLAF {
      * Called to distinguish between LEFT, RIGHT, and CENTER alignment within the widget.
      * @param le the widget
      * @param s the text string
-     * @param totalWidth the width of the available drawing area
+     * @param alignment the alignment within the widget: Label.LEFT, RIGHT or CENTER
      */
-    public int getStart(NComponentWidget le, String s, int totalWidth);
+    public int getStart(NComponentWidget le, String s, int alignment);
 }
