@@ -12,6 +12,7 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Rectangle;
 import java.awt.Scrollbar;
+import java.awt.TextArea;
 import java.awt.Toolkit;
 
 import sun.awt.image.OffScreenImage;
@@ -101,9 +102,9 @@ class NMetalScrollbar implements NScrollbarLAF
        */
 
       g.setColor (NMetalColor.secondary3);
-      // When scrollbarVis equals Scrollbar.HORIZONTAL, the increment button is moved in by one
+      // When scrollbarVis equals TextArea.SCROLLBARS_BOTH, the increment button is moved in by one
       // size (see getUnitIncRect). This fills the leftover strip past it.
-      if (nsw.scrollbarVis == Scrollbar.HORIZONTAL)
+      if (nsw.scrollbarVis == TextArea.SCROLLBARS_BOTH)
       {
          if (nsw.orientation == Scrollbar.VERTICAL)
          {
@@ -252,9 +253,9 @@ class NMetalScrollbar implements NScrollbarLAF
             vertMax = nsw.height,
             horzMax = nsw.width;
 
-      // When scrollbarVis equals Scrollbar.HORIZONTAL, one size is taken off both length and
+      // When scrollbarVis equals TextArea.SCROLLBARS_BOTH, one size is taken off both length and
       // height, reserving a square at the far end.
-      if (nsw.scrollbarVis == Scrollbar.HORIZONTAL)
+      if (nsw.scrollbarVis == TextArea.SCROLLBARS_BOTH)
       {
          vertMax -= nsw.size;
          horzMax -= nsw.size;
@@ -277,7 +278,7 @@ class NMetalScrollbar implements NScrollbarLAF
             vertMax = nsw.height,
             horzMax = nsw.width;
 
-      if (nsw.scrollbarVis == Scrollbar.HORIZONTAL)
+      if (nsw.scrollbarVis == TextArea.SCROLLBARS_BOTH)
       {
          vertMax -= nsw.size;
          horzMax -= nsw.size;
@@ -323,7 +324,7 @@ class NMetalScrollbar implements NScrollbarLAF
             vertMax = nsw.height,
             horzMax = nsw.width;
 
-      if (nsw.scrollbarVis == Scrollbar.HORIZONTAL)
+      if (nsw.scrollbarVis == TextArea.SCROLLBARS_BOTH)
       {
          vertMax -= nsw.size;
          horzMax -= nsw.size;
