@@ -2553,7 +2553,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 					keyNavigation = true;
 				}
 		
-				if (e.getKeyCode() == 116)
+				if (e.getKeyCode() == java.awt.event.KeyEvent.VK_F5)
 				{
 					ShellStubs.doRefresh();
 				}
