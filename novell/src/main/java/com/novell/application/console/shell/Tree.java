@@ -635,7 +635,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
      * call see it as true.
      */
     public void focusGained(FocusEvent e) {
-	if (ShellStubs.getFocusState() != 1) {
+	if (ShellStubs.getFocusState() != FocusManager.FOCUS_TREE) {
 	    treeReallyHasFocus = true;
 	    ObjectEntry[] oes = new ObjectEntry[]
 	    {
@@ -834,7 +834,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 			ShellNode selNode = getCurrentNodeSelected();
 			
 				int focusState = ShellStubs.getFocusState();
-				if (!(focusState == 1)) {
+				if (!(focusState == FocusManager.FOCUS_TREE)) {
 				    tree.requestFocus();
 				}
 	
@@ -1210,7 +1210,7 @@ class Tree extends JPanel implements ObjectEntryChangeListener,
 	    model.getPathToRoot(currentNode));
 	tree.setSelectionPath(newPath);
 
-	if (ShellStubs.getFocusState() == 1)
+	if (ShellStubs.getFocusState() == FocusManager.FOCUS_TREE)
 	{
 	    tree.requestFocus();
 	}
