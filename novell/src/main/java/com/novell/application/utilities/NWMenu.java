@@ -112,9 +112,9 @@ public class NWMenu extends Object
 	{	
 		NWMenuComponent menuComponent = null;
 		
-		// Only element nodes (type 1) build a component. Text, comment and other nodes give null,
+		// Only element nodes build a component. Text, comment and other nodes give null,
 		// and so do elements with unknown names.
-		if( someNode.getNodeType() == 1 )
+		if( someNode.getNodeType() == Node.ELEMENT_NODE )
 		{
 			String nodeName = someNode.getNodeName();
 	
