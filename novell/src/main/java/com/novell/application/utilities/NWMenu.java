@@ -118,15 +118,14 @@ public class NWMenu extends Object
 		{
 			String nodeName = someNode.getNodeName();
 	
-			// Component types: 1 = menu, 2 = menu item, 3 = separator
 			if( nodeName.equalsIgnoreCase( MENU_ITEM_ELEM_TXT ))
 			{
-				menuComponent = new NWMenuComponent( 2,
+				menuComponent = new NWMenuComponent( NWMenuComponent.MENUITEM,
 																   getAttributes( someNode ));
 			}
 			else if( nodeName.equalsIgnoreCase( MENU_ELEM_TXT ))
 			{
-				menuComponent = new NWMenuComponent( 1,
+				menuComponent = new NWMenuComponent( NWMenuComponent.MENU,
 																   getAttributes( someNode ));
 				Node childNode    = someNode.getFirstChild();
 				
@@ -141,7 +140,7 @@ public class NWMenu extends Object
 			else if( nodeName.equalsIgnoreCase( SEPARATOR_ELEM_TXT ))
 			{
 				// A separator carries no attributes, even if the element has some.
-				menuComponent = new NWMenuComponent( 3 );
+				menuComponent = new NWMenuComponent( NWMenuComponent.SEPARATOR );
 		   }
 		}
 		
@@ -652,7 +651,7 @@ public class NWMenu extends Object
 				HashMap atts 	= getAttributes( someNode );
 				// Force the name
 				atts.put( NAME_ATTR_TXT, ROOT_NAME );
-				retVal 			= new NWMenuComponent( 1, atts );
+				retVal 			= new NWMenuComponent( NWMenuComponent.MENU, atts );
 				// A root element with no children still returns a valid, empty root menu.
 				someNode 		= someNode.getFirstChild();
 				if( someNode == null )
