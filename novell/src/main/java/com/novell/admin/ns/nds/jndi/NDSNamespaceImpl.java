@@ -1135,8 +1135,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 
 	public ObjectEntryEnumeration getChildContainers(ObjectEntry parent,
 			ResultModifier modifiers) throws SPIException {
-		// block key 1 unblocks the children of blocked types
-		if( (modifiers != null && modifiers.getBlockKey() == 1)
+		if( (modifiers != null && modifiers.getBlockKey() == ResultModifier.UNBLOCK)
 		|| !blockChildren( parent.getObjectType() ) ) {
 			return new ContainerObjectEntryEnumeration(parent, modifiers);
 		}
@@ -1156,7 +1155,7 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 		if( !obj.getObjectType().isContainer() ) {
 			throw nsSpiException.newException( "spi13" );
 		}
-		if( !(modifiers != null && modifiers.getBlockKey() == 1)
+		if( !(modifiers != null && modifiers.getBlockKey() == ResultModifier.UNBLOCK)
 		&& blockChildren( obj.getObjectType() ) ) {
 			return new DefaultObjectEntryEnumeration();
 		}
