@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.naming.NamingException;
+import javax.naming.directory.DirContext;
 
 public final class NetJNI
 {
@@ -169,25 +170,25 @@ public final class NetJNI
 						List sum = new ArrayList();
 						sum.add(new NdsCounter((int) count));
 						vals[i] = sum;
-						ops[i] = 2;
+						ops[i] = DirContext.REPLACE_ATTRIBUTE;
 					}
 					else
-						ops[i] = 1;
+						ops[i] = DirContext.ADD_ATTRIBUTE;
 					break;
 				case ADD_ATTRIBUTE:
 				case ADDITIONAL_VALUE:
-					ops[i] = 1;
+					ops[i] = DirContext.ADD_ATTRIBUTE;
 					break;
 				case OVERWRITE_VALUE:
-					ops[i] = 2;
+					ops[i] = DirContext.REPLACE_ATTRIBUTE;
 					break;
 				case REMOVE_ATTRIBUTE:
 				case CLEAR_ATTRIBUTE:
 					vals[i] = null;
-					ops[i] = 3;
+					ops[i] = DirContext.REMOVE_ATTRIBUTE;
 					break;
 				default:
-					ops[i] = 3;
+					ops[i] = DirContext.REMOVE_ATTRIBUTE;
 				}
 			}
 			tree.modify(e, ops, attrs, vals, tree.getLoggedIn());

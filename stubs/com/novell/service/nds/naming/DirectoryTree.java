@@ -30,6 +30,7 @@ import java.util.Map;
 import javax.naming.NameAlreadyBoundException;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
+import javax.naming.directory.DirContext;
 
 /**
  * One directory tree. Names are typeless and written leaf first ("bob.staff.acme"); the tree root
@@ -1081,9 +1082,9 @@ public class DirectoryTree
 	}
 
 	/**
-	 * Applies changes to an object's attributes: op 1 adds values, 2 replaces the attribute's
-	 * values, 3 removes the values given (or the attribute when none are given). Nothing is kept
-	 * when a change fails.
+	 * Applies changes to an object's attributes: ADD_ATTRIBUTE adds values, REPLACE_ATTRIBUTE
+	 * replaces the attribute's values, REMOVE_ATTRIBUTE removes the values given (or the attribute
+	 * when none are given). Nothing is kept when a change fails.
 	 */
 	public synchronized void modify(Entry e, int[] ops, String[] attrs, List[] vals, String trustee)
 		throws NamingException
@@ -1109,14 +1110,14 @@ public class DirectoryTree
 				if ((rights & (NdsAttributeRights.WRITE | NdsAttributeRights.SUPERVISOR)) == 0
 					&& !(self && (rights & NdsAttributeRights.SELF) != 0))
 					throw error(ERR_NO_ACCESS, "No right to change " + ad.name + " of " + e.getDN());
-				if (ad.name.equalsIgnoreCase("Object Class") && ops[k] != 1)
+				if (ad.name.equalsIgnoreCase("Object Class") && ops[k] != DirContext.ADD_ATTRIBUTE)
 					throw error(ERR_INVALID_REQUEST, "Classes can only be added to Object Class");
 				if (!ad.name.equalsIgnoreCase("Object Class") && !allowed(e, e.baseClass, ad.name, null))
 					throw error(ERR_ILLEGAL_ATTRIBUTE, ad.name + " is not an attribute of " + e.baseClass);
 				List current = e.getValues(ad.name);
 				List given = vals[k] == null ? new ArrayList() : vals[k];
 				checkValues(ad, given.size() > 1 ? given.subList(0, 1) : given);
-				if (ops[k] == 1)
+				if (ops[k] == DirContext.ADD_ATTRIBUTE)
 				{
 					if (current == null)
 						e.values.put(ad.name, current = new ArrayList());
@@ -1128,7 +1129,7 @@ public class DirectoryTree
 					}
 					checkValues(ad, current);
 				}
-				else if (ops[k] == 2)
+				else if (ops[k] == DirContext.REPLACE_ATTRIBUTE)
 				{
 					if (given.isEmpty())
 						removeAttribute(e, ad.name);

@@ -2452,9 +2452,8 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 
 	private void addAttributeValues(ObjectEntry obj, ObjectAttribute attr)
 			throws SPIException {
-		// Mode 1 is DirContext.ADD_ATTRIBUTE: every value of the attribute is added, one value per
-		// call.
-		setAttribute(obj, attr, 1);
+		// Every value of the attribute is added, one value per call.
+		setAttribute(obj, attr, DirContext.ADD_ATTRIBUTE);
 	}
 
 	private void doAuthenticate(String name, String context, String tree)
@@ -3079,9 +3078,8 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 
 	private void deleteAttributeValues(ObjectEntry obj, ObjectAttribute attr)
 			throws SPIException {
-		// Mode 3 is DirContext.REMOVE_ATTRIBUTE. Stream values are removed using the stream read
-		// back from the directory.
-		setAttribute(obj, attr, 3);
+		// Stream values are removed using the stream read back from the directory.
+		setAttribute(obj, attr, DirContext.REMOVE_ATTRIBUTE);
 	}
 
 	private String[] getAuthenticatedTrees() {
@@ -3707,9 +3705,9 @@ final public class NDSNamespaceImpl extends JNDIUtility implements NDSNamespace,
 
 	private void modifyAttribute(ObjectEntry obj, ObjectAttribute attr)
 			throws SPIException {
-		// Mode 2 is DirContext.REPLACE_ATTRIBUTE, which makes setAttribute work out the pending
-		// value changes rather than send the values as they stand.
-		setAttribute(obj, attr, 2);
+		// REPLACE_ATTRIBUTE makes setAttribute work out the pending value changes rather than send
+		// the values as they stand.
+		setAttribute(obj, attr, DirContext.REPLACE_ATTRIBUTE);
 	}
 
 	/**
