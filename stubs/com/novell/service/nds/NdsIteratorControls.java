@@ -1,13 +1,15 @@
 // Stand-in for the vendor's directory client library (com.novell.service.nds): NdsIteratorControls.
 package com.novell.service.nds;
 
+import javax.naming.directory.SearchControls;
+
 /**
  * How an iterator searches: scope (1 one level, 2 subtree), limits, the attributes returned and
  * the sort keys.
  */
 public class NdsIteratorControls
 {
-	private int searchScope = 1;
+	private int searchScope = SearchControls.ONELEVEL_SCOPE;
 	private long countLimit;
 	private int timeLimit;
 	private String[] returnAttributes = new String[0];

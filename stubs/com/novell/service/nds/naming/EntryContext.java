@@ -449,7 +449,7 @@ public class EntryContext extends BaseDirContext
 		DirectoryTree.Entry base = resolve(name(name));
 		List found = new ArrayList();
 		collect(base, SearchFilter.parse(filter, null),
-			controls.getSearchScope() == 2 ? SearchControls.SUBTREE_SCOPE : SearchControls.ONELEVEL_SCOPE,
+			controls.getSearchScope() == SearchControls.SUBTREE_SCOPE ? SearchControls.SUBTREE_SCOPE : SearchControls.ONELEVEL_SCOPE,
 			found, true);
 		List results = new ArrayList();
 		for (int i = 0; i < found.size(); i++)

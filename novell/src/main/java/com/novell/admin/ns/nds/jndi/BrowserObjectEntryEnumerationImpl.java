@@ -30,6 +30,7 @@ import javax.naming.Context;
 import javax.naming.Name;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.SearchControls;
 
 public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnumeration
 {
@@ -753,11 +754,10 @@ public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnum
 		subtree = searchSubTree;
 	
 		sortKeys[0] = sortKeyString;
-		// Level 2 searches the whole subtree; level 1 searches only immediate children.
 		if (searchSubTree)
-			searchLevel = 2; 
+			searchLevel = SearchControls.SUBTREE_SCOPE; 
 		else 
-			searchLevel = 1;
+			searchLevel = SearchControls.ONELEVEL_SCOPE;
 
 		searchControls = new NdsIteratorControls(searchLevel,0L,0,new String[0],true,false,null, sortKeys, 0);
 		
@@ -780,7 +780,7 @@ public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnum
 		try
 		{
 		  // if filter is simple and search is one level, use listIterator
-		  if (searchLevel != 2 && !(modifier instanceof FilterResultModifier))
+		  if (searchLevel != SearchControls.SUBTREE_SCOPE && !(modifier instanceof FilterResultModifier))
 		  {
 			  if (filter == null)
 			 	{
