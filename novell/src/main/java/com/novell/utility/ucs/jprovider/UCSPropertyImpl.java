@@ -52,9 +52,9 @@ public class UCSPropertyImpl implements UCSProperty {
     public long getModifiers() throws UCSException 
     {
         // readable; writeable unless the field is final
-        long mods = 1L;
+        long mods = MODIFIER_READ;
         if (!Modifier.isFinal(field.getModifiers())) 
-            mods |= 2L;
+            mods |= MODIFIER_WRITE;
         return mods;
     }
 
