@@ -245,18 +245,18 @@ public final class ObjectEntrySelectorPanel extends JPanel {
 		g1 = new GridBagConstraints(),
 		g2 = new GridBagConstraints(),
 		g3 = new GridBagConstraints();
-		// A gridy of -1 is GridBagConstraints.RELATIVE, so the three panels stack vertically. Only
-		// the tree and list panel has weight, so it takes all extra space.
+		// With a RELATIVE gridy the three panels stack vertically. Only the tree and list panel has
+		// weight, so it takes all extra space.
 		setAnchorFill(g0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL);
 		setGridWeight(g0, 0,  0, 0, 0);
 		setInsets   (g0, 0,  0, 0, 0, 0);
 		add(topPanel,    g0);
 		setAnchorFill(g0, GridBagConstraints.CENTER, GridBagConstraints.BOTH);
-		setGridWeight(g0, 0, -1, 1, 1);
+		setGridWeight(g0, 0, GridBagConstraints.RELATIVE, 1, 1);
 		setInsets   (g0, 0,  0, 0, 0, 0);
 		add(treeListPanel, g0);
 		setAnchorFill(g0, GridBagConstraints.SOUTHWEST, GridBagConstraints.HORIZONTAL);
-		setGridWeight(g0, 0, -1, 0, 0);
+		setGridWeight(g0, 0, GridBagConstraints.RELATIVE, 0, 0);
 		setInsets   (g0, 0,  0, 0, 0, 0);
 		add(searchPanel, g0);
 		setAnchorFill(g1, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE);
@@ -347,7 +347,7 @@ public final class ObjectEntrySelectorPanel extends JPanel {
 			m_soLabel = new JLabel("-Selected Objects:");
 		}
 		setAnchorFill(g2, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL);
-		setGridWeight(g2, 0,  -1,  0, 0);
+		setGridWeight(g2, 0,  GridBagConstraints.RELATIVE,  0, 0);
 		setInsets   (g2, 0,  INSET_TOP, 0, INSET_LEFT, INSET_RIGHT);
 		treeListPanel.add(m_soLabel, g2);
 		m_selectedObjectsList = new VList();
@@ -373,7 +373,7 @@ public final class ObjectEntrySelectorPanel extends JPanel {
 					}
 				} );
 		setAnchorFill(g2, GridBagConstraints.SOUTHWEST, GridBagConstraints.BOTH);
-		setGridWeight(g2, 0,  -1,  1, 1);
+		setGridWeight(g2, 0,  GridBagConstraints.RELATIVE,  1, 1);
 		setInsets( g2, 0, INSET_TOP, INSET_BOTTOM, INSET_LEFT, INSET_RIGHT );
 		treeListPanel.add(m_selectedObjectsList, g2);
 		JLabel instructions;
@@ -386,7 +386,7 @@ public final class ObjectEntrySelectorPanel extends JPanel {
 			Loc.setText(instructions, m_objectName, "-Find objects that match this criteria:");
 		}
 		setAnchorFill(g3, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL);
-		setGridWeight(g3, 0, -1, 0, 0);
+		setGridWeight(g3, 0, GridBagConstraints.RELATIVE, 0, 0);
 		setInsets   (g3, 0,  INSET_TOP, 0, INSET_LEFT, INSET_RIGHT);
 		treeListPanel.add(instructions, g3);
 		JLabel objectNameFieldLabel;
