@@ -126,7 +126,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 	 * with the traditional one. It is -1 only if the constructor gets neither a volume nor a
 	 * partition.
 	 */
-	private int partitionType = -1;
+	private int partitionType = Partition.FREE_SPACE;
 
 	private boolean isMainHallway = true; // will be true if invoked from main wizard
 	private long freeSpace;
@@ -311,7 +311,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			freeSpace = this.volume.getVolumeSize();
 			// A volume type of -1 marks a volume that has not been created yet, which is treated
 			// as a new volume rather than an edit.
-			if (this.volume.getVolumeType() == -1)
+			if (this.volume.getVolumeType() == Partition.FREE_SPACE)
 			{
 				setTitle(mf.getMessage("CreateVolume.NewVolume"));
 				descriptionText.setText(mf.getMessage("CreateVolume.YouAreCreating"));
@@ -332,7 +332,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			this.partition = partition;
 			freeSpace = this.partition.getPartitionSize();
 			// 101 matches the traditional radio button, which starts selected.
-			partitionType = 101;
+			partitionType = Partition.NETWARE_TRADITIONAL;
 			setTitle(mf.getMessage("CreateVolume.NewVolume"));
 			descriptionText.setText(mf.getMessage("CreateVolume.YouAreCreating"));
 		}
@@ -601,7 +601,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			// Listeners are removed first so that selecting a button here does not fire
 			// itemStateChanged and rebuild the list. They are never re-added, and both buttons are
 			// disabled, so the type stays fixed for this dialog.
-			if (type == 105 || volume.getVolumeType() == 105)
+			if (type == Partition.NETWARE_NSS || volume.getVolumeType() == Partition.NETWARE_NSS)
 			{
 				traditionalVolumeType.removeItemListener(this);
 				nssVolumeType.removeItemListener(this);
@@ -610,8 +610,8 @@ public class CreateVolume extends JDialog implements ActionListener,
 				traditionalVolumeType.setSelected(false);
 				traditionalVolumeType.setEnabled(false);
 			}
-			else if (type == 101 ||
-				volume.getVolumeType() == 101)
+			else if (type == Partition.NETWARE_TRADITIONAL ||
+				volume.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 			{
 				nssVolumeType.removeItemListener(this);
 				traditionalVolumeType.removeItemListener(this);
@@ -698,7 +698,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			int pt = vol.getPartitionList()[0].getPartitionType();
 			// Only volumes not yet created (type -1) whose first partition matches the chosen type
 			// are offered as free space.
-			if (vol.getVolumeType() == -1 && pt == partitionType)
+			if (vol.getVolumeType() == Partition.FREE_SPACE && pt == partitionType)
 			{
 				displayList.addElement(volumeList.elementAt(i));
 			}
@@ -729,19 +729,19 @@ public class CreateVolume extends JDialog implements ActionListener,
 				Volume free = (Volume) displayList.elementAt(i);
 				Partition partition = free.getPartitionList()[0];
 				if (free.getVolumeType()
-					!= -1)
+					!= Partition.FREE_SPACE)
 				{
 					leafName = free.getVolumeName();
 				}
 				else
 				{
 					if (partition.getPartitionType()
-						== 105)
+						== Partition.NETWARE_NSS)
 						leafName =
 							mf.getMessage("CreateVolume.FreeSpaceNSS");
 					else if (
 						partition.getPartitionType()
-							== 101)
+							== Partition.NETWARE_TRADITIONAL)
 						leafName =
 							mf.getMessage("CreateVolume.FreeSpaceTraditional");
 				}
@@ -1294,7 +1294,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 		if (getTotalSize() <= 0)
 		{
 			errorType = ERR_VOLUME_SIZE;
-			if (partitionType == 105)
+			if (partitionType == Partition.NETWARE_NSS)
 				displayError(name, NSS);
 			else
 				displayError(
@@ -1310,11 +1310,11 @@ public class CreateVolume extends JDialog implements ActionListener,
 		// Otherwise free space is added to the volume being edited.
 		if (volume == null
 			|| (volume != null
-				&& volume.getVolumeType() == -1))
+				&& volume.getVolumeType() == Partition.FREE_SPACE))
 		{
 			if (!isUniqueName(name))
 			{
-				if (partitionType == 105)
+				if (partitionType == Partition.NETWARE_NSS)
 					displayError(name, NSS);
 				else
 					displayError(name, TRADITIONAL);
@@ -1342,7 +1342,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 					// Space with no partition yet (-1) gets a new partition of exactly the used
 					// amount, carved from its disk.
 					if (part.getPartitionType()
-						== -1)
+						== Partition.FREE_SPACE)
 					{
 						part =
 							part.getDiskDrive().addPartition(
@@ -1355,7 +1355,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 						if (part == null) // adding the partition failed. User is informed
 						{
 							errorType = ERR_ADD_PARTITION_FAILED;
-							if (partitionType == 105)
+							if (partitionType == Partition.NETWARE_NSS)
 								displayError(name, NSS);
 							else
 								displayError(
@@ -1398,7 +1398,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			if (proposedVolume == null)
 			{
 				errorType = ERR_VOLUME_SIZE;
-				if (partitionType == 105)
+				if (partitionType == Partition.NETWARE_NSS)
 					displayError(name, NSS);
 				else
 					displayError(
@@ -1414,7 +1414,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 				{
 					proposedVolume.setMounted(true);
 					if (proposedVolume.getVolumeType()
-						== 101)
+						== Partition.NETWARE_TRADITIONAL)
 					{
 						// enable all advanced properties
 						// get the block size to be selected based on the 
@@ -1428,7 +1428,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 				else
 				{
 					proposedVolume.setMounted(mountVolumeCheckbox.isSelected());
-					if (proposedVolume.getVolumeType() == 101)
+					if (proposedVolume.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 					{
 						proposedVolume.setSubAlloc(suballocationCheckbox.isSelected());
 						proposedVolume.setCompress(compressionCheckbox.isSelected());
@@ -1442,14 +1442,14 @@ public class CreateVolume extends JDialog implements ActionListener,
 		} // for the case where a new Volume is being created
 		else if (
 			volume != null
-				&& volume.getVolumeType() != -1)
+				&& volume.getVolumeType() != Partition.FREE_SPACE)
 		{
 			// Name and attributes can only change while the volume does not yet exist.
 			if (!volume.volumeExists())
 			{
 				if (!isUniqueName(name, volume))
 				{
-					if (partitionType == 105)
+					if (partitionType == Partition.NETWARE_NSS)
 						displayError(name, NSS);
 					else
 						displayError(
@@ -1461,7 +1461,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 				if (!isMainHallway)
 				{
 					volume.setMounted(mountVolumeCheckbox.isSelected());
-					if (volume.getVolumeType() == 101)
+					if (volume.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 					{
 						volume.setSubAlloc(suballocationCheckbox.isSelected());
 						volume.setCompress(compressionCheckbox.isSelected());
@@ -1489,7 +1489,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 					if (part == null)
 						part = getPartitionFromVolume(getVolumeAt(tn));
 					if (part.getPartitionType()
-						== -1)
+						== Partition.FREE_SPACE)
 					{
 						part =
 							part.getDiskDrive().addPartition(
@@ -1502,7 +1502,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 						if (part == null) // adding the partition failed. User is informed
 						{
 							errorType = ERR_ADD_PARTITION_FAILED;
-							if (partitionType == 105)
+							if (partitionType == Partition.NETWARE_NSS)
 								displayError(name, NSS);
 							else
 								displayError(
@@ -1896,7 +1896,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 			// rebuilds every row from storage, so amounts entered with Add are discarded.
 			if (stateChange == ItemEvent.SELECTED)
 			{
-				partitionType = 105;
+				partitionType = Partition.NETWARE_NSS;
 				fillFreeList();
 				System.out.println("setTotalSize called from 1");
 				setTotalSize(getCurrentNodeSize() + getCurrentNodeUsedSize());
@@ -1908,7 +1908,7 @@ public class CreateVolume extends JDialog implements ActionListener,
 		{
 			if (stateChange == ItemEvent.SELECTED)
 			{
-				partitionType = 101;
+				partitionType = Partition.NETWARE_TRADITIONAL;
 				fillFreeList();
 				System.out.println("setTotalSize called from 2");
 				setTotalSize(getCurrentNodeSize() + getCurrentNodeUsedSize());

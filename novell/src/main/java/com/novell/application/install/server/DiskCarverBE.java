@@ -624,9 +624,9 @@ public class DiskCarverBE extends PropertyPanel implements
 
 			if (volumeDisplay.elementAt(i) instanceof Volume) {
 				volPtr = (Volume) (volumeDisplay.elementAt(i));
-				if (volPtr.getVolumeType() != -1) {
+				if (volPtr.getVolumeType() != Partition.FREE_SPACE) {
 					displayImage = vImage; // non boot initially
-					if (volPtr.getVolumeType() == 1) {
+					if (volPtr.getVolumeType() == Partition.DOS) {
 						displayImage = bImage; // it's a boot volume, so
 												// show w/ HDD
 					}
@@ -810,9 +810,9 @@ public class DiskCarverBE extends PropertyPanel implements
 			if (partDisplay.elementAt(i) instanceof Volume) {
 				volPtr = (Volume) (partDisplay.elementAt(i));
 
-				if (volPtr.getVolumeType() != -1) {
+				if (volPtr.getVolumeType() != Partition.FREE_SPACE) {
 					displayImage = vImage; // non boot initially
-					if (volPtr.getVolumeType() == 1) {
+					if (volPtr.getVolumeType() == Partition.DOS) {
 						displayImage = bImage; // it's a boot volume, so
 												// show w/ HDD
 					}
@@ -863,20 +863,20 @@ public class DiskCarverBE extends PropertyPanel implements
 				// Types 1, 101 and 105 get their own icons, and other non-free types get the
 				// partition icon. Type -1 is labeled with the drive alone.
 				switch (parPtr.getPartitionType()) {
-				case -1:
+				case Partition.FREE_SPACE:
 					s1 = parPtr.getDiskDrive().getDriveDescription();
 					displayImage = fImage;
 					usedTotal = usedTotal + parPtr.getPartitionSize();
 					break;
-				case 1:
+				case Partition.DOS:
 					s1 = s3 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")";
 					displayImage = bImage;
 					break;
-				case 101:
+				case Partition.NETWARE_TRADITIONAL:
 					s1 = s3 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")";
 					displayImage = pImage;
 					break;
-				case 105:
+				case Partition.NETWARE_NSS:
 				default:
 					s1 = s3 + " (" + parPtr.getDiskDrive().getDriveDescription() + ")";
 					displayImage = pImage;
@@ -1059,9 +1059,9 @@ public class DiskCarverBE extends PropertyPanel implements
 				}
 			} else if (diskDisplay.elementAt(i) instanceof Volume) {
 				volPtr = (Volume) (diskDisplay.elementAt(i));
-				if (volPtr.getVolumeType() != -1) {
+				if (volPtr.getVolumeType() != Partition.FREE_SPACE) {
 					displayImage = vImage; // non boot initially
-					if (volPtr.getVolumeType() == 1) {
+					if (volPtr.getVolumeType() == Partition.DOS) {
 						displayImage = bImage; // it's a boot volume, so
 												// show w/ HDD
 					}
@@ -1228,14 +1228,14 @@ public class DiskCarverBE extends PropertyPanel implements
 				newParButton.setEnabled(false);
 
 				// A volume of type -1 is free space, so only New Volume applies.
-				if (currVol.getVolumeType() == -1) {
+				if (currVol.getVolumeType() == Partition.FREE_SPACE) {
 					newVolButton.setEnabled(true);
 					deleteButton.setEnabled(false);
 					editButton.setEnabled(false);
 				} else {
 					// 101 and 105 are the types whose tooltips use the CreateVolume.Traditional
 					// and CreateVolume.NSS messages.
-					if (currVol.getVolumeType() == 101 || currVol.getVolumeType() == 105) {
+					if (currVol.getVolumeType() == Partition.NETWARE_TRADITIONAL || currVol.getVolumeType() == Partition.NETWARE_NSS) {
 
 						// A volume that already exists cannot be deleted. It can be edited only
 						// while storage has free space left.
@@ -1369,10 +1369,10 @@ public class DiskCarverBE extends PropertyPanel implements
 		if (theView == 1) { // what view are we in?
 			if (volumeDisplay.elementAt(row) instanceof Volume) {
 				Volume vptr = (Volume) (volumeDisplay.elementAt(row));
-				if (vptr.getVolumeType() == 105) {
+				if (vptr.getVolumeType() == Partition.NETWARE_NSS) {
 					s1 = mf.getMessage("CreateVolume.NSS");
 				}
-				if (vptr.getVolumeType() == 101) {
+				if (vptr.getVolumeType() == Partition.NETWARE_TRADITIONAL) {
 					s1 = mf.getMessage("CreateVolume.Traditional");
 				}
 			} else if (volumeDisplay.elementAt(row) instanceof Partition) {
@@ -1390,10 +1390,10 @@ public class DiskCarverBE extends PropertyPanel implements
 		} else if (theView == 2) { // what view are we in?
 			if (partDisplay.elementAt(row) instanceof Volume) {
 				Volume vptr = (Volume) (partDisplay.elementAt(row));
-				if (vptr.getVolumeType() == 105) {
+				if (vptr.getVolumeType() == Partition.NETWARE_NSS) {
 					s1 = mf.getMessage("CreateVolume.NSS");
 				}
-				if (vptr.getVolumeType() == 101) {
+				if (vptr.getVolumeType() == Partition.NETWARE_TRADITIONAL) {
 					s1 = mf.getMessage("CreateVolume.Traditional");
 				}
 			} else if (partDisplay.elementAt(row) instanceof Partition) {
@@ -1412,10 +1412,10 @@ public class DiskCarverBE extends PropertyPanel implements
 
 			if (diskDisplay.elementAt(row) instanceof Volume) {
 				Volume vptr = (Volume) (diskDisplay.elementAt(row));
-				if (vptr.getVolumeType() == 105) {
+				if (vptr.getVolumeType() == Partition.NETWARE_NSS) {
 					s1 = mf.getMessage("CreateVolume.NSS");
 				}
-				if (vptr.getVolumeType() == 101) {
+				if (vptr.getVolumeType() == Partition.NETWARE_TRADITIONAL) {
 					s1 = mf.getMessage("CreateVolume.Traditional");
 				}
 			} else if (diskDisplay.elementAt(row) instanceof Partition) {

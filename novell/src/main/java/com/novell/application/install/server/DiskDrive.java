@@ -701,7 +701,7 @@ public class DiskDrive implements Cloneable {
             if (newPartitionType != -1) {
                 StorageConfiguration.writeToDebugFile(true,
                         "diskDrive.addPartition: partition type is not Free Space, make a free space volume.");
-                p.addVolume(null, -1, newPartitionSize, false,
+                p.addVolume(null, Partition.FREE_SPACE, newPartitionSize, false,
                         physicalSize, sectorOffset);
                 // A hotfix size is set only for type 101, and only when skipHotFix is false.
                 if (!skipHotFix && newPartitionType == 101) {
@@ -792,7 +792,7 @@ public class DiskDrive implements Cloneable {
             if (newPartitionType != -1) {
                 StorageConfiguration.writeToDebugFile(true,
                         "diskDrive.addPartition: partition type is not Free Space, make a free space volume.");
-                p.addVolume(null, -1, newPartitionSize,
+                p.addVolume(null, Partition.FREE_SPACE, newPartitionSize,
                         false, physicalCapacity, sectorOffset);
                 if (!skipHotFix && newPartitionType == 101) {
                     // Hotfix size is 0.5% of the partition sectors, rounded up to a multiple of 8
@@ -894,7 +894,7 @@ public class DiskDrive implements Cloneable {
             if (newPartitionType != -1) {
                 StorageConfiguration.writeToDebugFile(true,
                         "diskDrive.addPartition: partition type is not Free Space, make a free space volume.");
-                p.addVolume(null, -1, newPartitionSize,
+                p.addVolume(null, Partition.FREE_SPACE, newPartitionSize,
                         false, physicalCapacity, sectorOffset);
             }
             return p;

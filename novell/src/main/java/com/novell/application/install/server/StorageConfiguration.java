@@ -190,7 +190,7 @@ public class StorageConfiguration implements Cloneable
 			for (int j = 0; volumeList != null && j < volumeList.size(); j++)
 			{
 				Volume volume = (Volume) volumeList.elementAt(j);
-				if ((volume.getVolumeType() == 105)
+				if ((volume.getVolumeType() == Partition.NETWARE_NSS)
 						&& volume.volumeCreate())
 				{
 					create = true;
@@ -232,7 +232,7 @@ public class StorageConfiguration implements Cloneable
 			for (int j = 0; volumeList != null && j < volumeList.size(); j++)
 			{
 				Volume volume = (Volume) volumeList.elementAt(j);
-				if ((volume.getVolumeType() == 105)
+				if ((volume.getVolumeType() == Partition.NETWARE_NSS)
 						&& (volume.volumeCreate() || volume.volumeExists()))
 				{
 					has = true;
@@ -274,7 +274,7 @@ public class StorageConfiguration implements Cloneable
 			for (int j = 0; volumeList != null && j < volumeList.size(); j++)
 			{
 				Volume volume = (Volume) volumeList.elementAt(j);
-				if ((volume.getVolumeType() == 101)
+				if ((volume.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 						&& (volume.volumeCreate() || volume.volumeExists()))
 				{
 					has = true;
@@ -309,7 +309,7 @@ public class StorageConfiguration implements Cloneable
 				Volume volume = (Volume) volumeList.elementAt(j);
 				// Only a volume named SYS, in any case, with type 101 counts. Volume names must
 				// not be null.
-				if ((volume.getVolumeType() == 101)
+				if ((volume.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 						&& (volume.getVolumeName().equalsIgnoreCase("SYS")))
 				{
 					has = true;
@@ -634,7 +634,7 @@ public class StorageConfiguration implements Cloneable
 							// Physical capacity times the device unit size, divided by 1048576
 							// (2^20). With a unit size of 512, 2097152 units give 1024. The device
 							// used is the last one from the progenitor loop above.
-							part.addVolume(name, 1,
+							part.addVolume(name, Partition.DOS,
 									(partObj.getPhysicalCapacity() * device.getUnitSize()) / 1048576, true,
 									partObj.getPhysicalCapacity(), ((GenericIOObject) partObj).getOffset());
 						}
@@ -941,7 +941,7 @@ public class StorageConfiguration implements Cloneable
 					// free-space volumes, which are appended, so free space always comes last. A
 					// volume spanning several partitions appears in each partition's list but is
 					// added only once.
-					if (volume.getVolumeType() != -1)
+					if (volume.getVolumeType() != Partition.FREE_SPACE)
 					{
 						if (volList.contains(volumeList.elementAt(k)) == false)
 							volList.insertElementAt(volumeList.elementAt(k), n++);
@@ -1022,9 +1022,9 @@ public class StorageConfiguration implements Cloneable
 		// other types give null. Either field may be null if it was never found.
 		switch (volType)
 		{
-		case 101:
+		case Partition.NETWARE_TRADITIONAL:
 			return (netWareAppObj);
-		case 105:
+		case Partition.NETWARE_NSS:
 			return (nssAppObj);
 		default:
 			return (null);
@@ -1119,7 +1119,7 @@ public class StorageConfiguration implements Cloneable
 			for (int j = 0; volumeList != null && j < volumeList.size(); j++)
 			{
 				volume = (Volume) volumeList.elementAt(j);
-				if (volume.getVolumeType() == -1
+				if (volume.getVolumeType() == Partition.FREE_SPACE
 						&& volume.volumeExists() == false)
 				{
 					has = true;
@@ -1615,7 +1615,7 @@ public class StorageConfiguration implements Cloneable
 					{
 
 						volume = (Volume) volumeList.elementAt(i);
-						if (volume.getVolumeType() != -1)
+						if (volume.getVolumeType() != Partition.FREE_SPACE)
 						{
 							Vector volumeSegList = volume.getVolumeSegmentList();
 							for (int k = 0; k < volumeSegList.size(); k++)

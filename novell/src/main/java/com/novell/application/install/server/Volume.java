@@ -37,7 +37,7 @@ public class Volume implements Cloneable
 		if(volumeName != null)
 			this.volumeName	= new String (volumeName);
 		this.volumeType	= volumeType;
-		if(this.volumeType == 101)
+		if(this.volumeType == Partition.NETWARE_TRADITIONAL)
 			{
 			subAlloc = true;
 			compress = true;
@@ -51,7 +51,7 @@ public class Volume implements Cloneable
 		if(volumeName != null)
 			this.volumeName	= new String (volumeName);
 		this.volumeType	= volumeType;
-		if(this.volumeType == 101)
+		if(this.volumeType == Partition.NETWARE_TRADITIONAL)
 			{
 			subAlloc = true;
 			compress = true;
@@ -65,7 +65,7 @@ public class Volume implements Cloneable
 	Volume (int volumeType, Partition partition)
 		{
 		this.volumeType	= volumeType;
-		if(this.volumeType == 101)
+		if(this.volumeType == Partition.NETWARE_TRADITIONAL)
 			{
 			subAlloc = true;
 			compress = true;
@@ -96,9 +96,9 @@ public class Volume implements Cloneable
 		buffer.append (volumeName);
 		buffer.append ("  Type: ");
 		// Every type other than 105 and 101, including -1, prints as free space.
-		if(volumeType == 105)
+		if(volumeType == Partition.NETWARE_NSS)
 			buffer.append ("NSS");
-		else if(volumeType == 101)
+		else if(volumeType == Partition.NETWARE_TRADITIONAL)
 			buffer.append ("Traditional");
 		else
 			buffer.append("Free Space");
@@ -127,7 +127,7 @@ public class Volume implements Cloneable
 
 		// add this volume to the partition if it's not already in the partition;
 		// don't do this for free space volumes
-		if((volumeType != -1) && !partition.isVolumeInPartition (this))
+		if((volumeType != Partition.FREE_SPACE) && !partition.isVolumeInPartition (this))
 			partition.addVolume (this);
 		}
 	
@@ -139,7 +139,7 @@ public class Volume implements Cloneable
 
 		// add this volume to the partition if it's not already in the partition;
 		// don't do this for free space volumes
-		if((volumeType != -1) && !partition.isVolumeInPartition (this))
+		if((volumeType != Partition.FREE_SPACE) && !partition.isVolumeInPartition (this))
 			partition.addVolume (this);
 		}
 	
@@ -150,7 +150,7 @@ public class Volume implements Cloneable
 	 */
 	private void adjustFreeSpace (Partition partition, long segmentSize)
 		{
-		if(volumeType != -1)
+		if(volumeType != Partition.FREE_SPACE)
 			{
 			// readjust the partition's free space accordingly
 			Volume	freeSpaceVolume	= null;
@@ -376,7 +376,7 @@ public class Volume implements Cloneable
 	 */
 	public void setVolumeType (int volumeType)
 		{
-		if(this.volumeType == -1)
+		if(this.volumeType == Partition.FREE_SPACE)
 			this.volumeType = volumeType;
 		}
 	
@@ -451,7 +451,7 @@ public class Volume implements Cloneable
 		
 		// possible that we were passed a null volume (e.g., free space);
 		// if so we don't need to keep track of the cloned volumes
-		if(volumeName == null || volumeType == -1)
+		if(volumeName == null || volumeType == Partition.FREE_SPACE)
 			clonedVolume = null;
 		else
 			{

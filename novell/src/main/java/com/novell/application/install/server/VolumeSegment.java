@@ -227,7 +227,7 @@ public class VolumeSegment implements Cloneable
 					volumeConfigElements[0].setValue (volume.getVolumeName ());
 					
 					// set the other config info
-					if(volume.getVolumeType () == 101)
+					if(volume.getVolumeType () == Partition.NETWARE_TRADITIONAL)
 						{
 						String	blockSizeIndex;
 
@@ -356,11 +356,11 @@ public class VolumeSegment implements Cloneable
 		try
 			{
 			// create the volume object
-			if(currentVolume.getVolumeType () == 101)
+			if(currentVolume.getVolumeType () == Partition.NETWARE_TRADITIONAL)
 				{
 				nwidsHandle.CreateVolume (adminUserName, adminUserPassword, currentVolume.getVolumeName ());
 				}
-			else if(currentVolume.getVolumeType () == 105)
+			else if(currentVolume.getVolumeType () == Partition.NETWARE_NSS)
 				{
 				nwidsHandle.CreateNSSVolume (adminUserName, adminUserPassword, currentVolume.getVolumeName ());
 				}

@@ -165,8 +165,8 @@ public class DiskCarver extends InstallModule implements Cloneable
 		   Volume v = (Volume) vList.elementAt(i);
 		   if( Driver.getInstance().isDebugTypeSpecified("diskcarver") )
 			System.out.println(v.getVolumeName() + " ::: " + v.toString());
-	           if( (v.getVolumeType() == 105) ||
-		       (v.getVolumeType() == 101) ) {
+	           if( (v.getVolumeType() == Partition.NETWARE_NSS) ||
+		       (v.getVolumeType() == Partition.NETWARE_TRADITIONAL) ) {
 		      vOlCount++;
 	              // The Mount panel is added only from the third volume of type 105 or 101 onward.
 	              // For example, types 105, 6, 101, 105 reach a count of 3 at the fourth entry,

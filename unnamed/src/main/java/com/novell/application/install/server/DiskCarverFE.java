@@ -226,12 +226,12 @@ public class DiskCarverFE extends PropertyPanel
 				{
 					Volume vol = (Volume)vList.elementAt(i);
 
-					if (vol.getVolumeType() == 105)
+					if (vol.getVolumeType() == Partition.NETWARE_NSS)
 					{
 						bNoMountReason = true;
 						break;
 					}
-					else if (vol.getVolumeType() == 101)
+					else if (vol.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 					{
 						cntTrad++;
 						if (cntTrad > 1)
@@ -366,9 +366,9 @@ public class DiskCarverFE extends PropertyPanel
 								v2.getVolumeName()))
 							{
 								if (v.getVolumeType() ==
-									101
+									Partition.NETWARE_TRADITIONAL
 								  || v.getVolumeType() ==
-									105)
+									Partition.NETWARE_NSS)
 								{
 									// This removes from the storage's own volume list, not from a
 									// copy, so the duplicate is gone for every later reader too.
@@ -414,8 +414,7 @@ public class DiskCarverFE extends PropertyPanel
 			{
 				Volume vol = (Volume)displayList.elementAt(i);
 
-				// -1: free space
-				if (vol.getVolumeType() == -1)
+				if (vol.getVolumeType() == Partition.FREE_SPACE)
 				{
 					// Assumes a free-space volume has at least one partition. Its first
 					// partition's drive names the row.
@@ -431,7 +430,7 @@ public class DiskCarverFE extends PropertyPanel
 					sz = String.valueOf(vol.getVolumeSize());
 
 					// 1: boot volume
-					if (vol.getVolumeType() == 1)
+					if (vol.getVolumeType() == Partition.DOS)
 					{
 						img = img_boot16;
 					}	
@@ -685,7 +684,7 @@ public class DiskCarverFE extends PropertyPanel
             }
 			// FREE SPACE
 			else
-			if (volume.getVolumeType() == -1)
+			if (volume.getVolumeType() == Partition.FREE_SPACE)
 			    {
 				// new value only
 	 			newButton.setEnabled( true );
@@ -721,13 +720,13 @@ public class DiskCarverFE extends PropertyPanel
 	if (displayList.elementAt(r) instanceof Volume)
 	{
 	    Volume vol1 = (Volume)displayList.elementAt(r);
-	    if (vol1.getVolumeType() == 105)
+	    if (vol1.getVolumeType() == Partition.NETWARE_NSS)
 	    {
 		tip = mf.getMessage("CreateVolume.NSS");
 	    }
 	    // The later checks override the earlier ones. If no type matches, the default tooltip
 	    // stays.
-	    if (vol1.getVolumeType() == 101)
+	    if (vol1.getVolumeType() == Partition.NETWARE_TRADITIONAL)
 	    {
 		tip = mf.getMessage("CreateVolume.Traditional");
 	    }
