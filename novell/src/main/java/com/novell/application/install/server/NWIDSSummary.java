@@ -18,6 +18,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.ScrollPaneConstants;
 
 import unnamed.NWIDSException;
 import unnamed.NWIDSTreeList;
@@ -132,11 +133,10 @@ public class NWIDSSummary extends PropertyPanel {
             add("Remember", this.lbRemember);
             return;
         }
-        // 21 and 30 are VERTICAL_SCROLLBAR_NEVER and HORIZONTAL_SCROLLBAR_AS_NEEDED, so long
-        // values scroll sideways.
-        this.spTreeName = new JScrollPane(this.tfTreeNameValue, 21, 30);
-        this.spContext = new JScrollPane(this.tfContextValue, 21, 30);
-        this.spAdminName = new JScrollPane(this.tfAdminNameValue, 21, 30);
+        // Long values scroll sideways.
+        this.spTreeName = new JScrollPane(this.tfTreeNameValue, ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+        this.spContext = new JScrollPane(this.tfContextValue, ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+        this.spAdminName = new JScrollPane(this.tfAdminNameValue, ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
         // The fields are disabled so they cannot be edited. The black disabled-text colour keeps
         // them readable.
         this.tfTreeNameValue.setEditable(false);
