@@ -157,7 +157,7 @@ public class NWICloseScreen extends JFrame
         p1.add(label3);
         JPanel p2 = new JPanel();
         // Alignment 1 is FlowLayout.CENTER, with 15 pixel gaps both ways.
-        p2.setLayout(new FlowLayout(1, 15, 15));
+        p2.setLayout(new FlowLayout(FlowLayout.CENTER, 15, 15));
         rebootButton = new FeButton(mf.getMessage("NWICloseScreen.Reboot"));
         closeButton = new FeButton(mf.getMessage("NWICloseScreen.Close"));
         viewButton = new FeButton(mf.getMessage("NWICloseScreen.View"));

@@ -925,7 +925,7 @@ public class DefaultEditHandlers implements Constants
 			String s = getClassInfo().getSyntax();
 			StringTokenizer stokenizer = new StringTokenizer(s, ",");
 			cb = new JCheckBox[stokenizer.countTokens()];
-			panel.setLayout(new BoxLayout(panel, 1));
+			panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 			int j = 0;
 			while(stokenizer.hasMoreTokens()) 
 			{
@@ -1006,7 +1006,7 @@ public class DefaultEditHandlers implements Constants
 					integer = new Integer(0);
 				ButtonGroup buttongroup = new ButtonGroup();
 				rb = new JRadioButton[stokenizer.countTokens()];
-				panel.setLayout(new BoxLayout(panel, 1));
+				panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 				int j = 0;
 				while(stokenizer.hasMoreTokens()) 
 				{
@@ -1085,7 +1085,7 @@ public class DefaultEditHandlers implements Constants
 
 		public void setup(JPanel panel)
 		{
-			panel.setLayout(new FlowLayout(0));
+			panel.setLayout(new FlowLayout(FlowLayout.LEFT));
 			text = new JTextField(20);
 			find = new JButton("Find");
 			find.addActionListener(this);
@@ -1166,7 +1166,7 @@ public class DefaultEditHandlers implements Constants
 		{
 			panel.setLayout(new BorderLayout());
 			JPanel jpanel = new JPanel();
-			jpanel.setLayout(new FlowLayout(2));
+			jpanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
 			list = new JList(new DefaultListModel());
 			JScrollPane jscrollpane = new JScrollPane(list);
 			add = new JButton("Add");
@@ -1368,7 +1368,7 @@ public class DefaultEditHandlers implements Constants
 			ButtonGroup buttongroup = new ButtonGroup();
 			buttongroup.add(truebtn);
 			buttongroup.add(falsebtn);
-			panel.setLayout(new BoxLayout(panel, 1));
+			panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 			panel.add(truebtn);
 			panel.add(falsebtn);
 			// A null value leaves both buttons unselected, and save then returns false without
