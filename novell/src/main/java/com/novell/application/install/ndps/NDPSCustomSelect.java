@@ -537,13 +537,13 @@ public class NDPSCustomSelect extends PropertyPanel implements ItemListener {
             int response = dialog.display();
             dialog.dispose();
 
-            if (response == 3 )  // YES
+            if (response == MessageBox.YES )
                 return true;
 
-            if (response == 4) // NO
+            if (response == MessageBox.NO)
                             return false;
 
-            // Any response other than 3 keeps the user on this panel.
+            // Any response other than YES keeps the user on this panel.
             return false;
         }
 

@@ -282,7 +282,7 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 			int ans2 = ndpsCopyToSYSmsg.display();
 			ndpsCopyToSYSmsg.dispose();
 
-			if (ans2 == 4)
+			if (ans2 == MessageBox.NO)
 				return false;
 
 			try

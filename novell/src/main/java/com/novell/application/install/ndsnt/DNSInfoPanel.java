@@ -841,9 +841,9 @@ public class DNSInfoPanel
 
             int rc = mb.display();
 
-            // A return code other than 1, or an empty reply, counts as cancel and the box is
+            // An answer other than OK, or an empty reply, counts as cancel and the box is
             // disposed. On success the reply becomes the container text.
-            if (rc != 1) {
+            if (rc != MessageBox.OK) {
                 mb.dispose();
                 return false;
             }
@@ -1052,7 +1052,7 @@ public class DNSInfoPanel
 
             int rc = box.display();
 
-            if (rc != 1) {
+            if (rc != MessageBox.OK) {
                 box.dispose();
                 return;
             }
@@ -1126,7 +1126,7 @@ public class DNSInfoPanel
 
                 int rc = box.display();
 
-                if (rc != 1) {
+                if (rc != MessageBox.OK) {
                     box.dispose();
                     return;
                 }
@@ -1457,9 +1457,9 @@ public class DNSInfoPanel
                         int rc = mb.display();
                         mb.dispose();
 
-                        // A return code of 4 from the dialog keeps the panel in place. Any other
+                        // A NO from the dialog keeps the panel in place. Any other
                         // answer goes on with the install.
-                        if (rc == 4) {
+                        if (rc == MessageBox.NO) {
                             System.out.println(
                                     "User chose to exit the installation.");
                             return false;

@@ -1653,7 +1653,7 @@ public class DSInstall extends InstallModule
 			int ret = mb.display();
 			mb.dispose();
 			mb = null;
-			if (ret == 4)
+			if (ret == MessageBox.NO)
 			{
 				System.out.println("User decided not to update their files.");
 				return;

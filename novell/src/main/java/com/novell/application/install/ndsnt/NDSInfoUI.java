@@ -721,7 +721,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 			temp = "-_.";
 			mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NDSInstall.NDSMessageBoxTitle"), mf2.getMessage("NDSInfoUI.serverNamePrompt"), 4, 0, true);
 			mb.setValidInput(2, temp, 35);
-			if (mb.display() != 1) {
+			if (mb.display() != MessageBox.OK) {
 				mb.dispose();
 				return false;
 			}
@@ -787,7 +787,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 				tempString = "-_";
 				MessageBox box = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NDSInstall.NDSMessageBoxTitle"), mf.getMessage("NDSInstall.NDSEnterTreeName"), 4, 1, true);
 				box.setValidInput(2, tempString, 35);
-				if (box.display() != 1) {
+				if (box.display() != MessageBox.OK) {
 					box.dispose();
 					return;
 				}
@@ -940,7 +940,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 			tempString = "-_";
 			MessageBox box = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NDSInstall.NDSMessageBoxTitle"), mf.getMessage("NDSInstall.NDSEnterTreeName"), 4, 1, true);
 			box.setValidInput(2, tempString, 35);
-			if (box.display() != 1) {
+			if (box.display() != MessageBox.OK) {
 				box.dispose();
 				return;
 			}
@@ -990,7 +990,7 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 				tempString = "-_";
 				MessageBox box = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), mf.getMessage("NDSInstall.NDSMessageBoxTitle"), mf.getMessage("NDSInstall.NDSEnterTreeName"), 4, 1, true);
 				box.setValidInput(2, tempString, 35);
-				if (box.display() != 1) {
+				if (box.display() != MessageBox.OK) {
 					box.dispose();
 					return;
 				}
@@ -1251,10 +1251,10 @@ public class NDSInfoUI extends PropertyPanel implements ActionListener,
 					int result = yesNoQuit.display();
 					yesNoQuit.dispose();
 
-					// A result of 4 ends the step and keeps the user on this panel; any other
+					// A NO ends the step and keeps the user on this panel; any other
 					// result continues. The wait box was already disposed above and is not
 					// reopened.
-					if (result == 4)
+					if (result == MessageBox.NO)
 					{
 						System.out.println("User chose to exit the installation.");
 

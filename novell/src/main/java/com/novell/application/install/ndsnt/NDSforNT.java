@@ -262,7 +262,7 @@ public class NDSforNT extends InstallProduct
       // Now check if the destination directory exists.  If not, see if it is OK to create it.
       File dir = new File( cleanedPath );
 
-      // A missing directory is not created here. The user is only asked, and answer 4 rejects the
+      // A missing directory is not created here. The user is only asked, and NO rejects the
       // path.
       if ( ! dir.exists() )
         {
@@ -270,7 +270,7 @@ public class NDSforNT extends InstallProduct
                            6,2);
           int response = msgBox.display();
           msgBox.dispose();
-          if (response == 4)
+          if (response == MessageBox.NO)
             return false;
         }
 
@@ -544,8 +544,8 @@ public class NDSforNT extends InstallProduct
     		int response = msgBox.display();
     		msgBox.dispose();
             
-    		// Answer 4 ends the remove with 1 before anything is checked or removed.
-    		if (response == 4)
+    		// NO ends the remove with 1 before anything is checked or removed.
+    		if (response == MessageBox.NO)
 			{
 				System.out.println("User decided not to uninstall.");
 				return 1;
@@ -683,8 +683,8 @@ public class NDSforNT extends InstallProduct
                                             );
 
                     response = msgBox.display();msgBox.dispose();
-                    // Any answer but 3 reopens the login dialog. Only 3 cancels the uninstall.
-                    if ( response  != 3)
+                    // Any answer but YES reopens the login dialog. Only YES cancels the uninstall.
+                    if ( response  != MessageBox.YES)
                     continue;
                     else 
                     {

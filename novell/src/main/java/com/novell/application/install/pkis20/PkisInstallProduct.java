@@ -233,7 +233,7 @@ public class PkisInstallProduct extends InstallProduct
 			else//Cancel
 			{
 				nAnswer = cancelYN.display();
-				if(nAnswer == 3)
+				if(nAnswer == MessageBox.YES)
 				{
 					//here's where they hit YES for real and we kill the wizard
 					errMessage.dispose();
@@ -1365,7 +1365,7 @@ public class PkisInstallProduct extends InstallProduct
 					MessageBox yesNo = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),msgFile.getMessage("Error.OrgCATitle"), msgFile.getMessage("Error.OrgCAMsg"), 6, 1 );
 					int nAns = yesNo.display();
 					yesNo.dispose();
-					if (3 == nAns)
+					if (MessageBox.YES == nAns)
 					{
 						trys = 0;
 					}
@@ -1469,8 +1469,8 @@ public class PkisInstallProduct extends InstallProduct
 				MessageBox yesNo = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(), msgFile.getMessage("Error.installTitle"), tmp, 4, 0 );
 				int nAns = yesNo.display();
 				yesNo.dispose();
-				// Answer 2 gives up; any other answer pings again.
-				if (2 == nAns)
+				// CANCEL gives up; any other answer pings again.
+				if (MessageBox.CANCEL == nAns)
 				{
 	                errorMsg = MessageFormat.format(msgFile.getMessage("Error.unknownPki"), new Integer(result));
 					done = true;

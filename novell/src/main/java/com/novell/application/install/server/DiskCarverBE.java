@@ -510,9 +510,8 @@ public class DiskCarverBE extends PropertyPanel implements
 					4, 1);
 			x = mb.display();
 			mb.dispose();
-			// 1 is the OK answer, as the debug message shows. Any other answer only refreshes the
-			// views.
-			if (x == 1) {
+			// Any answer other than OK only refreshes the views.
+			if (x == MessageBox.OK) {
 				if (Driver.getInstance().isDebugTypeSpecified("diskcarver")) {
 					System.out.println(" DiskCarverBE: createButton, selected OK.");
 				}

@@ -318,9 +318,9 @@ public class ExtendSchema
 								}
 								int ps = overwriteMessage.display();
 								overwriteMessage.dispose();
-								// A result of 3 restarts this file with a fresh attempt count; any
+								// A YES restarts this file with a fresh attempt count; any
 								// other answer gives up on it and moves to the next file.
-								if (ps == 3)
+								if (ps == MessageBox.YES)
 								{
 									keepTrying = true;
 									x = 0;

@@ -816,7 +816,7 @@ public class NDSInformationUI extends PropertyPanel implements
         mb.setValidInput(2, allowed,
                 MAX_TREE_LENGTH);
         int ret_val = mb.display();
-        if (ret_val != 1)
+        if (ret_val != MessageBox.OK)
         {
           mb.dispose();
           return;
@@ -1038,7 +1038,7 @@ public class NDSInformationUI extends PropertyPanel implements
                                      true);
       mb.setValidInput(2, allowed, MAX_TREE_LENGTH);
       int ret_val = mb.display();
-      if (ret_val != 1)
+      if (ret_val != MessageBox.OK)
       {
         mb.dispose();
 
@@ -2958,7 +2958,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
           int ret_val = mb.display();
           mb.dispose();
-          if (ret_val != 3)
+          if (ret_val != MessageBox.YES)
           {
             return false;
           }
@@ -3276,7 +3276,7 @@ public class NDSInformationUI extends PropertyPanel implements
                                       3);
                   int userChoice = mb.display();
                   mb.dispose();
-                  if (userChoice != 3)
+                  if (userChoice != MessageBox.YES)
                   {
                     break;
                   }

@@ -126,7 +126,7 @@ public class NWIInitNDS
 		    							MessageBox errbox = new MessageBox(frame, mf.getMessage("NWIDSException.ErrorHeader"), mf.getMessage("NDSInstall.NDSInstallSetupFailureRetry", args), 6, 3);
 								int opt = errbox.display();
 								errbox.dispose();
-									if (opt == 3)
+									if (opt == MessageBox.YES)
 									{
 										retry_count = 0;
 										retry = true;

@@ -234,9 +234,9 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 							mf.getMessage("NWIReqFields.msgBoxError3"), 
 							6, 3);
 
-						// Only answer 3 keeps a name already in use; any other answer returns to
+						// Only YES keeps a name already in use; any other answer returns to
 						// the page.
-						if (mb.display() != 3)
+						if (mb.display() != MessageBox.YES)
 						{
 							return false;
 						}
@@ -286,8 +286,8 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 						int answer = mb.display();
 						mb.dispose();
 						
-						// Any answer other than 3 aborts the whole install; answer 3 continues.
-						if (answer != 3)
+						// Any answer other than YES aborts the whole install; YES continues.
+						if (answer != MessageBox.YES)
 						{
 							// abort the install
 							Driver.getInstance().abortError (new Exception (mf.getMessage("NWIProtMainPage.errFatalServerIDConflict2", errMsg)));

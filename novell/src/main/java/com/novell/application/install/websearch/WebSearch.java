@@ -243,7 +243,7 @@ public class WebSearch extends InstallProduct {
 		    		dialogMsgOreg, 6, 2);
 		    int button = messageBox.display();
 		    messageBox.dispose();
-		    if (button == 4) {
+		    if (button == MessageBox.NO) {
 		    	/*
 		    	 * user wants enterprise to install
 		    	 */
@@ -2550,7 +2550,7 @@ public class WebSearch extends InstallProduct {
 	    	int button = messageBox.display();
 	    	messageBox.dispose();
 	
-	    	if (button == 4) {
+	    	if (button == MessageBox.NO) {
 				restartServer = false;
 	    	} else {
 				restartServer = true;

@@ -724,13 +724,13 @@ public class CustomChoicePanel extends PropertyPanel
         else if (obj == deSelectAll)
         {
             // On OS type 1 outside a local install, with ipbound set, the user must confirm first.
-            // Any button other than 1 leaves the grid untouched.
+            // Any button other than OK leaves the grid untouched.
             if (ipbound == true && Util.getOStype() == 1 && !((CobraInstallNode)parent).local)
             {
             	MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),myMf.getMessage("ChoicePanel.BoxTitle"),myMf.getMessage("ChoicePanel.BoxMessage"), 4, 1);
                 int button = mb.display();
                 mb.dispose();
-                if (button != 1)
+                if (button != MessageBox.OK)
                 {
                 	return;
                 }
