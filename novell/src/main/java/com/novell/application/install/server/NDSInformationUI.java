@@ -921,7 +921,7 @@ public class NDSInformationUI extends PropertyPanel implements
         try
         {
           // On upgrade path 1 the tree is not set on the tree list before browsing.
-          if (NWIDSInstall.getUpgradePath() != 1)
+          if (NWIDSInstall.getUpgradePath() != NWIDSInstall.NDS_UPGRADE)
           {
             treeList.SetTree(treeInformation);
           }
@@ -1109,7 +1109,7 @@ public class NDSInformationUI extends PropertyPanel implements
     NDSTreeConfigurator TreeConfigurator = null;
     String restoredTreeName = "";
     String restoredAdminContext = "";
-    if (NWIDSInstall.getUpgradePath() == 1)
+    if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE)
     {
       try
       {
@@ -1565,7 +1565,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
     // On upgrade path 1 the tree name and server context are read from the local directory and
     // replace the fields. An error leaves the fields as they were.
-    if (NWIDSInstall.getUpgradePath() == 1)
+    if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE)
     {
       try
       {
@@ -1824,7 +1824,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
     }
 
-    else if (osType == 1 && NWIDSInstall.getUpgradePath() == 1)
+    else if (osType == 1 && NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE)
     {
       // resolve the admin id for the upgrade
       String adminUser = null;
@@ -2880,7 +2880,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
       // check whether a server object of this name already exists in the
       // target container
-      if (NWIDSInstall.getUpgradePath() != 1)
+      if (NWIDSInstall.getUpgradePath() != NWIDSInstall.NDS_UPGRADE)
       {
         // First the NCP Server objects in the target container are searched for the server name,
         // ignoring case. If one is found the user decides, and only result 3 goes on. If none is
@@ -3042,7 +3042,7 @@ public class NDSInformationUI extends PropertyPanel implements
           mf.getMessage("NDSInfoUI.BinderyConflicts"));
     }
 
-    if (NWIDSInstall.getUpgradePath() == 0)
+    if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NO_NDS_FOUND_OR_NEW_INSTALL)
     {
       if (osType == 1)
       {
@@ -3391,7 +3391,7 @@ public class NDSInformationUI extends PropertyPanel implements
     // With NDS prompting on, Back is disabled from here on, except on upgrade path 1.
     if (DSInstallReference.getPromptFlagNDS())
     {
-      if (NWIDSInstall.getUpgradePath() != 1)
+      if (NWIDSInstall.getUpgradePath() != NWIDSInstall.NDS_UPGRADE)
       {
         Driver.getInstance().getPM().setBackEnabled(false);
       }
@@ -3469,7 +3469,7 @@ public class NDSInformationUI extends PropertyPanel implements
   {
     // On upgrade path 1 the Next logic runs as soon as the page is shown; Back is enabled
     // afterwards either way.
-    if (NWIDSInstall.getUpgradePath() == 1)
+    if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE)
     {
       onNext();
     }

@@ -669,17 +669,17 @@ public class NWIDSInstall
     // which registerSettingsPanels rejects. Every other case gives 0. This runs even when no
     // response file exists or parsing threw.
     if ((restoreNDS) && (NDSFound == false)) {
-      upgradePath = 3;
+      upgradePath = RESTORE_FROM_BACKUP_FILE;
     } else if ((this.upgradeSettingIsTrue == true) && (NDSFound == true)) {
-      upgradePath = 1;
+      upgradePath = NDS_UPGRADE;
     } else if ((this.upgradeSettingIsTrue == true) && (NDSFound == false) && (this.binderyFilesFound == true)) {
-      upgradePath = 0;
+      upgradePath = NO_NDS_FOUND_OR_NEW_INSTALL;
     } else if ((this.upgradeSettingIsTrue == true) && (NDSFound == false) && (this.binderyFilesFound == false)) {
-      upgradePath = 2;
+      upgradePath = INVALID_NDS_INSTALL_CONFIGURATION;
     } else if ((this.upgradeSettingIsTrue == false) && (NDSFound == false)) {
-      upgradePath = 0;
+      upgradePath = NO_NDS_FOUND_OR_NEW_INSTALL;
     } else {
-      upgradePath = 0;
+      upgradePath = NO_NDS_FOUND_OR_NEW_INSTALL;
     }
   }
   
@@ -689,10 +689,10 @@ public class NWIDSInstall
     
     PropertiesMsgFile messages = new PropertiesMsgFile(locale, "ServerInstallMsg", null);
     // INVALID_NDS_INSTALL_CONFIGURATION stops the install before any panel is registered.
-    if (upgradePath == 2) {
+    if (upgradePath == INVALID_NDS_INSTALL_CONFIGURATION) {
       throw new InstallRuntimeException(messages.getMessage("NDSInstall.InvalidUpgrade"));
     }
-    if (upgradePath == 3)
+    if (upgradePath == RESTORE_FROM_BACKUP_FILE)
     {
       // RESTORE_NDS_FROM_BACKUP; only the restore and summary panels are registered.
       installType = 6;
@@ -803,7 +803,7 @@ public class NWIDSInstall
     }
     // autoexec.ncf is opened once; a later call returns early, so the observer is added only once.
     // The early return ends the method, so this block must stay last.
-    if ((osType == 1) && (upgradePath != 1)) {
+    if ((osType == 1) && (upgradePath != NDS_UPGRADE)) {
       try
       {
         if (this.autoexecNCF != null) {
@@ -829,7 +829,7 @@ public class NWIDSInstall
    */
   public boolean feHasPropertiesPages()
   {
-    if (upgradePath != 1) {
+    if (upgradePath != NDS_UPGRADE) {
       return true;
     }
     return false;
@@ -846,7 +846,7 @@ public class NWIDSInstall
     boolean replicaFlag = type.GetReplicaFlag();
     // Only the new-install (0) and restore (3) paths check for a replica and rewrite the bindery
     // context. The volume and terminate calls below run on every path.
-    if ((upgradePath == 0) || (upgradePath == 3))
+    if ((upgradePath == NO_NDS_FOUND_OR_NEW_INSTALL) || (upgradePath == RESTORE_FROM_BACKUP_FILE))
     {
       try
       {

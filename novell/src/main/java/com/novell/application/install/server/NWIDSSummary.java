@@ -106,7 +106,7 @@ public class NWIDSSummary extends PropertyPanel {
             constraints2 = this.mf.getMessage("NWIDSSummary.ExistingTreeSummary");
         }
         this.args[0] = NWIDSInstall.getServerName();
-        if (NWIDSInstall.getUpgradePath() == 1) {
+        if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE) {
             this.lbSummary = new JLabel(this.mf.getMessage("NWIDSSummary.Upgrade", this.args), new ImageIcon(this.informationImage), 2);
         } else {
             this.lbSummary = new JLabel(this.mf.getMessage("NWIDSSummary.Summary", this.args), new ImageIcon(this.informationImage), 2);
@@ -187,7 +187,7 @@ public class NWIDSSummary extends PropertyPanel {
      */
     public boolean onNext() {
         boolean result = true;
-        if (NWIDSInstall.getUpgradePath() == 1) {
+        if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE) {
             result = this.DSInstallReference.getUIUpgrade().onNext();
         }
         Driver.getInstance().getPM().setBackEnabled(false);
@@ -227,7 +227,7 @@ public class NWIDSSummary extends PropertyPanel {
             this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.NDSFailedSummary", this.args));
         } else {
             Driver.getInstance().getPM().setBackEnabled(false);
-            if (NWIDSInstall.getUpgradePath() == 1) {
+            if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE) {
                 this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.Upgrade", this.args));
             } else {
                 this.lbSummary.setText(this.mf.getMessage("NWIDSSummary.Summary", this.args));

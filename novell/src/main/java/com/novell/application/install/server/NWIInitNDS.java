@@ -73,7 +73,7 @@ public class NWIInitNDS
 				System.out.println("DS is not installed");
 				// Tree setup runs only for upgrade path 0. Other paths go straight to installing
 				// the DIB.
-				if (NWIDSInstall.getUpgradePath() == 0)
+				if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NO_NDS_FOUND_OR_NEW_INSTALL)
 				{
 					int create_tree = 0;
 					if (NWIDSInstall.getNewTree() == true)
@@ -82,7 +82,7 @@ public class NWIInitNDS
 					}
 
 					// When joining an existing tree, its schema is extended first if it is old
-					if (NWIDSInstall.getUpgradePath() == 0 && NWIDSInstall.getNewTree() == false)
+					if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NO_NDS_FOUND_OR_NEW_INSTALL && NWIDSInstall.getNewTree() == false)
 					{
 						int schema;
 	       					schema = dstl.SchemaUpgradeNecessary();
@@ -153,7 +153,7 @@ public class NWIInitNDS
 					dsi.setNDSInstalled(true);
 				} catch (NWIDSException dse) {
 					dstl.getErrorInfo();
-					if (NWIDSInstall.getUpgradePath() == 1 && 
+					if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE && 
 	                                                dstl.errorCode == -3002)
 					{
 						dsi.setNDSInstalled(true);

@@ -413,7 +413,7 @@ public class TZInstall extends InstallModule implements Observer
             uiTSInfo.setDisplayableInWizard(false);
             uiTSInfo.setDisplayableInCustomize(true);
         }
-        if (NWIDSInstall.getUpgradePath() == 3) {
+        if (NWIDSInstall.getUpgradePath() == NWIDSInstall.RESTORE_FROM_BACKUP_FILE) {
            uiTSInfo.setDisplayableInWizard(true);
         }
 
