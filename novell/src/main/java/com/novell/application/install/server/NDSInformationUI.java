@@ -1960,7 +1960,7 @@ public class NDSInformationUI extends PropertyPanel implements
       DSInstallReference.setAdminID(adminUser);
       DSInstallReference.setAdminIDString(adminUser);
 
-      NWIDSInstall.setInstallType(5);
+      NWIDSInstall.setInstallType(NWIDSInstall.EXISTING_SERVER_WITH_NDS);
 
       // Set the container DN to something non null.
       String ctx = "DEFAULT";
@@ -3034,7 +3034,7 @@ public class NDSInformationUI extends PropertyPanel implements
         getText()));
     DSInstallReference.setCreateVolumeObjects(1);
 
-    if (NWIDSInstall.getInstallType() == 4)
+    if (NWIDSInstall.getInstallType() == NWIDSInstall.NON_ROOT_SERVER_3X)
     {
       new BinderyConflictsDialog(
           DSInstallReference,
@@ -3211,8 +3211,8 @@ public class NDSInformationUI extends PropertyPanel implements
           }
         }
 
-        if (NWIDSInstall.getInstallType() == 4 ||
-            NWIDSInstall.getInstallType() == 3)
+        if (NWIDSInstall.getInstallType() == NWIDSInstall.NON_ROOT_SERVER_3X ||
+            NWIDSInstall.getInstallType() == NWIDSInstall.ROOT_SERVER_3X)
         {
           treeList.SetBinderyConflictAction(DSInstallReference.
               getBinderyConflictAction());
@@ -3368,8 +3368,8 @@ public class NDSInformationUI extends PropertyPanel implements
 
     // The conflict action is written as merge (2), rename (4) or delete (1). Any other value
     // writes an empty string.
-    if (NWIDSInstall.getInstallType() == 4 ||
-        NWIDSInstall.getInstallType() == 3)
+    if (NWIDSInstall.getInstallType() == NWIDSInstall.NON_ROOT_SERVER_3X ||
+        NWIDSInstall.getInstallType() == NWIDSInstall.ROOT_SERVER_3X)
     {
       binderyUpgradeAction = new String();
       if (DSInstallReference.getBinderyConflictAction() == 2)

@@ -105,7 +105,7 @@ public class NWIDSInstall
   private static transient boolean restoreFlag = false;
   private transient ConfigFile autoexecNCF;
   private transient String NDSRestorePath = "";
-  private static transient int installType = 1;
+  private static transient int installType = ROOT_SERVER_NEW;
   private transient int addReplicaFlag;
   private transient int createVolumeObjects = 1;
   private transient String containerDN = "";
@@ -694,8 +694,8 @@ public class NWIDSInstall
     }
     if (upgradePath == RESTORE_FROM_BACKUP_FILE)
     {
-      // RESTORE_NDS_FROM_BACKUP; only the restore and summary panels are registered.
-      installType = 6;
+      // Only the restore and summary panels are registered.
+      installType = RESTORE_NDS_FROM_BACKUP;
       this.uiRestore = new NDSInformationUI(this, 6);
       manager.addPanel(getIDName(), this.uiRestore);
       this.uiSummary = new NWIDSSummary(this, 0);
@@ -703,8 +703,8 @@ public class NWIDSInstall
     }
     else if ((this.upgradeSettingIsTrue == true) && (this.binderyFilesFound == true) && (NDSFound == false))
     {
-      // NON_ROOT_SERVER_3X: an upgrade of a server with bindery files but no NDS.
-      installType = 4;
+      // An upgrade of a server with bindery files but no NDS.
+      installType = NON_ROOT_SERVER_3X;
       this.uiNew = new NDSInformationUI(this, 1);
       this.uiExisting = new NDSInformationUI(this, 2);
       this.uiTreeChoice = new TreeChoice(this);
@@ -727,17 +727,17 @@ public class NWIDSInstall
     }
     else if (this.ndsInstalled == true)
     {
-      // NON_ROOT_SERVER_NEW with only a summary panel, since NDS is already on this server.
-      installType = 2;
+      // Only a summary panel, since NDS is already on this server.
+      installType = NON_ROOT_SERVER_NEW;
       this.uiSummary = new NWIDSSummary(this, 0);
       manager.addPanel(getIDName(), this.uiSummary);
     }
     else
     {
       if ((this.upgradeSettingIsTrue == true) && (this.binderyFilesFound == true)) {
-        installType = 3;
+        installType = ROOT_SERVER_3X;
       } else {
-        installType = 1;
+        installType = ROOT_SERVER_NEW;
       }
       this.uiNew = new NDSInformationUI(this, 1);
       this.uiExisting = new NDSInformationUI(this, 2);
@@ -1038,7 +1038,7 @@ public class NWIDSInstall
     this.osType = Util.getOStype();
     restoreFlag = false;
     this.NDSRestorePath = "";
-    installType = 1;
+    installType = ROOT_SERVER_NEW;
     this.createVolumeObjects = 1;
     this.containerDN = "";
     this.masterServerID = "";
