@@ -85,18 +85,18 @@ class BinderyConflictsDialog extends JDialog implements ActionListener, WindowLi
 		getContentPane().setLayout(new XmFormLayout(DialogToken));
 		conflict3xBox.setLayout(new XmFormLayout(conflict3xBoxToken));
 
-		// Make sure to set selection here (1 = delete, 2 = merge, 4 = rename)
+		// Make sure to set selection here
         switch ( DSInstallReference.getBinderyConflictAction() )
         {
-            case 1:
+            case NWIDSInstall.BC_DELETE:
                 cbDelete.setSelected(true);
             break;
 
-            case 4:
+            case NWIDSInstall.BC_RENAME:
                 cbRename.setSelected(true);
             break;
 
-            case 2:
+            case NWIDSInstall.BC_MERGE:
                 cbMerge.setSelected(true);
             break;
 
@@ -153,15 +153,15 @@ class BinderyConflictsDialog extends JDialog implements ActionListener, WindowLi
             // is left unchanged.
             if ( cbMerge.isSelected() )
             {
-                DSInstallReference.setBinderyConflictAction ( 2 );
+                DSInstallReference.setBinderyConflictAction ( NWIDSInstall.BC_MERGE );
             }
             else if ( cbRename.isSelected() )
             {
-                DSInstallReference.setBinderyConflictAction ( 4 );
+                DSInstallReference.setBinderyConflictAction ( NWIDSInstall.BC_RENAME );
             }
             else if ( cbDelete.isSelected() )
             {
-                DSInstallReference.setBinderyConflictAction ( 1 );
+                DSInstallReference.setBinderyConflictAction ( NWIDSInstall.BC_DELETE );
             }
 			dispose();
 		}

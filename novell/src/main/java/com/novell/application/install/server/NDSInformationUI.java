@@ -3372,15 +3372,15 @@ public class NDSInformationUI extends PropertyPanel implements
         NWIDSInstall.getInstallType() == NWIDSInstall.ROOT_SERVER_3X)
     {
       binderyUpgradeAction = new String();
-      if (DSInstallReference.getBinderyConflictAction() == 2)
+      if (DSInstallReference.getBinderyConflictAction() == NWIDSInstall.BC_MERGE)
       {
         binderyUpgradeAction = "merge";
       }
-      if (DSInstallReference.getBinderyConflictAction() == 4)
+      if (DSInstallReference.getBinderyConflictAction() == NWIDSInstall.BC_RENAME)
       {
         binderyUpgradeAction = "rename";
       }
-      if (DSInstallReference.getBinderyConflictAction() == 1)
+      if (DSInstallReference.getBinderyConflictAction() == NWIDSInstall.BC_DELETE)
       {
         binderyUpgradeAction = "delete";
       }

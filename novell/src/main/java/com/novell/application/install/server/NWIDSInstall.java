@@ -118,7 +118,7 @@ public class NWIDSInstall
   private transient String adminSurname = "";
   private transient String adminContext = "";
   private static transient String serverName = "<Server Name>";
-  private transient int binderyConflictAction = 2;
+  private transient int binderyConflictAction = BC_MERGE;
   private transient String startupDir = "";
   private transient boolean installNDSFailed = false;
   private static transient boolean restoreNDS = false;
@@ -636,11 +636,11 @@ public class NWIDSInstall
         {
           value = value.toLowerCase();
           if (value.equals("merge")) {
-            this.binderyConflictAction = 2;
+            this.binderyConflictAction = BC_MERGE;
           } else if (value.equals("rename")) {
-            this.binderyConflictAction = 4;
+            this.binderyConflictAction = BC_RENAME;
           } else if (value.equals("delete")) {
-            this.binderyConflictAction = 1;
+            this.binderyConflictAction = BC_DELETE;
           }
         }
         value = responseFile.getString("NWI:NDS", "Display Summary");
@@ -1049,7 +1049,7 @@ public class NWIDSInstall
     this.adminSurname = "";
     this.adminContext = "";
     serverName = "<Server Name>";
-    this.binderyConflictAction = 2;
+    this.binderyConflictAction = BC_MERGE;
     this.startupDir = "";
     this.installNDSFailed = false;
     restoreNDS = false;
