@@ -134,22 +134,22 @@ public class ExtendSchema
 				rf = Driver.getInstance().getResponseFile();
 				switch (which)
 				{
-					case 1:
+					case NWIDSInstall.PRE_DS:
 							fileNames = rf.getString("NWI:NDS", "Schema Extensions Pre DS");
 						break;
-					case 2:
+					case NWIDSInstall.POST_DS:
 							fileNames = rf.getString("NWI:NDS", "Schema Extensions");
 						break;
-					case 3:
+					case NWIDSInstall.LDAP1_SCH:
 							fileNames = rf.getString("NWI:NDS", "Schema Extensions LDAP");
 						break;
-					case 4:
+					case NWIDSInstall.LDAP2_SCH:
 							fileNames = rf.getString("NWI:NDS", "Schema Extensions LDAP NDSJUL99");
 						break;
-					case 5:
+					case NWIDSInstall.LDAP3_SCH:
 							fileNames = rf.getString("NWI:NDS", "Schema Extensions LDAP NDSAPR99");
 						break;
-					case 6:
+					case NWIDSInstall.NDS8_SCH:
 							fileNames = rf.getString("NWI:NDS", "Schema Extensions LDAP NDS8");
 						break;
 					case 7:

@@ -1600,7 +1600,7 @@ public class NDSInformationUI extends PropertyPanel implements
     if (NWIDSInstall.getNewTree())
     {
       DSInstallReference.setAddReplica(1);
-      DSInstallReference.setSchemaKey(3);
+      DSInstallReference.setSchemaKey(NWIDSInstall.LDAP1_SCH);
 
       if (simple)
       {
@@ -1984,14 +1984,14 @@ public class NDSInformationUI extends PropertyPanel implements
       try
       {
         ExtendSchema schema = new ExtendSchema(DSInstallReference, jClient);
-        schema.ExtendSchemaWithResponseFile(1);
-        schema.ExtendSchemaWithResponseFile(2);
-        // Schema files 1 and 2 are always applied. File 3 is applied only when the tree is not
+        schema.ExtendSchemaWithResponseFile(NWIDSInstall.PRE_DS);
+        schema.ExtendSchemaWithResponseFile(NWIDSInstall.POST_DS);
+        // PRE_DS and POST_DS are always applied. LDAP1_SCH is applied only when the tree is not
         // fusion ready or ds.nlm is version 800 or above. Any failure ends onNext.
         if (!jClient.treeIsFusionReady(tfTreeName.getText()) ||
             utiljv.GetNLMVersion("ds.nlm") >= 800)
         {
-          schema.ExtendSchemaWithResponseFile(3);
+          schema.ExtendSchemaWithResponseFile(NWIDSInstall.LDAP1_SCH);
         }
       }
       catch (NWIDSException nwidse)
@@ -2287,13 +2287,13 @@ public class NDSInformationUI extends PropertyPanel implements
       getProtocolAndAddrString(addressInfo, masterServerInfo);
       String shortServerName = parseTheName(serverName);
 
-      // With ds.nlm version 800 or above the schema key is 3. A tree that is not fusion ready is
+      // With ds.nlm 800 or above the schema key is LDAP1_SCH. A tree that is not fusion ready is
       // prepared here: a writable replica is located, an admin with rights at [Root] logs in, the
       // server is opened through ServerProxy, the blocking modules are unloaded, and the matching
       // NDSEM module is copied, loaded and deleted again.
       if (utiljv.GetNLMVersion("ds.nlm") >= 800)
       {
-        DSInstallReference.setSchemaKey(3);
+        DSInstallReference.setSchemaKey(NWIDSInstall.LDAP1_SCH);
         if (!jClient.treeIsFusionReady(tfTreeName.getText()))
         {
           // the tree has to be prepared from a server holding a writable replica
@@ -2646,7 +2646,7 @@ public class NDSInformationUI extends PropertyPanel implements
       else if (utiljv.GetNLMVersion("ds.nlm") < 800)
       {
         // With an older ds.nlm the tree is not prepared. A fusion-ready tree gets schema key 0 and
-        // the fusion ready flag, any other tree schema key 3.
+        // the fusion ready flag, any other tree schema key LDAP1_SCH.
         if (jClient.treeIsFusionReady(tfTreeName.getText()))
         {
           DSInstallReference.setFusionReady(true);
@@ -2655,7 +2655,7 @@ public class NDSInformationUI extends PropertyPanel implements
         else
         {
           DSInstallReference.setFusionReady(false);
-          DSInstallReference.setSchemaKey(3);
+          DSInstallReference.setSchemaKey(NWIDSInstall.LDAP1_SCH);
         }
       }
 

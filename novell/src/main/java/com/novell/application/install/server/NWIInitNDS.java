@@ -89,7 +89,7 @@ public class NWIInitNDS
 						if (schema == 1)
 						{
 							try {
-					    			es.ExtendSchemaWithResponseFile(1);
+					    			es.ExtendSchemaWithResponseFile(NWIDSInstall.PRE_DS);
 							} catch (NWIDSException dse) {
 								throw dse;
 							}
@@ -191,9 +191,9 @@ public class NWIInitNDS
 			}
 
 			try {
-					// Schema key 2 is always applied before the key chosen in dsi, whether or not
+					// POST_DS is always applied before the key chosen in dsi, whether or not
 					// NDS was already installed.
-					es.ExtendSchemaWithResponseFile(2);
+					es.ExtendSchemaWithResponseFile(NWIDSInstall.POST_DS);
 					es.ExtendSchemaWithResponseFile(dsi.getSchemaKey());
 			} catch (NWIDSException dse) {
 					throw dse;
