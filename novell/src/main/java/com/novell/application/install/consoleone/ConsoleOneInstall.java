@@ -8,7 +8,7 @@ import com.novell.application.install.util.Util;
 import java.io.Serializable;
 
 /**
- * Install hooks for ConsoleOne. Windows work is gated on Util.getOSType() == 2, so on other
+ * Install hooks for ConsoleOne. Windows work is gated on Util.OS_WIN32, so on other
  * platforms most hooks only log.
  */
 public class ConsoleOneInstall extends InstallProduct implements Serializable
@@ -23,8 +23,7 @@ public class ConsoleOneInstall extends InstallProduct implements Serializable
     {
         System.out.println("Entering applySettings method");
 
-        // OS type 2: Windows
-        if ( Util.getOSType() == 2 )
+        if ( Util.getOSType() == Util.OS_WIN32 )
         {
             System.out.println( "applySettings - path: " + installPath );
             ConvienanceMethods   cm = new ConvienanceMethods();
@@ -38,10 +37,9 @@ public class ConsoleOneInstall extends InstallProduct implements Serializable
     public void initialize()
     {
         System.out.println( "Entering initialize method" );
-        // OS type 1: NetWare, 2: Windows
-        if ( Util.getOSType() != 1 )
+        if ( Util.getOSType() != Util.OS_NETWARE )
         {
-            if ( Util.getOSType() == 2 )
+            if ( Util.getOSType() == Util.OS_WIN32 )
             {
                 Registry r = new Registry();
                 // Installed is cleared to 0 here and set to 1 only in applySettings, so a run that
@@ -90,7 +88,7 @@ public class ConsoleOneInstall extends InstallProduct implements Serializable
         fileCleanup fc = new fileCleanup();
         // Old files are deleted before the shortcut is set up, and both use the trimmed path.
         fc.deleteOldFiles( installPath );
-        if ( Util.getOSType() == 2 )
+        if ( Util.getOSType() == Util.OS_WIN32 )
         {
             Shortcuts s = new Shortcuts();
             s.setupShortcut( installPath + "\\bin\\consoleone.exe" );

@@ -578,7 +578,7 @@ public class DNIPInstaller extends InstallProduct {
 		getSourceLocation(true).validate();
 		String sourceDir = getSourceLocation(true).getPath();		
 		System.out.println("sourceDir "+sourceDir);
-		if (Util.getOSType() == 1)
+		if (Util.getOSType() == Util.OS_NETWARE)
 			//Copy to SYS:\etc
 			tmpDir = "sys:etc";
 		 else { //Copy to temporary directory

@@ -23,10 +23,10 @@ public class LdapConfigFactory
     public LdapConfigInterface getLdapConfigInterface()
     {
         LdapConfigInterface retval = null;
-        // Only OS type 2 has an implementation; any other type returns null.
+        // Only Windows has an implementation; any other type returns null.
         switch (Util.getOSType())
         {
-        case 2: // Win32
+        case Util.OS_WIN32:
             retval = new LdapConfigWin32();
             break;
         }

@@ -96,7 +96,7 @@ public class NDPSInstallProduct extends InstallProduct implements Cloneable
 		// always receives a non-null info object even when validation returns false.
 		if (ndpsInstInfo == null)
 			validateSelection();
-		if (Util.getOStype() == 1)
+		if (Util.getOStype() == Util.OS_NETWARE)
 		{
 			NDPSCustomUI = new NDPSCustomSelect(ndpsInstInfo, this);
 			pm.addPanel(this.getIDName(), NDPSCustomUI);

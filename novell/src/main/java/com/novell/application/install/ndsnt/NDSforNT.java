@@ -231,7 +231,7 @@ public class NDSforNT extends InstallProduct
     }
 
     // Only osType 2 is checked. Any other value is accepted as given.
-    if ( osType == 2 ) {
+    if ( osType == Util.OS_WIN32 ) {
 
       String resultString;
 

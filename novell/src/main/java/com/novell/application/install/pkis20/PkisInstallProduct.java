@@ -188,7 +188,7 @@ public class PkisInstallProduct extends InstallProduct
                 password = session.getPassword();
 	    }
 
-	    if (Util.getOStype() == 1) 
+	    if (Util.getOStype() == Util.OS_NETWARE) 
 		{	
 				//log out first so the authentication in PKIS doesn't
 				// get confused
@@ -353,10 +353,10 @@ public class PkisInstallProduct extends InstallProduct
 		}
 		int result;
 
-		// OS type 2 loads the PKIWrap native library and type 1 loads PKIInst through the console.
+		// Windows loads the PKIWrap native library and NetWare loads PKIInst through the console.
 		// This has to happen before the PKIWrap calls further down.
 		switch (Util.getOStype()){
-			case 2:
+			case Util.OS_WIN32:
 				try
 				{
 						System.loadLibrary("PKIWrap");
@@ -368,7 +368,7 @@ public class PkisInstallProduct extends InstallProduct
 						+ " - unable to load PKIWrap.dll");
 				}
 				break;
-			case 1:
+			case Util.OS_NETWARE:
 			
 				try{
 						Runtime.getRuntime().exec("load PKIInst" );
@@ -397,7 +397,7 @@ public class PkisInstallProduct extends InstallProduct
 		// this method returns early.
 		bregisterSettingsPanelsCalled = true;
 		FileLocation logFilePath;
-		if(Util.getOStype() != 1)
+		if(Util.getOStype() != Util.OS_NETWARE)
 		{
     			logFilePath = new FileLocation("c:\\Program Files\\Common Files\\Novell\\ni\\data\\");
 		}
@@ -1799,7 +1799,7 @@ public class PkisInstallProduct extends InstallProduct
                 retry = 0;
 			}
 		}//end while we're retrying
-        if(Util.getOStype() != 1)//this is the client case
+        if(Util.getOStype() != Util.OS_NETWARE)//this is the client case
         {
 	    	outputInformation("We're running on a client");
 			// record the certificate name in the certserv directory

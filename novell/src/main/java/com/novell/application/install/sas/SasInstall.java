@@ -77,7 +77,7 @@ public class SasInstall extends InstallProduct
     }
 
     osType = Util.getOSType();    
-    if (osType == 2)
+    if (osType == Util.OS_WIN32)
     {
       // sasLib and sas are only set when osType is 2.
       sasLib = "sas.dll";
@@ -98,10 +98,10 @@ public class SasInstall extends InstallProduct
     System.out.println("SasInstall: applySettings().");
     // With osType 1 the log path is fixed; with osType 2 it is built from the first destination
     // location.
-    if (osType == 1)
+    if (osType == Util.OS_NETWARE)
       logFile = new String("sys:system\\sasi.log");
 
-    if (osType == 2)
+    if (osType == Util.OS_WIN32)
     {
   		FileLocation fl = null;
   		String dstdir = null;

@@ -247,7 +247,7 @@ implements ItemListener
 
 		int volInfo = UNDEFINED ;
 
-		if( this.osType == 1 )
+		if( this.osType == Util.OS_NETWARE )
 		{
 
 			boolean bindery = false ;
@@ -300,7 +300,7 @@ implements ItemListener
 					"diskcarver" ) )
 				System.out.println( "Mounting Volumes..." ) ;
 
-			if( this.osType == 1 )
+			if( this.osType == Util.OS_NETWARE )
 			{
 
 				if( Driver.getInstance().isDebugTypeSpecified(

@@ -1237,7 +1237,7 @@ public class NDSInformationUI extends PropertyPanel implements
           return;
         }
         java.awt.Toolkit.getDefaultToolkit().beep();
-        if (osType == 1)
+        if (osType == Util.OS_NETWARE)
         {
           KeyEvent keyEvent = new KeyEvent(e.getComponent(),
                                            KeyEvent.KEY_TYPED,
@@ -1588,7 +1588,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
     // Only osType 1 reads the real file server name; on other systems a placeholder name is
     // stored.
-    if (osType == 1)
+    if (osType == Util.OS_NETWARE)
     {
       NWIDSInstall.setServerName(new utiljv().GetFileServerName());
     }
@@ -1740,7 +1740,7 @@ public class NDSInformationUI extends PropertyPanel implements
       // make sure the new tree name is not already in use on the network
       if ( ( (nameChecked == null) ||
              nameChecked.compareTo(tfTreeName.getText()) != 0) &&
-          osType == 1)
+          osType == Util.OS_NETWARE)
       {
         int searchMode;
         // Protocol state 0 means no search. States 1 to 3 map to search modes 0 to 2, and any
@@ -1824,7 +1824,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
     }
 
-    else if (osType == 1 && NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE)
+    else if (osType == Util.OS_NETWARE && NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE)
     {
       // resolve the admin id for the upgrade
       String adminUser = null;
@@ -1893,7 +1893,7 @@ public class NDSInformationUI extends PropertyPanel implements
             {
               treeList.LoginToDS(loginDlg.getUser(),
                                  loginDlg.getPassword());
-              if (osType == 1)
+              if (osType == Util.OS_NETWARE)
               {
                 CpData.setData("adminID",
                                             NWITreeListUtil.escapeDots(
@@ -2806,7 +2806,7 @@ public class NDSInformationUI extends PropertyPanel implements
             {
               treeList.LoginToDS(loginDlg.getUser(), loginDlg.getPassword());
               // Credentials are kept in CpData only on osType 1.
-              if (osType == 1)
+              if (osType == Util.OS_NETWARE)
               {
                 CpData.setData("adminID",
                                NWITreeListUtil.escapeDots(loginDlg.getUser()));
@@ -3044,7 +3044,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
     if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NO_NDS_FOUND_OR_NEW_INSTALL)
     {
-      if (osType == 1)
+      if (osType == Util.OS_NETWARE)
       {
         CpData.setData("treename", tfTreeName.getText());
         CpData.setData("adminID", DSInstallReference.getAdminID());

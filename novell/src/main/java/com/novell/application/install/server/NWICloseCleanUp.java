@@ -183,7 +183,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 	public void deleteBootDir() {
 
 		// The directory deletions run only when Util.getOStype() returns 1.
-		if (Util.getOStype() != 1) {
+		if (Util.getOStype() != Util.OS_NETWARE) {
 			return;
 		}
 
@@ -211,7 +211,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 
 	public void deleteRFDirectories() {
 
-		if (Util.getOStype() != 1) {
+		if (Util.getOStype() != Util.OS_NETWARE) {
 			return;
 		}
 
@@ -248,7 +248,7 @@ public class NWICloseCleanUp extends NWICleanUp {
 
 	public void deleteUpdateDir() {
 
-		if (Util.getOStype() != 1) {
+		if (Util.getOStype() != Util.OS_NETWARE) {
 			return;
 		}
 

@@ -803,7 +803,7 @@ public class NWIDSInstall
     }
     // autoexec.ncf is opened once; a later call returns early, so the observer is added only once.
     // The early return ends the method, so this block must stay last.
-    if ((osType == 1) && (upgradePath != NDS_UPGRADE)) {
+    if ((osType == Util.OS_NETWARE) && (upgradePath != NDS_UPGRADE)) {
       try
       {
         if (this.autoexecNCF != null) {
@@ -886,7 +886,7 @@ public class NWIDSInstall
       catch (Exception e) {}
       // autoexecNCF is opened only in registerSettingsPanels, under the same osType test and for
       // any upgradePath except 1. Nothing is written when it could not be opened.
-      if ((osType == 1) && (this.autoexecNCF != null))
+      if ((osType == Util.OS_NETWARE) && (this.autoexecNCF != null))
       {
         String binderyContext = findAndRemoveBinderyContext(this.containerDN);
         // The old line has already been blanked. If there is no replica, no replica flag, no new

@@ -108,7 +108,7 @@ public class NWIDSInstallType {
         int retry = 1;
         this.displayLocale = new InstallLocale();
         this.mf = new PropertiesMsgFile(this.displayLocale, "ServerInstallMsg", null);
-        if (this.osType == 1) {
+        if (this.osType == Util.OS_NETWARE) {
             while (retry != 0) {
                 try {
                     utiljv vm = new utiljv();

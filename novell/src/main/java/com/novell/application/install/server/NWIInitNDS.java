@@ -33,7 +33,7 @@ public class NWIInitNDS
 		ExtendSchema es = new ExtendSchema(dsi, jcu);
 		NWIDSInstallType dsit;
 
-		if (osType == 1)
+		if (osType == Util.OS_NETWARE)
 		{
 			dsit = new NWIDSInstallType(dsi);
 			InstallLocale displayLocale = new InstallLocale();

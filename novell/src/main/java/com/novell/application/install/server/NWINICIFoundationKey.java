@@ -60,11 +60,10 @@ public class NWINICIFoundationKey extends InstallModule {
 		NINativeWin		nw			= null;
 		File			file		= null;
 
-		// OS type 1 is NetWare, 2 is Windows
-		if (Util.getOStype() == 1) {
+		if (Util.getOStype() == Util.OS_NETWARE) {
 			file = new File(com.novell.application.install.util.ConfigFile.localPath(null, "SYS:SYSTEM/nicifk"));
 		}
-		if (Util.getOStype() == 2) {
+		if (Util.getOStype() == Util.OS_WIN32) {
 			nw = new NINativeWin();
 			file = new File(nw.getWindowsDrive()+"\\Novell\\NICI\\nicifk");
 		}
@@ -85,14 +84,14 @@ public class NWINICIFoundationKey extends InstallModule {
 				System.out.println ("copying nicifk file from path: "+niTargetPath);
 				try {
 					FileLocation src  = new FileLocation(niTargetPath);
-					if (Util.getOStype() == 1) {
+					if (Util.getOStype() == Util.OS_NETWARE) {
 						FileLocation dest = new FileLocation("SYS:\\SYSTEM");
 						if (copy.copy(src,dest,"NICIFK","NICIFK") != 0) {
 							throw new InstallException("Copy Engine failed copy");
 						}
 						fileCopied = true;
 					}
-					if (Util.getOStype() == 2) {
+					if (Util.getOStype() == Util.OS_WIN32) {
 						FileLocation dest = new FileLocation(nw.getWindowsDrive()+"\\Novell\\NICI");
 						if (copy.copy(src,dest,"NICIFK","NICIFK") != 0) {
 							throw new InstallException("Copy Engine failed copy");
@@ -111,7 +110,7 @@ public class NWINICIFoundationKey extends InstallModule {
 			// check for keys on the install image
 			
 			if (!fileCopied) {
-				if (Util.getOStype() == 1) {
+				if (Util.getOStype() == Util.OS_NETWARE) {
 					// Install image paths are relative to installFullPath, which initialize reads
 					// from the response file. These fallbacks run only on NetWare.
 					File keyFile = new File(this.installFullPath+"\\..\\LICENSE\\NICIFK");
@@ -134,7 +133,7 @@ public class NWINICIFoundationKey extends InstallModule {
 			}
 
 			if (!fileCopied) {
-				if (Util.getOStype() == 1) {
+				if (Util.getOStype() == Util.OS_NETWARE) {
 					File keyFile = new File(this.installFullPath+"\\..\\SYS\\SYSTEM\\NICIFK");
 					if (keyFile.exists()) { // if we found the file, copy it to sys
 						CopyEngine copy = new CopyEngine();

@@ -96,7 +96,7 @@ public class NWITreeListUtil
 	{
 		int protocolToUse;
 
-		if ( osType == 1 ) // console
+		if ( osType == Util.OS_NETWARE ) // console
 		{
 			// Don't build list or alert user if protocols arent bound.
 			switch(NWIProtocols.getProtocolState())
@@ -368,7 +368,7 @@ public class NWITreeListUtil
 	public boolean setTreeKludge(String selectedTreeName, JClientUtil clientUtil)
 	{
 		// Non-console installs skip tree setup and return true.
-		if ( osType == 1 ) // console
+		if ( osType == Util.OS_NETWARE ) // console
 		{
 			NWITreeListUtil treeList = new NWITreeListUtil(frame);
 			NWIDSTreeList tree = new NWIDSTreeList();

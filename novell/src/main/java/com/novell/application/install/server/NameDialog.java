@@ -9,6 +9,7 @@ import com.novell.application.install.util.CpData;
 import com.novell.application.install.util.InstallLocale;
 import com.novell.application.install.util.MessageBox;
 import com.novell.application.install.util.PropertiesMsgFile;
+import com.novell.application.install.util.Util;
 import com.novell.application.install.util.XmFormLayout;
 
 import java.awt.Checkbox;
@@ -409,7 +410,7 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 			}
 				
 			// osType 1 is Win32
-            if ( ( NDSTreeConfigurator.osType != 1 ) && ( ndsConfig.mode == 2 ) )
+            if ( ( NDSTreeConfigurator.osType != Util.OS_NETWARE ) && ( ndsConfig.mode == 2 ) )
             {   
                 String ctx;
                 // The type stays empty and the prefix is "" if no type checkbox is selected.
@@ -535,7 +536,7 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 							{
 								// Get the treeInfo array for the current tree
 								
-                                if ( NDSTreeConfigurator.osType == 1 )
+                                if ( NDSTreeConfigurator.osType == Util.OS_NETWARE )
                                 {
                                     // Code for Win32
                                     NWITreeListUtil utlObj = new NWITreeListUtil( frame, true );
@@ -655,7 +656,7 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 										try {
 											jClient.login(login.getUser(),login.getPassword());
 
-											if (NDSTreeConfigurator.osType == 1)
+											if (NDSTreeConfigurator.osType == Util.OS_NETWARE)
 											{
 												CpData.setData( "adminID",NWITreeListUtil.escapeDots(login.getUser()));
 												CpData.setData(NWITreeListUtil.escapeDots(login.getUser()),login.getPassword());
@@ -736,7 +737,7 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 
             // On Win32 the only directory check is whether the name already exists under the
             // parent. An NWIDSException leaves the dialog open after printing the trace.
-            if (NDSTreeConfigurator.osType == 1)
+            if (NDSTreeConfigurator.osType == Util.OS_NETWARE)
             {
                 String containerName = tfContainerName.getText();
                 NWIDSTreeList tL = null;

@@ -514,7 +514,7 @@ public void keyTyped (KeyEvent e) {
 
 
 							// on this platform a backspace is sent to remove the rejected character
-							if (osType == 1) {
+							if (osType == Util.OS_NETWARE) {
 
 								KeyEvent ke = new KeyEvent(e.getComponent(),
 											KeyEvent.KEY_TYPED,

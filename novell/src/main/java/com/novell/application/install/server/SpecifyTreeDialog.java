@@ -122,7 +122,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 				lbIP.setFont(font);
 				lbIPX.setFont(font);
 				lbIP.setText(mf.getMessage("SpecifyTree.IP"));
-				if (osType == 1)
+				if (osType == Util.OS_NETWARE)
 				{
 					lbIPX.setText(mf.getMessage("SpecifyTree.IPX"));
 				}
@@ -134,7 +134,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 				tfIP.setFont(font);
 				tfIPX.setFont(font);
 				
-				if (osType == 1)
+				if (osType == Util.OS_NETWARE)
 				{
 					treeList = new NWIDSTreeList();
 
@@ -218,7 +218,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 				String dialogCons = mf.getMessage("SpecifyTree.DialogConstraints");
 				String boxCons = mf.getMessage("SpecifyTree.TreeConstraints");
 				String protocolCons;
-				if(osType == 1)
+				if(osType == Util.OS_NETWARE)
 					protocolCons = mf.getMessage("SpecifyTree.ProtocolConstraints");
 				else
 					protocolCons = mf.getMessage("SpecifyTree.ProtocolConstraintsNonNetWare");
@@ -446,7 +446,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 									specifiedTreeInfo.protocol = 6;
 								}
 
-								if (osType == 1)
+								if (osType == Util.OS_NETWARE)
 								{
 									try
 									{
@@ -624,7 +624,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 									Toolkit.getDefaultToolkit().beep();
 
                                                 // osType 1 also gets a backspace key event sent to the field
-                                                if( osType == 1)
+                                                if( osType == Util.OS_NETWARE)
                                                 {
 													// After the beep, osType 1 also receives a synthetic
 													// typed backspace on the same component.
@@ -653,7 +653,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 							treeNameHasFocus = true;
 					}
                          // IP and IPX exclude each other except when osType is 1
-                         if( osType != 1)
+                         if( osType != Util.OS_NETWARE)
                          {
 							if (fe.getSource() == tfIP)
 							{
@@ -680,7 +680,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 					}
 
                         // Not used when osType is 1
-                        if ((osType == 1))
+                        if ((osType == Util.OS_NETWARE))
                              return;
 
 					// Leaving an address field empty re-enables the other one, so either address

@@ -101,7 +101,7 @@ public class StorageConfiguration implements Cloneable
 		InstallLocale locale = new InstallLocale();
 		mf = new PropertiesMsgFile(locale, "ServerInstallMsg", null);
 		initialized = true;
-		if (Util.getOStype() == 1)
+		if (Util.getOStype() == Util.OS_NETWARE)
 		{
 			try
 			{
@@ -337,7 +337,7 @@ public class StorageConfiguration implements Cloneable
 
 		// loadNSS also refreshes nssAppObj, so it runs before carving. It is skipped when no NSS
 		// partition or volume exists or is planned.
-		if (Util.getOStype() == 1 && proposedStorageConfig != null)
+		if (Util.getOStype() == Util.OS_NETWARE && proposedStorageConfig != null)
 		{
 
 			// Load NSS first if any NSS partitions or volumes exist
@@ -380,7 +380,7 @@ public class StorageConfiguration implements Cloneable
 
 		StorageConfiguration proposedStorageConfig = this;
 
-		if (Util.getOStype() == 1 && proposedStorageConfig != null)
+		if (Util.getOStype() == Util.OS_NETWARE && proposedStorageConfig != null)
 		{
 
 			// Same as createStorageVolumes, but without mounting.
@@ -436,7 +436,7 @@ public class StorageConfiguration implements Cloneable
 			// append.
 			if (printOutputFileDebugs)
 			{
-				if (Util.getOStype() == 1)
+				if (Util.getOStype() == Util.OS_NETWARE)
 				{
 					new java.io.File(ConfigFile.localPath(null, nwPath)).mkdirs();
 					BufferedWriter out = new BufferedWriter(new FileWriter(nwFile("filetree.txt"), false));
@@ -465,7 +465,7 @@ public class StorageConfiguration implements Cloneable
 
 		// The drive list is rebuilt on every call, dropping drives from an earlier one.
 		diskDriveList = new Vector(4, 2);
-		if (Util.getOStype() == 1)
+		if (Util.getOStype() == Util.OS_NETWARE)
 		{
 
 			DeviceObject device = null;
@@ -1135,7 +1135,7 @@ public class StorageConfiguration implements Cloneable
 	 */
 	synchronized public void loadNSS()
 	{
-		if (Util.getOStype() == 1)
+		if (Util.getOStype() == Util.OS_NETWARE)
 		{
 
 			NWIDSTreeList idsTree = new NWIDSTreeList();
@@ -1209,11 +1209,11 @@ public class StorageConfiguration implements Cloneable
 	 */
 	public void releaseMMApplication()
 	{
-		if (Util.getOStype() == 1)
+		if (Util.getOStype() == Util.OS_NETWARE)
 		{
 			try
 			{
-				// After release, the next constructor on OS type 1 creates a new application
+				// After release, the next constructor on NetWare creates a new application
 				// object.
 				mediaManagerApp.release();
 				mediaManagerApp = null;
@@ -1231,7 +1231,7 @@ public class StorageConfiguration implements Cloneable
 	 */
 	public void doDiskCarving()
 	{
-		if (Util.getOStype() == 1)
+		if (Util.getOStype() == Util.OS_NETWARE)
 		{
 			for (int i = 0; diskDriveList != null && i < diskDriveList.size(); i++)
 			{
@@ -1899,7 +1899,7 @@ public class StorageConfiguration implements Cloneable
 			BufferedWriter out;
 			// Each call opens, writes and closes the file, so every message reaches the disk at
 			// once; with append false, only this message is left.
-			if (Util.getOStype() == 1)
+			if (Util.getOStype() == Util.OS_NETWARE)
 			{
 				out = new BufferedWriter(new FileWriter(nwFile("clone.txt"), append));
 			}
@@ -1931,7 +1931,7 @@ public class StorageConfiguration implements Cloneable
 		try
 		{
 			BufferedWriter out;
-			if (Util.getOStype() == 1)
+			if (Util.getOStype() == Util.OS_NETWARE)
 			{
 				out = new BufferedWriter(new FileWriter(nwFile("debug.txt"), append));
 			}
@@ -1965,7 +1965,7 @@ public class StorageConfiguration implements Cloneable
 
 		try
 		{
-			if (Util.getOStype() == 1)
+			if (Util.getOStype() == Util.OS_NETWARE)
 			{
 				out = new BufferedWriter(new FileWriter(nwFile("filetree.txt"), append1));
 			}

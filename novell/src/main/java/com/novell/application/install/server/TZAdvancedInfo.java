@@ -253,7 +253,7 @@ public class TZAdvancedInfo extends PropertyPanel implements ItemListener, ListS
         System.err.println("in TZAdvancedInfo.addTimeZoneData()");
         // The list is filled only when Util.getOStype() returns 1. valueChanged uses the same
         // test, so on any other value the list stays empty.
-        if(osType == 1)
+        if(osType == Util.OS_NETWARE)
         {
             chTZList.setListData(timeZoneNameList);
             chTZList.setCellRenderer(listrenderer);
@@ -427,7 +427,7 @@ public class TZAdvancedInfo extends PropertyPanel implements ItemListener, ListS
 
     public void valueChanged(ListSelectionEvent e)
     {
-        if((JList)e.getSource() == chTZList && osType == 1)
+        if((JList)e.getSource() == chTZList && osType == Util.OS_NETWARE)
         {
             htKey= "";
             htKey =  ((NWITimeZoneList)chTZList.getSelectedValue()).description;

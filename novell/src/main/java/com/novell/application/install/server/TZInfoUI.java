@@ -262,7 +262,7 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 		int count = 0;
 		Object o = null, next = null;
 
-		if ( osType == 1 )
+		if ( osType == Util.OS_NETWARE )
 		{
 
 			// Nothing to do if the list is already populated
@@ -567,7 +567,7 @@ public class TZInfoUI extends PropertyPanel implements ItemListener, ListSelecti
 		{
 			return;
 		}
-		else if ( osType == 1 )
+		else if ( osType == Util.OS_NETWARE )
 		{
 
 			htKey = "";

@@ -367,7 +367,7 @@ public class TZInstall extends InstallModule implements Observer
         PropertiesMsgFile msgFile = new PropertiesMsgFile(results,"ServerInstallMsg",null);
 
         // Open autoexec.ncf on NetWare
-        if(osType == 1 && !upgrade) {
+        if(osType == Util.OS_NETWARE && !upgrade) {
           try {
             // Opened once per instance. saveSettingsToResponseFile writes to this file under the
             // same NetWare, non-upgrade condition, so it depends on this open having succeeded.
@@ -448,7 +448,7 @@ public class TZInstall extends InstallModule implements Observer
 
         // Nothing is written, neither autoexec.ncf nor the response file, unless on NetWare,
         // not upgrading, and autoexec.ncf was opened.
-        if(osType == 1 && !upgrade && autoexecNCF != null) {
+        if(osType == Util.OS_NETWARE && !upgrade && autoexecNCF != null) {
           // Every line goes to the BEGIN anchor, so the order of these calls sets the lines'
           // relative order in autoexec.ncf.
           autoexecNCF.insertLine("# " + msgFile.getMessage("TZInfoUI.NCFNote2"), "BEGIN");

@@ -156,7 +156,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
     {
         JList jlist = (JList)listselectionevent.getSource();
         // Only on osType 1 does picking an available server copy its address into the text field.
-        if(jlist == lTimeServersAvailable && osType == 1)
+        if(jlist == lTimeServersAvailable && osType == Util.OS_NETWARE)
         {
             ServerEntry serverentry = (ServerEntry)jlist.getSelectedValue();
             tfTimeRefAddress.setText(convertToString(serverentry.address));
@@ -662,7 +662,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
     public boolean onNext()
     {
         TZInstall.setTimeServerTypeIndex(tsIndex);
-        if(osType == 1)
+        if(osType == Util.OS_NETWARE)
         {
             TZInstall.setNCFTimeServerType(getTSType(tsIndex));
             utiljv utilToolkit = new utiljv();
@@ -810,7 +810,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
         if(!NWIDSInstall.getNewTree() && byte0 == 2)
         {
             int i = 0;
-            if(osType == 1)
+            if(osType == Util.OS_NETWARE)
                 if(discoverIPServers() > 0)
                 {
                     lTimeServersAvailable.setListData(vReplicaList);

@@ -54,12 +54,12 @@ public class SMSInstall extends InstallProduct
       System.out.println("SMSInstall: applySettings().");
 
       // figure out where our log file should go
-      if (osType == 1)
+      if (osType == Util.OS_NETWARE)
       {
          // log file goes in SYS:SYSTEM
          logfile = new String("sys:system\\smsi.log");
       }
-      if (osType == 2)
+      if (osType == Util.OS_WIN32)
       {
          // log file goes in the destination path
          InstallNode destNode = (InstallNode) this;

@@ -211,7 +211,7 @@ public class NWICloseCleanUp extends NWICleanUp
 	 */
 	public void deleteBootDir()
 	{
-		if (Util.getOStype() != 1)
+		if (Util.getOStype() != Util.OS_NETWARE)
 			return;
 
 		ResponseFile rf = Driver.getInstance().getResponseFile();
@@ -241,7 +241,7 @@ public class NWICloseCleanUp extends NWICleanUp
 
 	public void deleteRFDirectories()
 	{
-		if (Util.getOStype() != 1)
+		if (Util.getOStype() != Util.OS_NETWARE)
 			return;
 
 		String temp;
@@ -276,7 +276,7 @@ public class NWICloseCleanUp extends NWICleanUp
 
 	public void deleteUpdateDir()
 	{
-		if (Util.getOStype() != 1)
+		if (Util.getOStype() != Util.OS_NETWARE)
 			return;
 
 		ResponseFile rf = Driver.getInstance().getResponseFile();

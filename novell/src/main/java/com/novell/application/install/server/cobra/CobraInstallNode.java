@@ -264,7 +264,7 @@ public class CobraInstallNode extends InstallBundle
                 }
             }
             /** END NATIVE INSTALL STUFF **/ 
-            if (local || (Util.getOStype()!=1))
+            if (local || (Util.getOStype()!=Util.OS_NETWARE))
             {
                 // Language filters are set only for local installs or when Util.getOStype() is not
                 // 1. A profile failure is logged and ends registration with an

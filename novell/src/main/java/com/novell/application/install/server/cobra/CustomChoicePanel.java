@@ -161,7 +161,7 @@ public class CustomChoicePanel extends PropertyPanel
 
         setTitle(ToolKit.getDefaultToolKit().getChoiceScreenTitle());
 
-        if (Util.getOStype() == 1)
+        if (Util.getOStype() == Util.OS_NETWARE)
         {
             setHelpFile("customchoicepanel.html");
         }
@@ -506,8 +506,8 @@ public class CustomChoicePanel extends PropertyPanel
     				}
     				else
     				{
-                        // On OS type 1 outside a local install these stay selected and locked.
-    					if (Util.getOStype() == 1 && !((CobraInstallNode)parent).local)
+                        // On NetWare outside a local install these stay selected and locked.
+    					if (Util.getOStype() == Util.OS_NETWARE && !((CobraInstallNode)parent).local)
     					{
     						choices[i].setSelected(true);
     						choices[i].setEnabled(false);
@@ -604,8 +604,8 @@ public class CustomChoicePanel extends PropertyPanel
 				}				
 				else
 				{
-                    // On OS type 1 outside a local install these stay selected and locked.
-					if (Util.getOStype() == 1 && !((CobraInstallNode)parent).local)
+                    // On NetWare outside a local install these stay selected and locked.
+					if (Util.getOStype() == Util.OS_NETWARE && !((CobraInstallNode)parent).local)
 					{
 						choices[i].setSelected(true);
 						choices[i].setEnabled(false);
@@ -723,9 +723,9 @@ public class CustomChoicePanel extends PropertyPanel
         }
         else if (obj == deSelectAll)
         {
-            // On OS type 1 outside a local install, with ipbound set, the user must confirm first.
+            // On NetWare outside a local install, with ipbound set, the user must confirm first.
             // Any button other than OK leaves the grid untouched.
-            if (ipbound == true && Util.getOStype() == 1 && !((CobraInstallNode)parent).local)
+            if (ipbound == true && Util.getOStype() == Util.OS_NETWARE && !((CobraInstallNode)parent).local)
             {
             	MessageBox mb = new MessageBox(Driver.getInstance().getPM().getCurrentFrame(),myMf.getMessage("ChoicePanel.BoxTitle"),myMf.getMessage("ChoicePanel.BoxMessage"), 4, 1);
                 int button = mb.display();
