@@ -992,7 +992,7 @@ public class Analyzer
 					// Only attributes with flag bit 0 set are treated as links. A LinkArray
 					// attribute contributes each InstallObjectProxy element; any other attribute
 					// contributes its value only if that value is an InstallObjectProxy.
-					if( ci.getFlags() != null && ci.getFlags().get(0) ) {
+					if( ci.getFlags() != null && ci.getFlags().get(ClassInfoProxy.REFERENCE) ) {
 						if( ci.getType().getName().equals("com.novell.application.install.LinkArray") ) {
 							LinkArray la = (LinkArray)object.getAttribute(ci.getName());
 							if( la != null ) {

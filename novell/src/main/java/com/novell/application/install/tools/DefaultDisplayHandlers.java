@@ -215,7 +215,7 @@ public class DefaultDisplayHandlers implements Constants {
 	public String getIntegerString(ClassInfoProxy cip, Integer intValue) {
 
 	    // Map the value to the matching syntax token unless flag 3 is set
-	    if ((cip.getSyntax() != null) && (!cip.getFlags().get(3))) {
+	    if ((cip.getSyntax() != null) && (!cip.getFlags().get(ClassInfoProxy.SETTABLE))) {
 		String syntax = cip.getSyntax();
 		int mapped = intValue;
 		StringTokenizer syntaxes = new StringTokenizer(syntax, ",");

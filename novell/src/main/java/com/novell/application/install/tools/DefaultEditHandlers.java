@@ -983,7 +983,7 @@ public class DefaultEditHandlers implements Constants
 			// set. Otherwise the syntax is a comma list of labels and the value is the index of
 			// the chosen label. For example, syntax "Low, Medium, High" with value 2 selects
 			// "High".
-			if(classinfoproxy.getSyntax() == null || classinfoproxy.getFlags().get(3))
+			if(classinfoproxy.getSyntax() == null || classinfoproxy.getFlags().get(ClassInfoProxy.SETTABLE))
 			{
 				isNumber = true;
 				text = new JTextField(30);

@@ -2142,7 +2142,7 @@ public class Importer extends CommandLine implements Constants
                 // is set, the value is dropped without a message.
                 if (c.getFlags() != null)
                 {
-                    if (c.getFlags().get(0))        // Reference to other objects.
+                    if (c.getFlags().get(ClassInfoProxy.REFERENCE))
                     {
                         if (c.getType().getName().equals("com.novell.application.install.LinkArray"))
                         {
@@ -2175,7 +2175,7 @@ public class Importer extends CommandLine implements Constants
                                 writeLog(1, getMsg("Importer.NoRef", key, obj.getName(), s));
                         }
                     }
-                    else if (c.getFlags().get(2))   // Enumerated value.
+                    else if (c.getFlags().get(ClassInfoProxy.ENUMERATED))
                     {
                         Integer i = getEnum(s, c.getSyntax());
                         if (i == null)
@@ -2183,7 +2183,7 @@ public class Importer extends CommandLine implements Constants
                         else
                             obj.setAttribute(key, i);
                     }
-                    else if (c.getFlags().get(1))   // Translatable string.
+                    else if (c.getFlags().get(ClassInfoProxy.TRANSLATABLE))
                     {
                         TranslatableString ts = new TranslatableString(s);
                         if (ts == null)
@@ -2193,7 +2193,7 @@ public class Importer extends CommandLine implements Constants
                         }
                         obj.setAttribute(key, ts);
                     }
-                    else if (c.getFlags().get(3))   // Plain settable value.
+                    else if (c.getFlags().get(ClassInfoProxy.SETTABLE))
                     {
                         setSingleAttribute(obj, c, key, s);
                     }
@@ -3106,7 +3106,7 @@ public class Importer extends CommandLine implements Constants
 
                 if (c.getFlags() != null)
                 {
-                    if (c.getFlags().get(1))        // Translatable string.
+                    if (c.getFlags().get(ClassInfoProxy.TRANSLATABLE))
                     {
                         if (o instanceof TranslatableString)
                         {
@@ -3119,11 +3119,11 @@ public class Importer extends CommandLine implements Constants
                             exportAttribute(o, c);
                         }
                     }
-                    else if (c.getFlags().get(3))   // Plain settable value.
+                    else if (c.getFlags().get(ClassInfoProxy.SETTABLE))
                     {
                         exportAttribute(o, c);
                     }
-                    else if (c.getFlags().get(2))   // Enumerated value.
+                    else if (c.getFlags().get(ClassInfoProxy.ENUMERATED))
                     {
                         // Maps the stored index back to its name. An index past the end of the
                         // list writes the last name.
@@ -3140,7 +3140,7 @@ public class Importer extends CommandLine implements Constants
                         }
                         xwrite(c.getName(), token);
                     }
-                    else if (c.getFlags().get(0))   // Reference to other objects.
+                    else if (c.getFlags().get(ClassInfoProxy.REFERENCE))
                     {
                         if (o instanceof LinkArray)
                         {
