@@ -91,9 +91,9 @@ public class Filter extends InstallObject
 		if (ui == null)
 			ui = new FilterUI(this, tabName, null, "filter" + index);
 		if (!displayInCustom())
-			ui.unSetDisplayFlags(2);
+			ui.unSetDisplayFlags(PropertyPanel.DISPLAY_CUSTOMIZE);
 		if (!displayInMain())
-			ui.unSetDisplayFlags(1);
+			ui.unSetDisplayFlags(PropertyPanel.DISPLAY_WIZARD);
 		pm.addPanel(tabName, ui);
 	}
 }

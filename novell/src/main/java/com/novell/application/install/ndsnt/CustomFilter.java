@@ -2,6 +2,7 @@ package com.novell.application.install.ndsnt;
 
 import com.novell.application.install.Filter;
 import com.novell.application.install.PanelManager;
+import com.novell.application.install.PropertyPanel;
 import com.novell.application.install.util.ToolKit;
 
 public class CustomFilter extends Filter {
@@ -33,10 +34,10 @@ public class CustomFilter extends Filter {
                                      "filter" + index);
     }
     if (!displayInCustom()) {
-      filterUI.unSetDisplayFlags(2);
+      filterUI.unSetDisplayFlags(PropertyPanel.DISPLAY_CUSTOMIZE);
     }
     if (!displayInMain()) {
-      filterUI.unSetDisplayFlags(1);
+      filterUI.unSetDisplayFlags(PropertyPanel.DISPLAY_WIZARD);
     }
     // if silent the custom panel doesn't need to be rendered
     if(!new ToolKit().getSilentMode()){

@@ -156,7 +156,7 @@ public class NWINICIFoundationKey extends InstallModule {
 			// no key file found: show the foundation key panel
 			if (!fileCopied)
 			{
-				((PropertyPanel)NICIPage).unSetDisplayFlags (2);
+				((PropertyPanel)NICIPage).unSetDisplayFlags (PropertyPanel.DISPLAY_CUSTOMIZE);
 				// NICIPage is created in initialize, so initialize must run before this method.
 				pm.addPanel(getIDName(), NICIPage);
 			}
