@@ -6,6 +6,8 @@ import com.novell.application.install.util.FileLocation;
 import com.novell.application.install.util.InstallException;
 import com.novell.application.install.util.PropertiesMsgFile;
 
+import javax.swing.JOptionPane;
+
 /**
  * Install product node that warns about the installed NSHTTPD.NLM version
  * when its selection state changes.
@@ -99,8 +101,8 @@ public class EnterpriseProductNode extends InstallProduct
                     {
                         int answer = dbWeb.WebUtilQuestionBox( PMFile.getMessage( "NVXGeneral.Warning"), PMFile.getMessage( "EnterpriseProductNode.Warning"));
 	
-                        // An answer of 0 lets the selection go ahead; any other answer rejects it.
-                        if( answer == 0)
+                        // YES lets the selection go ahead; any other answer rejects it.
+                        if( answer == JOptionPane.YES_OPTION)
                             result = true;
                         else
                             result = false;		
