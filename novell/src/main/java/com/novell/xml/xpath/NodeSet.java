@@ -244,9 +244,7 @@ public class NodeSet implements ExpressionValue, Expression, ContextNodeList {
      * Describe this value.
      */
     public int getValueType() {
-        // Value type code for node-sets; NumberValue uses 1, so each value class must return its
-        // own code.
-        return 3;
+        return ExpressionValue.NODE_SET;
     }
 
     /**

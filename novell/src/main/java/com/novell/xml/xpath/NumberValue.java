@@ -143,7 +143,7 @@ public class NumberValue implements ExpressionValue, Expression {
      * Describe this value.
      */
     public int getValueType() {
-        return 1;
+        return ExpressionValue.NUMBER;
     }
 
     /**

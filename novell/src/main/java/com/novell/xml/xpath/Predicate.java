@@ -169,7 +169,7 @@ public class Predicate implements ContextNodeList {
       value = expr.evaluate(node,context);
 
       // a numeric result selects the node at that position
-      if (value.getValueType() == 1) {
+      if (value.getValueType() == ExpressionValue.NUMBER) {
 
          // An int is compared to a double, so a result such as 1.5 matches no node.
          if (position != value.getNumberValue()) {

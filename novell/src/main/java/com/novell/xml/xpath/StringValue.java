@@ -49,7 +49,7 @@ public class StringValue implements ExpressionValue, Expression {
     }
 
     public int getValueType() {
-        return 2;
+        return ExpressionValue.STRING;
     }
 
     /**

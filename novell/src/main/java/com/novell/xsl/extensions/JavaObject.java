@@ -91,14 +91,14 @@ public class JavaObject implements ExpressionValue {
     /**
      * Return the current value type.
      * 
-     * @return 5 for objects that are not ExpressionValue.  For all
+     * @return NATIVE for objects that are not ExpressionValue.  For all
      * other objects, returns the ValueType of the wrapped object.
      */
     public int getValueType() {
-        // Plain Java objects, null included, always report 5; ExpressionValues report their own
+        // Plain Java objects, null included, always report NATIVE; ExpressionValues report their own
         // type.
         if (object == null || !(object instanceof ExpressionValue))
-            return 5;
+            return ExpressionValue.NATIVE;
         
         return  (((ExpressionValue) object).getValueType());
     }

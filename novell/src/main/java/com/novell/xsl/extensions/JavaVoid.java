@@ -43,11 +43,11 @@ public class JavaVoid implements ExpressionValue {
 
 
     /**
-     * Returns 3.
+     * Returns NODE_SET.
      */
     public int getValueType() {
         // Constant for every instance; no wrapped value is consulted.
-        return 3;
+        return ExpressionValue.NODE_SET;
     }
     
     /**

@@ -80,8 +80,7 @@ public void instantiate(ProcessingEnv processor, Node currentNode,
 	ExpressionValue value = processor.getContext().evaluate(currentNode, select);
 	Trace.traceSelect(select, value);
 	
-	// node set
-	if (value.getValueType() == 3) {
+	if (value.getValueType() == ExpressionValue.NODE_SET) {
 	    // Node sets are copied with whitespace stripping enabled, so strip-space rules apply to
 	    // their text nodes.
 	    copyNodeSet(value.getNodeSetValue(), handler, processor);
@@ -90,7 +89,7 @@ public void instantiate(ProcessingEnv processor, Node currentNode,
 	
 	// A result tree fragment is copied by writing its nodes into the
 	// current result again.
-	if (value.getValueType() == 4 && value instanceof ResultTreeFragment) {
+	if (value.getValueType() == ExpressionValue.EXTENDED && value instanceof ResultTreeFragment) {
 	    // Fragment content is copied with stripping disabled. Its whitespace is written exactly as
 	    // it was generated.
 	    copyResultFragment((ResultTreeFragment)value, handler, processor);

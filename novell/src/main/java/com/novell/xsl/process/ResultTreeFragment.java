@@ -40,7 +40,7 @@ public class ResultTreeFragment implements ExpressionValue {
     }
 
     public int getValueType() {
-        return 4;
+        return ExpressionValue.EXTENDED;
     }
 
     public void castFrom(Object value) throws XPathConversionException {
