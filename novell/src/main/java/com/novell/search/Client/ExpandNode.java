@@ -2,6 +2,7 @@ package com.novell.search.Client;
 
 import com.novell.search.Common.DocumentID;
 import com.novell.search.Common.ErrorMessage;
+import com.novell.search.Common.QueryItem;
 import com.novell.search.Common.QueryList;
 import com.novell.search.Common.ResultItem;
 import com.novell.search.Common.ResultList;
@@ -107,11 +108,11 @@ public class ExpandNode extends Thread {
             switch(search_type)
             { 
                 // If we are building the tree root
-                case 2: 
+                case QueryItem.ROOT_SEARCH: 
                     buildRoot(result_list);
                     break;
                 // If we are retrieving children
-                case 3:
+                case QueryItem.CHILD_SEARCH:
                     buildChildren(result_list);
                     break;
                 // If we are retrieving descendants

@@ -1,6 +1,7 @@
 package com.novell.search.Client;
 
 import com.novell.search.Common.DocumentID;
+import com.novell.search.Common.QueryItem;
 
 import java.awt.Color;
 import java.awt.FontMetrics;
@@ -144,7 +145,7 @@ public class PVNode
 	public void expand(PVTree tree)
 	{
 		if (!m_bIsLeaf && m_nFirstChild == null && m_docID != null)
-			new ExpandNode(this, (String)null, tree, 3);
+			new ExpandNode(this, (String)null, tree, QueryItem.CHILD_SEARCH);
 	}
 
 	/**

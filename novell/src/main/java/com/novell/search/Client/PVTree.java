@@ -149,9 +149,9 @@ public class PVTree extends Panel {
 	setLoaded(false);
     reset();
     if(root_product_id == null) {
-      new ExpandNode(m_nRoot, root_product_id, this, 2);
+      new ExpandNode(m_nRoot, root_product_id, this, QueryItem.ROOT_SEARCH);
     } else {
-      new ExpandNode(m_nRoot, root_product_id, this, 1);
+      new ExpandNode(m_nRoot, root_product_id, this, QueryItem.THESEONLY_SEARCH);
     }
   }
   
@@ -1763,7 +1763,7 @@ public boolean handleEvent(Event e)  {
       reset();
       node = m_nRoot;
     }
-    if(expand_nodes) new ExpandNode(node, child_id, check_node, this, 5);
+    if(expand_nodes) new ExpandNode(node, child_id, check_node, this, QueryItem.EXPAND_TO_SEARCH);
   }
   
   private PVNode findNode(DocumentID child_id) {

@@ -335,9 +335,8 @@ public class ParseQFQuery extends ParseQuery
 	 */
 	public String HandleTheseOnlySearch(String[] documentIDs)
 	{
-		// The type codes 1, 3 and 4 match the QueryItem types used in parseQueryItem; buildSearch
-		// chooses the sequence depth from them.
-		return buildSearch(documentIDs, 1);
+		// buildSearch chooses the sequence depth from the QueryItem type.
+		return buildSearch(documentIDs, QueryItem.THESEONLY_SEARCH);
 	}
 
 	/**
@@ -345,7 +344,7 @@ public class ParseQFQuery extends ParseQuery
 	 */
 	public String HandleChildSearch(String[] documentIDs)
 	{
-		return buildSearch(documentIDs, 3);
+		return buildSearch(documentIDs, QueryItem.CHILD_SEARCH);
 	}
 
 	/**
@@ -353,7 +352,7 @@ public class ParseQFQuery extends ParseQuery
 	 */
 	public String HandleDecendantsSearch(String[] documentIDs)
 	{
-		return buildSearch(documentIDs, 4);
+		return buildSearch(documentIDs, QueryItem.DECENDANT_SEARCH);
 	}
 
 	/**
@@ -372,7 +371,7 @@ public class ParseQFQuery extends ParseQuery
 			boolean from_root = false;
 			if (documentIDs.length == 1)
 				from_root = true;
-			return buildSearch(ids, from_root, 5);
+			return buildSearch(ids, from_root, QueryItem.EXPAND_TO_SEARCH);
 		}
 		else
 			return "";
@@ -444,13 +443,13 @@ public class ParseQFQuery extends ParseQuery
 				return ""; // we got an invalid docId they shouldn'tve sent it
 			}
 			String sequenceString = null;
-			// Type 1 uses the document's own depth character, types 3 and 5 the next one (depth
-			// '3' gives '4'), anything else '?'.
-			if (type == 1)
+			// A these-only search uses the document's own depth character, child and expand-to
+			// searches the next one (depth '3' gives '4'), anything else '?'.
+			if (type == QueryItem.THESEONLY_SEARCH)
 			{
 				sequenceString = docID.getSequenceWithDepth(docID.getDepthChar());
 			}
-			else if (type == 3 || type == 5)
+			else if (type == QueryItem.CHILD_SEARCH || type == QueryItem.EXPAND_TO_SEARCH)
 			{
 				sequenceString = docID.getSequenceWithDepth((char)(docID.getDepthChar() + 1));
 			}
@@ -517,11 +516,11 @@ public class ParseQFQuery extends ParseQuery
 				query.append(" ");
 				docID = (SequenceDocumentID)IDs.nextElement();
 				/* pick the sequence depth for the search type */
-				if (type == 1)
+				if (type == QueryItem.THESEONLY_SEARCH)
 				{
 					query.append(docID.getSequenceWithDepth(docID.getDepthChar()));
 				}
-				else if (type == 3 || type == 5)
+				else if (type == QueryItem.CHILD_SEARCH || type == QueryItem.EXPAND_TO_SEARCH)
 				{
 					query.append(docID.getSequenceWithDepth((char)(docID.getDepthChar() + 1)));
 				}
@@ -533,7 +532,7 @@ public class ParseQFQuery extends ParseQuery
 			}
 
 			/* EXPANDTO, we need to add the top level document for each hierarchy */
-			if (type == 5 && from_root == true)
+			if (type == QueryItem.EXPAND_TO_SEARCH && from_root == true)
 			{
 				// if we are expandto and from root, then just add the root document
 				query.append(" | ");

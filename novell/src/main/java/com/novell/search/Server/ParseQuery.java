@@ -219,19 +219,19 @@ public abstract class ParseQuery
 		// IDs as well; an unknown type is parsed like a plain search.
 		switch (oQueryItem.getType())
 		{
-			case 1: // these only
+			case QueryItem.THESEONLY_SEARCH:
 				return getTheseOnlySearch();
 
-			case 2: // all
+			case QueryItem.ROOT_SEARCH: // all
 				return HandleRootSearch();
 
-			case 3: // children
+			case QueryItem.CHILD_SEARCH:
 				return getChildSearch();
 
-			case 4: // descendants
+			case QueryItem.DECENDANT_SEARCH:
 				return getDecendantsSearch();
 
-			case 5: // expand to
+			case QueryItem.EXPAND_TO_SEARCH:
 				return getExpandToSearch();
 
 			default:

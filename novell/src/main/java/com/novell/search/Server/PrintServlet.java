@@ -1186,7 +1186,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 	queryItem = queryList.addQuery("");
 	if (queryItem == null) return queryList;
 
-	queryItem.setType(1);
+	queryItem.setType(QueryItem.THESEONLY_SEARCH);
 
 	while (resultEnum.hasMoreElements()) {
 	  try {

@@ -186,7 +186,7 @@ public class QuickFinderSearch implements Search {
         			// Set the locale used when displaying document ids.
              		SequenceDocumentID.setDisplayLocale(queryList.getLanguage());
 					// if this is a root search, adjust the root results
-					if(queryList.getUserQueryItem().getType() == 2)
+					if(queryList.getUserQueryItem().getType() == QueryItem.ROOT_SEARCH)
 						SequenceDocumentIDUtility.modifyRootResults(qfResult, queryList.getLanguage());
 			   	  } catch(QFMaxPotentialHitsException qfException) {
 					// exceeded Max Potential Hits so need message

@@ -70,7 +70,7 @@ class PVNodeTest
 		a1.togleState();
 		b1.togleState();
 
-		QueryItem qi = new QueryItem("kiwi", null, QueryItem.AND_SEARCH, 0, 0);
+		QueryItem qi = new QueryItem("kiwi", null, QueryItem.AND_SEARCH, 0, QueryItem.SEARCH);
 		tree.setSubQuery(qi);
 		assertEquals(Arrays.asList(a1.getDocumentID().getDocumentID(), b1.getDocumentID().getDocumentID()),
 			Arrays.asList(qi.getDocumentIDs()));
