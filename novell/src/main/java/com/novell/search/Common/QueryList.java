@@ -393,8 +393,8 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	{
 		// The (String[]) cast picks the array overload. A bare null would be ambiguous between the
 		// String and String[] overloads.
-		return addQuery(query, (String[]) null, 0
-			, 100, 0);
+		return addQuery(query, (String[]) null, QueryItem.AND_SEARCH
+			, QueryItem.DEFAULT_WEIGHT, QueryItem.SEARCH);
 	}
 
 	/**
@@ -406,8 +406,8 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	 */
 	public QueryItem addQuery(String query, int weight)
 	{
-		return addQuery(query, (String[]) null, 0
-			, weight, 0);
+		return addQuery(query, (String[]) null, QueryItem.AND_SEARCH
+			, weight, QueryItem.SEARCH);
 	}
 
 	/**
@@ -420,8 +420,8 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	 */
 	public QueryItem addQuery(String query, String ID, int search_type)
 	{
-		return addQuery(query, ID, 0
-			, 100, search_type);
+		return addQuery(query, ID, QueryItem.AND_SEARCH
+			, QueryItem.DEFAULT_WEIGHT, search_type);
 	}
 
 	/**
@@ -453,8 +453,8 @@ public class QueryList implements Serializable, UserIDInterface, Cloneable
 	 */
 	public QueryItem addQuery(String query, String[] ID, int search_type)
 	{
-		return addQuery(query, ID, 0
-			, 100, search_type);
+		return addQuery(query, ID, QueryItem.AND_SEARCH
+			, QueryItem.DEFAULT_WEIGHT, search_type);
 	}
 
 	/**

@@ -318,10 +318,10 @@ public abstract class ParseQuery
 		// Any operator value other than 0 or 1 joins adjacent terms with no operator.
 		switch (oQueryItem.getQueryOperator())
 		{
-			case 0: // AND
+			case QueryItem.AND_SEARCH:
 				return HandleBooleanAND();
 
-			case 1: // OR
+			case QueryItem.OR_SEARCH:
 				return HandleBooleanOR();
 
 			default:
