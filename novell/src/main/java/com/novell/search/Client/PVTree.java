@@ -1354,7 +1354,7 @@ public boolean handleEvent(Event e)  {
     if(m_nFirstVis == null && key != Event.INSERT)
       return;
     switch(key) {
-    case 10:  /* enter */
+    case Event.ENTER:
       if (getEnableEnterKey() && m_nSelected != null) {
         setExpanded(m_nSelected, !m_nSelected.m_bExpanded);
       }
@@ -1379,18 +1379,18 @@ public boolean handleEvent(Event e)  {
         setAll(0);
       }
       break;
-    case 1004: /* Event.UP: */
+    case Event.UP:
       scrollUp(true);
       break;
-    case 1005: /* Event.DOWN: */
+    case Event.DOWN:
       scrollDown(true);
       break;
-    case 1006: /* Event.LEFT: */
-    case 1007: /* Event.RIGHT: */
+    case Event.LEFT:
+    case Event.RIGHT:
       if ((m_flag1 & s_haveH) != 0) {
         // Arrow keys scroll 5 pixels at a time, clamped to 0..m_iMaxLineLen, and only while the
         // horizontal bar is shown.
-        m_iHScroll = m_scrollH.getValue() + (key == 1006 ? -5 : 5);
+        m_iHScroll = m_scrollH.getValue() + (key == Event.LEFT ? -5 : 5);
         if(m_iHScroll < 0)
           m_iHScroll = 0;
         if(m_iHScroll > m_iMaxLineLen)
@@ -1399,10 +1399,10 @@ public boolean handleEvent(Event e)  {
         paint_im(null);
       }
       break;
-    case 1002: /* Event.PGUP: */
+    case Event.PGUP:
       scrollPgUp(true);
       break;
-    case 1003: /* Event.PGDN: */
+    case Event.PGDN:
       scrollPgDown(true);
       break;
     }
