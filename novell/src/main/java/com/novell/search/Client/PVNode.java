@@ -59,8 +59,8 @@ public class PVNode
 	public PVNode addChild(int nRel, String text, int iCol, int iSCol, DocumentID docID, boolean bIsLeaf)
 	{
 		PVNode n = new PVNode(this, iCol, iSCol, text, m_iLevel + 1, docID, bIsLeaf);
-		if (m_iState == 1)
-			n.m_iState = 1;
+		if (m_iState == ImageList.CHECKED)
+			n.m_iState = ImageList.CHECKED;
 		if (m_nFirstChild == null)
 		{
 			m_nFirstChild = n;
@@ -338,7 +338,7 @@ public class PVNode
 	 */
 	public void togleState()
 	{
-		m_iState = m_iState == 1 ? 0 : 1;
+		m_iState = m_iState == ImageList.CHECKED ? ImageList.UNCHECKED : ImageList.CHECKED;
 	}
 
 	/**

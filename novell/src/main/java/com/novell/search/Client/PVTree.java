@@ -1365,18 +1365,18 @@ public boolean handleEvent(Event e)  {
       }
       break;
     // With Ctrl held the key may arrive as the letter code or as its control character, so both
-    // are accepted; Ctrl is still checked. Every node is set to state 1.
+    // are accepted; Ctrl is still checked. Every node is checked.
     case 1:
     case 65:
       if(e.controlDown()) {
-        setAll(1);
+        setAll(ImageList.CHECKED);
       }
       break;
-    // The same pairing applies for Ctrl+Z, which sets every node to state 0.
+    // The same pairing applies for Ctrl+Z, which unchecks every node.
     case 90:
     case 26:
       if(e.controlDown()) {
-        setAll(0);
+        setAll(ImageList.UNCHECKED);
       }
       break;
     case Event.UP:
@@ -1531,15 +1531,14 @@ public boolean handleEvent(Event e)  {
         return;
       else vIm = new ImageList(null);
     m_vImages = vIm;
-    // A list with fewer than 4 images gets the five standard images appended. State images 0, 1
-    // and 2 match the unchecked, checked and grey states used by updateParents.
+    // A list with fewer than 4 images gets the five standard images appended.
     if (m_vImages.size() < 4) {
-      int idx = m_vImages.addImage("uchecked.gif");		// State-Image - 0 (ZERO)
-      m_vImages.setStateImage(0, idx);
-      idx = m_vImages.addImage("checked.gif");			// State-Image - 1 (ONE)
-      m_vImages.setStateImage(1, idx);
-      idx = m_vImages.addImage("gchecked.gif");			// State-Image - 2 (TWO)
-      m_vImages.setStateImage(2, idx);
+      int idx = m_vImages.addImage("uchecked.gif");
+      m_vImages.setStateImage(ImageList.UNCHECKED, idx);
+      idx = m_vImages.addImage("checked.gif");
+      m_vImages.setStateImage(ImageList.CHECKED, idx);
+      idx = m_vImages.addImage("gchecked.gif");
+      m_vImages.setStateImage(ImageList.GRAYCHECKED, idx);
       idx = m_vImages.addImage("default.gif");			// Default Image
       m_vImages.setDefaultImage(idx);
       idx = m_vImages.addImage("temp.GIF");				// Temp Image
@@ -1560,7 +1559,7 @@ public boolean handleEvent(Event e)  {
     PVNode node = getChildNode(root);
     // A checked root adds every top-level node's ID and nothing below them. Otherwise a checked
     // node adds its own ID, and the walk continues with getNextParent rather than getNext.
-    if (root.getStateImageIndex() == 1) {
+    if (root.getStateImageIndex() == ImageList.CHECKED) {
       while (node != null) {
         DocumentID docID;
         if ((docID = node.getDocumentID()) != null)
@@ -1570,7 +1569,7 @@ public boolean handleEvent(Event e)  {
     } else {
       node = root.getNext();
       while (node != null) {
-        if (node.getStateImageIndex() == 1) {
+        if (node.getStateImageIndex() == ImageList.CHECKED) {
           DocumentID docID;
           if ((docID = node.getDocumentID()) != null)
             qi.addDocumentID(docID.getDocumentID());
@@ -1644,7 +1643,8 @@ public boolean handleEvent(Event e)  {
    */
   protected void updateParents(PVNode node) {
     // Each ancestor is recomputed from its children. Any grey child, or checked children mixed
-    // with others, gives 2; only checked gives 1; otherwise 0. Children in states 1 and 0 give 2.
+    // with others, gives GRAYCHECKED; only checked gives CHECKED; otherwise UNCHECKED. Checked and
+    // unchecked children together give GRAYCHECKED.
     PVNode parent = null;
 
     int stateIndex;
@@ -1661,32 +1661,32 @@ public boolean handleEvent(Event e)  {
 
       while (child != null) {
         switch (child.getStateImageIndex()) {
-          case 0 :
+          case ImageList.UNCHECKED :
             hasUnchecked = true;
             break;
-          case 1 :
+          case ImageList.CHECKED :
             hasChecked = true;
             break;
-          case 2:
+          case ImageList.GRAYCHECKED:
             hasGreyChecked = true;
             break;
         }
 
-        // Once a checked child and any other state are both seen the result is 2, so the rest need
-        // not be read.
+        // Once a checked child and any other state are both seen the result is GRAYCHECKED, so the
+        // rest need not be read.
         if (hasChecked && (hasUnchecked || hasGreyChecked))
           break;
         child = child.getNextSibling();
       }
 
       if (hasChecked && (hasUnchecked || hasGreyChecked))
-        parent.setStateImageIndex(2);
+        parent.setStateImageIndex(ImageList.GRAYCHECKED);
       else if (hasGreyChecked)
-        parent.setStateImageIndex(2);
+        parent.setStateImageIndex(ImageList.GRAYCHECKED);
       else if (hasChecked)
-        parent.setStateImageIndex(1);
+        parent.setStateImageIndex(ImageList.CHECKED);
       else
-        parent.setStateImageIndex(0);
+        parent.setStateImageIndex(ImageList.UNCHECKED);
 
       // The climb stops at the first ancestor whose state did not change, since nothing above it
       // can change either; it also stops at the root.
@@ -1751,7 +1751,7 @@ public boolean handleEvent(Event e)  {
       // Exact match: the node is selected, optionally checked, and nothing is loaded.
       if(child_id.equals(node.getDocumentID())) {
         if(check_node) {
-          node.setStateImageIndex(1);
+          node.setStateImageIndex(ImageList.CHECKED);
           updateState(node);
         }
         return;

@@ -716,7 +716,7 @@ public class TreeApplet extends Applet implements Runnable, SearchParams
 	*/
 	public void selectAll()
 	{
-		this.documentTree.setAll(1);
+		this.documentTree.setAll(ImageList.CHECKED);
 	}
 
 	/**
@@ -724,7 +724,7 @@ public class TreeApplet extends Applet implements Runnable, SearchParams
 	*/
 	public void clearAll()
 	{
-		this.documentTree.setAll(0);
+		this.documentTree.setAll(ImageList.UNCHECKED);
 	}
 
 	/**

@@ -53,10 +53,10 @@ class PVNodeTest
 	{
 		PVNode n = new PVNode(null, 0, 0, "n", 0, null, false);
 		n.togleState();
-		assertEquals(1, n.getStateImageIndex());
-		assertEquals(1, n.addChild(0, "c", 0, 0, null, true).getStateImageIndex());
+		assertEquals(ImageList.CHECKED, n.getStateImageIndex());
+		assertEquals(ImageList.CHECKED, n.addChild(0, "c", 0, 0, null, true).getStateImageIndex());
 		n.togleState();
-		assertEquals(0, n.getStateImageIndex());
+		assertEquals(ImageList.UNCHECKED, n.getStateImageIndex());
 	}
 
 	@Test
