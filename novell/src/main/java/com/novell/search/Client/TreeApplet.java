@@ -185,8 +185,7 @@ public class TreeApplet extends Applet implements Runnable, SearchParams
 	*/
 	public boolean handleEvent(Event e)
 	{
-		//	1234576 is the tree's URL selection event id
-		if (displayURLs && (e.target == documentTree) && (e.id == 1234576))
+		if (displayURLs && (e.target == documentTree) && (e.id == PVTree.NODE_CLICKED))
 		{
 			// A relative URL is resolved against the page's document base, not the code base.
 			// Returning true consumes the event; a malformed URL falls through to the default
