@@ -725,7 +725,7 @@ public class ErrorMessageAsHTML extends TemplateRenderer
     protected String HandleText(String Text)
     {
         // Dump the text in this parse state when there is no current message
-        if ((parseState == -4) && (currentMessage == null))
+        if ((parseState == STATE_InBody) && (currentMessage == null))
         {
             return "";
         }

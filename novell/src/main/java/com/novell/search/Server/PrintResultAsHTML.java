@@ -48,7 +48,8 @@ public class PrintResultAsHTML extends TemplateRenderer
 	protected static final int $$VAR_EndUnAuthorizedHash = "$$EndUnAuthorized".hashCode();
 
 	/**
-	 * Besides these states, parseState is set to -3 once the TOC list has run out of items.
+	 * Besides these states, parseState is set to STATE_InHeader once the TOC list has run out of
+	 * items.
 	 */
 	protected static final int STATE_InTOC = 1;
 	protected static final int STATE_InTOCBeginCond = 2;
@@ -422,7 +423,7 @@ public class PrintResultAsHTML extends TemplateRenderer
 			this.currentItemID = null;
 
 			// Is at end of TOC Item List
-			parseState = -3;
+			parseState = STATE_InHeader;
 
 			return false;
 		}

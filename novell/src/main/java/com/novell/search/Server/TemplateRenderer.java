@@ -877,9 +877,9 @@ public abstract class TemplateRenderer extends TemplateParser
 		// start parsing:
 		clearAllMarks();
 		// reset() runs only for its side effects. The parseState and curTokenIndex it sets are
-		// overwritten just below, so the parse starts in state -2 before token 0.
+		// overwritten just below, so the parse starts in STATE_NotParsing before token 0.
 		reset();
-		parseState = -2;	// begin parse
+		parseState = STATE_NotParsing;	// begin parse
 		iResultItems = 0;
 		conditionalTextCount = 0;
 
@@ -983,9 +983,9 @@ public abstract class TemplateRenderer extends TemplateParser
 	public void reset()
 	{
 		// set flag to reset:
-		parseState = -6;
+		parseState = STATE_RepeatMark;
 
-		// The -6 state persists until a body, body-off or end token changes it. Those handlers
+		// The STATE_RepeatMark state persists until a body, body-off or end token changes it. Those handlers
 		// test it to tell a jump back from normal forward progress.
 		if ( curMarkIndex > -1 )
 		{
@@ -1084,11 +1084,11 @@ public abstract class TemplateRenderer extends TemplateParser
 		initializeParse();
 
 		// start parsing:
-		parseState = -2;	// begin parse
+		parseState = STATE_NotParsing;	// begin parse
 		outStream.write( HandleBeginParse() );
 
 		// start parsing loop:
-		parseState = -3;	// header on
+		parseState = STATE_InHeader;
 
 		clearAllMarks();
 		// curTokenIndex is -1 here, so this bottom mark holds -1 and a reset during the header
@@ -1154,20 +1154,21 @@ public abstract class TemplateRenderer extends TemplateParser
 							{
 								outStream.write( HandleHeaderOff() );
 								// With no result counted yet, header-off is written even after a
-								// jump back. A -6 state is then put back to -3, so the check below
-								// still turns the body on. A forward pass flushes the header
-								// first.
-								if (parseState != -6)
+								// jump back. A STATE_RepeatMark state is then put back to
+								// STATE_InHeader, so the check below still turns the body on. A
+								// forward pass flushes the header first.
+								if (parseState != STATE_RepeatMark)
 									outStream.flush();
 								else
-									parseState = -3;	// header on
+									parseState = STATE_InHeader;
 							}
 
-							// After a jump back (-6) with at least one result counted, the
-							// counter, the mark and the body-on text are all left unchanged.
-							if (parseState != -6)
+							// After a jump back (STATE_RepeatMark) with at least one result
+							// counted, the counter, the mark and the body-on text are all left
+							// unchanged.
+							if (parseState != STATE_RepeatMark)
 							{
-								parseState = -4;	// body on
+								parseState = STATE_InBody;
 								iResultItems++;
 
 								// remember current position in stream:
@@ -1188,14 +1189,15 @@ public abstract class TemplateRenderer extends TemplateParser
 						if ( $$TokenHash == $$VAR_BODYOffHash )
 						{
 							// before end of parsing result items, turn off body
-							parseState = -4;	// body on
+							parseState = STATE_InBody;
 							outStream.write( HandleBodyOff() );
 							// Body-off text is written in both cases. After a jump back the footer
-							// is not started and the state returns to -4, so the body goes on.
-							if (parseState != -6)
+							// is not started and the state returns to STATE_InBody, so the body
+							// goes on.
+							if (parseState != STATE_RepeatMark)
 							{
 								// parsing done, make footer tags show now:
-								parseState = -5;	// footer on
+								parseState = STATE_InFooter;
 
 								clearAllMarks();
 								// mark stores the body-off token's own index, so a reset in the
@@ -1207,7 +1209,7 @@ public abstract class TemplateRenderer extends TemplateParser
 							else
 							{
 								// keep parsing body (reset parse state):
-								parseState = -4;	// body on
+								parseState = STATE_InBody;
 							}
 
 							break;
@@ -2689,16 +2691,16 @@ public abstract class TemplateRenderer extends TemplateParser
 
 				// Handle Parse Information (end of template):
 				case -1:
-					parseState = -5;
-					// A subclass can call reset() from this handler, which sets the state to -6,
-					// so parsing then continues from the top mark instead of stopping. The
-					// handler's returned text is written.
+					parseState = STATE_InFooter;
+					// A subclass can call reset() from this handler, which sets the state to
+					// STATE_RepeatMark, so parsing then continues from the top mark instead of
+					// stopping. The handler's returned text is written.
 					outStream.write( HandleFooterOff() );
 
 					// not done yet?
-					if (parseState != -6)
+					if (parseState != STATE_RepeatMark)
 					{
-						parseState = -2;
+						parseState = STATE_NotParsing;
 						bContinueParsing = false;
 					}
 
