@@ -1108,7 +1108,7 @@ public abstract class TemplateRenderer extends TemplateParser
 			switch ( curToken.tokenType )
 			{
 				// '|' conditional text:
-				case -5:
+				case TT_CONDITIONALTEXT:
 					// The count is raised before the on-handler runs and lowered after the
 					// off-handler runs, so both handlers see a count that includes the current
 					// block.
@@ -1125,12 +1125,12 @@ public abstract class TemplateRenderer extends TemplateParser
 					break;
 
 				// standard HTML text token
-				case -2:
+				case TT_TEXT:
 					outStream.write( HandleText( curToken.tokenData ) );
 					break;
 
 				// template variable token
-				case -3:
+				case TT_VARIABLE:
 					// save variable string hash for later comparisons
 					$$TokenHash = curToken.hashCode();
 
@@ -2690,7 +2690,7 @@ public abstract class TemplateRenderer extends TemplateParser
 					break;
 
 				// Handle Parse Information (end of template):
-				case -1:
+				case TT_EOF:
 					parseState = STATE_InFooter;
 					// A subclass can call reset() from this handler, which sets the state to
 					// STATE_RepeatMark, so parsing then continues from the top mark instead of
