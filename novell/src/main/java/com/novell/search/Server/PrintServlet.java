@@ -204,7 +204,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 		}
 
 		if (monitor != null) {
-			monitor.setThreadState(-1);
+			monitor.setThreadState(Monitor.THREAD_STOP);
 			monitor = null;
 		}
 
@@ -516,9 +516,9 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 						{
 							boolean dynUpdates = Boolean.valueOf(value).booleanValue();
 							if (dynUpdates) {
-								monitor.setThreadState(1);
+								monitor.setThreadState(Monitor.THREAD_RUN);
 							} else {
-								monitor.setThreadState(0);
+								monitor.setThreadState(Monitor.THREAD_SUSPEND);
 							}
 						}
 							continue;

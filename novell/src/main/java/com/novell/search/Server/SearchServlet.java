@@ -214,7 +214,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
         }
 		if (monitor != null)
 		{
-			monitor.setThreadState(-1);
+			monitor.setThreadState(Monitor.THREAD_STOP);
 			monitor = null;
 		}
         if (security != null)
@@ -599,9 +599,9 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 						{
 							boolean dynUpdates = Boolean.valueOf(value).booleanValue();
 							if (dynUpdates)
-								monitor.setThreadState(1);
+								monitor.setThreadState(Monitor.THREAD_RUN);
 							else
-								monitor.setThreadState(0);
+								monitor.setThreadState(Monitor.THREAD_SUSPEND);
 						}
 					}
 					else if (name.equals("monitor.updateinterval"))
