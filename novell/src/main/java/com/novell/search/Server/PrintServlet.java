@@ -828,7 +828,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 				queryList.decode(URLDecoder.parseQueryString(query, def_Return_Encoding));
 
 			//search if security permits
-			if (security.validateRequest(request, response, queryList) == 0)
+			if (security.validateRequest(request, response, queryList) == Security.AUTH_RequestRedirected)
 				return;
 
 			//Correct Query

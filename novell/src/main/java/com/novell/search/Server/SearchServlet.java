@@ -950,7 +950,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 
 	        //**********Validate the user with the security system
 	        //Return out of the doGet, if security denies access
-	        if ( (security.validateRequest(request, response, queryList)) == 0)
+	        if ( (security.validateRequest(request, response, queryList)) == Security.AUTH_RequestRedirected)
 		        return;
 
 
