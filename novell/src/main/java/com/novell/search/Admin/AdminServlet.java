@@ -2419,7 +2419,7 @@ public class AdminServlet extends HttpServlet
                      if ( (pathStr != null) && (pathStr.trim().length() > 0) )
                      {
                         // Collections of type 2 need only a path; others also need a URL alias.
-                        if (col.getCollectionType() == 2)
+                        if (col.getCollectionType() == Config.WEB_TYPE)
                         {
                            foundOne = true;
                         }

@@ -219,7 +219,7 @@ public class Collection
 				// Set a default of Web for collection type:
 				if (inLine.trim().length() == "CollectionDataType".length())
 	        		{
-					m_CollectionType = 2;
+					m_CollectionType = Config.WEB_TYPE;
 					continue;
 			   		}
 
@@ -235,12 +235,12 @@ public class Collection
 
 				if (temp.substring(0, "Web".length()).equalsIgnoreCase("Web"))
 				{
-			    		m_CollectionType = 2;
+			    		m_CollectionType = Config.WEB_TYPE;
 			    		continue;
 				}
 
 				// If it is malformed, default to file colection:
-		 		m_CollectionType = 1;
+		 		m_CollectionType = Config.FILE_TYPE;
 				continue;
 		    	}										//if (startsWith("CollectionDataType")
 
@@ -380,7 +380,7 @@ public class Collection
 		    	}						//if (name.equalsIgnoreCase(IDX_LOC))
 			if (name.equalsIgnoreCase(COL_TYPE))
 			{
-				m_CollectionType = value.equalsIgnoreCase("Web") ? 2 : 1;
+				m_CollectionType = value.equalsIgnoreCase("Web") ? Config.WEB_TYPE : Config.FILE_TYPE;
 				continue;
 		    	}						//if (name.equalsIgnoreCase(COL_TYPE))
 			if (name.equalsIgnoreCase(IDX_TRACE))
@@ -480,7 +480,7 @@ public class Collection
 		}								//for (Enumeration e
 
 		// For protocol-free URLs, default to http://
-		if (m_CollectionType == 2)
+		if (m_CollectionType == Config.WEB_TYPE)
 		{
 			if (m_PathInfo != null)
 			{
@@ -794,13 +794,13 @@ public class Collection
 
 	public void setCollectionType(int coltype)
 	{
-		if (coltype == 2 || coltype == 1)
+		if (coltype == Config.WEB_TYPE || coltype == Config.FILE_TYPE)
 		{
 			m_CollectionType = coltype;
 		}
 		else
 		{
-			m_CollectionType = 1;
+			m_CollectionType = Config.FILE_TYPE;
 		}		
 		if (m_Debug)
 		{
@@ -1108,7 +1108,7 @@ public class Collection
 
 		br.write("CollectionDataType");
 		br.write(" ");
-		if (m_CollectionType == 1)
+		if (m_CollectionType == Config.FILE_TYPE)
 		{
 			br.write("File");
 		}
@@ -1124,7 +1124,7 @@ public class Collection
 			br.newLine();
 		}
 
-		if (m_CollectionType == 2 && m_StartURL != null)
+		if (m_CollectionType == Config.WEB_TYPE && m_StartURL != null)
 		{
 		        for (int i = 0; i < m_StartURL.size(); ++i)
 			{

@@ -410,7 +410,7 @@ public class ConfigWriter
 						// CollectionDataType is always emitted: type 2 is Web, every other value
 						// File.
 						m_BufWriter.write("CollectionDataType " +
-							((collection.getCollectionType() == 2) ?
+							((collection.getCollectionType() == Config.WEB_TYPE) ?
 								"Web":"File"));
 						m_BufWriter.newLine();
 					}
@@ -517,7 +517,7 @@ public class ConfigWriter
 				{
 					String temp = inLine.substring("CollectionDataType".length() + 1);
 					temp = temp.trim();
-					String temp2 = ((collection.getCollectionType() == 2) ?
+					String temp2 = ((collection.getCollectionType() == Config.WEB_TYPE) ?
 								"Web":"File");
 					if(temp2.equalsIgnoreCase(temp))
 					{
@@ -1316,7 +1316,7 @@ public class ConfigWriter
 					{
 						String temp = inLine.substring("CollectionDataType".length() + 1);
 						temp = temp.trim();
-						String temp2 = ((configuration.getCollectionType() == 2) ?
+						String temp2 = ((configuration.getCollectionType() == Config.WEB_TYPE) ?
 									"Web":"File");
 						if(temp2.equalsIgnoreCase(temp))
 						{
@@ -1385,7 +1385,7 @@ public class ConfigWriter
 			if(!updatedCollectionDataType)
 			{
 				m_BufWriter.write("CollectionDataType " +
-					((configuration.getCollectionType() == 2) ?
+					((configuration.getCollectionType() == Config.WEB_TYPE) ?
 							"Web":"File"));
 				m_BufWriter.newLine();
 			}

@@ -289,7 +289,7 @@ public class IndexQueue {
                                 }
 
                                 tIndexFileTime = tCol.getIndexDate();
-                                if (tCol.getCollectionType() == 1) {
+                                if (tCol.getCollectionType() == Config.FILE_TYPE) {
                                     // At this point, we think that the web crawler
                                     // has completed, so let's see if there is still
                                     // a crawler temporary index file for the collection

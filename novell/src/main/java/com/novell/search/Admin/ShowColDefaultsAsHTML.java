@@ -155,7 +155,7 @@ public class ShowColDefaultsAsHTML extends TemplateRenderer {
                 ((tempVal = m_Config.getCollectionType()) == 0)) {
               return("checked");
             }
-            if (tempVal == 1) {
+            if (tempVal == Config.FILE_TYPE) {
                 // Collection type = "file".
                 return("checked");
             } else {
@@ -168,7 +168,7 @@ public class ShowColDefaultsAsHTML extends TemplateRenderer {
                 ((tempVal = m_Config.getCollectionType()) == 0)) {
                 return("");
             }
-            if (tempVal == 2) {
+            if (tempVal == Config.WEB_TYPE) {
                 return("checked");
             } else {
                 return("");
@@ -210,7 +210,7 @@ public class ShowColDefaultsAsHTML extends TemplateRenderer {
                         ((tempVal = m_Config.getCollectionType()) == 0)) {
                         return(tempStr.substring(commaAt+1));
                     }
-                    if ((tempVal = m_Config.getCollectionType()) == 1) {
+                    if ((tempVal = m_Config.getCollectionType()) == Config.FILE_TYPE) {
                         // Collection type = "file".
                         return(tempStr.substring(commaAt+1));
                     } else {

@@ -714,7 +714,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			// type leaves it unchecked.
 			if ( m_CurrentCollection != null  &&  (tempVal = m_CurrentCollection.getCollectionType()) != 0 )
 				//  0 means not-set - then default to file
-				return ( tempVal == 1 ? "checked" : "" );
+				return ( tempVal == Config.FILE_TYPE ? "checked" : "" );
 			else
 				return "checked";
 		}
@@ -726,7 +726,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			// checked; other values check neither.
 			if ( m_CurrentCollection != null  &&  (tempVal = m_CurrentCollection.getCollectionType()) != 0 )
 				//  0 means not-set - then default to file
-				return ( tempVal == 2 ? "checked" : "" );
+				return ( tempVal == Config.WEB_TYPE ? "checked" : "" );
 			else
 				return "";
 		}
@@ -745,7 +745,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 				// to the second. $$ColType[web,file] gives "web" for type 2 and "file" for type 0
 				// or 1.
 				if ( m_CurrentCollection != null  &&  (tempVal = m_CurrentCollection.getCollectionType()) != 0
-				     &&   (tempVal = m_CurrentCollection.getCollectionType()) != 1 )
+				     &&   (tempVal = m_CurrentCollection.getCollectionType()) != Config.FILE_TYPE )
 					return tempStr.substring(0, comma1);
 				else  //     default to file collection
 					return tempStr.substring( comma1 + 1 );

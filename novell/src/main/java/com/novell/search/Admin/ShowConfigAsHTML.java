@@ -265,7 +265,7 @@ public class ShowConfigAsHTML
 					// collection types 0 and 1 select the second choice, all others the first
 					if (m_Config != null &&
 						(tempVal = m_Config.getCollectionType()) != 0 &&
-						(tempVal = m_Config.getCollectionType()) != 1)
+						(tempVal = m_Config.getCollectionType()) != Config.FILE_TYPE)
 					{
 						return tempStr.substring(0, commaAt);
 					}
@@ -278,7 +278,7 @@ public class ShowConfigAsHTML
 
 			if (m_Config != null &&
 				(tempVal = m_Config.getCollectionType()) != 0 &&
-				(tempVal = m_Config.getCollectionType()) != 1)
+				(tempVal = m_Config.getCollectionType()) != Config.FILE_TYPE)
 			{
 				return "Web";
 			}
@@ -294,7 +294,7 @@ public class ShowConfigAsHTML
 			if (m_Config != null &&
 				(tempVal = m_Config.getCollectionType()) != 0)
 			{
-				return (tempVal == 1) ? "checked" : "";
+				return (tempVal == Config.FILE_TYPE) ? "checked" : "";
 			}
 			else
 			{
@@ -307,7 +307,7 @@ public class ShowConfigAsHTML
 			if (m_Config != null &&
 				(tempVal = m_Config.getCollectionType()) != 0)
 			{
-				return (tempVal == 2) ? "checked" : "";
+				return (tempVal == Config.WEB_TYPE) ? "checked" : "";
 			}
 			else
 			{
@@ -440,7 +440,7 @@ public class ShowConfigAsHTML
 				{
 					if (m_CurrentCollection != null &&
 						(tempVal = m_CurrentCollection.getCollectionType()) != 0 &&
-						(tempVal = m_CurrentCollection.getCollectionType()) != 1)
+						(tempVal = m_CurrentCollection.getCollectionType()) != Config.FILE_TYPE)
 					{
 						return tempStr.substring(0, commaAt);
 					}
@@ -453,7 +453,7 @@ public class ShowConfigAsHTML
 
 			if (m_CurrentCollection != null &&
 				(tempVal = m_CurrentCollection.getCollectionType()) != 0 &&
-				(tempVal = m_CurrentCollection.getCollectionType()) != 1)
+				(tempVal = m_CurrentCollection.getCollectionType()) != Config.FILE_TYPE)
 			{
 				return "Web";
 			}
@@ -1117,7 +1117,7 @@ public class ShowConfigAsHTML
 				}
 
 				// type 2 is a crawled (web) collection
-				if (curCol.getCollectionType() == 2)
+				if (curCol.getCollectionType() == Config.WEB_TYPE)
 				{
 					hasCrawledCollections = true;
 				}

@@ -265,7 +265,7 @@ public class ShowEventAsHTML extends TemplateRenderer
 					// collection types 0 and 1 select the second entry
 					if ( (m_CurrentCollection != null) &&
 							((tempVal = m_CurrentCollection.getCollectionType()) != 0) &&
-							((tempVal = m_CurrentCollection.getCollectionType()) != 1) )
+							((tempVal = m_CurrentCollection.getCollectionType()) != Config.FILE_TYPE) )
 					{
 						return tempStr.substring(0, commaAt);
 					}
@@ -279,7 +279,7 @@ public class ShowEventAsHTML extends TemplateRenderer
 			
 			if ( (m_CurrentCollection != null) &&
 					((tempVal = m_CurrentCollection.getCollectionType()) != 0) &&
-					((tempVal = m_CurrentCollection.getCollectionType()) != 1) )
+					((tempVal = m_CurrentCollection.getCollectionType()) != Config.FILE_TYPE) )
 				{
 					return "Web";
 				}
