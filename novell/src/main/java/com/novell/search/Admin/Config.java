@@ -270,10 +270,10 @@ public class Config {
 		for( int i=numCollections-1; i>=0 && !found; i-- ) {
 			theCol = (Collection)m_CollectionList.elementAt(i);
 			if( theCol != null ) {
-				if( theCol.getRequireExplicitUpdate() == 2 ) 
+				if( theCol.getRequireExplicitUpdate() == Collection.TRISTATE_NO ) 
 				{
 					found = true;
-				} else if(( theCol.getRequireExplicitUpdate() == 0 ) && ( !m_RequireExplicitUpdate )) 
+				} else if(( theCol.getRequireExplicitUpdate() == Collection.TRISTATE_DEFAULT ) && ( !m_RequireExplicitUpdate )) 
 				{
 					found = true;
 				}

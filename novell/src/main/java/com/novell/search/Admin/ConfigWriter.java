@@ -388,20 +388,20 @@ public class ConfigWriter
 						// tag, using the same encodings as the rewrites below. A 0 flag or an
 						// empty string writes nothing.
 						int tempTraceVal = collection.getIndexTrace();
-						if(tempTraceVal != 0)
+						if(tempTraceVal != Collection.TRISTATE_DEFAULT)
 						{
 							m_BufWriter.write("IndexTrace " +
-								((tempTraceVal == 1) ? "Y":"N"));
+								((tempTraceVal == Collection.TRISTATE_YES) ? "Y":"N"));
 							m_BufWriter.newLine();
 						}
 					}
 					if(!updatedExplicitUpdate)
 					{
 						int tempUpdVal = collection.getRequireExplicitUpdate();
-						if(tempUpdVal != 0)
+						if(tempUpdVal != Collection.TRISTATE_DEFAULT)
 						{
 							m_BufWriter.write("RequireExplicitUpdate " +
-								((tempUpdVal == 1) ? "Y":"N"));
+								((tempUpdVal == Collection.TRISTATE_YES) ? "Y":"N"));
 							m_BufWriter.newLine();
 						}
 					}
@@ -472,9 +472,9 @@ public class ConfigWriter
 					// value N. 0 drops the existing line, and the flag is still set so nothing is
 					// appended later.
 					int tempTraceVal = collection.getIndexTrace();
-					if(tempTraceVal != 0)
+					if(tempTraceVal != Collection.TRISTATE_DEFAULT)
 					{
-						char tempChar = ((tempTraceVal == 1) ? 'Y':'N');
+						char tempChar = ((tempTraceVal == Collection.TRISTATE_YES) ? 'Y':'N');
 						if((temp.length() != 0) && (tempChar == Character.toUpperCase(temp.charAt(0))))
 						{
 							m_BufWriter.write(inLine);
@@ -495,9 +495,9 @@ public class ConfigWriter
 					String temp = inLine.substring("RequireExplicitUpdate".length() + 1);
 					temp = temp.trim();
 					int tempUpdVal = collection.getRequireExplicitUpdate();
-					if(tempUpdVal != 0)
+					if(tempUpdVal != Collection.TRISTATE_DEFAULT)
 					{
-						char tempChar = ((tempUpdVal == 1) ? 'Y':'N');
+						char tempChar = ((tempUpdVal == Collection.TRISTATE_YES) ? 'Y':'N');
 						if((temp.length() != 0) && (tempChar == Character.toUpperCase(temp.charAt(0))))
 						{
 							m_BufWriter.write(inLine);

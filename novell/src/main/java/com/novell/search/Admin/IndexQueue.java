@@ -276,7 +276,7 @@ public class IndexQueue {
                                     // Those that do not forcibly require an update or
                                     // those that do if globally explicit updates are
                                     // required
-                                    if (((tCol.getRequireExplicitUpdate() == 1)) || ((tCol.getRequireExplicitUpdate() == 0) && (theConfig.getRequireExplicitUpdate()))) {
+                                    if (((tCol.getRequireExplicitUpdate() == Collection.TRISTATE_YES)) || ((tCol.getRequireExplicitUpdate() == Collection.TRISTATE_DEFAULT) && (theConfig.getRequireExplicitUpdate()))) {
                                         continue;
                                     }
                                     tColName = tCol.getName();

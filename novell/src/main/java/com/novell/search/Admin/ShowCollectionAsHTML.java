@@ -539,11 +539,11 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			{
 				if ( m_CurrentCollection == null )
 					return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
-				else if ( m_CurrentCollection.getIndexTrace() == 0 )
+				else if ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_DEFAULT )
 					return tempStr.substring( comma2 + 1 );
-				else if ( m_CurrentCollection.getIndexTrace() == 2 )
+				else if ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_NO )
 					return tempStr.substring( comma1 + 1, comma2 );
-				else if (  m_CurrentCollection.getIndexTrace() == 1 )
+				else if (  m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_YES )
 					return tempStr.substring(0, comma1);
 				else
 					return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;   // got something unexpected
@@ -554,9 +554,9 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 				// for 0 or any other value.
 				if ( m_CurrentCollection == null )
 					return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
-				else if ( m_CurrentCollection.getIndexTrace() == 1 )
+				else if ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_YES )
 					return "y";
-				else if ( m_CurrentCollection.getIndexTrace() == 2 )
+				else if ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_NO )
 					return "n";
 				else
 					return "d";
@@ -605,11 +605,11 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			{
 				if ( m_CurrentCollection == null )
 					return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
-				else if ( m_CurrentCollection.getRequireExplicitUpdate() == 0 )
+				else if ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_DEFAULT )
 					return tempStr.substring( comma2 + 1 );
-				else if ( m_CurrentCollection.getRequireExplicitUpdate() == 2 )
+				else if ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_NO )
 					return tempStr.substring( comma1 + 1, comma2 );
-				else if ( m_CurrentCollection.getRequireExplicitUpdate() == 1 )
+				else if ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_YES )
 					return tempStr.substring(0, comma1);
 				else
 					return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;   // got something unexpected
@@ -618,9 +618,9 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			{   //  no usable bracket block - return a fixed code
 				if ( m_CurrentCollection == null )
 					return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
-				else if ( m_CurrentCollection.getRequireExplicitUpdate() == 1 )
+				else if ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_YES )
 					return "y";
-				else if ( m_CurrentCollection.getRequireExplicitUpdate() == 2 )
+				else if ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_NO )
 					return "n";
 				else
 					return "d";
@@ -758,7 +758,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			if ( m_CurrentCollection == null )
 				return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
 			else   //  use this string to implement a checked attribute for an html radio btn
-				return ( m_CurrentCollection.getIndexTrace() == 1  ?  "checked" : "");
+				return ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_YES  ?  "checked" : "");
 		}
 
 		else if ( varName.equalsIgnoreCase( ShowCollectionAsHTML.$$IS_TRACE_NO ) )
@@ -766,7 +766,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			if ( m_CurrentCollection == null )
 				return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
 			else   //  use this string to implement a checked attribute for an html radio btn
-				return ( m_CurrentCollection.getIndexTrace() == 2  ?  "checked" : "");
+				return ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_NO  ?  "checked" : "");
 		}
 
 		else if ( varName.equalsIgnoreCase( ShowCollectionAsHTML.$$IS_TRACE_DEF ) )
@@ -776,7 +776,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			if ( m_CurrentCollection == null )
 				return "checked";
 			else   //  use this string to implement a checked attribute for an html radio btn
-				return ( m_CurrentCollection.getIndexTrace() == 0  ?  "checked" : "");
+				return ( m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_DEFAULT  ?  "checked" : "");
 		}
 
 		else if ( varName.equalsIgnoreCase( ShowCollectionAsHTML.$$IS_REQ_EXP_UPD_YES ) )
@@ -784,7 +784,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			if ( m_CurrentCollection == null )
 				return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
 			else   //  use this string to implement a checked attribute for an html radio btn
-				return ( m_CurrentCollection.getRequireExplicitUpdate() == 1  ?  "checked" : "");
+				return ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_YES  ?  "checked" : "");
 		}
 
 		else if ( varName.equalsIgnoreCase( ShowCollectionAsHTML.$$IS_REQ_EXP_UPD_NO ) )
@@ -792,7 +792,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			if ( m_CurrentCollection == null )
 				return ShowCollectionAsHTML.DEFAULT_SUBST_VAL;
 			else   //  use this string to implement a checked attribute for an html radio btn
-				return ( m_CurrentCollection.getRequireExplicitUpdate() == 2  ?  "checked" : "");
+				return ( m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_NO  ?  "checked" : "");
 		}
 
 		else if ( varName.equalsIgnoreCase( ShowCollectionAsHTML.$$IS_REQ_EXP_UPD_DEF ) )
@@ -801,7 +801,7 @@ public class ShowCollectionAsHTML extends TemplateRenderer
 			if ( m_CurrentCollection == null )
 				return "checked";
 			else   //  use this string to implement a checked attribute for an html radio btn
-				return (  m_CurrentCollection.getRequireExplicitUpdate() == 0  ?  "checked" : "");
+				return (  m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_DEFAULT  ?  "checked" : "");
 		}
 
 		else if ( varName.equalsIgnoreCase( ShowCollectionAsHTML.$$IS_CHECKED_INCLUDE ) )

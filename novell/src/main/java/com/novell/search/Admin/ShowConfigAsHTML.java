@@ -537,15 +537,15 @@ public class ShowConfigAsHTML
 					{
 						return "";
 					}
-					else if ((tempVal = m_CurrentCollection.getIndexTrace()) == 0)
+					else if ((tempVal = m_CurrentCollection.getIndexTrace()) == Collection.TRISTATE_DEFAULT)
 					{
 						return tempStr.substring(secondCommaAt + 1);
 					}
-					else if ((tempVal = m_CurrentCollection.getIndexTrace()) == 2)
+					else if ((tempVal = m_CurrentCollection.getIndexTrace()) == Collection.TRISTATE_NO)
 					{
 						return tempStr.substring(firstCommaAt + 1, secondCommaAt);
 					}
-					else if ((tempVal = m_CurrentCollection.getIndexTrace()) == 1)
+					else if ((tempVal = m_CurrentCollection.getIndexTrace()) == Collection.TRISTATE_YES)
 					{
 						return tempStr.substring(0, firstCommaAt);
 					}
@@ -560,11 +560,11 @@ public class ShowConfigAsHTML
 			{
 				return "";
 			}
-			else if (m_CurrentCollection.getIndexTrace() == 1)
+			else if (m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_YES)
 			{
 				return "y";
 			}
-			else if (m_CurrentCollection.getIndexTrace() == 2)
+			else if (m_CurrentCollection.getIndexTrace() == Collection.TRISTATE_NO)
 			{
 				return "n";
 			}
@@ -592,15 +592,15 @@ public class ShowConfigAsHTML
 					{
 						return "";
 					}
-					else if ((tempVal = m_CurrentCollection.getRequireExplicitUpdate()) == 0)
+					else if ((tempVal = m_CurrentCollection.getRequireExplicitUpdate()) == Collection.TRISTATE_DEFAULT)
 					{
 						return tempStr.substring(secondCommaAt + 1);
 					}
-					else if ((tempVal = m_CurrentCollection.getRequireExplicitUpdate()) == 2)
+					else if ((tempVal = m_CurrentCollection.getRequireExplicitUpdate()) == Collection.TRISTATE_NO)
 					{
 						return tempStr.substring(firstCommaAt + 1, secondCommaAt);
 					}
-					else if ((tempVal = m_CurrentCollection.getRequireExplicitUpdate()) == 1)
+					else if ((tempVal = m_CurrentCollection.getRequireExplicitUpdate()) == Collection.TRISTATE_YES)
 					{
 						return tempStr.substring(0, firstCommaAt);
 					}
@@ -615,11 +615,11 @@ public class ShowConfigAsHTML
 			{
 				return "";
 			}
-			else if (m_CurrentCollection.getRequireExplicitUpdate() == 1)
+			else if (m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_YES)
 			{
 				return "y";
 			}
-			else if (m_CurrentCollection.getRequireExplicitUpdate() == 2)
+			else if (m_CurrentCollection.getRequireExplicitUpdate() == Collection.TRISTATE_NO)
 			{
 				return "n";
 			}
