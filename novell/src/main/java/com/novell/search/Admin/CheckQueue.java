@@ -196,9 +196,9 @@ public class CheckQueue
 		try
 		{
 		    if (bSubmitted)
-			theQueue.enqueueRequest(load, "Submitted", new Date(), 2);
+			theQueue.enqueueRequest(load, "Submitted", new Date(), IndexQueue.END_OF_QUEUE);
 		    else
-			theQueue.enqueueRequest(load, "Enqueued", new Date(), 2);
+			theQueue.enqueueRequest(load, "Enqueued", new Date(), IndexQueue.END_OF_QUEUE);
 		}
 		catch (Throwable e)
 		{
