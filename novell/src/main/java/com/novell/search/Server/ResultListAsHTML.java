@@ -855,26 +855,25 @@ public class ResultListAsHTML extends TemplateRenderer
             order = word.substring(orderSeparator + 1);
           }
 
-          // default order
-          int iOrder = 2;
+          int iOrder = SortKey.SORT_DEFAULT;
           if (order.length() > 0)
           {
             switch(order.charAt(0))
             {
               case 'a':
-                  iOrder = 0;
+                  iOrder = SortKey.SORT_ASCENDING;
                   break;
               case 'A':
-                  iOrder = 0;
+                  iOrder = SortKey.SORT_ASCENDING;
                   break;
               case 'd':
-                  iOrder = 1;
+                  iOrder = SortKey.SORT_DESCENDING;
                   break;
               case 'D':
-                  iOrder = 1;
+                  iOrder = SortKey.SORT_DESCENDING;
                   break;
               default:
-                  iOrder = 2;
+                  iOrder = SortKey.SORT_DEFAULT;
                   break;
             }
           }
