@@ -900,7 +900,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 			// Cancel renders only a message with a single button; no search is run.
 			if (queryList.getUserResponse().equalsIgnoreCase("Cancel"))
 			{
-				int[] cancelledButtons = new int[] { -3 };
+				int[] cancelledButtons = new int[] { ResponseMessage.btnOK };
 				String[] cancelledResponses = new String[] { "" };
 
 				try {
@@ -992,7 +992,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 								// single button runs cancelResponse() in the page.
 								queryList.setUserResponse("");
 
-								int[] okButtons = new int[] { -3 };
+								int[] okButtons = new int[] { ResponseMessage.btnOK };
 								String[] okResponses = new String[] {"javascript:cancelResponse()" };
 
 								templateParser = parsedTemplateList.getTemplateParser(templateTheme, def_ResponseMessageTemplate, language);
@@ -1017,7 +1017,7 @@ public class PrintServlet extends HttpServlet implements MonitorInterface, WebSe
 								// stays within iPrintMax.
 								queryList.setUserResponse("Continue");
 
-								int[] continueButtons = new int[] { -5, -4 };
+								int[] continueButtons = new int[] { ResponseMessage.btnCONTINUE, ResponseMessage.btnCANCEL };
 								String[] continueResponses = new String[] { HttpUtils.getServletURL(request) + "?" + queryList.encode(), "" };
 
 								templateParser = parsedTemplateList.getTemplateParser(templateTheme, def_ResponseMessageTemplate, language);
