@@ -965,7 +965,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 				{
 					canRedirect = true;
 					lowerUserQuery = userQuery.toLowerCase();
-	                String redirectURL = (String)redirectList.get(lowerUserQuery, servletURL, 0);
+	                String redirectURL = (String)redirectList.get(lowerUserQuery, servletURL, Redirector.BEFORE_SEARCH);
 	                if ( (redirectURL != null) && (redirectURL.length() > 0) )
 	                {
 		                response.sendRedirect(redirectURL);
@@ -1120,7 +1120,7 @@ public class SearchServlet extends HttpServlet implements MonitorInterface, WebS
 							if ( (canRedirect) && (userQuery != null) )
 							{
 								// note servletURL has already been ensured
-								String redirectURL = (String)redirectList.get(lowerUserQuery, servletURL, 1);
+								String redirectURL = (String)redirectList.get(lowerUserQuery, servletURL, Redirector.AFTER_SEARCH);
 								if ( (redirectURL != null) && (redirectURL.length() > 0) )
 								{
 									response.sendRedirect(redirectURL);
