@@ -113,7 +113,7 @@ public class DbAccessTest
 		read.delete(ctx, true);
 		DNIPDBAccessException gone = assertThrows(DNIPDBAccessException.class,
 			() -> new Zone().read(ctx, zone.getDN()));
-		assertEquals(-601, gone.getCCode());
+		assertEquals(DNIPDBError.ERR_NO_SUCH_ENTRY, gone.getCCode());
 	}
 
 	@Test
@@ -187,9 +187,9 @@ public class DbAccessTest
 	{
 		DNIPDBAccessException wrongClass = assertThrows(DNIPDBAccessException.class,
 			() -> new Zone().read(ctx, locator.getDN()));
-		assertEquals(-1030, wrongClass.getCCode());
+		assertEquals(DNIPDBError.DBERR_OBJ_READ_MISMATCH, wrongClass.getCCode());
 		DNIPDBAccessException noName = assertThrows(DNIPDBAccessException.class,
 			() -> new Zone().create(ctx, CONTAINER, locator.getDN()));
-		assertEquals(-1026, noName.getCCode());
+		assertEquals(DNIPDBError.DBERR_NO_SUCH_ATTRIB, noName.getCCode());
 	}
 }
