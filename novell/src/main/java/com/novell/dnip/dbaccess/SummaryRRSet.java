@@ -29,8 +29,8 @@ public class SummaryRRSet extends SummaryObject {
 	}
 
 	/**
-	 * Generate a summary object key based on object type. Type 4 returns
-	 * an IPv4 key, types 0 and 6 return the display name key and all
+	 * Generate a summary object key based on object type. ZONE_INARPA returns
+	 * an IPv4 key, ZONE_REGULAR and ZONE_IPv6 return the display name key and all
 	 * other types return 0.
 	 *
 	 * @param displayName String object display name
@@ -41,12 +41,12 @@ public class SummaryRRSet extends SummaryObject {
 		long key = 0;
 
 		switch (type) {
-			case 0:
-			case 6:
+			case DBConstant.ZONE_REGULAR:
+			case DBConstant.ZONE_IPv6:
 				key = SummaryObject.generateKey( displayName);
 				break;
 
-			case 4:
+			case DBConstant.ZONE_INARPA:
 				key = SummaryRRSet.generateIPV4Key( displayName);
 				break;
 		}

@@ -33,9 +33,9 @@ public class SummaryZone extends SummaryObject {
 
 			dataValid = false;
 		} else {
-			// Type 4 zones are shown under their reverse-zone name. The key is computed after this
+			// ZONE_INARPA zones are shown under their reverse-zone name. The key is computed after this
 			// rewrite, so these zones sort by the rewritten name.
-			if (type.intValue() == 4) {
+			if (type.intValue() == DBConstant.ZONE_INARPA) {
 				this.displayName = 
 					InAddrArpaZoneNameToDisplayName(this.displayName);
 			}

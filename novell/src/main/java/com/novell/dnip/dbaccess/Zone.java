@@ -392,13 +392,13 @@ public class Zone extends DNIPObject {
 
     /**
      * The display name is computed once and cached. Only setDomainName and resetObjAttributes
-     * clear the cache. For type 4, the same value as REVERSE_ZONE_TYPE, the in-addr.arpa domain
-     * name is converted for display.
+     * clear the cache. For a ZONE_INARPA zone, the same value as REVERSE_ZONE_TYPE, the
+     * in-addr.arpa domain name is converted for display.
      */
     public String getDisplayName() {
         if (this.displayName == null) {
             this.displayName = this.domainName;
-            if (this.zoneType != null && this.zoneType.intValue() == 4) {
+            if (this.zoneType != null && this.zoneType.intValue() == DBConstant.ZONE_INARPA) {
                 this.displayName = SummaryObject.InAddrArpaZoneNameToDisplayName(this.domainName);
             }
         }

@@ -1,5 +1,6 @@
 package com.novell.dnip.utility;
 
+import com.novell.dnip.dbaccess.DBConstant;
 import com.novell.dnip.dbaccess.DNIPDBAccessException;
 import com.novell.dnip.dbaccess.RRData;
 import com.novell.dnip.dbaccess.RRDataA;
@@ -458,16 +459,16 @@ public class DNSMasterFileConvertor
 		Integer zoneType;
 		try {
 					// The suffix match is case-sensitive, so a lowercase reverse zone name gets
-					// type 0.
+					// ZONE_REGULAR.
 					if (zoneName.endsWith(IN_ADDR_ARPA_STRING)) {
-						zoneType = new Integer(4);
+						zoneType = new Integer(DBConstant.ZONE_INARPA);
 					}
 					else
 					if (zoneName.endsWith(IP6_INT_STRING)) {
-						zoneType = new Integer(6);
+						zoneType = new Integer(DBConstant.ZONE_IPv6);
 					}
 					else  {
-						zoneType = new Integer(0);
+						zoneType = new Integer(DBConstant.ZONE_REGULAR);
 					}
 			dsZone.setDomainName(zoneName);
 			dsZone.setZoneType(zoneType);
