@@ -395,9 +395,9 @@ public class DHCPServer extends DNIPObject
 	{
 		// Bit 2 wins over bit 1, and the start and stop bits are masked off. For example, 10 (8|2)
 		// returns 2, 9 (8|1) returns 1, and 12 (8|4) returns 0.
-		int result = pingAttribVal & 2;
+		int result = pingAttribVal & DBConstant.PING_ENABLE;
 		if (result == 0)
-			result = pingAttribVal & 1;
+			result = pingAttribVal & DBConstant.PING_DISABLE;
 
 		return result;
 	}
@@ -412,17 +412,17 @@ public class DHCPServer extends DNIPObject
 		// Bits 2 and 1 are kept mutually exclusive: setting one clears the other. The start and
 		// stop bits are never touched. Any value other than 2 or 1 leaves the bit-string
 		// unchanged, so this method cannot clear both low bits.
-		if (param == 2)
+		if (param == DBConstant.PING_ENABLE)
 		{
 			// Since param is 2 here, the mask adds bit 2. The next line then drops bit 1.
-			pingAttribVal |= (param & 2);
-			pingAttribVal &= (~1);
+			pingAttribVal |= (param & DBConstant.PING_ENABLE);
+			pingAttribVal &= (~DBConstant.PING_DISABLE);
 		}
 		else
-		if (param == 1)
+		if (param == DBConstant.PING_DISABLE)
 		{
-			pingAttribVal |= (param & 1);
-			pingAttribVal &= (~2);
+			pingAttribVal |= (param & DBConstant.PING_DISABLE);
+			pingAttribVal &= (~DBConstant.PING_ENABLE);
 		}
 	}
 
@@ -433,7 +433,7 @@ public class DHCPServer extends DNIPObject
 	*/
 	public void setStopBit( int param)
 	{
-		pingAttribVal |= (param & 4);
+		pingAttribVal |= (param & DBConstant.STOP_BIT);
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class DHCPServer extends DNIPObject
 	*/
 	public void setStartBit( int param)
 	{
-		pingAttribVal |= (param & 8);
+		pingAttribVal |= (param & DBConstant.START_BIT);
 	}
 
 
@@ -454,7 +454,7 @@ public class DHCPServer extends DNIPObject
 	*/
 	public int getStopBit( )
 	{
-		return (pingAttribVal & 4);
+		return (pingAttribVal & DBConstant.STOP_BIT);
 	}
 
 
@@ -465,7 +465,7 @@ public class DHCPServer extends DNIPObject
 	*/
 	public int getStartBit( )
 	{
-		return (pingAttribVal & 8);
+		return (pingAttribVal & DBConstant.START_BIT);
 	}
 
 
@@ -1143,8 +1143,7 @@ public class DHCPServer extends DNIPObject
 	public static void setStopBit( DirContext context, String sServer)
 			throws DNIPDBAccessException
 	{
-		// Bit 4 is the stop bit, as described for pingAttribVal.
-		setBitInPingEnableAttr( context, sServer, 4);		
+		setBitInPingEnableAttr( context, sServer, DBConstant.STOP_BIT);		
 	}
 
 
@@ -1156,8 +1155,7 @@ public class DHCPServer extends DNIPObject
 	public static void setStartBit( DirContext context, String sServer)
 			throws DNIPDBAccessException
 	{
-		// Bit 8 is the start bit, as described for pingAttribVal.
-		setBitInPingEnableAttr( context, sServer, 8);		
+		setBitInPingEnableAttr( context, sServer, DBConstant.START_BIT);		
 	}
 
 
@@ -1169,7 +1167,7 @@ public class DHCPServer extends DNIPObject
 	public static void resetStopBit( DirContext context, String sServer)
 			throws DNIPDBAccessException
 	{
-		resetBitInPingEnableAttr( context, sServer, 4);		
+		resetBitInPingEnableAttr( context, sServer, DBConstant.STOP_BIT);		
 	}
 
 
@@ -1181,7 +1179,7 @@ public class DHCPServer extends DNIPObject
 	public static void resetStartBit( DirContext context, String sServer)
 			throws DNIPDBAccessException
 	{
-		resetBitInPingEnableAttr( context, sServer, 8);		
+		resetBitInPingEnableAttr( context, sServer, DBConstant.START_BIT);		
 	}
 
 
