@@ -598,21 +598,21 @@ public class DNSServer extends DNIPObject
     {
         // Returns the masked bit, not 0 or 1. When set, the dirty bit gives 1, getStopBit gives 2
         // and getStartBit gives 4.
-        return (this.srvrOptionsVal & 1);
+        return (this.srvrOptionsVal & DBConstant.DNS_SERVER_DIRTY_BIT);
     }
 
     /**
      * Get-method for the stop bit.     */
     public int getStopBit()
     {
-        return (this.srvrOptionsVal & 2);
+        return (this.srvrOptionsVal & DBConstant.DNS_STOP_BIT);
     }
 
     /**
      * Get-method for the start bit.     */
     public int getStartBit()
     {
-        return (this.srvrOptionsVal & 4);
+        return (this.srvrOptionsVal & DBConstant.DNS_START_BIT);
     }
 
     /** Returns the IP addresses of this server. * @return <code>InternetAddress[]</code> object
@@ -728,7 +728,7 @@ public class DNSServer extends DNIPObject
     {
         // Only sets, never clears. The argument is masked first, so any even value changes
         // nothing.
-        value = value & 1;
+        value = value & DBConstant.DNS_SERVER_DIRTY_BIT;
         this.srvrOptionsVal = this.srvrOptionsVal | value;
     }
 
@@ -737,7 +737,7 @@ public class DNSServer extends DNIPObject
     public void setStopBit(int value)
     {
         // Example: on 5, setStopBit(2) gives 7, while setStopBit(1) changes nothing.
-        value = value & 2;
+        value = value & DBConstant.DNS_STOP_BIT;
         this.srvrOptionsVal = this.srvrOptionsVal | value;
     }
 
@@ -745,7 +745,7 @@ public class DNSServer extends DNIPObject
      * Set start bit.     */
     public void setStartBit(int value)
     {
-        value = value & 4;
+        value = value & DBConstant.DNS_START_BIT;
         this.srvrOptionsVal = this.srvrOptionsVal | value;
     }
 
@@ -988,27 +988,24 @@ public class DNSServer extends DNIPObject
       return getSummaryObjectList(ctx,locDn);
     }
 
-    /**
-     * Masks 2 and 4 match getStopBit and getStartBit.
-     */
     public static void setStopBit(DirContext ctx, String dn) throws DNIPDBAccessException
     {
-        setBitInSrvrOptionsAttr(ctx,dn,2);
+        setBitInSrvrOptionsAttr(ctx,dn,DBConstant.DNS_STOP_BIT);
     }
 
     public static void setStartBit(DirContext ctx, String dn) throws DNIPDBAccessException
     {
-        setBitInSrvrOptionsAttr(ctx,dn,4);
+        setBitInSrvrOptionsAttr(ctx,dn,DBConstant.DNS_START_BIT);
     }
 
     public static void resetStopBit(DirContext ctx, String dn) throws DNIPDBAccessException
     {
-        resetBitInSrvrOptionsAttr(ctx,dn,2);
+        resetBitInSrvrOptionsAttr(ctx,dn,DBConstant.DNS_STOP_BIT);
     }
 
     public static void resetStartBit(DirContext ctx, String dn) throws DNIPDBAccessException
     {
-        resetBitInSrvrOptionsAttr(ctx,dn,4);
+        resetBitInSrvrOptionsAttr(ctx,dn,DBConstant.DNS_START_BIT);
     }
 
     /**
