@@ -511,14 +511,14 @@ public class IPAddress extends DNIPObject {
 			DNIPDBAccessException exception = new DNIPDBAccessException(nmEx, dn);
 			switch (exception.getCCode()) {
 				// For these two codes the entry already stored under cn is read back. If its
-				// assignment type is 256 (the IPDeleted value) or unset, it is overwritten with
+				// assignment type is IP_DELETED (the IPDeleted value) or unset, it is overwritten with
 				// this object's values instead of creating a new one.
 				case DNIPDBError.DBERR_NAME_BOUND: // NDSResult.FFFFFC0C
 				case DNIPDBError.ERR_ENTRY_ALREADY_EXISTS: // NDSResult.FFFFFDA2
 					// reading the object we were going to create
 					IPAddress object = new IPAddress();
 					object.read(oCtx, cn);
-					if (object.type != null && object.type.intValue() != 256) {
+					if (object.type != null && object.type.intValue() != DBConstant.IP_DELETED) {
 						// still have 0xFFFFFDA2
 						throw new DNIPDBAccessException(DNIPDBError.ERR_ENTRY_ALREADY_EXISTS, dn);
 					}
