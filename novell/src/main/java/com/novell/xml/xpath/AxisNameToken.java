@@ -87,7 +87,7 @@ public class AxisNameToken extends Token {
      * @param id axis id to assign
      */
     public AxisNameToken(int id) {
-	super(14);
+	super(Token.AXIS_NAME);
 
 	// Ids outside 1 to 13, including NOT_AXIS, throw an Error rather than a checked exception.
 	if (id > 0 && id <= AXIS_COUNT) {
@@ -105,7 +105,7 @@ public class AxisNameToken extends Token {
      * @param str axis name to assign
      */
     public AxisNameToken(String str) {
-	super(14);
+	super(Token.AXIS_NAME);
 
 	// Names not in the table throw an Error; matching is exact and case-sensitive.
 	if ((this.id = getAxisIdentifier(str)) == NOT_AXIS) {

@@ -15,7 +15,7 @@ public class FunctionNameToken extends Token
 	**/
 	public FunctionNameToken(String prefix, String localPart)
 	{
-		super(13);
+		super(Token.FUNCTION_NAME);
 		// Null becomes "", so a token built with null equals one built with "", and equals and
 		// toString need no null check.
 		this.prefix = (prefix == null) ? "" : prefix;

@@ -15,7 +15,7 @@ public class LiteralToken extends Token
 	**/
 	public LiteralToken(String value)
 	{
-		super(15);
+		super(Token.LITERAL);
 		this.value = value;
 	}
 

@@ -56,8 +56,7 @@ public class NodeTypeToken extends Token {
      * NOT_NODE_TYPE, COMMENT, NODE, PI, and TEXT.
      */
     public NodeTypeToken(int type) {
-        // Token kind code for node-type tokens. NumberToken uses 16 and OperatorToken uses 10.
-        super (12);
+        super (Token.NODE_TYPE);
         nodeType = type;
     }
 

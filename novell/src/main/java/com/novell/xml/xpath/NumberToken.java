@@ -15,8 +15,7 @@ public class NumberToken extends Token
      * token is constructed.
      */
     public NumberToken(double val) {
-        // Token kind code for number tokens.
-        super (16);
+        super (Token.NUMBER);
         value = val;
     }
 

@@ -134,8 +134,7 @@ public class OperatorToken extends Token
      * Create an OperatorToken for the given operator type.
      */
     public OperatorToken(int opType) {
-        // Token kind code for operator tokens.
-        super (10);
+        super (Token.OPERATOR);
         operator = opType;
 
         // Codes outside 1..16 throw an Error, so toString can index BINDER[operator-1] without a
