@@ -139,7 +139,7 @@ public abstract class Axis implements ContextNodeList {
      * Specify the reflexive relationship between two location nodes for the given axis
      */
     public int order() {
-	return 1;
+	return ContextNodeList.DOCUMENT_ORDER;
     }
 
 

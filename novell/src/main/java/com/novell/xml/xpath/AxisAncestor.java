@@ -50,7 +50,7 @@ public class AxisAncestor extends AxisElement {
      * Specify the reflexive relationship between two location nodes for the given axis
      */
     public int order() {
-	return 2;
+	return ContextNodeList.REVERSE_DOCUMENT_ORDER;
     }
 
 

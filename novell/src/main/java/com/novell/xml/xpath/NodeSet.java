@@ -405,7 +405,7 @@ public class NodeSet implements ExpressionValue, Expression, ContextNodeList {
      * Get the sort order for this node set.
      */
     public int order() {
-        return 1;
+        return ContextNodeList.DOCUMENT_ORDER;
     }
 
     /**

@@ -122,7 +122,7 @@ public class Predicate implements ContextNodeList {
    {
 
       if (context == null) {
-         return 1;
+         return ContextNodeList.DOCUMENT_ORDER;
       }
 
       return context.order();

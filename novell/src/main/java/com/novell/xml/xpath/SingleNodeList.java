@@ -30,7 +30,7 @@ public class SingleNodeList implements ContextNodeList {
     }
 
     public int order() {
-        return 1;
+        return ContextNodeList.DOCUMENT_ORDER;
     }
 
     public ContextListMark getMark() {

@@ -94,7 +94,7 @@ class AttributeList implements ContextNodeList
 	 */
 	public int order()
 	{
-		return 1;	
+		return ContextNodeList.DOCUMENT_ORDER;	
 	}
 	
 	

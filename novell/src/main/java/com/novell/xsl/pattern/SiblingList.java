@@ -95,7 +95,7 @@ class SiblingList implements ContextNodeList
 	 */
 	public int order()
 	{
-		return 1;	
+		return ContextNodeList.DOCUMENT_ORDER;	
 	}
 	
 	

@@ -90,7 +90,7 @@ public Node next() {
  * @return order constant for an unordered list.
  */
 public int order() {
-    return 3;
+    return ContextNodeList.UNKNOWN_ORDER;
 }
 
 /**
