@@ -162,7 +162,7 @@ public class Zone extends DNIPObject {
                 throw excbck;
             }
             try {
-                modifyAttrib(locContext, "", "DNIP:DNSZones", 1, zoneDN);
+                modifyAttrib(locContext, "", "DNIP:DNSZones", DirContext.ADD_ATTRIBUTE, zoneDN);
                 dnZoneLinkEstablished = true;
             } catch (DNIPDBAccessException e22) {
                 loopCount++;
@@ -182,7 +182,7 @@ public class Zone extends DNIPObject {
         if (servers != null) {
             for (int serverCount = 0; serverCount < servers.length; serverCount++) {
                 try {
-                    modifyAttrib(getObjectContext(containerContext, servers[serverCount], null), "", "DNIP:Zone List", 1, zoneDN);
+                    modifyAttrib(getObjectContext(containerContext, servers[serverCount], null), "", "DNIP:Zone List", DirContext.ADD_ATTRIBUTE, zoneDN);
                 } catch (DNIPDBAccessException e222) {
                     switch (e222.getCCode()) {
                         case DNIPDBError.ERR_DUPLICATE_VALUE:
@@ -266,9 +266,8 @@ public class Zone extends DNIPObject {
                     NdsDistinguishedName ndsDn = (NdsDistinguishedName) i.next();
                     String serverDN = ndsDn.getDistinguishedName();
                     try {
-                        // Operation 1 adds this zone's DN to the server's zone list, matching
-                        // DirContext.ADD_ATTRIBUTE. -614 is tolerated.
-                        modifyAttrib(getObjectContext(containerContext, serverDN, null), "", "DNIP:Zone List", 1, zoneDN);
+                        // This adds the zone's DN to the server's zone list. -614 is tolerated.
+                        modifyAttrib(getObjectContext(containerContext, serverDN, null), "", "DNIP:Zone List", DirContext.ADD_ATTRIBUTE, zoneDN);
                     } catch (DNIPDBAccessException e) {
                         switch (e.getCCode()) {
                             case DNIPDBError.ERR_DUPLICATE_VALUE:
@@ -282,10 +281,9 @@ public class Zone extends DNIPObject {
                 while (i2.hasNext()) {
                     String zoneDN2 = ((NdsDistinguishedName) i2.next()).getDistinguishedName();
                     try {
-                        // Operation 3 removes the zone's DN from the dropped server, matching
-                        // DirContext.REMOVE_ATTRIBUTE. -602 and -603 are tolerated; any other code
-                        // stops processing of the remaining servers.
-                        modifyAttrib(getObjectContext(containerContext, zoneDN2, null), "", "DNIP:Zone List", 3, zoneDN);
+                        // This removes the zone's DN from the dropped server. -602 and -603 are
+                        // tolerated; any other code stops processing of the remaining servers.
+                        modifyAttrib(getObjectContext(containerContext, zoneDN2, null), "", "DNIP:Zone List", DirContext.REMOVE_ATTRIBUTE, zoneDN);
                     } catch (DNIPDBAccessException e2) {
                         switch (e2.getCCode()) {
                             case DNIPDBError.ERR_NO_SUCH_ATTRIBUTE:
