@@ -800,7 +800,7 @@ public class DHCPServer extends DNIPObject
 			// The check comes before each attempt, so there are six attempts (retryCount 0 to 5)
 			// before the last error is thrown. A -614 code counts as success, so errToThrow is
 			// never null by the time it is thrown.
-			if (retryCount > 5)
+			if (retryCount > MAX_RETRIES)
 			{
 				throw errToThrow;
 			}
@@ -855,7 +855,7 @@ public class DHCPServer extends DNIPObject
 			{
 				// Same bound as the locator loop: six attempts, -614 counts as done, and after
 				// that the last non -614 error is thrown.
-				if (groupRetryCount > 5)
+				if (groupRetryCount > MAX_RETRIES)
 				{
 					throw groupErr;
 				}

@@ -246,7 +246,7 @@ public class DNSServer extends DNIPObject
         while (locRetry)
         {
             // excp is always set here, since only failures other than -614 keep the loop going.
-            if (i > 5)
+            if (i > MAX_RETRIES)
                 throw excp;
 
             try
@@ -319,7 +319,7 @@ public class DNSServer extends DNIPObject
 
             while (srvrRetry)
             {
-                if (i > 5)
+                if (i > MAX_RETRIES)
                     throw excp;
 
                 try

@@ -199,7 +199,7 @@ public class SubnetPool extends DNIPObject {
 		/* Add object to the locator */
 		while (locatorUpdated == false) {
 			/* Only try a few times to add to the locator object */
-			if (tries > 5) {
+			if (tries > MAX_RETRIES) {
 				break;
 			}
 

@@ -158,7 +158,7 @@ public class Zone extends DNIPObject {
         while (!dnZoneLinkEstablished) {
             // excbck is never null here. Only the default branch lets loopCount climb past 5, and
             // -614 ends the loop.
-            if (loopCount > 5) {
+            if (loopCount > MAX_RETRIES) {
                 throw excbck;
             }
             try {
