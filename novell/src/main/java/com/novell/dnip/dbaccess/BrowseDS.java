@@ -170,7 +170,7 @@ public class BrowseDS
 
         // can be object (target) exclusion candidate
         if (target && (objsToExcludeTable != null) && objsToExcludeTable.containsKey(caseTestName))
-          flags |= 2;
+          flags |= DSObject.IS_EXCLUDED;
 
         // check container
         if ((contsToLookTable != null) && contsToLookTable.containsKey(objClassName))
