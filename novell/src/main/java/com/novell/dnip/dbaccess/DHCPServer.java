@@ -1,5 +1,6 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
 import com.novell.service.nds.NdsDistinguishedName;
 
 import java.util.Vector;
@@ -731,7 +732,7 @@ public class DHCPServer extends DNIPObject
 		{
 
 			setACL("[Entry Rights]", groupRef, 7);
-			setACL("[All Attributes Rights]", groupRef, 32);
+			setACL("[All Attributes Rights]", groupRef, NdsAttributeRights.SUPERVISOR);
 		}
 
 		// The confidence level is raised on the container context only for the duration of

@@ -1,5 +1,6 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
 import com.novell.service.nds.NdsBoolean;
 import com.novell.service.nds.NdsCaseExactString;
 import com.novell.service.nds.NdsCaseIgnoreString;
@@ -231,7 +232,7 @@ public abstract class DNIPObject implements Cloneable {
                                      7);
         acl[1] = new NDSObjectACL("[All Attributes Rights]",
                                      objName,
-                                     32);            
+                                     NdsAttributeRights.SUPERVISOR);            
         return acl;
     }
 

@@ -1,5 +1,6 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
 import com.novell.service.nds.NdsDistinguishedName;
 
 import java.io.ByteArrayInputStream;
@@ -173,7 +174,7 @@ public class DNSServer extends DNIPObject
         {
             // Grant the group associated with the Locator rights on this object.
             setACL("[Entry Rights]", groupDn, 7);
-            setACL("[All Attributes Rights]", groupDn, 32);
+            setACL("[All Attributes Rights]", groupDn, NdsAttributeRights.SUPERVISOR);
         }
 
         // Raised before createSubcontext and always lowered in the finally block. A failure to

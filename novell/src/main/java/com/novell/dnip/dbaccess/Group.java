@@ -1,5 +1,7 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
+
 import java.util.Vector;
 
 import javax.naming.NamingException;
@@ -135,7 +137,7 @@ public class Group extends DNIPObject{
 		setACL("[Entry Rights]", "[Self]", 1);
 		// The default ACL is set before getObjectAttribs builds the attribute set, so these rights
 		// are part of the created entry.
-		setACL("[All Attributes Rights]", "[Self]", 32);
+		setACL("[All Attributes Rights]", "[Self]", NdsAttributeRights.SUPERVISOR);
 
 		// create the attribute set
 	    DirContext objectContext = getObjectContext(ctx, containerDN, null);

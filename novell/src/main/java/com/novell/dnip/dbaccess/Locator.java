@@ -1,5 +1,7 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
+
 import java.util.Vector;
 
 import javax.naming.directory.Attribute;
@@ -77,7 +79,7 @@ public class Locator extends DNIPEntry {
         dn = nameTok.toString();
         if (groupRef != null) {
             setACL("[Entry Rights]", groupRef, 7);
-            setACL("[All Attributes Rights]", groupRef, 32);
+            setACL("[All Attributes Rights]", groupRef, NdsAttributeRights.SUPERVISOR);
         }
         createEntry(ctx, containerDN);
     }

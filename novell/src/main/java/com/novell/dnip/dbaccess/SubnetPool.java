@@ -1,5 +1,6 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
 import com.novell.service.nds.NdsDistinguishedName;
 
 import java.util.Vector;
@@ -176,7 +177,7 @@ public class SubnetPool extends DNIPObject {
 		// created with whatever ACL it already holds.
 		if (groupRefVal != null) {
 			this.setACL("[Entry Rights]", groupRefVal, 7);
-			this.setACL("[All Attributes Rights]", groupRefVal, 32);
+			this.setACL("[All Attributes Rights]", groupRefVal, NdsAttributeRights.SUPERVISOR);
 		}
 
 		// The confidence level is set around the create only. It is reset in the finally block

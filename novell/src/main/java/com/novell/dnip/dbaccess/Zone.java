@@ -1,5 +1,6 @@
 package com.novell.dnip.dbaccess;
 
+import com.novell.service.nds.NdsAttributeRights;
 import com.novell.service.nds.NdsDistinguishedName;
 
 import java.util.Iterator;
@@ -133,7 +134,7 @@ public class Zone extends DNIPObject {
         // createSubcontext so it is written with the other attributes.
         if (grpRefDN != null) {
             setACL("[Entry Rights]", grpRefDN, 7);
-            setACL("[All Attributes Rights]", grpRefDN, 32);
+            setACL("[All Attributes Rights]", grpRefDN, NdsAttributeRights.SUPERVISOR);
         }
         setConfidenceLevel(dirContext);
         // The confidence level is set before the create and reset in finally. A reset failure is
