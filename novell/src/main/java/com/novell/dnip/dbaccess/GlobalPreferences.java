@@ -151,7 +151,7 @@ public class GlobalPreferences {
 	public int getDHCPOptionSyntax(int opCode) {
 		// Returned when there is no preference for opCode; opCode must still lie in 0 to 255 once
 		// the array exists.
-		int rv = 19; // if it doesn't exist in the
+		int rv = DBConstant.UINT8_LIST_SYNTAX; // if it doesn't exist in the
 					 // lookup, use this default
 
 		// if the lookup or record exists, get it
