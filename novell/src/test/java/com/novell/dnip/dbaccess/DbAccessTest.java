@@ -122,7 +122,7 @@ public class DbAccessTest
 		DHCPServer dhcp = new DHCPServer();
 		dhcp.setCN("DHCP_SERVER1");
 		dhcp.setPrimSrvrRef(SERVER);
-		dhcp.setSrvrVersion(new Integer(3));
+		dhcp.setSrvrVersion(new Integer(DBConstant.DHCP3_0));
 		dhcp.create(ctx, CONTAINER, locator.getDN());
 		NCPServer ncp = new NCPServer();
 		ncp.read(ctx, SERVER);
@@ -155,7 +155,7 @@ public class DbAccessTest
 		IPAddress ip = new IPAddress();
 		ip.setCN("192_0_2_5");
 		ip.setIPAddress(new IPv4Address("192.0.2.5"));
-		ip.setAssnType(new Integer(2));
+		ip.setAssnType(new Integer(DBConstant.IP_DYNAMIC));
 		ip.setMACAddress(new MACAddress(new byte[] {1, 0, 0x1b, 0x21, 0x3a, 0x4b, 0x5c}, true));
 		ip.create(ctx, subnet);
 		IPAddress readIp = new IPAddress();
