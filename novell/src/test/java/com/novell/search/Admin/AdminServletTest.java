@@ -30,7 +30,7 @@ class AdminServletTest
 		try
 		{
 			HttpURLConnection c = secure.open("/NSearch/AdminServlet?req=collections");
-			assertEquals(302, c.getResponseCode());
+			assertEquals(HttpURLConnection.HTTP_MOVED_TEMP, c.getResponseCode());
 			assertEquals("https://localhost:" + secure.server.getConnectors()[1].getLocalPort()
 				+ "/NSearch/AdminServlet?req=collections", c.getHeaderField("Location"));
 		}
@@ -44,7 +44,7 @@ class AdminServletTest
 		{
 			HttpURLConnection c = login.open("/NSearch/AdminServlet?req=collections");
 			c.setRequestProperty("Authorization", "Basic " + NWBase64.encode("admin", "guess"));
-			assertEquals(401, c.getResponseCode());
+			assertEquals(HttpURLConnection.HTTP_UNAUTHORIZED, c.getResponseCode());
 			assertTrue(c.getHeaderField("WWW-Authenticate").startsWith("Basic realm="));
 		}
 		finally

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.novell.search.WebSearchFixture;
 
+import java.net.HttpURLConnection;
+
 import org.junit.jupiter.api.Test;
 
 class SearchServletInactiveTest
@@ -14,7 +16,7 @@ class SearchServletInactiveTest
 		WebSearchFixture off = WebSearchFixture.withFiles(new String[] { "NSearch/SearchServlet.properties", "isActive = false\n" });
 		try
 		{
-			assertEquals(503, off.open("/NSearch/SearchServlet?query=kiwi").getResponseCode());
+			assertEquals(HttpURLConnection.HTTP_UNAVAILABLE, off.open("/NSearch/SearchServlet?query=kiwi").getResponseCode());
 		}
 		finally
 		{
