@@ -302,7 +302,7 @@ public class Sorter
     }
 
     /**
-     * sortOrder 0 selects the plain comparer, any other value the Descending one. Fields other
+     * SORT_ASCENDING selects the plain comparer, any other value the Descending one. Fields other
      * than changedate, filelength and relevance use collation key comparers, matching the
      * CollationKeys that getFields builds for them.
      */
@@ -315,7 +315,7 @@ public class Sorter
 
         if (hash == HASH_CHANGE_DATE)
         {
-            if (sortOrder == 0)
+            if (sortOrder == SortKey.SORT_ASCENDING)
             {
                 comp = new DateComparer ();
             }
@@ -327,7 +327,7 @@ public class Sorter
         else if ((hash == HASH_FILE_LENGTH)
                   || (hash == HASH_RELEVANCE))
         {
-            if (sortOrder == 0)
+            if (sortOrder == SortKey.SORT_ASCENDING)
             {
                 comp = new IntComparer ();
             }
@@ -338,7 +338,7 @@ public class Sorter
         }
         else
         {
-            if (sortOrder == 0)
+            if (sortOrder == SortKey.SORT_ASCENDING)
             {
                 comp = new CollationKeyComparer ();
             }
