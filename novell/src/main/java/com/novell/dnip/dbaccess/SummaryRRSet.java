@@ -23,7 +23,7 @@ public class SummaryRRSet extends SummaryObject {
 
 		/* Check if the object is created properly */
 		if( dataValid) {
-			// The key depends on the record type; see generateKey below.
+			// The key depends on the zone type; see generateKey below.
 			this.key = generateKey( displayName, type);
 		}
 	}
