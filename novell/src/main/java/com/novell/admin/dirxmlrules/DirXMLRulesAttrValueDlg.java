@@ -209,7 +209,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 }
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
     }
 
@@ -397,7 +397,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 m_valuesDlg = null;
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
     }
 
@@ -434,7 +434,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 }
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
     }
 
@@ -447,7 +447,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
     */
 
     public void edit2CE(int ceIndex, Component ceC, boolean updateComplexData, DirXMLRulesMvComplexValue currentValue) {
-        throw new AdminError(2, fileName);
+        throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
     }
 
     /**
@@ -474,7 +474,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 }
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
         return changed;
     }
@@ -497,7 +497,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 }
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
         return display;
     }
@@ -514,7 +514,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
             case COMPLEX_VALUES:
                 return DirXMLRulesCommon.getString("ATTR_VALUE_COMPONENT_PROTOTYPE");
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
     }
 
@@ -535,7 +535,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 }
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
         return state;
     }
@@ -556,7 +556,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 }
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
         return mvCV;
     }
@@ -969,7 +969,7 @@ public class DirXMLRulesAttrValueDlg extends NDialog implements ActionListener, 
                 validateControls(true);
                 break;
             default:
-                throw new AdminError(2, fileName);
+                throw new AdminError(DirXMLRulesExceptions.BOGUS_COMPONENT_CMVED, fileName);
         }
         return result;
     }

@@ -1176,7 +1176,7 @@ public class DirXMLRulesCreationPanel
 
             // An index outside the stored items throws AdminError with code 5. Asking a ROOT or
             // RULE entry for index 1 or 2 therefore throws instead of returning null.
-            throw new AdminError( 5, fileName );
+            throw new AdminError( DirXMLRulesExceptions.BOGUS_INDEX, fileName );
         }
 
         public NTreeNode getRuleTreeNode()
@@ -1308,7 +1308,7 @@ public class DirXMLRulesCreationPanel
 
             // setData replaces existing items only. It cannot grow the list, so an out-of-range
             // index throws AdminError.
-            throw new AdminError( 5, fileName );
+            throw new AdminError( DirXMLRulesExceptions.BOGUS_INDEX, fileName );
         }
 
         public int size()

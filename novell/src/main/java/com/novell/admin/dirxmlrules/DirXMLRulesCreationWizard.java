@@ -160,7 +160,7 @@ public class DirXMLRulesCreationWizard extends NWizard
 			default:
 			{
 			    Object object = null;
-			    throw new AdminError(10, fileName);
+			    throw new AdminError(DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 			}
 		}
 
@@ -290,7 +290,7 @@ public class DirXMLRulesCreationWizard extends NWizard
 				default:
 				{
 					// Throw an error.
-					throw new AdminError(10, fileName);
+					throw new AdminError(DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 				}
 			}
 
@@ -356,13 +356,13 @@ public class DirXMLRulesCreationWizard extends NWizard
 				{
 					// The template page is the last page, so a request for its next page is an
 					// error.
-					throw new AdminError(15, fileName);
+					throw new AdminError(DirXMLRulesExceptions.CANT_NEXT, fileName);
 				}
 
 				default:
 				{
 					// Throw an error.
-					throw new AdminError(10, fileName);
+					throw new AdminError(DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 				}
 			}
 
@@ -413,7 +413,7 @@ public class DirXMLRulesCreationWizard extends NWizard
 			    default:
 			    {
 			        // Throw an error.
-			        throw new AdminError(10, fileName);
+			        throw new AdminError(DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 			    }
 			}
 

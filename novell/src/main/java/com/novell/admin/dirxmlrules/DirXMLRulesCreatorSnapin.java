@@ -284,7 +284,7 @@ public class DirXMLRulesCreatorSnapin extends CreatorSnapinPanel
       }
       else {
          // Reached only if no button is selected, which canCreate should already have refused.
-         throw new AdminError(4, fileName);
+         throw new AdminError(DirXMLRulesExceptions.BOGUS_DIRXMLRULE_CREATE, fileName);
       }
 
       try {

@@ -299,8 +299,8 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             break;
          }
          default:
-            // Only index 0 exists. Error code 1 equals DirXMLRulesExceptions.BOGUS_ATTR_CMVED.
-            throw new AdminError(1, fileName);
+            // Only index 0 exists.
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
    }
 
@@ -622,7 +622,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             m_attrValueDlg = null;
             break;
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
    }
 
@@ -683,7 +683,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             break;
          }
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
    }
 
@@ -697,7 +697,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
       DirXMLRulesMvComplexValue complexValue)
    {
       // Every call throws, whatever the index.
-      throw new AdminError(1, fileName);
+      throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
    }
 
    /**
@@ -721,7 +721,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             changed = m_attrValueState == null ? false : m_attrValueState.m_changed;
             break;
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
 
       return changed;
@@ -744,7 +744,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             }
             break;
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
 
       return display;
@@ -760,7 +760,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
          case COMPLEX_ATTR_VALUES:
             return DirXMLRulesCommon.getString("EDIT_ATTR_VALUE_PROTOTYPE");
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
    }
 
@@ -777,7 +777,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             state = m_attrValueState == null ? DirXMLRulesDialogState.UNKNOWN : m_attrValueState.m_state;
             break;
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
 
       return state;
@@ -798,7 +798,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
                   (m_attrValueState.m_object == null ? null : (DirXMLRulesMvComplexValue)m_attrValueState.m_object);
             break;
          default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
 
       return data;
@@ -1144,7 +1144,7 @@ implements ActionListener, DirXMLRulesMvComplexEditor, DocumentListener, KeyList
             break;
 			
 			default:
-            throw new AdminError(1, fileName);
+            throw new AdminError(DirXMLRulesExceptions.BOGUS_ATTR_CMVED, fileName);
       }
 
       return changed;

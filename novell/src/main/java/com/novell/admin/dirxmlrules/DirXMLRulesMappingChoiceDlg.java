@@ -749,7 +749,7 @@ public class DirXMLRulesMappingChoiceDlg extends NDialog
 				catch (NamespaceException ex) {
 					// Namespace failures abort as an AdminError. SPI failures are shown to the
 					// user, and populate then returns whatever was collected.
-					throw new AdminError(18, fileName);
+					throw new AdminError(DirXMLRulesExceptions.NAMESPACE_EXCEPTION, fileName);
 				}
 				catch (SPIException ex) {
 					NSPIExceptionMsgBox msgBox = 

@@ -1229,7 +1229,7 @@ public class DirXMLRulesMatchingPanel
 		{
 			// An index out of range throws AdminError instead of returning null.
 			if (index < 0 || index >= m_data.size())
-				throw new AdminError(5, fileName);
+				throw new AdminError(DirXMLRulesExceptions.BOGUS_INDEX, fileName);
 
 			return m_data.elementAt(index);
 		} // getData()
@@ -1386,7 +1386,7 @@ public class DirXMLRulesMatchingPanel
 		public void		setData(Object data, int dataIndex)
 		{
 			if (dataIndex < 0 || dataIndex >= m_data.size())
-				throw new AdminError(5, fileName);
+				throw new AdminError(DirXMLRulesExceptions.BOGUS_INDEX, fileName);
 			
 			// Only replaces an existing slot; addData is the way to add one.
 			m_data.setElementAt(data, dataIndex);

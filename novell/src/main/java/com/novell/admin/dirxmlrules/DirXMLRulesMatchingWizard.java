@@ -239,7 +239,7 @@ public class DirXMLRulesMatchingWizard
 				break;
 			default:
 				page = null;
-				throw new AdminError( 10,
+				throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION,
 					fileName );
 		}
 		m_shell.launchHelp(
@@ -491,7 +491,7 @@ public class DirXMLRulesMatchingWizard
 						m_matchingRule_Node = m_matchingRule_Initial_Node.cloneNode( true );
 						break;
 					default:
-						throw new AdminError( 10,
+						throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION,
 							fileName );
 				}
 				// getWizardFinished reports true only after this point has been reached.
@@ -544,10 +544,10 @@ public class DirXMLRulesMatchingWizard
 					case DirXMLRulesMatchingWizard.WIZARD_ATTRIBUTE_PAGE_ID:
 						// The attribute page is the last page. Asking it for a next page throws
 						// AdminError 15.
-						throw new AdminError( 15,
+						throw new AdminError( DirXMLRulesExceptions.CANT_NEXT,
 							fileName );
 					default:
-						throw new AdminError( 10,
+						throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION,
 							fileName );
 				}
 				
@@ -590,7 +590,7 @@ public class DirXMLRulesMatchingWizard
 						m_matchingAttributePage.validateControls();
 						break;
 					default:
-						throw new AdminError( 10,
+						throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION,
 							fileName );
 				}
 

@@ -482,17 +482,17 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         catch ( ComponentCreationException ce )
         {   
             // FATAL: Badness, utter.
-            throw new AdminError( 16, fileName );
+            throw new AdminError( DirXMLRulesExceptions.COMPONENT_CREATION_EXCEPTION, fileName );
         }
         catch ( NamespaceException ne )
         {   
             // FATAL: Badness, utter.
-            throw new AdminError( 18, fileName );
+            throw new AdminError( DirXMLRulesExceptions.NAMESPACE_EXCEPTION, fileName );
         }
         catch ( SnapinVetoException sve )
         {
             // FATAL: The update was vetoed.
-            throw new AdminError( 21, fileName );
+            throw new AdminError( DirXMLRulesExceptions.SNAPIN_VETO_EXCEPTION, fileName );
         }
         catch ( SPIException se )
         {   
@@ -528,7 +528,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
             return;
         }
         else if ( lastPageType != m_page )
-            throw new AdminError( 20, fileName );
+            throw new AdminError( DirXMLRulesExceptions.RULE_TYPE_CHANGED, fileName );
             
         // Notify the panel of the change in the attribute data.
         if ( thePanel != null )
@@ -546,7 +546,7 @@ public class DirXMLRulesPageSnapin extends AdminPageSnapin implements PropertyCh
         // A document exists only when initSnapin built a panel, so the panel cast below relies on
         // the same condition.
         if ( m_xmlDocument == null )
-            throw new AdminError( 19, fileName );
+            throw new AdminError( DirXMLRulesExceptions.NO_XML, fileName );
         
         // The panel writes its edits into m_xmlDocument before serialising. A false result stops
         // the save with nothing written.

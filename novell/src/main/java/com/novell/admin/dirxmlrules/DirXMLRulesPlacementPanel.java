@@ -113,7 +113,7 @@ public class DirXMLRulesPlacementPanel extends DirXMLRulesPanel implements
 			if (idx >= 0 && idx < m_data.size()) {
 				return m_data.elementAt(idx);
 			}
-			throw new AdminError(5, fileName);
+			throw new AdminError(DirXMLRulesExceptions.BOGUS_INDEX, fileName);
 		}
 
 		public NTreeNode getRuleTreeNode() {
@@ -237,7 +237,7 @@ public class DirXMLRulesPlacementPanel extends DirXMLRulesPanel implements
 				m_data.setElementAt(data, idx);
 				return;
 			}
-			throw new AdminError(5, fileName);
+			throw new AdminError(DirXMLRulesExceptions.BOGUS_INDEX, fileName);
 		}
 
 		/**

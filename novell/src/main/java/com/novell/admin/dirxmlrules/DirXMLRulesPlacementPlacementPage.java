@@ -88,7 +88,7 @@ public class DirXMLRulesPlacementPlacementPage extends DirXMLRulesPlacementPage 
 			}
 			else
 			{
-				throw new AdminError(6, fileName);
+				throw new AdminError(DirXMLRulesExceptions.BOGUS_PLACEMENT_ITEM, fileName);
 			}
 		}
 
@@ -217,7 +217,7 @@ public class DirXMLRulesPlacementPlacementPage extends DirXMLRulesPlacementPage 
 		// subtitle. Only an empty name is rejected.
 		if (!DirXMLRulesUtil.hasString(nodeName))
 		{
-			throw new AdminError(6, fileName);
+			throw new AdminError(DirXMLRulesExceptions.BOGUS_PLACEMENT_ITEM, fileName);
 		}
 		else
 		{
@@ -599,13 +599,13 @@ public class DirXMLRulesPlacementPlacementPage extends DirXMLRulesPlacementPage 
 			Node node = ((NListNode_PlacementItem) temp).getNode();
 			if (node == null)
 			{
-				throw new AdminError(6, fileName);
+				throw new AdminError(DirXMLRulesExceptions.BOGUS_PLACEMENT_ITEM, fileName);
 			}
 
 			String nodeName = node.getNodeName();
 			if (!DirXMLRulesUtil.hasString(nodeName))
 			{
-				throw new AdminError(6, fileName);
+				throw new AdminError(DirXMLRulesExceptions.BOGUS_PLACEMENT_ITEM, fileName);
 
 			}
 			if (nodeName.equalsIgnoreCase("copy-name"))

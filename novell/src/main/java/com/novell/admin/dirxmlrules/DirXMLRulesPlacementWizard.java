@@ -301,7 +301,7 @@ public class DirXMLRulesPlacementWizard extends NWizard
 				break;
 			default:
 				// Any ID outside 1 to 5, including 0, throws instead of launching help.
-				throw new AdminError( 10, fileName );
+				throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName );
 		}
 
 		// Invoke help
@@ -585,7 +585,7 @@ public class DirXMLRulesPlacementWizard extends NWizard
 					break;
 				default:
 					// This can only be reached with a page ID outside 1 to 5.
-					throw new AdminError( 10, fileName );
+					throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName );
 			}
 
 			// Return an indication of whether or not we can finish OK
@@ -727,10 +727,10 @@ public class DirXMLRulesPlacementWizard extends NWizard
 				// onActivate disables Next on the placement page, so reaching this case throws.
 				case WIZARD_PLACEMENT_PAGE_ID:
 					// We don't expect to call here from the last page
-					throw new AdminError(	15,
+					throw new AdminError(	DirXMLRulesExceptions.CANT_NEXT,
 											fileName);
 				default:
-					throw new AdminError( 10, fileName );
+					throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName );
 			}
 
 			// Return the next wizard panel
@@ -784,7 +784,7 @@ public class DirXMLRulesPlacementWizard extends NWizard
 					m_placementRuleDescriptionPage.validateControls();
 					break;
 				default:
-					throw new AdminError( 10, fileName );
+					throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName );
 			}
 
 			// Set the button enable states based on the current wizard page

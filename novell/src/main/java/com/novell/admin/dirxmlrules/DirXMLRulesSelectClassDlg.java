@@ -176,7 +176,7 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 				default:
 					// Only the two SELCLASS_MODE values are accepted; any other mode fails here
 					// and in getVectorElementName.
-					throw new AdminError(7, fileName);
+					throw new AdminError(DirXMLRulesExceptions.BOGUS_SELCLASS_MODE, fileName);
 				}
 				m_selectedClassesVector.addElement(classObject);
 			}
@@ -358,7 +358,7 @@ public class DirXMLRulesSelectClassDlg extends NDialog implements
 			}
 			break;
 		default:        
-			throw new AdminError(7, fileName);
+			throw new AdminError(DirXMLRulesExceptions.BOGUS_SELCLASS_MODE, fileName);
 		}
 		return className;
 	}

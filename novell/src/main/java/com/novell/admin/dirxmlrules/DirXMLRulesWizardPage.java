@@ -36,7 +36,7 @@ public abstract class DirXMLRulesWizardPage extends NWizardPage
 	public void add( Component cComponent, Object cConstraints )
 	{
 		if ( m_superConstructed )
-			throw new AdminError( 9, fileName );
+			throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_ADD, fileName );
 		super.add( cComponent, cConstraints );
 	}
 
@@ -73,7 +73,7 @@ public abstract class DirXMLRulesWizardPage extends NWizardPage
 	public void setLayout( LayoutManager cLayout )
 	{
 		if ( m_superConstructed )
-			throw new AdminError( 11, fileName );
+			throw new AdminError( DirXMLRulesExceptions.BOGUS_WIZARD_PAGE_SETLAYOUT, fileName );
 		super.setLayout( cLayout );
 	}
 }

@@ -263,7 +263,7 @@ public class DirXMLRulesXMLUtil
 			return cRootElement;
 		if ( !cRootElement.getNodeName().equals( cRootElementName ) )
 		{
-			throw new AdminError( 12, fileName );
+			throw new AdminError( DirXMLRulesExceptions.BOGUS_XML_ROOT, fileName );
 		}
 
 		return cRootElement;
@@ -396,7 +396,7 @@ public class DirXMLRulesXMLUtil
 			{
 				Object	onObj = vInp.elementAt( i );
 				if ( !( onObj instanceof String ) )
-					throw new AdminError( 8, fileName );
+					throw new AdminError( DirXMLRulesExceptions.BOGUS_STRING_VECTOR_SORT, fileName );
 				String	on = (String) onObj;
 				if ( ( nextFocus == null ) || ( nextFocus.compareTo( on ) > 0 ) )
 				{
@@ -409,7 +409,7 @@ public class DirXMLRulesXMLUtil
 			vOn -= 1;
 		}
 		if ( ( vInp.size() != 0 ) || ( vInpSize != vOut.size() ) )
-			throw new AdminError( 8, fileName );
+			throw new AdminError( DirXMLRulesExceptions.BOGUS_STRING_VECTOR_SORT, fileName );
 		return vOut;
 	}
 }
