@@ -449,7 +449,7 @@ public class DWiz2DriverPage extends DWiz2Page
 				{
 					// Any driver type other than existing, create or import is rejected with an
 					// AdminError.
-					throw new AdminError(5, fileName);
+					throw new AdminError(DWizExceptions.BOGUS_DRIVER_TYPE, fileName);
 				}
 				// Recording and committing happen only when a driver object exists. That is a
 				// created driver, or the target the importer reports when imported is true.

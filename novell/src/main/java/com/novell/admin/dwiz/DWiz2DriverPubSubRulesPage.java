@@ -290,7 +290,7 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
             } else if (rule_type_attr.equals("placement-rules")) {
                 placement_rule = true;
             } else {
-                throw new AdminError(2, fileName);
+                throw new AdminError(DWizExceptions.BOGUS_DIRXMLRULE_CREATE, fileName);
             }
 
             // add an empty private rule-container attribute
@@ -359,9 +359,9 @@ public class DWiz2DriverPubSubRulesPage extends DWiz2Page implements ActionListe
             } catch (NamespaceException ne) {
                 // Namespace and veto failures are rethrown as AdminError. The finally block below
                 // still disposes the activity box.
-                throw new AdminError(22, fileName);
+                throw new AdminError(DWizExceptions.NAMESPACE_EXCEPTION, fileName);
             } catch (SnapinVetoException sve) {
-                throw new AdminError(25, fileName);
+                throw new AdminError(DWizExceptions.SNAPIN_VETO_EXCEPTION, fileName);
             } catch (SPIException snei) {
                 NSPIExceptionMsgBox errorDialog = 
                     new NSPIExceptionMsgBox(m_shell, snei); 

@@ -394,12 +394,12 @@ public class DWiz2DriverSchMapPage extends DWiz2Page
                         // Namespace and veto failures leave nextPage with an AdminError instead of
                         // a message box.
                         activityBox.dispose();
-                        throw new AdminError(22, fileName);
+                        throw new AdminError(DWizExceptions.NAMESPACE_EXCEPTION, fileName);
                       }
                     catch (SnapinVetoException ex)
                       {
                         activityBox.dispose();
-                        throw new AdminError(25, fileName);
+                        throw new AdminError(DWizExceptions.SNAPIN_VETO_EXCEPTION, fileName);
                       }
                     catch (SPIException spiex)
                       {

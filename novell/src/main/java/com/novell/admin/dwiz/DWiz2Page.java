@@ -42,7 +42,7 @@ public abstract class DWiz2Page extends NWizardPage
       {
         if (m_superConstructed)
           {
-            throw( new AdminError(14, fileName) );
+            throw( new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_ADD, fileName) );
           }
         else
           {
@@ -78,7 +78,7 @@ public abstract class DWiz2Page extends NWizardPage
       {
         if (m_superConstructed)
           {
-            throw( new AdminError(16, fileName) );
+            throw( new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_SETLAYOUT, fileName) );
           }
         else
           {

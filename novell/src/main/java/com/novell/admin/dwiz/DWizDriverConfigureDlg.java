@@ -140,7 +140,7 @@ public class DWizDriverConfigureDlg extends NDialog
 		{
 		if ((complexID < 0) || (complexID >= OBJECT_CLASSES.length))
 			{
-			throw new AdminError(3, fileName);
+			throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 		} /* End checkID(). */
 
@@ -195,7 +195,7 @@ public class DWizDriverConfigureDlg extends NDialog
 
 			default:
 				/* Rules and style sheets are edited through their properties only. */
-				throw new AdminError(4, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_EDIT, fileName);
 			}
 
 		DWizMvComplexState state = new DWizMvComplexState();
@@ -225,7 +225,7 @@ public class DWizDriverConfigureDlg extends NDialog
 	public void exportCE(int complexID, Component origParent, String exportFile)
 		{
 		/* This method is unsupported. */
-		throw new AdminError(3, fileName);
+		throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 		} /* End exportCE(). */
 
 	/** Called to determine if the complex's items are dirty. */
@@ -284,7 +284,7 @@ public class DWizDriverConfigureDlg extends NDialog
 	public void importCE(int complexID, Component origParent)
 		{
 		/* This method is unsupported. */
-		throw new AdminError(3, fileName);
+		throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 		} /* End importCE(). */
 
 	/** Called during construction of the dialog. */

@@ -713,7 +713,7 @@ public class DWizDriverImpExpDlg extends NDialog
     else
     {
       // WRONG type of dialog
-      throw new AdminError( 9,
+      throw new AdminError( DWizExceptions.BOGUS_IMPORT_EXPORT_MODE,
                                fileName );
     }
     // Taken even when the chooser was cancelled, so the next browse and getCurrentDirectory start

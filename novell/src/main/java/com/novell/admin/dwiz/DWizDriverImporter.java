@@ -858,7 +858,7 @@ public class DWizDriverImporter
             {
                 failed = true;
                 errMsg = DWizCommon.getString("DWIZIMPORT_BAD_XML");
-                throw new AdminError(6, fileName);
+                throw new AdminError(DWizExceptions.BOGUS_DRIVER_XML, fileName);
             }
 
             // Runs on the whole document before dn, name and driver-set-dn are read, so those
@@ -879,7 +879,7 @@ public class DWizDriverImporter
             {
                 failed = true;
                 errMsg = DWizCommon.getString("DWIZIMPORT_BAD_XML");
-                throw new AdminError(6, fileName);
+                throw new AdminError(DWizExceptions.BOGUS_DRIVER_XML, fileName);
             }
 
             {
@@ -1639,7 +1639,7 @@ public class DWizDriverImporter
                 // A missing attr-name throws AdminError(10). doDriverImport does not set failed
                 // for it, so the exception passes out without its error box.
                 if (!DWizUtil.hasString(attrName))
-                    throw new AdminError(10, fileName);
+                    throw new AdminError(DWizExceptions.BOGUS_REQUEST_DATA, fileName);
 
                 // Once Accept All has been pressed, each later request keeps its default-value
                 // without a dialog. A missing default then sets nothing.
@@ -1800,7 +1800,7 @@ public class DWizDriverImporter
             {
                 // Any request-data type other than match-path or text stops the import with
                 // AdminError(10).
-                throw new AdminError(10, fileName);
+                throw new AdminError(DWizExceptions.BOGUS_REQUEST_DATA, fileName);
             }
 
             if (!m_acceptAllProcessed)

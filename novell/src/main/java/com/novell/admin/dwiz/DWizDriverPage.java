@@ -144,7 +144,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                 }
                 
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }
         }
 
@@ -161,7 +161,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         break;
                         
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }
         }
         
@@ -171,7 +171,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                 // Any other editor index is rejected with error code 4, while the other editor
                 // methods use 3.
                 if (which != COMPLEX_DIRXML_DRIVERS)
-                        throw(new AdminError(4, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_EDIT, fileName));
                         
                 // A fresh state marked as a configure edit replaces the previous one before the
                 // dialog opens.
@@ -209,7 +209,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         break;
                                                         
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }
         }
 
@@ -372,7 +372,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                 break;
                                 
                         default:
-                                throw(new AdminError(3, fileName));
+                                throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                         }
                 }
                 catch (IOException e) {
@@ -413,7 +413,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         return m_driverState.m_changed;
                                 
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }
         }
         
@@ -425,7 +425,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         return DWizCommon.getString("DWIZDRIVER_PROTOTYPE_DR");
                         
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }
         }
 
@@ -441,7 +441,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         return m_driverState.m_state;
                 
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }
         }
 
@@ -472,7 +472,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                         break;
                                 
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                         
                 }
 
@@ -769,7 +769,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                 break;
         
                                 default:
-                                        throw(new AdminError(3, fileName));
+                                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                         }
                 }
                 catch (IOException e) {
@@ -938,7 +938,7 @@ public class DWizDriverPage extends DWizPage implements DWizMvComplexEditor,
                                                                         dirXMLObject);
                                                                         
                 default:
-                        throw(new AdminError(3, fileName));
+                        throw(new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName));
                 }                                
         }
 

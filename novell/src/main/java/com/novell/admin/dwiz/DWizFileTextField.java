@@ -159,7 +159,7 @@ private void runFileChooser()
 	else if (m_mode == DWIZ_FILE_SAVE)
 		chooser.showSaveDialog(this);
 	else
-		throw new AdminError(7,"snapins.dwiz.DWizFileTextField");
+		throw new AdminError(DWizExceptions.BOGUS_FILE_CHOOSER_MODE,"snapins.dwiz.DWizFileTextField");
 	
 	// The directory is kept even when the dialog is cancelled, so the next browse reopens where
 	// the user left off.

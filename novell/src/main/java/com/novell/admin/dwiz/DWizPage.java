@@ -62,7 +62,7 @@ public abstract class DWizPage extends NWizardPage {
     public void add(Component comp,Object obj) {
         // Subclasses must add their components to getDriverWizardPanel instead.
         if(m_superConstructed )
-                throw new AdminError(14, fileName);
+                throw new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_ADD, fileName);
         else
                 super.add(comp, obj);
     }
@@ -97,7 +97,7 @@ public abstract class DWizPage extends NWizardPage {
      */
     public void setLayout(LayoutManager lm) {
         if(m_superConstructed )
-              throw new AdminError(16, fileName);
+              throw new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_SETLAYOUT, fileName);
         else
               super.setLayout(lm);
     }

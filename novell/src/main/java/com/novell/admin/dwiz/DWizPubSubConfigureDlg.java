@@ -161,7 +161,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		/* Run the book(s). */
@@ -260,7 +260,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 		} /* End disposeCE(). */
 
@@ -268,7 +268,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 	public void edit1CE(int nComplexID, Component origParent, boolean t1, String name)
 		{
 		/* No single editing, driven by properties. */
-		throw new AdminError(4, fileName);
+		throw new AdminError(DWizExceptions.BOGUS_DRIVER_EDIT, fileName);
 		} /* End edit1CE(). */
 
 	/** Called to edit the chosen object. */
@@ -295,7 +295,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		// The name is looked up in the list loaded at construction or at the last addCE reload.
@@ -307,7 +307,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 	public void exportCE(int nComplexID, Component origParent, String exportFile)
 		{
 		/* This method is unsupported. */
-		throw new AdminError(3, fileName);
+		throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 		} /* End exportCE(). */
 
 	/** Called to determine if the complex's items are dirty. */
@@ -326,7 +326,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		return (state == null) ? false : state.m_changed;
@@ -348,7 +348,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		return DWizCommon.getString(prototypeKey);
@@ -370,7 +370,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		// The value is UNKNOWN when the complex has no state. addCE sets DISPOSED_CANCEL or
@@ -394,7 +394,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		String[] values = null;
@@ -445,7 +445,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 	public void importCE(int complexID, Component origParent)
 		{
 		/* This method is unsupported. */
-		throw new AdminError(3, fileName);
+		throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 		} /* End importCE(). */
 
 	/** Called during construction of the dialog. */
@@ -656,7 +656,7 @@ public class DWizPubSubConfigureDlg extends NDialog
 				break;
 
 			default:
-				throw new AdminError(3, fileName);
+				throw new AdminError(DWizExceptions.BOGUS_DRIVER_CMVED, fileName);
 			}
 
 		ObjectEntry dirXMLObject = DWizDSUtil.getDirXMLObject(objects, item);

@@ -122,11 +122,11 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 						JMenuItem[] items = ((MenuSnapin) snapin).getMenuItems();
 						if (items == null || items.length != 1 || !(items[0] instanceof JMenu))
 						{
-							throw new AdminError(11, fileName);
+							throw new AdminError(DWizExceptions.BOGUS_RWIZMENU_EXCEPTION, fileName);
 						}
 						else if (((JMenu) items[0]).getItemCount() != 1)
 						{
-							throw new AdminError(11, fileName);
+							throw new AdminError(DWizExceptions.BOGUS_RWIZMENU_EXCEPTION, fileName);
 						}
 						else
 						{
@@ -237,7 +237,7 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 		}
 		else
 		{
-			throw new AdminError(12, fileName);
+			throw new AdminError(DWizExceptions.BOGUS_SNAPIN_EXCEPTION, fileName);
 		}
 
 		return true;
@@ -485,7 +485,7 @@ public class DWizSnapin implements ActionListener, MenuSnapin
 		}
 		else
 		{
-			throw new AdminError(23, fileName);
+			throw new AdminError(DWizExceptions.NO_RWIZ_EXCEPTION, fileName);
 		}
 	}
 }

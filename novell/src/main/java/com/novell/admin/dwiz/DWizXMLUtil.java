@@ -580,7 +580,7 @@ getRootElement(Document doc, String root_elem_name)
 				// This name check is case-sensitive, unlike the child lookups in this class.
 				if (!name.equals(root_elem_name))
 				{
-					throw new AdminError(17, fileName);
+					throw new AdminError(DWizExceptions.BOGUS_XML_ROOT, fileName);
 					}
 				}
 			}
@@ -760,7 +760,7 @@ sortStringVector(Vector strings)
 				if (obj instanceof String)
 					str = (String)obj;
 				else
-					throw new AdminError(13, fileName);
+					throw new AdminError(DWizExceptions.BOGUS_STRING_VECTOR_SORT, fileName);
 				if (match == null)
 				{
 					index = j;
@@ -786,7 +786,7 @@ sortStringVector(Vector strings)
 		// passes.
 		int final_size = strings.size();
 		if (final_size != 0 || orig_size != sorted_strings.size())
-			throw new AdminError(13, fileName);
+			throw new AdminError(DWizExceptions.BOGUS_STRING_VECTOR_SORT, fileName);
 		}
 	return sorted_strings;
 	}

@@ -112,11 +112,11 @@ public class DWizard extends NWizard
             // Finish is reached only from the summary page, so any other page ID here is an error.
             case WIZARD_SERVER_PAGE_ID:
             {
-               throw new AdminError(18, fileName) ;
+               throw new AdminError(DWizExceptions.CANT_FINISH, fileName) ;
             }
             default:
             {
-               throw new AdminError(15, fileName) ;
+               throw new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName) ;
             }
          }
 
@@ -252,11 +252,11 @@ public class DWizard extends NWizard
             case WIZARD_SUMMARY_PAGE_ID:
             {
                // The summary is the last page and has no next page.
-               throw new AdminError(19, fileName) ;
+               throw new AdminError(DWizExceptions.CANT_NEXT, fileName) ;
             }
             default:
             {
-               throw new AdminError(15, fileName) ;
+               throw new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName) ;
             }
          }
 
@@ -306,7 +306,7 @@ public class DWizard extends NWizard
             }
             default:
             {
-               throw new AdminError(15, fileName) ;
+               throw new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName) ;
             }
          }
 
@@ -503,7 +503,7 @@ public class DWizard extends NWizard
          default:
          {
             // An unknown page ID throws instead of opening an empty topic.
-            throw new AdminError(15, fileName) ;
+            throw new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName) ;
          }
       }
 

@@ -424,7 +424,7 @@ public class DWizard2
 				
 				AdminError adminError;
 
-				adminError = new AdminError(15, fileName);
+				adminError = new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 								
 				throw adminError;
 		    
@@ -636,7 +636,7 @@ public class DWizard2
 
 					AdminError adminError;
 
-					adminError = new AdminError(18, fileName);
+					adminError = new AdminError(DWizExceptions.CANT_FINISH, fileName);
 				    throw adminError;
 
 				}  //  pages that cannot finish
@@ -654,7 +654,7 @@ public class DWizard2
 
 					AdminError adminError;
 
-					adminError = new AdminError(15, fileName);
+					adminError = new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 				    throw adminError;
 
 	    		}  //  default
@@ -1018,7 +1018,7 @@ public class DWizard2
 
 							AdminError adminError;
 
-							adminError = new AdminError(5, fileName);
+							adminError = new AdminError(DWizExceptions.BOGUS_DRIVER_TYPE, fileName);
 						    throw adminError;
 
 						}  //  if
@@ -1084,7 +1084,7 @@ public class DWizard2
 					 */
 					AdminError adminError;
 
-					adminError = new AdminError(19, fileName);
+					adminError = new AdminError(DWizExceptions.CANT_NEXT, fileName);
 				    throw adminError;
 
 				}  //  WIZARD2_PAGE_SUMMARY
@@ -1095,7 +1095,7 @@ public class DWizard2
 
 					AdminError adminError;
 
-					adminError = new AdminError(15, fileName);
+					adminError = new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 				    throw adminError;
 
 				}  //  default
@@ -1263,7 +1263,7 @@ public class DWizard2
 
 					AdminError adminError;
 
-					adminError = new AdminError(15, fileName);
+					adminError = new AdminError(DWizExceptions.BOGUS_WIZARD_PAGE_EXCEPTION, fileName);
 				    throw adminError;
 
 				}  //  default
