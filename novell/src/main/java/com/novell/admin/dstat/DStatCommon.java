@@ -175,7 +175,7 @@ public class DStatCommon
     {
       // Every missing key raises the same AdminError(3, fileName). The key itself is not passed
       // on.
-      throw new AdminError(3, fileName);
+      throw new AdminError(DStatExceptions.MISSING_RESOURCE_EXCEPTION, fileName);
     }
   }
 
@@ -190,7 +190,7 @@ public class DStatCommon
     }
     catch (MissingResourceException e)
     {
-      throw new AdminError(3, fileName);
+      throw new AdminError(DStatExceptions.MISSING_RESOURCE_EXCEPTION, fileName);
     }
   }
 

@@ -1257,7 +1257,7 @@ DSTAT_DRIVER_STATE_UNKNOWN
 		{
 			// Else, launch it with only the passed in pages
 			if ((mainShell == null) || (oe == null))
-				throw new AdminError(1, fileName);
+				throw new AdminError(DStatExceptions.BAD_VALIDATION, fileName);
 
 			// The shell and OE were checked just above. This overload throws AdminError when
 			// either is null, while the no-page overload silently does nothing in that case.
