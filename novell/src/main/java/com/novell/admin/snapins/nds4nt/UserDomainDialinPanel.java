@@ -77,16 +77,16 @@ public class UserDomainDialinPanel
     {
         Object source = evt.getSource();
         String typed = phoneNumberTF.getText();
-        if(params.getCallbackType()==2 && !typed.equals(params.getCallbackPhoneNumber()))
+        if(params.getCallbackType()==DialinParams.AdminSetCallback && !typed.equals(params.getCallbackPhoneNumber()))
             params.setCallbackPhoneNumber(typed);
         if(source==permissionCB)
             params.setDialinAllowed(permissionCB.isSelected());
         else if(source==noCallbackRB)
-            params.setCallbackType(1);   // no call back
+            params.setCallbackType(DialinParams.NoCallback);
         else if(source==byCallerRB)
-            params.setCallbackType(4);   // set by caller
+            params.setCallbackType(DialinParams.CallerSetCallback);
         else if(source==presetRB)
-            params.setCallbackType(2);   // preset number
+            params.setCallbackType(DialinParams.AdminSetCallback);
 
         propertyBook.setModified(true, pageSnapin);
         adjustControls();
@@ -102,8 +102,8 @@ public class UserDomainDialinPanel
     {
         permissionCB.setSelected(params.isDialinAllowed());
 
-        AbstractButton b = params.getCallbackType() == 1 ? noCallbackRB :
-            params.getCallbackType() == 2 ? presetRB : byCallerRB;
+        AbstractButton b = params.getCallbackType() == DialinParams.NoCallback ? noCallbackRB :
+            params.getCallbackType() == DialinParams.AdminSetCallback ? presetRB : byCallerRB;
         b.setSelected(true);
         phoneNumberTF.setText(b == presetRB ? params.getCallbackPhoneNumber() : "");
         enableControls();
