@@ -270,13 +270,13 @@ public class WanmanSchemaMenuSnapin implements MenuSnapin, Registration, ActionL
                                 new NDSAttributeFlags( 0 ), 0, 0, WanmanPolicyId ),
 
                         new NDSAttributeDefinition( LANAREAMEMBERSHIP, NDSSyntax.SYN_DIST_NAME,
-                                new NDSAttributeFlags( 1 ), 0, 0, WanmanMembershipId ),
+                                new NDSAttributeFlags( NDSAttributeFlags.SINGLE_VALUED ), 0, 0, WanmanMembershipId ),
 
                         new NDSAttributeDefinition( COST, NDSSyntax.SYN_OCTET_STRING,
                                 new NDSAttributeFlags( 0 ), 0, 0, WanmanCostId ),
 
                         new NDSAttributeDefinition( DEFAULTCOST, NDSSyntax.SYN_INTEGER,
-                                new NDSAttributeFlags( 1 ), 0, 0, WanmanDefaultCostId )
+                                new NDSAttributeFlags( NDSAttributeFlags.SINGLE_VALUED ), 0, 0, WanmanDefaultCostId )
                 };
 
 
