@@ -270,16 +270,16 @@ public class TZInstall extends InstallModule implements Observer
         if(result != null) {
           result = result.toLowerCase();
           if (result.equals("single")) {
-                  setTimeServerTypeIndex(0);
+                  setTimeServerTypeIndex(TimeServerInfoUI.TS_SINGLEREFERENCE);
           }
           else if (result.equals("primary")) {
-                setTimeServerTypeIndex(2);
+                setTimeServerTypeIndex(TimeServerInfoUI.TS_PRIMARY);
           }
           else if (result.equals("secondary")) {
-                setTimeServerTypeIndex(3);
+                setTimeServerTypeIndex(TimeServerInfoUI.TS_SECONDARY);
           }
           else if (result.equals("reference")) {
-                setTimeServerTypeIndex(1);
+                setTimeServerTypeIndex(TimeServerInfoUI.TS_REFERENCE);
           }
           else {
                      nonSecondaryError = true; // unrecognized time server type
@@ -336,16 +336,16 @@ public class TZInstall extends InstallModule implements Observer
                                 newTreeValue = false;
                 }
                 if(newTreeValue == true) {    // Single
-                        setTimeServerTypeIndex(0);
+                        setTimeServerTypeIndex(TimeServerInfoUI.TS_SINGLEREFERENCE);
                         NCFTimeServerType = "SINGLE" ;
                 }
                 else {     // Secondary
-                        setTimeServerTypeIndex(3);
+                        setTimeServerTypeIndex(TimeServerInfoUI.TS_SECONDARY);
                         NCFTimeServerType = "SECONDARY" ;
                 }
         } else {  // this is a restore
                 // A restore always joins as SECONDARY, whatever the New Tree key says.
-                setTimeServerTypeIndex(3);
+                setTimeServerTypeIndex(TimeServerInfoUI.TS_SECONDARY);
                 NCFTimeServerType = "SECONDARY" ;
         }
       }

@@ -297,16 +297,16 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
     {
         Object obj = itemevent.getSource();
         if(obj == chTS[0])
-            tsIndex = 0;
+            tsIndex = TS_SINGLEREFERENCE;
         else
         if(obj == chTS[1])
-            tsIndex = 1;
+            tsIndex = TS_REFERENCE;
         else
         if(obj == chTS[2])
-            tsIndex = 2;
+            tsIndex = TS_PRIMARY;
         else
         if(obj == chTS[3])
-            tsIndex = 3;
+            tsIndex = TS_SECONDARY;
     }
 
     private void setAddButtonState()
@@ -342,13 +342,13 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
      */
     public String getTSType(int i)
     {
-        if(i == 0)
+        if(i == TS_SINGLEREFERENCE)
             return "SINGLE";
-        if(i == 1)
+        if(i == TS_REFERENCE)
             return "REFERENCE";
-        if(i == 2)
+        if(i == TS_PRIMARY)
             return "PRIMARY";
-        if(i == 3)
+        if(i == TS_SECONDARY)
             return "SECONDARY";
         else
             return "SINGLE";

@@ -220,7 +220,7 @@ class TreeChoice extends PropertyPanel implements ActionListener
 
             // The index and the NCF type are set as a pair. A new tree gets index 0 with SINGLE,
             // and an existing tree gets index 3 with SECONDARY.
-            TZInstall.setTimeServerTypeIndex(0);
+            TZInstall.setTimeServerTypeIndex(TimeServerInfoUI.TS_SINGLEREFERENCE);
             TZInstall.setNCFTimeServerType("SINGLE");
 
             // These values repeat the TZInstall choice in the settable parameters. The restart
@@ -240,7 +240,7 @@ class TreeChoice extends PropertyPanel implements ActionListener
             ((PropertyPanel)DSInstallReference.getUINew()).setDisplayableInWizard(false);
             ((PropertyPanel)DSInstallReference.getUINew()).setDisplayableInCustomize(false);
 
-            TZInstall.setTimeServerTypeIndex(3);
+            TZInstall.setTimeServerTypeIndex(TimeServerInfoUI.TS_SECONDARY);
             TZInstall.setNCFTimeServerType("SECONDARY"); //time server type
             
             currentUtilJV.SetSetableParameterValue("TIMESYNC Type", "SECONDARY");
@@ -258,7 +258,7 @@ class TreeChoice extends PropertyPanel implements ActionListener
             ((PropertyPanel)DSInstallReference.getUINew()).setDisplayableInWizard(true);
             ((PropertyPanel)DSInstallReference.getUINew()).setDisplayableInCustomize(false);
 
-            TZInstall.setTimeServerTypeIndex(0);
+            TZInstall.setTimeServerTypeIndex(TimeServerInfoUI.TS_SINGLEREFERENCE);
             TZInstall.setNCFTimeServerType("SINGLE");
 
             currentUtilJV.SetSetableParameterValue("TIMESYNC Type", "SINGLE");
