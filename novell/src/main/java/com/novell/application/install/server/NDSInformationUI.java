@@ -1748,23 +1748,23 @@ public class NDSInformationUI extends PropertyPanel implements
         switch (NWIProtocols.getProtocolState())
         {
           case 0:
-            searchMode = -1;
+            searchMode = nwiwsjv.PROTOCOL_NONE;
             break;
           case 1:
-            searchMode = 0;
+            searchMode = nwiwsjv.PROTOCOL_IPX;
             break;
           case 2:
-            searchMode = 1;
+            searchMode = nwiwsjv.PROTOCOL_IP;
             break;
           case 3:
-            searchMode = 2;
+            searchMode = nwiwsjv.PROTOCOL_ALL;
             break;
           default:
             throw new IndexOutOfBoundsException(
                 "NWIProtocols.getProtocolState returned unexpected protocol value.");
         }
 
-        if (searchMode != -1)
+        if (searchMode != nwiwsjv.PROTOCOL_NONE)
         {
           pWaitBox = new PleaseWaitBox(frame, mf.getMessage(
               "Generic.PleaseWait"), mf.getMessage(

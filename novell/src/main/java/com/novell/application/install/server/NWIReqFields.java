@@ -147,7 +147,7 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 			}
 
 			// check if server name is unique
-			int stackID = -1;
+			int stackID = nwiwsjv.PROTOCOL_NONE;
 			
 			// get the protocol state
 			switch (NWIProtocols.getProtocolState())
@@ -157,22 +157,22 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 				case 0:
 				{
 					// no protocol state: skip the checks and let the user continue
-					stackID = -1;
+					stackID = nwiwsjv.PROTOCOL_NONE;
 					break;
 				}
 				case 1:
 				{
-					stackID = 0;
+					stackID = nwiwsjv.PROTOCOL_IPX;
 					break;
 				}
 				case 2:
 				{
-					stackID = 1;
+					stackID = nwiwsjv.PROTOCOL_IP;
 					break;
 				}
 				case 3:
 				{
-					stackID = 2;
+					stackID = nwiwsjv.PROTOCOL_ALL;
 					break;
 				}
 				default:
@@ -183,7 +183,7 @@ public class NWIReqFields extends PropertyPanel implements FocusListener, Runnab
 			}
 
 			// now do the checking if stackID != -1
-			if ( stackID != -1 )
+			if ( stackID != nwiwsjv.PROTOCOL_NONE )
 			{
 				// the name check is skipped on an upgrade
 				if (!upgrade)

@@ -106,13 +106,13 @@ public class NWITreeListUtil
 					// constructor rather than being shown to the user.
 					throw new IllegalStateException("Reached NWITreeListUtil.buildNDSTreeList with no protocols bound.");
 				case 1: // IPX bound
-					protocolToUse = 0; // IPX
+					protocolToUse = nwiwsjv.PROTOCOL_IPX;
 					break;
 				case 2: // IP bound
-					protocolToUse = 1; // IP
+					protocolToUse = nwiwsjv.PROTOCOL_IP;
 					break;
 				case 3: // IPX and IP bound
-					protocolToUse = 2; // Get both IPX and IP objects
+					protocolToUse = nwiwsjv.PROTOCOL_ALL; // Get both IPX and IP objects
 					break;
 				default:
 					throw new IndexOutOfBoundsException("NWIProtocols.getProtocolState returned unexpected protocol value.");
@@ -120,7 +120,7 @@ public class NWITreeListUtil
 
 			// If SCMD is loaded, both protocols are queried whatever the bound state.
 			if(new utiljv().IsNLMLoaded("SCMD"))
-				protocolToUse = 2;
+				protocolToUse = nwiwsjv.PROTOCOL_ALL;
 
 			// Make it clear you've got to wait. Let's not freak the user pounding on the keyboard and mouse
 			// while we talk to the directory.
@@ -481,20 +481,20 @@ public class NWITreeListUtil
 			case 0: // none bound
 				throw new IllegalStateException("Reached NWITreeListUtil.buildNDSTreeList with no protocols bound.");
 			case 1: // IPX bound
-				protocolToUse = 0; // IPX
+				protocolToUse = nwiwsjv.PROTOCOL_IPX;
 				break;
 			case 2: // IP bound
-				protocolToUse = 1; // IP
+				protocolToUse = nwiwsjv.PROTOCOL_IP;
 				break;
 			case 3: // IPX and IP bound
-				protocolToUse = 2; // Get both IPX and IP objects
+				protocolToUse = nwiwsjv.PROTOCOL_ALL; // Get both IPX and IP objects
 				break;
 			default:
 				throw new IndexOutOfBoundsException("NWIProtocols.getProtocolState returned unexpected protocol value.");
 		}
 
 		if(new utiljv().IsNLMLoaded("SCMD"))
-			protocolToUse = 2;
+			protocolToUse = nwiwsjv.PROTOCOL_ALL;
 
 		nwiwsjv nwiwsJV = new nwiwsjv();
 		ServerEntry ipServerEntriesArray[] = null;
@@ -508,7 +508,7 @@ public class NWITreeListUtil
 			int numberOfIPXServers = 0;
 			int index = 0;
 
-			if (protocolToUse != 2)
+			if (protocolToUse != nwiwsjv.PROTOCOL_ALL)
 			{
 				numberOfTreeServers = nwiwsJV.GetServerAddressInfo(selectedTreeName, "ndap.novell", protocolToUse);
 				if (numberOfTreeServers == 0)
@@ -532,7 +532,7 @@ public class NWITreeListUtil
 			{
 				// Each GetKnownServers call sits right after the GetServerAddressInfo whose count
 				// sized its array. The IPX query is made only after the IP entries have been read.
-				numberOfIPServers = nwiwsJV.GetServerAddressInfo(selectedTreeName, "ndap.novell", 1);	// IP
+				numberOfIPServers = nwiwsJV.GetServerAddressInfo(selectedTreeName, "ndap.novell", nwiwsjv.PROTOCOL_IP);
 				if (numberOfIPServers != 0)
 				{
 					ipServerEntriesArray = new ServerEntry[numberOfIPServers];
@@ -544,7 +544,7 @@ public class NWITreeListUtil
 					nwiwsJV.GetKnownServers( ipServerEntriesArray );
 				}
 
-				numberOfIPXServers = nwiwsJV.GetServerAddressInfo(selectedTreeName, "ndap.novell", 0);	// IPX
+				numberOfIPXServers = nwiwsJV.GetServerAddressInfo(selectedTreeName, "ndap.novell", nwiwsjv.PROTOCOL_IPX);
 				numberOfTreeServers = numberOfIPServers + numberOfIPXServers;
 
 				if (numberOfTreeServers == 0)

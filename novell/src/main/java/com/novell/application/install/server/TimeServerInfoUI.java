@@ -367,7 +367,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
             String s2 = "ndap.novell";
             // The returned count sizes the array that GetKnownServers fills; zero ends discovery
             // at once.
-            int i = nws.GetServerAddressInfo(s1, s2, 1);
+            int i = nws.GetServerAddressInfo(s1, s2, nwiwsjv.PROTOCOL_IP);
             if(i == 0)
             {
                 nws.CloseSession();
@@ -478,7 +478,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
         try
         {
             String svr = "bindery.novell";
-            i = nws.GetKnownServerCount(svr, 1);
+            i = nws.GetKnownServerCount(svr, nwiwsjv.PROTOCOL_IP);
             if(i == 0)
             {
                 System.out.println("Server count was zero");

@@ -1100,22 +1100,22 @@ public class  NWIProtMainPage extends PropertyPanel implements ItemListener, Key
 				switch(nwip.getProtocolState())
 				{
 				case 0:
-					protocol = -1;
+					protocol = nwiwsjv.PROTOCOL_NONE;
 					break;
 				case 1:
-					protocol = 0;
+					protocol = nwiwsjv.PROTOCOL_IPX;
 					break;
 				case 2:
-					protocol = 1;
+					protocol = nwiwsjv.PROTOCOL_IP;
 					break;
 				case 3:
-					protocol = 2;
+					protocol = nwiwsjv.PROTOCOL_ALL;
 					break;
 				default:
 					throw new IndexOutOfBoundsException("NWIProtocols.getProtocolState returned unexpected protocol value.");
 				}
 
-				if (protocol != -1)
+				if (protocol != nwiwsjv.PROTOCOL_NONE)
 				{
 					// The server name check applies only to a fresh install; an upgrade goes
 					// straight to the ID check.
