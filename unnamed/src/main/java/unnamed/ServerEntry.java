@@ -22,8 +22,8 @@ public class ServerEntry
 	{
 		switch(family)
 		{
-			case 6:
-			case 17:
+			case nwiwsjv.WINSOCK_PROTO_TCP:
+			case nwiwsjv.WINSOCK_PROTO_UDP:
 				StringBuffer ipv4Address = new StringBuffer(15);
 
 				for(int i=2; i<6; i++)
@@ -37,7 +37,7 @@ public class ServerEntry
 
 				return new String(ipv4Address);
 
-			case 1000:
+			case nwiwsjv.WINSOCK_PROTO_IPX:
 				StringBuffer ipxAddress = new StringBuffer(8);
 
 				for(int i=0; i<4; i++)

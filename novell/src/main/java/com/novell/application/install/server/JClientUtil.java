@@ -27,6 +27,7 @@ import novell.jclient.JClient;
 import unnamed.NWIDSOrgList;
 import unnamed.NWIDSTreeInfo;
 import unnamed.ServerEntry;
+import unnamed.nwiwsjv;
 
 /**
  * This class provides several functions, all dealing with the JClient package.
@@ -812,7 +813,7 @@ public class JClientUtil
         // 1000 reads address[0..3]; cases 17 and 6 read address[2..5], so the array needs at least
         // six bytes.
         switch (serverDS.protocol) {
-            case 1000: {
+            case nwiwsjv.WINSOCK_PROTO_IPX: {
                 // pack the four address bytes into one big-endian value
                 long iaddr = 0L;
                 // The & 0xFF undoes sign extension of Java's signed byte before shifting. For
@@ -825,13 +826,13 @@ public class JClientUtil
                 jcaddress = new JCNetworkAddress(iaddr, 1L, ipNCPPort);
                 break;
             }
-            case 17: {
+            case nwiwsjv.WINSOCK_PROTO_UDP: {
                 jcaddress =
                         new JCNetworkAddress(8, serverDS.address[2], serverDS.address[3],
                                 serverDS.address[4], serverDS.address[5], 524L);
                 break;
             }
-            case 6: {
+            case nwiwsjv.WINSOCK_PROTO_TCP: {
                 jcaddress =
                         new JCNetworkAddress(9, serverDS.address[2], serverDS.address[3],
                                 serverDS.address[4], serverDS.address[5], 524L);
@@ -853,13 +854,13 @@ public class JClientUtil
         // treeInfoToJCAddress. Any other type returns null.
         if (addressType == 0) {
             serverDS =
-                    new NWIDSTreeInfo(treeName, serverAddress.getAddress(), 0, 1000);
+                    new NWIDSTreeInfo(treeName, serverAddress.getAddress(), 0, nwiwsjv.WINSOCK_PROTO_IPX);
         } else if (addressType == 8) {
             serverDS =
-                    new NWIDSTreeInfo(treeName, serverAddress.getAddress(), 0, 17);
+                    new NWIDSTreeInfo(treeName, serverAddress.getAddress(), 0, nwiwsjv.WINSOCK_PROTO_UDP);
         } else if (addressType == 9) {
             serverDS =
-                    new NWIDSTreeInfo(treeName, serverAddress.getAddress(), 0, 6);
+                    new NWIDSTreeInfo(treeName, serverAddress.getAddress(), 0, nwiwsjv.WINSOCK_PROTO_TCP);
         }
 
         return serverDS;
@@ -1038,16 +1039,16 @@ public class JClientUtil
             // instead of yielding null.
             switch (((JCNetworkAddress) address[ii]).getType()) {
                 case 9:
-                    protocol = 6;
+                    protocol = nwiwsjv.WINSOCK_PROTO_TCP;
                     break;
                 case 8:
-                    protocol = 17;
+                    protocol = nwiwsjv.WINSOCK_PROTO_UDP;
                     break;
                 case 0:
-                    protocol = 1000;
+                    protocol = nwiwsjv.WINSOCK_PROTO_IPX;
                     break;
                 default:
-                    protocol = 6;
+                    protocol = nwiwsjv.WINSOCK_PROTO_TCP;
                     break;
             }
 

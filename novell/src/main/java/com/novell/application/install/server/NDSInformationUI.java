@@ -2053,7 +2053,7 @@ public class NDSInformationUI extends PropertyPanel implements
             info.name = NWIDSInstall.getTreeName();
             info.address = address.clone();
             info.addressLength = info.address.length;
-            info.protocol = 1000;
+            info.protocol = nwiwsjv.WINSOCK_PROTO_IPX;
             util.addTreeInfoSpecified(info);
           }
         }
@@ -2127,7 +2127,7 @@ public class NDSInformationUI extends PropertyPanel implements
             info.name = NWIDSInstall.getTreeName();
             info.address = address.clone();
             info.addressLength = info.address.length;
-            info.protocol = 6;
+            info.protocol = nwiwsjv.WINSOCK_PROTO_TCP;
             util.addTreeInfoSpecified(info);
           }
         }
@@ -3671,15 +3671,15 @@ public class NDSInformationUI extends PropertyPanel implements
 
     switch (serverEntry.protocol)
     {
-      case 0x0006: //TCP
+      case nwiwsjv.WINSOCK_PROTO_TCP:
         addrInfo[0] = "TCP";
         addrInfo[1] = serverAddress;
         break;
-      case 0x0011: //UDP
+      case nwiwsjv.WINSOCK_PROTO_UDP:
         addrInfo[0] = "UDP";
         addrInfo[1] = serverAddress;
         break;
-      case 1000: //IPX
+      case nwiwsjv.WINSOCK_PROTO_IPX:
         addrInfo[0] = "IPX";
         addrInfo[1] = serverAddress + ":000000000001:0451";
         break;
@@ -3705,15 +3705,15 @@ public class NDSInformationUI extends PropertyPanel implements
 
     switch (serverEntry.protocol)
     {
-      case 0x0006: //TCP
+      case nwiwsjv.WINSOCK_PROTO_TCP:
         as.setDomainAddressType("TCP");
         as.setDomainAddress(serverAddress);
         break;
-      case 0x0011: //UDP
+      case nwiwsjv.WINSOCK_PROTO_UDP:
         as.setDomainAddressType("UDP");
         as.setDomainAddress(serverAddress);
         break;
-      case 1000: //IPX
+      case nwiwsjv.WINSOCK_PROTO_IPX:
         as.setDomainAddressType("IPX");
         as.setDomainAddress(serverAddress + ":000000000001:0451");
         break;

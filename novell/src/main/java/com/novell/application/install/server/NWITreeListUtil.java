@@ -324,7 +324,7 @@ public class NWITreeListUtil
 		}
 
 		// Put in vector: protocol 1000 entries at end, all others at beginning.
-		if ( serverInfo.protocol == 1000 )
+		if ( serverInfo.protocol == nwiwsjv.WINSOCK_PROTO_IPX )
 			treeVector.addElement( serverInfo );
 		else
 			treeVector.insertElementAt( serverInfo, 0 );

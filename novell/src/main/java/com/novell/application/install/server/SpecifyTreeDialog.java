@@ -39,6 +39,7 @@ import novell.jclient.JCNetworkAddress;
 import unnamed.NWIDSException;
 import unnamed.NWIDSTreeInfo;
 import unnamed.NWIDSTreeList;
+import unnamed.nwiwsjv;
 import unnamed.utiljv;
 
 class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener,
@@ -380,7 +381,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 
 										// The protocol value tells the other branch below which
 										// address layout to rebuild.
-										specifiedTreeInfo.protocol = 1000;
+										specifiedTreeInfo.protocol = nwiwsjv.WINSOCK_PROTO_IPX;
 								}
 
                                 //--------------------------------------
@@ -443,7 +444,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 									specifiedTreeInfo.address = ipAddr.clone();
 									specifiedTreeInfo.addressLength = specifiedTreeInfo.address.length;
 
-									specifiedTreeInfo.protocol = 6;
+									specifiedTreeInfo.protocol = nwiwsjv.WINSOCK_PROTO_TCP;
 								}
 
 								if (osType == Util.OS_NETWARE)
@@ -496,7 +497,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 									// Protocols other than 6, 17 and 1000 leave address null.
 									switch( specifiedTreeInfo.protocol)
 									{
-										case 6:
+										case nwiwsjv.WINSOCK_PROTO_TCP:
 
 										  address =new JCNetworkAddress(9, specifiedTreeInfo.address[2],
 																											         specifiedTreeInfo.address[3],
@@ -505,7 +506,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 																											         524L);
 											break;
 
-										case 17:
+										case nwiwsjv.WINSOCK_PROTO_UDP:
 											  address =new JCNetworkAddress(8, specifiedTreeInfo.address[2],
 																											           specifiedTreeInfo.address[3],
 																											           specifiedTreeInfo.address[4],
@@ -514,7 +515,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 
 											break;
 
-										case 1000:
+										case nwiwsjv.WINSOCK_PROTO_IPX:
 											 // network number from the first four address bytes
 											 long netnum =   ( (new Byte(specifiedTreeInfo.address[0])).longValue() & 0xFF) << 24;
 											          netnum +=  ( (new Byte(specifiedTreeInfo.address[1])).longValue() & 0xFF) << 16;

@@ -208,7 +208,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 ServerEntry serverentry = new ServerEntry();
                 // Each entry gets its own copy of the address array.
                 serverentry.address = ipAddr.clone();
-                serverentry.protocol = 6;
+                serverentry.protocol = nwiwsjv.WINSOCK_PROTO_TCP;
                 vReplicaAddress.addElement(serverentry);
                 lTimeServersUse.setListData(vReplicaAddress);
                 // Selects the entry that was just appended.
@@ -391,7 +391,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                     System.out.println("Tree name found is: " + aserverentry[k].name);
                 }
                 // Only entries with protocol 6 go into the replica list.
-                if(aserverentry[k].protocol == 6)
+                if(aserverentry[k].protocol == nwiwsjv.WINSOCK_PROTO_TCP)
                 {
                     if(debug)
                         System.out.println("adding " + aserverentry[k] + " to replica list");
@@ -524,7 +524,7 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
                 {
                     // Server names are compared without regard to case, and only entries with
                     // protocol 17 or 6 are taken.
-                    if((aserverentry[k].protocol == 17 || aserverentry[k].protocol == 6) && aserverentry[k].name.equalsIgnoreCase(s3))
+                    if((aserverentry[k].protocol == nwiwsjv.WINSOCK_PROTO_UDP || aserverentry[k].protocol == nwiwsjv.WINSOCK_PROTO_TCP) && aserverentry[k].name.equalsIgnoreCase(s3))
                     {
                         vServerIPAddresses.addElement(aserverentry[k]);
                         if(debug)

@@ -17,6 +17,7 @@ import unnamed.NWIDSException;
 import unnamed.NWIDSTreeInfo;
 import unnamed.NWIDSTreeList;
 import unnamed.ServerEntry;
+import unnamed.nwiwsjv;
 
 /** This class provides tree information like master replica info.
   */
@@ -292,18 +293,17 @@ public class TreeInformation
         String address = st1.nextToken();
         switch(serverEntryObj.protocol)
         {
-            // 6 and 17 are the IP protocol numbers for TCP and UDP.
-            case 6:
+            case nwiwsjv.WINSOCK_PROTO_TCP:
             addressInfo[0] = "TCP";
             addressInfo[1] = address;
             break;
 
-            case 17:
+            case nwiwsjv.WINSOCK_PROTO_UDP:
             addressInfo[0] = "UDP";
             addressInfo[1] = address;
             break;
 
-            case 1000:
+            case nwiwsjv.WINSOCK_PROTO_IPX:
             addressInfo[0] = "IPX";
             addressInfo[1] = address;
             break;
