@@ -791,23 +791,23 @@ public class TimeServerInfoUI extends PropertyPanel implements ItemListener, Act
         switch(NWIProtocols.getCurrentProtSetting())
         {
         case NONE:
-            byte0 = 0;
+            byte0 = NONE;
             break;
 
         case IPX:
-            byte0 = 1;
+            byte0 = IPX;
             break;
 
         case IP:
-            byte0 = 2;
+            byte0 = IP;
             break;
 
         case ALL:
-            byte0 = 3;
+            byte0 = ALL;
             break;
         }
         // Servers are discovered only for an existing tree when the protocol setting is IP (2).
-        if(!NWIDSInstall.getNewTree() && byte0 == 2)
+        if(!NWIDSInstall.getNewTree() && byte0 == IP)
         {
             int i = 0;
             if(osType == Util.OS_NETWARE)
