@@ -262,7 +262,7 @@ public class ExtendSchema
 										// A -3502 error is reported as -223, and it ends the login
 										// loop without logging in; x is not reset, so that failure
 										// still counts.
-										if (treeList.errorCode == -3502)
+										if (treeList.errorCode == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
 										{
 											tlu.handleLoginErrors(-223, ld.getUser(), treeOrServer);
 										}
@@ -270,7 +270,7 @@ public class ExtendSchema
 										{
 											tlu.handleLoginErrors(treeList.lowLevelErrorCode, ld.getUser(), treeOrServer);
 										}
-										if (treeList.errorCode == -3502)
+										if (treeList.errorCode == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
 										{
 											tryAgain = false;
 											continue;
@@ -289,11 +289,11 @@ public class ExtendSchema
 								// again.
 								keepTrying = true;
 							}
-							else if ( nwe.getMidLevelErrorCode() == -3012 )
+							else if ( nwe.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_ERR_DSI_LOGIN_FAILED )
 							{
 								// Rethrown with mid-level code -3012, which ends processing of all
 								// remaining files.
-								throw new NWIDSException("", nwe.getLowLevelErrorCode(), -3012);
+								throw new NWIDSException("", nwe.getLowLevelErrorCode(), NWIDSTreeList.NWIDS_ERR_DSI_LOGIN_FAILED);
 							}
 // These errors are retried silently until the attempts run out; all others ask the user.
 							else if ( ( (nwe.getLowLevelErrorCode() != -625) &&

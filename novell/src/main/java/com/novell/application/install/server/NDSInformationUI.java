@@ -1340,7 +1340,7 @@ public class NDSInformationUI extends PropertyPanel implements
         treeList.getErrorInfo();
         // A time zone failure with -3037 is ignored. Any other is reported and kept in rval, but
         // the restore goes on and the failure shows only in the final result.
-        if (treeList.errorCode != -3037)
+        if (treeList.errorCode != NWIDSTreeList.NWIDS_ERR_DSI_RETURN_TIME_ZONE_FAILED)
         {
           rval = handleRestoreErrors(treeList.errorCode);
         }
@@ -1484,7 +1484,7 @@ public class NDSInformationUI extends PropertyPanel implements
               }
 
               // -3502 is reported as a changed master password (-223)
-              if (treeList.errorCode == -3502)
+              if (treeList.errorCode == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 treeUtil.handleLoginErrors(-223, loginDlg.getUser(), treeName);
               }
@@ -1494,7 +1494,7 @@ public class NDSInformationUI extends PropertyPanel implements
                     loginDlg.getUser(), treeName);
               }
 
-              if (treeList.errorCode != -3502)
+              if (treeList.errorCode != NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 needLogin = true;
                 continue;
@@ -1923,7 +1923,7 @@ public class NDSInformationUI extends PropertyPanel implements
               }
 
               // -3502 is reported as a changed master password (-223)
-              if (treeList.errorCode == -3502)
+              if (treeList.errorCode == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 treeUtil.handleLoginErrors(-223,
                     loginDlg.getUser(),
@@ -1936,7 +1936,7 @@ public class NDSInformationUI extends PropertyPanel implements
                     loginDlg.getUser(), tfTreeName.getText());
               }
 
-              if (treeList.errorCode != -3502)
+              if (treeList.errorCode != NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 rval = 1;
                 continue;
@@ -2462,7 +2462,7 @@ public class NDSInformationUI extends PropertyPanel implements
                 {
                   loginUtil.handleLoginErrors(errCode, failedUser, failedTree);
                 }
-                if (treeList.errorCode != -3502)
+                if (treeList.errorCode != NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
                 {
                   needLogin = true;
                 }
@@ -2834,7 +2834,7 @@ public class NDSInformationUI extends PropertyPanel implements
               }
 
               // -3502 is reported as a changed master password (-223)
-              if (treeList.errorCode == -3502)
+              if (treeList.errorCode == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 treeUtil.handleLoginErrors(-223,
                     loginDlg.getUser(),
@@ -2846,7 +2846,7 @@ public class NDSInformationUI extends PropertyPanel implements
                     loginDlg.getUser(), tfTreeName.getText());
               }
 
-              if (treeList.errorCode != -3502)
+              if (treeList.errorCode != NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 rval = 1;
                 continue;
@@ -3076,7 +3076,7 @@ public class NDSInformationUI extends PropertyPanel implements
 
               return false;
             }
-            else if (ex.getMidLevelErrorCode() == -3014)
+            else if (ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_ERR_DSI_CREATE_CONTEXT_FAILED)
             {
               String[] dialogMessageBoxParams = {tfContainerName.getText(),
                   Integer.toString(ex.getLowLevelErrorCode())};
@@ -3089,7 +3089,7 @@ public class NDSInformationUI extends PropertyPanel implements
               mb.dispose();
               return false;
             }
-            else if (ex.getMidLevelErrorCode() == -3027 ||
+            else if (ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_ERR_DSI_INSTALL_SETUP_FAILED ||
                      ex.getErrorCode() == -666)
             {
               String[] dialogMessageBoxParams = new String[2];
@@ -3123,7 +3123,7 @@ public class NDSInformationUI extends PropertyPanel implements
               }
 
             }
-            else if (ex.getMidLevelErrorCode() == -3025)
+            else if (ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_ERR_DSI_INSTALL_DIB_FAILED)
             {
               String[] dialogMessageBoxParams = {Integer.toString(ex.
                   getLowLevelErrorCode())};
@@ -3151,12 +3151,12 @@ public class NDSInformationUI extends PropertyPanel implements
               return false;
 
             }
-            else if (ex.getMidLevelErrorCode() == -3012 ||
-                     ex.getMidLevelErrorCode() == -3502)
+            else if (ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_ERR_DSI_LOGIN_FAILED ||
+                     ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
             {
               // -3502 is reported as a changed master password (-223) and
               // the install goes on
-              if (ex.getMidLevelErrorCode() == -3502)
+              if (ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
               {
                 treeUtil.handleLoginErrors(-223,
                     DSInstallReference.getAdminIDString(),
@@ -3170,7 +3170,7 @@ public class NDSInformationUI extends PropertyPanel implements
                 return false;
               }
             }
-            else if (ex.getMidLevelErrorCode() == -3018)
+            else if (ex.getMidLevelErrorCode() == NWIDSTreeList.NWIDS_ERR_DSI_MODIFY_SCHEMA_FAILED)
             {
               String[] dialogMessageBoxParams = new String[2];
               dialogMessageBoxParams[0] = null;

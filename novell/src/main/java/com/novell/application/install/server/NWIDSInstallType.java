@@ -118,7 +118,7 @@ public class NWIDSInstallType {
                     int rc = this.treeList.UpgradeDIB();
                     if (rc == 0) {
                         result = true;
-                    } else if (rc == -641) {
+                    } else if (rc == NWIDSTreeList.ALREADY_MOAB) {
                         result = true;
                     } else {
                         result = this.treeList.NDSExists();
@@ -172,7 +172,7 @@ public class NWIDSInstallType {
             this.treeList.getErrorInfo();
             String[] args = new String[1];
             args[0] = Integer.toString(this.treeList.lowLevelErrorCode);
-            if (this.treeList.lowLevelErrorCode == -3034) {
+            if (this.treeList.lowLevelErrorCode == NWIDSTreeList.NWIDS_ERR_LOAD_NSS_MODULES_TIME_OUT) {
                 new MessageBox(frame, this.mf.getMessage("NWIDSException.ErrorHeader"), this.mf.getMessage("DiskCarverBE.ErrLoadingNSSModules"), 3, 3).dispose();
             } else {
                 new MessageBox(frame, this.mf.getMessage("NWIDSException.ErrorHeader"), this.mf.getMessage("NDSInstall.NDSVolumeCreationFailed", args), 3, 3).dispose();

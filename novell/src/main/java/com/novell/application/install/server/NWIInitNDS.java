@@ -113,7 +113,7 @@ public class NWIInitNDS
 							String args[] = new String[1];
 							args[0] = NWIDSInstall.getTreeName().toUpperCase();
 		
-							if (dstl.errorCode == -3014)
+							if (dstl.errorCode == NWIDSTreeList.NWIDS_ERR_DSI_CREATE_CONTEXT_FAILED)
 							{
 								NWIDSException dset = new NWIDSException("", dstl.lowLevelErrorCode, dstl.errorCode);
 								throw dset;
@@ -154,13 +154,13 @@ public class NWIInitNDS
 				} catch (NWIDSException dse) {
 					dstl.getErrorInfo();
 					if (NWIDSInstall.getUpgradePath() == NWIDSInstall.NDS_UPGRADE && 
-	                                                dstl.errorCode == -3002)
+	                                                dstl.errorCode == NWIDSTreeList.NWIDS_ERR_NDS_ALREADY_INSTALLED)
 					{
 						dsi.setNDSInstalled(true);
 					}
 					else
 					{
-	                                                NWIDSException dsex = new NWIDSException("", dstl.lowLevelErrorCode, -3025);
+	                                                NWIDSException dsex = new NWIDSException("", dstl.lowLevelErrorCode, NWIDSTreeList.NWIDS_ERR_DSI_INSTALL_DIB_FAILED);
 	                                                throw dsex;
 					}
 				}
@@ -175,7 +175,7 @@ public class NWIInitNDS
 				}
 			} catch (NWIDSException dse) {
 	                        dstl.getErrorInfo();
-	                        if (dstl.errorCode == -3502)
+	                        if (dstl.errorCode == NWIDSTreeList.NWIDS_WARNING_DSI_LOGIN_PASSWORD_EXPIRED)
 	                        {
 					String arg[] = new String[2];
 					arg[0] = dsi.getAdminIDString();

@@ -513,7 +513,7 @@ public class NWITreeListUtil
 				numberOfTreeServers = nwiwsJV.GetServerAddressInfo(selectedTreeName, "ndap.novell", protocolToUse);
 				if (numberOfTreeServers == 0)
 				{
-					throw new NWIDSException("", -3045);
+					throw new NWIDSException("", NWIDSTreeList.NWIDS_ERR_GET_ADDRESSES_OF_TREE_FAILED);
 				}
 				else
 				{
@@ -549,7 +549,7 @@ public class NWITreeListUtil
 
 				if (numberOfTreeServers == 0)
 				{
-					throw new NWIDSException("", -3045);
+					throw new NWIDSException("", NWIDSTreeList.NWIDS_ERR_GET_ADDRESSES_OF_TREE_FAILED);
 				}
 				else if (numberOfIPXServers != 0)
 				{

@@ -507,7 +507,7 @@ public class StorageConfiguration implements Cloneable
 				idsTree.getErrorInfo();
 				// Only error -3034 shows the dialog. Any load failure is printed and
 				// initialization continues.
-				if (idsTree.lowLevelErrorCode == -3034)
+				if (idsTree.lowLevelErrorCode == NWIDSTreeList.NWIDS_ERR_LOAD_NSS_MODULES_TIME_OUT)
 				{
 					if (Driver.getInstance() != null)
 					{
@@ -1146,7 +1146,7 @@ public class StorageConfiguration implements Cloneable
 			catch (NWIDSException ex)
 			{
 				idsTree.getErrorInfo();
-				if (idsTree.lowLevelErrorCode == -3034)
+				if (idsTree.lowLevelErrorCode == NWIDSTreeList.NWIDS_ERR_LOAD_NSS_MODULES_TIME_OUT)
 				{
 					if (Driver.getInstance() != null)
 					{

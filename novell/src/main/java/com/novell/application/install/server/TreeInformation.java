@@ -99,7 +99,7 @@ public class TreeInformation
 
             // Error code -3045 returns null without a message box. Any other code shows the tree
             // name and the code.
-            if(e.getErrorCode() == -3045)
+            if(e.getErrorCode() == NWIDSTreeList.NWIDS_ERR_GET_ADDRESSES_OF_TREE_FAILED)
             {
                ;
             }
