@@ -110,7 +110,7 @@ public class NWICloseScreen extends JFrame
         // With no log, statistics stays 0, the success message is used, and args[1] and args[2]
         // stay null.
         if (log != null)
-            statistics = log.getStatistics(3);
+            statistics = log.getStatistics(InstallLog.FATAL);
         // A positive count selects the message that also shows the count and the log path.
         if (statistics > 0) {
             args[1] = new Integer(statistics);

@@ -735,18 +735,18 @@ public abstract class CommandLine implements Constants {
        // Only types 3, 2, 1, 0, 4 and -1 reach the log. Any other value returns -1 without
        // touching it. For a known type the log must already be open, since log is not checked for
        // null here.
-       if (logType == 3) 
-          return (log.getStatistics(3));
-       else if (logType == 2) 
-          return (log.getStatistics(2));
-       else if (logType == 1) 
-          return (log.getStatistics(1));
-       else if (logType == 0) 
-          return (log.getStatistics(0));
-       else if (logType == 4) 
-          return (log.getStatistics(4));
-       else if (logType == -1) 
-          return (log.getStatistics(-1));
+       if (logType == InstallLog.FATAL) 
+          return (log.getStatistics(InstallLog.FATAL));
+       else if (logType == InstallLog.RECOVER) 
+          return (log.getStatistics(InstallLog.RECOVER));
+       else if (logType == InstallLog.WARNING) 
+          return (log.getStatistics(InstallLog.WARNING));
+       else if (logType == InstallLog.INFO) 
+          return (log.getStatistics(InstallLog.INFO));
+       else if (logType == InstallLog.UNKNOWN) 
+          return (log.getStatistics(InstallLog.UNKNOWN));
+       else if (logType == InstallLog.DEBUG) 
+          return (log.getStatistics(InstallLog.DEBUG));
        else return (-1);
     }
 
@@ -759,10 +759,10 @@ public abstract class CommandLine implements Constants {
        int lf, lw, lr, lu;
        if (log != null) {
           textOut ();
-          lf = log.getStatistics(3); // get the fatal error count
-          lw = log.getStatistics(1); // get the warning count
-          lr = log.getStatistics(2); // get the recover count
-          lu = log.getStatistics(4); // get the unknown count
+          lf = log.getStatistics(InstallLog.FATAL); // get the fatal error count
+          lw = log.getStatistics(InstallLog.WARNING); // get the warning count
+          lr = log.getStatistics(InstallLog.RECOVER); // get the recover count
+          lu = log.getStatistics(InstallLog.UNKNOWN); // get the unknown count
           boolean ever = false;
           if (lf > 0 || lw > 0 || lr > 0 || lu > 0) {
              textOut (getMsg("CommandLine.ContainsErrors", toString()));

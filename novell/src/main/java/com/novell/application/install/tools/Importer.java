@@ -19,6 +19,7 @@ import com.novell.application.install.RootNodeProxy;
 import com.novell.application.install.TranslatableString;
 import com.novell.application.install.tools.ui.ToolButton;
 import com.novell.application.install.util.DateFormatter;
+import com.novell.application.install.util.InstallLog;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
@@ -1550,10 +1551,10 @@ public class Importer extends CommandLine implements Constants
                         textOut(getMsg("Importer.Separator"));
                         textOut(getMsg("Importer.VFatal"));
                         textOut(getMsg("Importer.VErrorLog", logFileName));
-                        if (getLogFileStatistics(3) == 1)
+                        if (getLogFileStatistics(InstallLog.FATAL) == 1)
                             textOut(getMsg("Importer.V1Error"));
                         else
-                            textOut(getMsg("Importer.VErrors", new Integer(getLogFileStatistics(3))));
+                            textOut(getMsg("Importer.VErrors", new Integer(getLogFileStatistics(InstallLog.FATAL))));
                         textOut(getMsg("Importer.VCannotContinue"));
                         textOut(getMsg("Importer.Separator"));
                         writeLog(3, getMsg("Importer.VFail"));

@@ -369,18 +369,18 @@ public class ToolFrame extends JFrame implements Constants {
     */
    public int getLogFileStatistics(int type) {
       // Types -1 through 4 are forwarded and anything else returns -1. The log must be open.
-      if (type == 3) {
-         return log.getStatistics(3);
-      } else if (type == 2) {
-               return log.getStatistics(2);
-            } else if (type == 1) {
-                  return log.getStatistics(1);
-               } else if (type == 0) {
-                     return log.getStatistics(0);
-                  } else if (type == 4) {
-                        return log.getStatistics(4);
-                     } else if (type == -1) {
-                           return log.getStatistics(-1);
+      if (type == InstallLog.FATAL) {
+         return log.getStatistics(InstallLog.FATAL);
+      } else if (type == InstallLog.RECOVER) {
+               return log.getStatistics(InstallLog.RECOVER);
+            } else if (type == InstallLog.WARNING) {
+                  return log.getStatistics(InstallLog.WARNING);
+               } else if (type == InstallLog.INFO) {
+                     return log.getStatistics(InstallLog.INFO);
+                  } else if (type == InstallLog.UNKNOWN) {
+                        return log.getStatistics(InstallLog.UNKNOWN);
+                     } else if (type == InstallLog.DEBUG) {
+                           return log.getStatistics(InstallLog.DEBUG);
                         }
 
       return -1;
@@ -398,10 +398,10 @@ public class ToolFrame extends JFrame implements Constants {
 
          // These four types count as errors in the summary. Type 0, which writeLog(String) uses,
          // is never reported.
-         int fatal = log.getStatistics(3);
-         int warn = log.getStatistics(1);
-         int recoverable = log.getStatistics(2);
-         int unknown = log.getStatistics(4);
+         int fatal = log.getStatistics(InstallLog.FATAL);
+         int warn = log.getStatistics(InstallLog.WARNING);
+         int recoverable = log.getStatistics(InstallLog.RECOVER);
+         int unknown = log.getStatistics(InstallLog.UNKNOWN);
          boolean showMsg = false;
          if (fatal > 0 || warn > 0 || recoverable > 0 || unknown > 0) {
             // Report that errors were found
