@@ -939,10 +939,10 @@ public class DSInstall extends InstallModule
 		File dsErrFile;
 		dsErrFile = new File(path + File.separator + "DSInstall.err");
 
-		String cmd = path + File.separator + "dhostStart.bat" + " " + path + " " +
-			getDsiNewTree() + " \"" + getDsiUserName() + "\"" + " " + getPassword() + " " +
-			"\"" + getDsiServerName() + "\"" + " " + getDsiMakeService() + " " + mode + " " +
-			"\"" + getDsiBootStrapAddress() + "\"";
+		String[] cmd = {path + File.separator + "dhostStart.bat", path,
+			getDsiNewTree(), getDsiUserName(), getPassword(),
+			getDsiServerName(), getDsiMakeService(), "" + mode,
+			getDsiBootStrapAddress()};
 
 		System.out.println("Install Exec file: " + path + File.separator + "dhostStart.bat");
 		System.out.println("    path:             " + path);
@@ -965,7 +965,9 @@ public class DSInstall extends InstallModule
 				System.out.println("ERROR: DSInstall.err existed and could NOT be deleted.");
 		}
 
-		String uCmd = JNDSINative.convertUnicodeForMicrosoft(cmd);
+		String[] uCmd = new String[cmd.length];
+		for (int i = 0; i < cmd.length; i++)
+			uCmd[i] = JNDSINative.convertUnicodeForMicrosoft(cmd[i]);
 		try
 		{
 			Process p = rt.exec(uCmd);
@@ -1012,9 +1014,9 @@ public class DSInstall extends InstallModule
 			server = dnsConvertContext(getDsiServerName());
 		}
 
-		String cmd = path + "\\dhostStart.bat" + " " + path + " " +
-		getDsiNewTree() + " \"" + getDsiUserName() + "\"" + " " + getPassword() + " " +
-		"\"" + server + "\"" + " " + getDsiMakeService() + " " + mode ;
+		String[] cmd = {path + "\\dhostStart.bat", path,
+		getDsiNewTree(), getDsiUserName(), getPassword(),
+		server, getDsiMakeService(), "" + mode};
 
 		System.out.println("Uninstall Exec file: " + path + "\\dhostStart.bat");
 		System.out.println("    path:       " + path);
@@ -1464,9 +1466,9 @@ public class DSInstall extends InstallModule
 		ToolKit tk = new ToolKit();
 		ResponseFile rf = tk.getResponseFile();
 		String dataDir = rf.getString("NWI:NDS", "DataDir");
-		String cmd = path + "\\dhostReStart.bat" + " " + path + " "
-		+ "\"" + getDsiUserName() + "\"" + " " + getPassword() + " "
-		+ "\"" + getDsiServerName() + "\"" + " " + dataDir ;
+		String[] cmd = {path + "\\dhostReStart.bat", path,
+		getDsiUserName(), getPassword(),
+		getDsiServerName(), dataDir};
 
 		System.out.print("DSInstall.runDSIExtendSchema(): ");
 		System.out.println(path + "\\dhostReStart.bat" + " " + path + " "
@@ -1476,7 +1478,8 @@ public class DSInstall extends InstallModule
 
 		try
 		{
-			cmd = JNDSINative.convertUnicodeForMicrosoft(cmd);
+			for (int i = 0; i < cmd.length; i++)
+				cmd[i] = JNDSINative.convertUnicodeForMicrosoft(cmd[i]);
 			Process p = Runtime.getRuntime().exec(cmd);
 		}
 		catch(IOException ex)

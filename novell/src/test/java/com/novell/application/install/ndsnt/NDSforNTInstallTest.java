@@ -32,6 +32,9 @@ class NDSforNTInstallTest
 	File system = new File(dir, "C/WINNT/system32");
 	static final String ANSWERS = "[NWI:NDS]\nAdmin Login Name=admin\nAdmin Context=example\nAdmin Password=secret\n"
 		+ "Tree Name=SAMPLE_TREE\nServer Context=NTSERVER.example\n";
+	// the administrator's password in the directory file (its SHA-256): "secret" as the sample has it
+	static final String SECRET = "2bb80d537b1da3e38bd30361aa855686bde0eacd7162fef6a25fe97bf527a25b";
+	String adminHash = SECRET;
 
 	@BeforeEach
 	void windows() throws Exception
@@ -57,7 +60,7 @@ class NDSforNTInstallTest
 
 	private String run(boolean directory8Schema, String password, int exitCode, Class... more) throws Exception
 	{
-		String tree = ProductRun.resource(DirectoryTree.class, "/com/novell/admin/ns/nds/jndi/sample-directory.txt");
+		String tree = ProductRun.resource(DirectoryTree.class, "/com/novell/admin/ns/nds/jndi/sample-directory.txt").replace(SECRET, adminHash);
 		if (directory8Schema)
 			tree = tree.replace("|CN,OU||Title", "|CN,OU,uniqueID||Title").replace("class|Organization|3|Top|", "class|Organization|3|Top,ndsContainerLoginProperties|")
 				.replace("attribute|Object Class|20|4|0|0\n", "attribute|Object Class|20|4|0|0\nattribute|uniqueID|3|0|0|0\nattribute|Obituary|9|0|0|0\n"
@@ -93,6 +96,14 @@ class NDSforNTInstallTest
 		String tree = ProductRun.read(directory);
 		assertTrue(tree.contains("value|LDAP Server - NTSERVER.example|LDAP:keyMaterialName|SSL CertificateDNS"), log);
 		assertTrue(tree.contains("entry|SAS Service - NTSERVER.example|SAS:Service|CN"), log);
+	}
+
+	@Test
+	void aPasswordWithASpaceReachesTheDirectoryServerProgramWhole() throws Exception
+	{
+		adminHash = "41ef4bb0b23661e66301aac36066912dac037827b4ae63a7b1165a5aa93ed4eb";	// "open sesame"
+		String log = run(true, "open sesame", Driver.SUCCESS);
+		assertTrue(log.contains("The directory was installed") && log.contains("Install complete"), log);
 	}
 
 	@Test
