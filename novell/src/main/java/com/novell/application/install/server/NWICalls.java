@@ -99,7 +99,7 @@ public class NWICalls
 	public int DeleteBind(String LogBoard, String protocol, String binding)  { return myinetlbjv.DeleteBind(LogBoard, protocol, binding); }
 	public int GetBind(String logBoardName, String protocol, String bindingPriority, String[] bindBoard, int sizeofBindBoard )  { return myinetlbjv.GetBind(logBoardName, protocol, bindingPriority, bindBoard, sizeofBindBoard); }
 	public int GetPhysFromLog(String logBoardPhysName, String protocol, String[] physBoardName, int sizeofPhysBoardName) { return myinetlbjv.GetPhysFromLog(logBoardPhysName, protocol, physBoardName, sizeofPhysBoardName); }
-	public int AdditionalLogicalBoard( String frame, String isaBoardName,  String logicalBoardName) {  return myinetlbjv.AdditionalLogicalBoard(frame, isaBoardName,  new String[] {logicalBoardName}, 1);}
+	public int AdditionalLogicalBoard( String frame, String isaBoardName,  String[] logicalBoardName, int sizeofLogicalBoardName) {  return myinetlbjv.AdditionalLogicalBoard(frame, isaBoardName,  logicalBoardName, sizeofLogicalBoardName);}
 	public int RemoveDriver( String driver, String bindOption) {  return myinetlbjv.RemoveDriver(driver, bindOption);}
 	public int FormLogBrdName( String frame, String isaBoardName, String[] buffer2xbytes, int sizeofBuffer) {  return myinetlbjv.FormLogBrdName(frame, isaBoardName, buffer2xbytes, sizeofBuffer);}
 	public int SetProtocolStatus( String lpbname, String protname, int state) { return myinetlbjv.SetProtocolStatus(lpbname, protname, state);}
