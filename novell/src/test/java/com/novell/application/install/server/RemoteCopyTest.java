@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.novell.application.install.Driver;
 import com.novell.application.install.server.cobra.DestinationServerUI;
+import com.novell.application.install.server.cobra.TargetNode;
 import com.novell.application.install.util.CpData;
 import com.novell.service.nds.naming.DirectoryTree;
 
@@ -13,6 +14,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.io.File;
 import java.io.StringReader;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -49,6 +51,21 @@ class RemoteCopyTest
 		assertEquals("LOAD AHA2940.HAM\n", s.read(new File(boot, "STARTUP.NCF")));
 		assertEquals("psm", s.read(new File(boot, "drivers/ACPIDRV.PSM")));
 		assertEquals("ham", s.read(new File(boot, "drivers/IDEATA.HAM")));
+	}
+
+	/** In a silent install a target's error message is passed over, not shown. */
+	@Test
+	void targetErrorMessageIsPassedOverInASilentInstall() throws Exception
+	{
+		ServerTestSupport s = new ServerTestSupport();
+		s.dbPath = "CD/INSTALL/sp.db";
+		s.write("startup/STARTUP.NCF", "LOAD AHA2940.HAM\n");
+		assertEquals(Driver.SUCCESS, s.run("cobra.txt", "[Products]\nlocalOnly=true\n").getExitCode());
+		TargetNode target = new TargetNode();
+		target.initialize();
+		Method m = TargetNode.class.getDeclaredMethod("displayErrorMessage", String.class, String.class);
+		m.setAccessible(true);
+		m.invoke(target, "PleaseWait.Title", "DestinationServer.LoginError");
 	}
 
 	/**

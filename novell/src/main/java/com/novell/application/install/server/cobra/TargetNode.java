@@ -53,6 +53,7 @@ public class TargetNode extends InstallBundle
     {
 	displayLocale = new InstallLocale();
 	this.log = Driver.getInstance().getLogFile();
+	tk = ToolKit.getDefaultToolKit();
 	mf = new PropertiesMsgFile(displayLocale, "CobraInstall", null);
 	// Configuration panel for selecting the target server location
 	destSheet = new DestinationServerUI(this);
