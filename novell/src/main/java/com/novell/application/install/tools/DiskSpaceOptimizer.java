@@ -48,7 +48,8 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 		runFromNIB    = false;
 	}
 	/**
-	 * A GUI run is treated as a run from the parser, so the shared profile is not closed.
+	 * A GUI run is treated as a run from the parser: the profile named by -p is opened and saved,
+	 * but not closed.
 	 */
 	public DiskSpaceOptimizer( StringBuffer args, boolean gui )
 	{
@@ -64,11 +65,14 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 	}
 
 	/**
-	 *	Writes GUI output through textOut.
+	 *	Writes GUI output to standard out (textOut would hand it back here).
 	 */
 	public void textOutGUI( String message, boolean nextLine )
 	{
-		textOut( message, nextLine );
+		if ( nextLine )
+			System.out.println( message );
+		else
+			System.out.print( message );
 	}
 	/**
 	 *	Handle the command line parameters
@@ -115,11 +119,10 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 		
 		try
 		{
+			if ( runFromNIB == false )
+			    profile = new Profile( profileName, Profile.UPDATE );
 			if ( runFromParser == true )
 				profileName = "Current profile";
-			else
-			    if ( runFromNIB == false )
-			        profile = new Profile( profileName, Profile.UPDATE );
 				
 			RootNode root = (RootNode) profile.getTopOfTree();
 			

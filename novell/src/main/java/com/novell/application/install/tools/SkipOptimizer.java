@@ -61,7 +61,9 @@ public class SkipOptimizer extends CommandLine implements Constants
 
 	public void textOutGUI( String str, boolean newLine )
 	{
- 		textOut( str, newLine );
+		// to standard out: textOut would hand it back here
+		if( newLine ) System.out.println( str );
+		else System.out.print( str );
 	}
 
 	public int parseToken( char key, String token )
@@ -99,10 +101,10 @@ public class SkipOptimizer extends CommandLine implements Constants
 		try
 		{
 			// The header above is printed before this label replaces the name. A NIB run uses the
-			// profile given to the constructor, and only a command-line run opens one by name.
-			if( runFromParser == true ) profileName = "Current profile";
-			else if( runFromNIB == false )
+			// profile given to the constructor, and a command-line or parser run opens one by name.
+			if( runFromNIB == false )
 				profile = new Profile( profileName, Profile.UPDATE );
+			if( runFromParser == true ) profileName = "Current profile";
 
 			RootNode rootNode = (RootNode)profile.getTopOfTree();
 			if( rootNode == null )
@@ -117,8 +119,8 @@ public class SkipOptimizer extends CommandLine implements Constants
 		}
 		finally
 		{
-			// Only a profile that this method opened is closed. Parser and NIB profiles stay open
-			// for their callers.
+			// Only a command-line run closes its profile. A NIB profile stays open for its caller,
+			// and a parser run leaves the one it opened open (saved as it changes).
 			if( runFromParser == false && runFromNIB == false && profile != null )
 			{
 				try { profile.close(); }

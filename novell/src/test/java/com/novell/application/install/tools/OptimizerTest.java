@@ -26,10 +26,31 @@ class OptimizerTest
 	}
 
 	@Test
+	void diskSpaceOptimizerRunInItsWindowAddsUpTheFileSizes() throws Exception
+	{
+		File db = Sample.build(dir);
+		new DiskSpaceOptimizer(new StringBuffer("-p" + db), true).runDiskSpaceOptimizer();
+		Profile p = new Profile(db.getPath(), Profile.READ);
+		assertEquals(6, Profile.findNode(p, "Demo").getCumulativeDiskSpace());
+		assertEquals(2, Profile.findNode(p, "Demo").getNumberOfFiles());
+	}
+
+	@Test
 	void skipOptimizerMarksPlainFilesOnly() throws Exception
 	{
 		File db = Sample.build(dir);
 		new SkipOptimizer(new StringBuffer("-p" + db)).runSkipOptimizer();
+		Profile p = new Profile(db.getPath(), Profile.READ);
+		InstallNodeProxy product = Profile.findNode(p, "Demo");
+		assertTrue(product.getChildNNL(0).skipProcessing());
+		assertFalse(product.getParentNNL(0).skipProcessing());
+	}
+
+	@Test
+	void skipOptimizerRunInItsWindowMarksPlainFilesOnly() throws Exception
+	{
+		File db = Sample.build(dir);
+		new SkipOptimizer(new StringBuffer("-p" + db), true).runSkipOptimizer();
 		Profile p = new Profile(db.getPath(), Profile.READ);
 		InstallNodeProxy product = Profile.findNode(p, "Demo");
 		assertTrue(product.getChildNNL(0).skipProcessing());
