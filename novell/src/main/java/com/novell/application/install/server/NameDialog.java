@@ -715,6 +715,15 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 									}
 								} 
 							} 
+							else
+							{
+								// Any other failure to create is reported, and the dialog stays open.
+								String steString2[] = { containerName, Integer.toString(e7.getErrorCode())};
+								mb = new MessageBox( frame, mf.getMessage("NWIDSException.ErrorHeader"),
+											   mf.getMessage("NWIDSException.ErrCreateContextFailed", steString2), 3, 3 );
+								mb.dispose();
+								return;
+							}
 						} 
                     }
                 }

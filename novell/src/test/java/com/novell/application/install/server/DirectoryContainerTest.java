@@ -2,9 +2,14 @@ package com.novell.application.install.server;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.novell.application.install.ui.FeButton;
+import com.novell.application.install.ui.NITreeData;
+import com.novell.application.install.ui.NITreeNode;
+import com.novell.application.install.util.InstallLog;
 import com.novell.service.nds.naming.DirectoryTree;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -57,6 +62,49 @@ class DirectoryContainerTest
 		// the same name again is refused
 		JCException e = assertThrows(JCException.class, () -> j.createNewContext("example", "Sales", "Organizational Unit"));
 		assertEquals(-606, e.getErrorCode());
+	}
+
+	/**
+	 * A new container the tree does not allow where it goes (its schema keeps organizational
+	 * units out of organizations) is reported when OK is pressed, and the name dialog stays open.
+	 */
+	@Test
+	@Timeout(60)
+	void containerTheTreeRefusesIsReported() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		// the dialog takes its font from the install; this one is silent, so messages are logged
+		ServerTestSupport s = new ServerTestSupport();
+		s.dbPath = "CD/INSTALL/sp.db";
+		s.write("startup/STARTUP.NCF", "LOAD AHA2940.HAM\n");
+		InstallLog log = s.run("cobra.txt", "[Products]\nlocalOnly=true\n").getLogFile();
+		int warnings = log.getStatistics(InstallLog.WARNING);
+		File f = tree();
+		Files.write(f.toPath(), new String(Files.readAllBytes(f.toPath()), "UTF-8")
+			.replace("|Top|Organization,Organizational Unit,Locality|OU|", "|Top|Organizational Unit,Locality|OU|").getBytes("UTF-8"));
+		DirectoryTree.reset();
+		JClientUtil j = new JClientUtil("SAMPLE_TREE", "example");
+		j.login("admin.example", "secret");
+		NDSTreeConfigurator c = new NDSTreeConfigurator(2, "SAMPLE_TREE", null);
+		c.containerPathToReturn = "example";
+		NITreeData example = new NITreeData("example");
+		example.setUserObject(new NDSTreeConfigData("Organization", true, NDSTreeConfigData.EXISTING_CONTAINER));
+		NITreeNode n = new NITreeNode(new NITreeData("Branch"));
+		new Thread(() -> new NameDialog(n, new NITreeNode(example), null, null, c, false, j)).start();
+		NameDialog[] d = {null};
+		while (d[0] == null)
+		{
+			Thread.sleep(100);
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && w instanceof NameDialog)
+					d[0] = (NameDialog) w;
+		}
+		// OK with the type the dialog offers first below an organization: Organizational Unit
+		SwingUtilities.invokeAndWait(() -> ((FeButton) d[0].getContentPane().getComponent(2)).doClick());
+		assertEquals(warnings + 1, log.getStatistics(InstallLog.WARNING));
+		assertTrue(d[0].isShowing());
+		assertNull(((NITreeData) n.getUserObject()).getUserObject());
+		SwingUtilities.invokeAndWait(() -> d[0].dispose());
 	}
 
 	/** The container browser opens a container of the tree and lists the containers below it. */
