@@ -668,9 +668,9 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 											mb = new MessageBox( frame, mf.getMessage("NWIDSException.ErrorHeader"),
 																   mf.getMessage("NDSConfig.MustEnterFullDNContext")
 																   ,3, 3);
-											// On this failure the login is asked for again;
-											// tryCount is zeroed.
-											tryCount = 0;
+											// On this failure the login is asked for again,
+											// and the container is still to be created.
+											tryCount = 1;
 											dispName = null;
 										}
 										catch ( JCException excp )

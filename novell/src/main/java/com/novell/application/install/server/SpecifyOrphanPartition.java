@@ -281,7 +281,8 @@ public class SpecifyOrphanPartition extends JDialog
 
 										catch (IllegalArgumentException loginEx) {
 											new MessageBox (frame, mf.getMessage("NWIDSException.ErrorHeader"), mf.getMessage("NDSConfig.MustEnterFullDNContext"), 3, 3);
-											notCompleted = false;
+											// the login is asked for again, and the partition is still to be made
+											notCompleted = true;
 											prevID = null;
 										}
 
