@@ -193,6 +193,39 @@ class LdapObjectsTest {
 	}
 
 	@Test
+	void pagesOpenReadOnlyWhenTheRightsCannotBeRead() throws Exception {
+		ObjectEntry group = create("LDAP Group", "Group3");
+		ObjectEntry server = SnapinsDirectory.entry("LDAP Server - OLD.example");
+		SnapinsDirectory.selection = group;
+		Snapin[] groupPages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
+		Snapin[] serverPages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Server");
+		java.util.List<AdminPageSnapin> shown = new java.util.ArrayList<>();
+		SwingUtilities.invokeAndWait(() -> {
+			for (Snapin page : groupPages) {
+				assertTrue(page.initSnapin(SnapinsDirectory.pageInfo(group)));
+				shown.add((AdminPageSnapin)page);
+			}
+			for (Snapin page : serverPages) {
+				if (page.initSnapin(SnapinsDirectory.pageInfo(server))) {
+					shown.add((AdminPageSnapin)page);
+				}
+			}
+		});
+		// meanwhile the objects are renamed, so the rights on their old names cannot be read
+		SnapinsDirectory.ns.rename(group, "Group4");
+		ObjectEntry renamed = SnapinsDirectory.ns.rename(server, "OLD2");
+		try {
+			SwingUtilities.invokeAndWait(() -> shown.forEach(page -> page.setActive(true)));
+		}
+		finally {
+			SnapinsDirectory.ns.rename(renamed, "LDAP Server - OLD");
+		}
+		assertEquals(10, shown.size());
+		assertTrue(!field(((AdminPageSnapin)groupPages[2]).getPage(), "upBTN").isEnabled());
+		assertTrue(!field(((AdminPageSnapin)groupPages[0]).getPage(), "allowClearTextPasswordCB").isEnabled());
+	}
+
+	@Test
 	void mappingsReadBackNamesWithAccents() {
 		String[][] read = MirrorLake.getMappings(MirrorLake.setMappings(new String[] {"rôle"}, new String[] {"Fonction déléguée"}));
 		assertEquals("rôle", read[0][0]);

@@ -56,7 +56,7 @@ public final class CatalogUsagePanel extends AdminPage
      * layoutControls. Index 0 is LDAP:searchCatalog and index 1 is LDAP:searchCatalogUsage,
      * following the order of the names requested.
      */
-    private Rights[] rights;
+    private Rights[] rights = new Rights[2];
 
     /**
      * Radio button states as of the last read or save. saveData compares the current buttons

@@ -36,10 +36,10 @@ public final class FilteredReplicaUsagePanel extends AdminPage
         implements ActionListener, KeyListener
 {
     /**
-     * Filled by checkRights and must be set before layoutControls runs. Index 0 is
-     * filteredReplicaUsage.
+     * Filled by checkRights before layoutControls runs; left null (no write right) when the
+     * rights cannot be read. Index 0 is filteredReplicaUsage.
      */
-    private Rights[] rights;
+    private Rights[] rights = new Rights[1];
 
     /**
      * This single flag is enough because exactly one of the two buttons is selected after

@@ -47,7 +47,7 @@ import javax.swing.JRadioButton;
 final public class GlobalInfoPanel extends AdminPage
          implements ActionListener,
                     KeyListener {
-	private Rights[]         rights;
+	private Rights[]         rights = new Rights[4];
 	private boolean                 initialAllowClearTextPassword;
 	private boolean					initialAlwaysTraverse;
 	private boolean                 initialReferThenTraverse;

@@ -65,7 +65,7 @@ public final class LocalInfoPanel extends AdminPage implements ActionListener, K
 	public Vector ldapGroupsNeedToSave;
 	
 	// instance variables	
-	private Rights[] rights;
+	private Rights[] rights = new Rights[10];
 	/**
 	 * Baselines: the values last read or saved. killActive and saveData compare against them to
 	 * decide what to validate and write.

@@ -48,7 +48,7 @@ public final class LogFileOptionsPanel extends AdminPage implements
 	 * Filled by checkRights in the order of its attrNames array: 0 log level, 1 log filename, 2
 	 * backup filename, 3 size limit.
 	 */
-	private Rights[] rights;
+	private Rights[] rights = new Rights[4];
 	/**
 	 * The initial* flags hold each checkbox state as last read or saved; saveData compares against
 	 * them to decide whether the log level must be written.

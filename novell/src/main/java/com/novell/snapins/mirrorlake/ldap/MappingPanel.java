@@ -35,7 +35,7 @@ import javax.swing.ListSelectionModel;
  */
 public final class MappingPanel extends AdminPage implements ActionListener, KeyListener
 {
-   private Rights[] rights;
+   private Rights[] rights = new Rights[2];
    private boolean modified = false;
 
    private DualListScroller mappingDLS;
@@ -125,9 +125,9 @@ public final class MappingPanel extends AdminPage implements ActionListener, Key
          // Index 0 holds the attribute map and index 1 the class map, in the same order as the
          // names passed in checkRights.
          if (mappingType == MappingPanel.TYPE_ATTRIBUTE)
-            hasWriteRights = rights[0].hasWriteRights();
+            hasWriteRights = rights[0] != null && rights[0].hasWriteRights();
          else
-            hasWriteRights = rights[1].hasWriteRights();
+            hasWriteRights = rights[1] != null && rights[1].hasWriteRights();
 
          // Without write rights no dialog is created, so Add and Modify stay disabled.
          if (hasWriteRights)

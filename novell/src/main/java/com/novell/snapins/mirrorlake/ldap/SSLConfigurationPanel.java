@@ -54,7 +54,7 @@ import javax.swing.text.JTextComponent;
 public final class SSLConfigurationPanel extends AdminPage implements ActionListener, KeyListener {
     
     private Vector certsVector; //List of available certificates
-    private Rights[] rights;
+    private Rights[] rights = new Rights[5];
     
     //Initial values for the controls, to determine the modifications if any
     private boolean initialDisableSSL;

@@ -35,7 +35,7 @@ public final class ScreenOptionsPanel
 	extends AdminPage implements ActionListener, KeyListener
 {
 
-	private Rights rights[];
+	private Rights rights[] = new Rights[1];
 	private boolean initialTraceFunctionCalls;
 	private boolean initialLdapRequestInfo;
 	private boolean initialConnectionInfo;
@@ -163,8 +163,8 @@ public final class ScreenOptionsPanel
 
 	private void applyRightsOnControls()
 	{
-		// A null rights entry counts as no write rights, so every box becomes read-only. rights
-		// must already be filled by checkRights, or this line throws.
+		// A null rights entry counts as no write rights, so every box becomes read-only. The
+		// entry stays null when checkRights could not read the rights.
 		if ( rights[0] == null || !rights[0].hasWriteRights() )
 		{
 			traceFunctionCallsCB.setEnabled( false );
