@@ -47,6 +47,8 @@ public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnum
 	protected ObjectEntry parent;
 	protected NDSNamespaceImpl namespace;
 	protected boolean subtree;
+	/** False for a copy, which shares the iterator of the instance it was made from. */
+	private boolean iteratorOwner = true;
 	
 	/** The position of the next desired element. */
 	protected int desiredIndex = 0;
@@ -289,15 +291,17 @@ public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnum
 	 */
 	 public void close()
 	{
-		finalize();
+		iterator.close();
 	}
 	
 	/**
-	 * Releases the resources held by the iterator.
+	 * Releases the resources held by the iterator. A copy leaves that to the instance that opened
+	 * the iterator, which may still be reading from it.
 	 */
 	protected void finalize()
 	{
-		iterator.close();
+		if (iteratorOwner)
+			iterator.close();
 	}
 
 	/**
@@ -846,11 +850,13 @@ public class BrowserObjectEntryEnumerationImpl implements BrowserObjectEntryEnum
 
 	/**
 	 * Shares the iterator and cache rather than copying them, so both instances move the same
-	 * cursor, and closing one closes the other's iterator.
+	 * cursor, and closing one closes the other's iterator. Only the original closes it when
+	 * collected.
 	 */
 	BrowserObjectEntryEnumerationImpl(BrowserObjectEntryEnumerationImpl bEnumeration)
 	{
 		this.iterator = bEnumeration.iterator;
+		this.iteratorOwner = false;
 		this.rootNdsObject = bEnumeration.rootNdsObject;
 		this.iteratorAtEnd = bEnumeration.iteratorAtEnd;
 		this.parent = bEnumeration.parent;

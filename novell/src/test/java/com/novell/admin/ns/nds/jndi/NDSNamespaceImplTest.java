@@ -181,6 +181,29 @@ public class NDSNamespaceImplTest
 	}
 
 	@Test
+	void collectingACopyOfAnEnumerationLeavesTheSharedIteratorOpen() throws Exception
+	{
+		ObjectEntry example = ns.getObjectEntry(tree, "example");
+		BrowserObjectEntryEnumerationImpl original = new BrowserObjectEntryEnumerationImpl(example,
+			(com.novell.service.nds.NdsObject) ns.createInitialDirContext("SAMPLE_TREE/example"), null, false);
+		final com.novell.service.nds.NdsIterator shared = original.iterator;
+		final List closed = new ArrayList();
+		original.iterator = (com.novell.service.nds.NdsIterator) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+			new Class[] {com.novell.service.nds.NdsIterator.class}, (proxy, method, args) -> {
+				if (method.getName().equals("close"))
+					closed.add(method);
+				return method.invoke(shared, args);
+			});
+		// what the collector does with a copy that is no longer used
+		new BrowserObjectEntryEnumerationImpl(original).finalize();
+		assertEquals(0, closed.size());
+		assertTrue(original.hasMoreElements());
+		// closing the copy still releases the iterator
+		new BrowserObjectEntryEnumerationImpl(original).close();
+		assertEquals(1, closed.size());
+	}
+
+	@Test
 	void readsTheSchema() throws Exception
 	{
 		ClassDefinition user = ns.getClassDefinition(tree, "User");
