@@ -396,7 +396,7 @@ public class NDSPartitionServiceImpl implements NDSPartitionService {
         try {
             DirContext prtCtx = ((Partitionable) myContext).getPartition(pFDN);
             DirContext repCtx = (DirContext) prtCtx.lookup(servFDN);
-            return constructNDSReplicaInfo(repCtx, null);
+            return constructNDSReplicaInfo(repCtx, myNS.getObjectEntry((String) myContext.getEnvironment().get(Context.PROVIDER_URL)));
         } catch (Exception e) {
             throw myNS.resolveSPIException(e, "");
         }

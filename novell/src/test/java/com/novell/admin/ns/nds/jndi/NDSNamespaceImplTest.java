@@ -253,6 +253,15 @@ public class NDSNamespaceImplTest
 	}
 
 	@Test
+	void readsAReplicaByThePartitionAndServerNames() throws Exception
+	{
+		NDSPartitionService service = (NDSPartitionService) ns.getPartitionService(tree);
+		com.novell.admin.ns.nds.NDSReplicaInfo info = service.getReplicaInfo("example", "SERVER1.example");
+		assertEquals("SERVER1.example", ns.getUnrootedName(info.getStoredOnServer()));
+		assertEquals("SAMPLE_TREE", info.getPartition().getName());
+	}
+
+	@Test
 	void mainReadsTheSampleUser() throws Exception
 	{
 		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
