@@ -174,9 +174,8 @@ public final class DomainMembersPanel extends AdminPage
                 AttributeWrapper attrs = new AttributeWrapper(rootDSE, "Member");
                 Enumeration gm = attrs.getValueComponents();
                 while (gm.hasMoreElements()) {
-                    ValueList vl = (ValueList) gm.nextElement();
-                    StringValue sv = (StringValue) vl.getElementAt(0);
-                    vAllGroups.addElement(sv.getValue());
+                    StringValue sv = (StringValue) gm.nextElement();
+                    vAllGroups.addElement(namespace.getObjectEntry(group.getRoot().getName() + "/" + sv.getValue()));
                 }
             } catch (SPIException e) {
                 Domain.displayErrorMsg(this, e.toString());

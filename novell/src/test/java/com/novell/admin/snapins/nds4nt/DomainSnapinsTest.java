@@ -8,22 +8,32 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.admin.common.snapins.AdminPageSnapin;
+import com.novell.admin.dwiz.ConsoleSupport;
 import com.novell.admin.ns.NSObjectEvent;
+import com.novell.admin.ns.ValueComponent;
+import com.novell.admin.ns.nds.NDSAttributeDefinition;
+import com.novell.admin.ns.nds.NDSObjectAttribute;
 import com.novell.admin.snapins.creator.CreatorEngine;
 import com.novell.application.console.snapin.InitSnapinInfo;
+import com.novell.application.console.snapin.MainShell;
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.Shell;
 import com.novell.application.console.snapin.SnapinVetoException;
 import com.novell.application.console.snapin.context.PopupMenuSnapinContext;
+import com.novell.application.console.util.objectentryselector.ObjectEntrySelector;
 import com.novell.application.console.widgets.NTextField;
 
+import java.awt.event.ActionEvent;
 import java.text.MessageFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -105,6 +115,59 @@ class DomainSnapinsTest {
 		save(s);
 		assertTrue(has("value|DOMAIN1.example|IWS:Member|" + rid + "#msmith.example"));
 		assertEquals(rid, ridCounter());
+	}
+
+	@Test
+	void ctrlAddAddsTheMembersOfThePickedGroup() throws Exception {
+		ObjectEntry example = DomainDirectory.entry("example");
+		ObjectEntry team = DomainDirectory.ns.createObjectEntry(example, "team", "Group");
+		Vector attrs = new Vector();
+		String[][] values = {{"CN", "team"}, {"Member", "admin.example"}};
+		for (int i = 0; i < values.length; i++) {
+			NDSAttributeDefinition def = (NDSAttributeDefinition)DomainDirectory.ns.getAttributeDefinition(example, values[i][0]);
+			attrs.add(new NDSObjectAttribute(def, new ValueComponent[] {def.getSyntax().createValueComponent(values[i][1])}));
+		}
+		DomainDirectory.ns.create(DomainDirectory.ns.createNSObject(team, attrs));
+		AdminPageSnapin s = page("IWS Domain", "DomainMembersSnapin", "DOMAIN1.example");
+		DomainMembersPanel panel = (DomainMembersPanel)s.getPage();
+		Object add = DomainDirectory.field(panel, "add_Button");
+		RuntimeException[] failure = new RuntimeException[1];
+		// the object selector asks the console for its tree selection
+		Shell running = MainShell.getInstance();
+		MainShell.setInstance((Shell)DomainDirectory.console(Shell.class, null));
+		try {
+			SwingUtilities.invokeLater(() -> {
+				try {
+					panel.actionPerformed(new ActionEvent(add, ActionEvent.ACTION_PERFORMED, "", ActionEvent.CTRL_MASK));
+				}
+				catch (RuntimeException e) {
+					failure[0] = e;
+				}
+			});
+			ObjectEntrySelector oes = (ObjectEntrySelector)ConsoleSupport.waitWindow(ObjectEntrySelector.class);
+			JList[] list = new JList[1];
+			for (int i = 0; i < 300 && list[0] == null; i++) {
+				Thread.sleep(50);
+				ConsoleSupport.edt(() -> list[0] = ConsoleSupport.find(oes, JList.class, l -> {
+					for (int j = 0; j < l.getModel().getSize(); j++) {
+						if (l.getModel().getElementAt(j) instanceof ObjectEntry && ((ObjectEntry)l.getModel().getElementAt(j)).getName().equals("team")) {
+							l.setSelectedIndex(j);
+							return true;
+						}
+					}
+					return false;
+				}));
+			}
+			ConsoleSupport.edt(() -> oes.getSelectButton().doClick());
+			ConsoleSupport.click(oes.getOKButton());
+			ConsoleSupport.waitClosed(oes);
+			ConsoleSupport.edt(() -> {});
+		}
+		finally {
+			MainShell.setInstance(running);
+		}
+		assertNull(failure[0]);
+		assertNotNull(panel.domainUsers.get("admin"));
 	}
 
 	@Test
