@@ -25,6 +25,8 @@ import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.util.HashMap;
+import java.util.Iterator;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -68,6 +70,7 @@ public final class ConsoleFilterDlg
     private JButton m_helpButton = new JButton();
     private ResultModifier m_rm;
     private ResultModifier m_rmOriginal;
+    private HashMap m_rmOriginals = new HashMap();
     private ResultModifierSnapin m_rms;
     private String m_namespaceID;
     private ObjectEntry m_oe;
@@ -99,6 +102,7 @@ public final class ConsoleFilterDlg
         // Kept so Cancel can put back the modifier that was in force when the dialog opened, even
         // after Preview replaced it.
         m_rmOriginal = m_rm;        
+        m_rmOriginals.put(m_namespaceID, m_rmOriginal);
 
         // Init, then go get the new child and place in the dialog.
         ResultModifierSnapinContext rmsc = 
@@ -307,11 +311,15 @@ public final class ConsoleFilterDlg
         ObjectEntry currentOE = m_rms.getCurrentContext();
 
         // If the snapin's context moved to another entry, the modifier is stored under that
-        // entry's namespace from now on.
+        // entry's namespace from now on, and Cancel puts back the one that namespace had first.
         if ((currentOE != null) && (currentOE != m_oe))
         {
             m_oe = currentOE;
             m_namespaceID = m_oe.getNamespaceUniqueID();
+            if (!m_rmOriginals.containsKey(m_namespaceID))
+            {
+                m_rmOriginals.put(m_namespaceID, m_theShell.getFilterResultModifier(m_namespaceID, "Current"));
+            }
         }
 
         refreshView();
@@ -335,8 +343,13 @@ public final class ConsoleFilterDlg
         // no action, skips the refresh.
         if (m_rm != m_rmOriginal)
         {
-            m_rm = m_rmOriginal;  // Restore the original to the view.
-            refreshView();
+            Iterator namespaceIDs = m_rmOriginals.keySet().iterator();
+            while (namespaceIDs.hasNext())
+            {
+                m_namespaceID = (String) namespaceIDs.next();
+                m_rm = (ResultModifier) m_rmOriginals.get(m_namespaceID);  // Restore the original to the view.
+                refreshView();
+            }
         }
         close();
     }

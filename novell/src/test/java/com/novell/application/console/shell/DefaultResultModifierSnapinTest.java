@@ -3,11 +3,19 @@ package com.novell.application.console.shell;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ResultModifier;
 import com.novell.application.console.snapin.ResultModifierFilterEntry;
 import com.novell.application.console.snapin.ObjectType;
+import com.novell.application.console.snapin.Shell;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.AbstractButton;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +37,47 @@ class DefaultResultModifierSnapinTest
 		assertNull( fresh.getFilters()[0].getNameFilter() );
 		assertNull( fresh.getFilters()[0].getTypeFilter() );
 		assertFalse( fresh.isSubContainerSearch() );
+	}
+
+	@Test
+	void cancelAfterPreviewInAnotherNamespaceRestoresTheFilterOfEach()
+	{
+		ObjectEntry org = new TestNamespace().org;
+		ObjectEntry other = new TestNamespace()
+		{
+			public String getUniqueID()
+			{
+				return "OtherNS";
+			}
+		}.org;
+		ResultModifier first = new ResultModifier( "Current" );
+		ResultModifier own = new ResultModifier( "Current" );
+		final Map filters = new HashMap();
+		filters.put( TestNamespace.ID + "|Current", first );
+		filters.put( "OtherNS|Current", own );
+		Shell shell = (Shell) Proxy.newProxyInstance( Shell.class.getClassLoader(), new Class[] { Shell.class }, ( p, m, a ) -> {
+			if ( m.getName().equals( "getFilterResultModifier" ) )
+			{
+				return filters.get( a[0] + "|" + a[1] );
+			}
+			if ( m.getName().equals( "setFilterResultModifier" ) )
+			{
+				filters.put( a[0] + "|" + a[1], a[2] );
+			}
+			return null;
+		} );
+		// the page's context has moved to an entry of another namespace
+		DefaultResultModifierSnapin page = new DefaultResultModifierSnapin()
+		{
+			public ObjectEntry getCurrentContext()
+			{
+				return other;
+			}
+		};
+		ConsoleFilterDlg dlg = new ConsoleFilterDlg( org, shell, null, page, null );
+		((AbstractButton) ConsoleShellTest.find( dlg, "Preview" )).doClick();
+		((AbstractButton) ConsoleShellTest.find( dlg, "Cancel" )).doClick();
+		assertSame( first, filters.get( TestNamespace.ID + "|Current" ) );
+		assertSame( own, filters.get( "OtherNS|Current" ) );
 	}
 }
