@@ -390,14 +390,14 @@ public class DNSMasterFileConvertor
 					// The SOA owner replaces any zone name given to the constructor, and a later
 					// SOA replaces the zone.
 					zoneDomainName = fqdn;
-					zoneObj = processSOA(zoneDomainName, recordData);
+					zoneObj = processSOA(zoneDomainName, recordData, origin);
 					break;
 
 	    		case NS_RR_TYPE:
 
 	    		case A_RR_TYPE:
 
-					rrDataObj = processRR(rrType, recordData);
+					rrDataObj = processRR(rrType, recordData, origin);
 					addRR(ttl, getAddrClass(), rrDataObj, fqdn);
 					break;
 
@@ -451,7 +451,7 @@ public class DNSMasterFileConvertor
 	/**
 	 * Reads, in order, master, mailbox, serial, refresh, retry, expire and minimum.
 	 */
-	protected Zone processSOA(String zoneName, Enumeration recordData)
+	protected Zone processSOA(String zoneName, Enumeration recordData, String origin)
 		throws InvalidFileFormatException
 	{
 		String tok;
@@ -475,10 +475,10 @@ public class DNSMasterFileConvertor
 			dsZone.setSecondary(ZONE_PRIMARY_SECONDARY);
 
 			tok = ((String)recordData.nextElement()).trim();
-			dsZone.setZoneMaster(stripEndingDot(tok));
+			dsZone.setZoneMaster(determineObjectFQDN(tok, origin));
 
 			tok = ((String)recordData.nextElement()).trim();
-			dsZone.setMailBox(stripEndingDot(tok));
+			dsZone.setMailBox(determineObjectFQDN(tok, origin));
 			
 			tok = ((String)recordData.nextElement()).trim();
 			// A non-numeric serial or timer throws NumberFormatException, which is not turned into
@@ -512,7 +512,7 @@ public class DNSMasterFileConvertor
 	/**
 	 * Returns null for SOA and for any type other than A or NS.
 	 */
-	protected RRData processRR(int recordType, Enumeration recordData)
+	protected RRData processRR(int recordType, Enumeration recordData, String origin)
 		throws InvalidFileFormatException
 	{
 			String tok;
@@ -530,7 +530,7 @@ public class DNSMasterFileConvertor
 
 	        	case NS_RR_TYPE:
 				tok = ((String)recordData.nextElement()).trim();
-				rrObj = new RRDataNS(stripEndingDot(tok));
+				rrObj = new RRDataNS(determineObjectFQDN(tok, origin));
 				break;
 
 			default:

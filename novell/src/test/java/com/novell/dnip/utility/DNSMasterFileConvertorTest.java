@@ -70,6 +70,17 @@ public class DNSMasterFileConvertorTest
 			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. ( 1 2 3\n")).parse());
 	}
 
+	@Test
+	void namesWithoutTrailingDotAreRelativeToTheOrigin() throws Exception
+	{
+		DNSMasterFileConvertor convertor = new DNSMasterFileConvertor(
+			write("$ORIGIN example.com.\n@ IN SOA ns1 hostmaster 1 2 3 4 5\n IN NS ns2\n"));
+		convertor.parse();
+		assertEquals("ns1.example.com", convertor.zoneObj.getZoneMaster());
+		assertEquals("hostmaster.example.com", convertor.zoneObj.getMailBox());
+		assertEquals("0 IN NS ns2.example.com", ((Vector) convertor.rrSetObjs.get("EXAMPLE.COM")).elementAt(1).toString());
+	}
+
 	private static String write(String text) throws Exception
 	{
 		File file = File.createTempFile("master", ".dat");
