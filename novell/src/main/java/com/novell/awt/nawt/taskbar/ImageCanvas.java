@@ -75,7 +75,7 @@ public class ImageCanvas extends Canvas
 
 	/**
 	 * Blocks the calling thread, polling every 100 ms until both dimensions are known. Returns
-	 * null after an image error or an interrupt.
+	 * an empty size after an image error or an interrupt.
 	 */
 	public Dimension getImageSize()
 	{
@@ -106,6 +106,6 @@ public class ImageCanvas extends Canvas
 		{
 			e2.printStackTrace(System.err);
 		}
-		return null;
+		return new Dimension();
 	}
 }
