@@ -127,10 +127,10 @@ public class BootFileParameters
     if (obj == null)
       return false;
 
-    // If either side has null data, the two objects compare equal.
+    // Null data equals only null data.
     if ((data == null) || 
 	(obj.data == null))
-      return true;
+      return (data == obj.data);
 
     if (data.length != obj.data.length)
       return false;

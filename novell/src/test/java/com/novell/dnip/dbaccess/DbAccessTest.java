@@ -183,6 +183,16 @@ public class DbAccessTest
 	}
 
 	@Test
+	void bootParametersWithoutDataDifferFromSetOnes()
+	{
+		BootFileParameters none = new BootFileParameters(null, null, null);
+		BootFileParameters set = new BootFileParameters(new IPv4Address("192.0.2.9"), "SERVER1", "boot.img");
+		assertFalse(none.equals(set));
+		assertFalse(set.equals(none));
+		assertTrue(none.equals(new BootFileParameters(null, null, null)));
+	}
+
+	@Test
 	void wrongClassAndMissingNameAreRefused() throws Exception
 	{
 		DNIPDBAccessException wrongClass = assertThrows(DNIPDBAccessException.class,
