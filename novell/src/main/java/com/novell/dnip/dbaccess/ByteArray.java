@@ -315,8 +315,8 @@ public class ByteArray implements DataObject
    *********************************************************************************************************************/
    public String toString()
    {      
-   	  // For an object built from a string this is the trimmed input. setDelimiter does not clear
-   	  // this cache, so a new delimiter only shows in a string built after the change.
+   	  // For an object built from a string this is the trimmed input, until setDelimiter clears
+   	  // this cache.
    	  if (dataStr != null)
    	  {
    	  	 return(dataStr);
@@ -372,6 +372,8 @@ public class ByteArray implements DataObject
    	  {   	  	
    	  	delimiter = emptyString;
    	  }
+
+   	  dataStr = null;
    }
 
    /**

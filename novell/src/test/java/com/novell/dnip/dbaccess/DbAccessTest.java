@@ -193,6 +193,15 @@ public class DbAccessTest
 	}
 
 	@Test
+	void byteArrayShowsANewDelimiter()
+	{
+		ByteArray bytes = new ByteArray(new byte[] {0x0A, (byte)0xBC});
+		assertEquals("0A:BC", bytes.toString());
+		bytes.setDelimiter("-");
+		assertEquals("0A-BC", bytes.toString());
+	}
+
+	@Test
 	void wrongClassAndMissingNameAreRefused() throws Exception
 	{
 		DNIPDBAccessException wrongClass = assertThrows(DNIPDBAccessException.class,
