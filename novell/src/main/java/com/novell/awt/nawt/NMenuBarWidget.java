@@ -57,9 +57,7 @@ public class NMenuBarWidget extends NMenuComponentWidget {
 
     void render(NGraphics g) {
 
-        // Any active selection is dropped first, so a full repaint always shows the bar with no
-        // open menu.
-        clearAll();
+        // A repaint keeps the selection, so a selected menu stays open.
         lookAndFeel.menuBar.render(this);
     }
 
