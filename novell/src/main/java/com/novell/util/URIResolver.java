@@ -25,10 +25,10 @@ public class URIResolver
         if( i > 0 )
         {
             cc = uri.charAt( 0 );
-            isAbsURI = true;
             cc = Character.toUpperCase( cc );
             if( cc >= 'A' && cc <= 'Z' )
             {
+                isAbsURI = true;
                 // Characters after the first may be letters, digits, '+', '-' or '.'. toUpperCase
                 // lets lower case pass the range checks.
                 for( int j = 1; j < i; j++ )

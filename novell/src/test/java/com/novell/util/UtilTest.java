@@ -16,6 +16,12 @@ class UtilTest
 	}
 
 	@Test
+	void relativeUriWithAColonIsResolvedAgainstBase()
+	{
+		assertEquals("http://host/a/x:y.xml", URIResolver.resolveURI("./x:y.xml", "http://host/a/b.xml"));
+	}
+
+	@Test
 	void composesNumberedPlaceholders()
 	{
 		assertEquals("3 of 5", MessageString.composeString("%1 of %2", new String[] { "3", "5" }));
