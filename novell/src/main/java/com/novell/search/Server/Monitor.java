@@ -101,8 +101,8 @@ public class Monitor extends Thread
     NumberFormat numberFormat;	
 
 	/**
-	 * Values other than the three states leave the state unchanged. Going from suspend to run
-	 * notifies the thread waiting in run(). The method is synchronized so notify holds the
+	 * Values other than the three states leave the state unchanged. Leaving suspend, for run or
+	 * stop, notifies the thread waiting in run(). The method is synchronized so notify holds the
 	 * monitor.
 	 */
 	synchronized void setThreadState( int newState )
@@ -116,7 +116,7 @@ public class Monitor extends Thread
 				threadState = newState;
 			default:
 		}	    
-   		if( currentState == THREAD_SUSPEND && threadState == THREAD_RUN )
+   		if( currentState == THREAD_SUSPEND && threadState != THREAD_SUSPEND )
    		{
            try
            {

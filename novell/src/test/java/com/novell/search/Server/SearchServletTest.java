@@ -69,4 +69,18 @@ class SearchServletTest
 		String page = web.get("/NSearch/SearchServlet?template=Utf8Template.html");
 		assertTrue(page.endsWith("</html>"), page);
 	}
+
+	@Test
+	void suspendedMonitorEndsWhenStopped() throws Exception
+	{
+		Monitor monitor = new Monitor(null, 10);
+		monitor.setDaemon(true);
+		monitor.setThreadState(Monitor.THREAD_SUSPEND);
+		monitor.start();
+		while (monitor.getState() != Thread.State.WAITING)
+			Thread.sleep(10);
+		monitor.setThreadState(Monitor.THREAD_STOP);
+		monitor.join(5000);
+		assertFalse(monitor.isAlive());
+	}
 }
