@@ -96,7 +96,7 @@ public class ImageList extends Vector {
      * Does the specified image URL exist in ImageList?
      */
     public final boolean contains(URL image_URL) {
-        return super.contains(image_URL);
+        return super.contains(new ImageListIcon(image_URL));
     }
     
     /**
@@ -122,7 +122,7 @@ public class ImageList extends Vector {
      * index where found or -1.
      */
     public final int indexOf(URL image_URL) {
-        return super.indexOf(image_URL);
+        return super.indexOf(new ImageListIcon(image_URL));
     }
     
     /**
@@ -136,7 +136,7 @@ public class ImageList extends Vector {
             index = size() - 1;
         }
 
-        return super.indexOf(image_URL, index);
+        return super.indexOf(new ImageListIcon(image_URL), index);
     }
     
     /**
@@ -168,7 +168,7 @@ public class ImageList extends Vector {
      * Return true if removed or false if the image was not found..
      */
     public final synchronized boolean removeImage(URL image_URL) {
-        return super.removeElement(image_URL);
+        return super.removeElement(new ImageListIcon(image_URL));
     }
     
     /**

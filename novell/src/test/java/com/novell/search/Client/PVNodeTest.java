@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.novell.search.Common.QueryItem;
 import com.novell.search.Common.SequenceDocumentID;
 
+import java.net.URL;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -74,5 +75,18 @@ class PVNodeTest
 		tree.setSubQuery(qi);
 		assertEquals(Arrays.asList(a1.getDocumentID().getDocumentID(), b1.getDocumentID().getDocumentID()),
 			Arrays.asList(qi.getDocumentIDs()));
+	}
+
+	@Test
+	void imagesAreFoundAndRemovedByTheirUrl() throws Exception
+	{
+		ImageList images = new ImageList("file:/img/");
+		int id = images.addImage("a.gif");
+		assertEquals(id, images.addImage("a.gif"));
+		assertEquals(1, images.size());
+		URL url = new URL("file:/img/a.gif");
+		assertTrue(images.contains(url));
+		assertTrue(images.removeImage(url));
+		assertEquals(0, images.size());
 	}
 }
