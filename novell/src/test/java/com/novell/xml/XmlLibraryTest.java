@@ -151,6 +151,15 @@ class XmlLibraryTest {
     }
 
     @Test
+    void notEqualsOnANodeSetIsTrueWhenSomeNodeDiffers() throws Exception {
+        Document doc = parse(LIBRARY);
+        assertEquals("true", eval(doc, "//title != 'Dune'"));
+        assertEquals("false", eval(doc, "//book[1]/title != 'Dune'"));
+        assertEquals("false", eval(doc, "//isbn != 'Dune'"));
+        assertEquals("true", eval(doc, "//price != 9 and //title != //book[1]/title and //isbn != true()"));
+    }
+
+    @Test
     void parsesFileOutsideWorkingDirectoryWithRelativeDtd(@TempDir Path dir) throws Exception {
         Files.write(dir.resolve("names.dtd"), "<!ENTITY who 'world'>".getBytes());
         File in = dir.resolve("in.xml").toFile();

@@ -25,7 +25,7 @@ public abstract class ComparisonExpr extends BinaryExpr
      *
      * @param lv the left value.
      * @param rv the right value.
-     * @param op 0 for =, -2 for &lt;, -1 for &lt;=, 1 for &gt;= and 2 for &gt;.
+     * @param op 0 for =, 3 for !=, -2 for &lt;, -1 for &lt;=, 1 for &gt;= and 2 for &gt;.
      * @return the result of the comparison.
      */
     protected boolean compareOperands(ExpressionValue lv, ExpressionValue rv, int op)
@@ -56,7 +56,7 @@ public abstract class ComparisonExpr extends BinaryExpr
             NodeSet set = new NodeSet((lset ? lv : rv).getNodeSetValue());
             ExpressionValue other = lset ? rv : lv;
             // Swapping the operands mirrors the relational operators.
-            int sop = lset ? op : -op;
+            int sop = lset || op == 3 ? op : -op;
 
             if (other.getValueType() == ExpressionValue.BOOLEAN)
             {
@@ -81,6 +81,10 @@ public abstract class ComparisonExpr extends BinaryExpr
             }
             return false;
         }
+        if (op == 3)
+        {
+            return !compareOperands(lv, rv, 0);
+        }
         if (op != 0)
         {
             return compareNumbers(lv.getNumberValue(), rv.getNumberValue(), op);
@@ -97,13 +101,13 @@ public abstract class ComparisonExpr extends BinaryExpr
     }
 
     /**
-     * Strings are compared as strings for =, and as numbers otherwise.
+     * Strings are compared as strings for = and !=, and as numbers otherwise.
      */
     private static boolean compareStrings(String l, String r, int op)
     {
-        if (op == 0)
+        if (op == 0 || op == 3)
         {
-            return l.equals(r);
+            return l.equals(r) == (op == 0);
         }
         return compareNumbers(NumberValue.convertToNumber(l), NumberValue.convertToNumber(r), op);
     }
@@ -123,6 +127,8 @@ public abstract class ComparisonExpr extends BinaryExpr
         {
             case 0:
                 return l == r;
+            case 3:
+                return l != r;
             case -2:
                 return l < r;
             case -1:

@@ -49,10 +49,9 @@ public class NotEqualsExpr extends EqualsExpr implements Expression {
      */
     public ExpressionValue evaluate(Node node, ExpressionContext exc) 
                                                  throws XPathEvaluationException {
-        // The result is not(lhs = rhs). This depends on EqualsExpr.evaluate returning a
-        // BooleanValue, which is negated in place.
-        BooleanValue b = (BooleanValue) super.evaluate(node, exc);
-        b.not();
-        return b;
+        // Code 3 selects != in compareOperands: a node-set is unequal when some node in it is.
+        ExpressionValue lv = lhs.evaluate(node, exc);
+        ExpressionValue rv = rhs.evaluate(node, exc);
+        return new BooleanValue(compareOperands(lv, rv, 3));
     }
 }
