@@ -965,12 +965,11 @@ public class DSInstall extends InstallModule
 				System.out.println("ERROR: DSInstall.err existed and could NOT be deleted.");
 		}
 
-		String[] uCmd = new String[cmd.length];
 		for (int i = 0; i < cmd.length; i++)
-			uCmd[i] = JNDSINative.convertUnicodeForMicrosoft(cmd[i]);
+			cmd[i] = JNDSINative.convertUnicodeForMicrosoft(cmd[i]);
 		try
 		{
-			Process p = rt.exec(uCmd);
+			Process p = rt.exec(cmd);
 		}
 		catch (IOException ex)
 		{
