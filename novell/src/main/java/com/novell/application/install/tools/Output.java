@@ -109,7 +109,7 @@ public class Output implements Constants
 				}
 				catch (IOException ioe)
 				{
-					new OutputException(LINE_SEPARATOR + "Output Constructor:  " +
+					throw new OutputException(LINE_SEPARATOR + "Output Constructor:  " +
 					                    "Cannot create/find/overwrite " + fName, ioe);
 				}
 			}
@@ -127,7 +127,7 @@ public class Output implements Constants
 			}
 			catch (IOException ioe)
 			{
-				new OutputException(LINE_SEPARATOR + "Output Constructor:  " +
+				throw new OutputException(LINE_SEPARATOR + "Output Constructor:  " +
 				                    "Cannot create/find/overwrite " + fName, ioe);
 			}
 		}

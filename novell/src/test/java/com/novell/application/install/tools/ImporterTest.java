@@ -43,6 +43,18 @@ class ImporterTest
 	}
 
 	@Test
+	void exportIntoAMissingFolderStopsTheExport() throws Exception
+	{
+		File db = Sample.build(dir);
+		Importer x = new Importer(new StringBuffer("-f" + new File(dir, "none/export.txt") + "-d" + db
+			+ "-lf" + new File(dir, "export.log") + "-x-s"));
+		x.setGUI(true);
+		x.run();
+		assertEquals(-1, x.getExitCode());
+		assertTrue(read("export.log").contains("Cannot create/find/overwrite"), read("export.log"));
+	}
+
+	@Test
 	void unknownObjectTypeStopsTheImport() throws Exception
 	{
 		write("[ADD_OBJECT]\nOBJECT_NAME=ROOT\nOBJECT_TYPE=NoSuchType\n");
