@@ -163,7 +163,7 @@ public class NDSforNTUtil {
         // and put them in the transact.acs file for
         // JDibIO to use.
         RegistryKeyFactory ndsRegFactory = new RegistryKeyFactory();
-        // A failed read stops the remaining reads, and every value not yet read stays null.
+        // A failed read stops the migration: nothing is written and the keys are kept.
         RegistryKey ndsRegKey = null;
         RegistryKey ndsKey1 = null;
         RegistryKey ndsKey2 = null;
@@ -216,6 +216,7 @@ public class NDSforNTUtil {
         {
             System.out.println(rex);
             bRet = false;
+            return(bRet);
         }
         finally
         {
@@ -244,8 +245,7 @@ public class NDSforNTUtil {
             // transact.acs.
             out = new FileWriter(filePath, true);
             // Each entry has the form "[name] = |units 0x0000|", with a closing zero unit. A tree
-            // name of "T" gives "[NDS/Tree Name] = |0x0054 0x0000|". A value that was never read
-            // stays null and leaves only " 0x0000" between the bars.
+            // name of "T" gives "[NDS/Tree Name] = |0x0054 0x0000|".
             out.write(NDS_BOOTSTRAP_ACS_KEY + " = |");
             printUnicode(out, bootstrapAddr);
             out.write(" 0x0000|\n");
@@ -323,8 +323,7 @@ public class NDSforNTUtil {
             regKey2.close();
             ndsRegKey.close();
             // bRet is set true only here, so the result depends on the registry deletion.
-            // Earlier read failures are logged, but they do not change what is returned. A write
-            // failure returns false before the keys are deleted.
+            // A read or write failure returns false before the keys are deleted.
             bRet = true;
         }
         catch (RegistryException rex)

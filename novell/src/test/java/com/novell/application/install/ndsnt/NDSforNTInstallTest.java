@@ -114,6 +114,16 @@ class NDSforNTInstallTest
 	}
 
 	@Test
+	void aMigrationMissingARegistryValueKeepsTheKeys() throws Exception
+	{
+		File registry = new File(dir, "registry.txt");
+		ProductRun.write(registry, "[HKEY_LOCAL_MACHINE\\Software\\Novell\\NDSonNT - 0\\Directory Service]\n"
+			+ "\"Bootstrap Address\"=\"10.0.0.1\"\n\"Tree Name\"=\"SAMPLE_TREE\"\n");
+		assertFalse(NDSforNTUtil.migrateWin32RegToACS(dir.getPath()));
+		assertTrue(ProductRun.read(registry).contains("\"Tree Name\"=\"SAMPLE_TREE\""), ProductRun.read(registry));
+	}
+
+	@Test
 	void aTreeWithoutTheDirectory8SchemaIsRefused() throws Exception
 	{
 		String log = run(false, "secret", Driver.FAILED);
