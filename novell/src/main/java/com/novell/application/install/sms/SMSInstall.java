@@ -59,9 +59,9 @@ public class SMSInstall extends InstallProduct
          // log file goes in SYS:SYSTEM
          logfile = new String("sys:system\\smsi.log");
       }
-      if (osType == Util.OS_WIN32)
+      if (osType == Util.OS_WIN32 || osType == Util.OS_NETWARE)
       {
-         // log file goes in the destination path
+         // SMS goes in the destination path, and on Windows the log file too
          InstallNode destNode = (InstallNode) this;
 
          if (destNode.getDestinationLocationCnt() > 0)
@@ -100,8 +100,9 @@ public class SMSInstall extends InstallProduct
 
             System.out.println("destination path = " + destPath);
 
-            // log file will go in the destination path
-            logfile = (destPath != null) ? new String(destPath + File.separator + "SMSInstall.log") : null;
+            // on Windows the log file will go in the destination path
+            if (osType == Util.OS_WIN32)
+               logfile = (destPath != null) ? new String(destPath + File.separator + "SMSInstall.log") : null;
          }
       }
 

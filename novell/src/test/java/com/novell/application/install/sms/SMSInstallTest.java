@@ -44,4 +44,23 @@ class SMSInstallTest
 		assertTrue(new File(dest, "SMSInstall.log").isFile());
 		assertTrue(ProductRun.read(registry).contains("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Novell\\SMS]\n\"Path\"=\"" + dest), ProductRun.read(registry));
 	}
+
+	@Test
+	void installOnTheServerOSPutsTheFolderInTheDestination() throws Exception
+	{
+		ProductRun.set("install.os", "NetWare");
+		File dest = new File(dir, "nds");
+		dest.mkdirs();
+		// the log goes to SYS:SYSTEM, a name in the working folder here
+		File log = new File("sys:system\\smsi.log");
+		try
+		{
+			assertEquals(Driver.SUCCESS, ProductRun.run(SMSInstall.class, dir, "[Destination]\nDST=" + dest + "\n").getExitCode());
+			assertTrue(new File(dest, "SMS").isDirectory());
+		}
+		finally
+		{
+			log.delete();
+		}
+	}
 }
