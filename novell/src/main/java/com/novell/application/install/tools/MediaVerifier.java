@@ -615,6 +615,7 @@ public class MediaVerifier extends CommandLine implements Constants,
 			     	   		// and the row is marked UPDATED.
 			     	   		try
 				     	   	{
+				      	   		theFile.setDate( mediaDate );
 				      	   		dbDate = mediaDate;
 				      	   		dateUpdated = true;
 				      	   		badDate = false;

@@ -2,6 +2,7 @@ package com.novell.application.install.tools;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.novell.application.install.InstallFile;
 import com.novell.application.install.InstallNodeProxy;
 import com.novell.application.install.Profile;
 import com.novell.application.install.Sample;
@@ -67,6 +68,19 @@ class OptimizerTest
 		mv.runMediaVerifier();
 		String text = new String(Files.readAllBytes(report.toPath()), "UTF-8");
 		assertTrue(text.contains("Files not found on media       : 1"));
+	}
+
+	@Test
+	void mediaVerifierUpdateWritesTheMediaDateToTheProfile() throws Exception
+	{
+		File db = Sample.build(dir);
+		Profile p = new Profile(db.getPath(), Profile.UPDATE);
+		((InstallFile) Profile.findNode(p, "app.txt")).setDate(new java.util.Date(946807200000L));
+		p.close();
+		new MediaVerifier(new StringBuffer("-f" + new File(dir, "mvt.txt") + "-d" + db + "-l" + new File(dir, "mvt.log") + "-mupdate"), true).runMediaVerifier();
+		p = new Profile(db.getPath(), Profile.READ);
+		assertEquals(new File(dir, "data/app.txt").lastModified() / 1000, ((InstallFile) Profile.findNode(p, "app.txt")).getDate().getTime() / 1000);
+		p.close();
 	}
 
 	@Test
