@@ -126,6 +126,22 @@ class StylesheetTest {
         assertTrue(out.toString().contains("<book-new gen=\"true\"><note>a &lt; b</note></book-new>"), out.toString());
     }
 
+    /** copy-of declares an element's namespaces before its prefixed attributes reach a SAX result. */
+    @Test
+    void copiesPrefixedAttributeAfterItsNamespace() throws Exception {
+        Stylesheet sheet = loadString("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+            + "<xsl:template match='/'><out><xsl:copy-of select='doc/*'/></out></xsl:template></xsl:stylesheet>");
+        List errors = collectErrors(sheet);
+        Document source = new SAXParserImpl().parse(new ByteArrayInputStream(
+            "<doc><a:x xmlns:a='urn:a' a:y='1'/></doc>".getBytes()));
+        StringWriter out = new StringWriter();
+        SAXResultHandler handler = new SAXResultHandler(source, sheet);
+        handler.setDocumentHandler(new SAXWriter(null, null, out));
+        handler.parse(SOURCE.toString());
+        assertEquals("[]", errors.toString());
+        assertTrue(out.toString().contains("<a:x xmlns:a=\"urn:a\" a:y=\"1\"/>"), out.toString());
+    }
+
     /** A bad expression in a stylesheet and a missing named template are reported. */
     @Test
     void reportsStylesheetErrors() throws Exception {

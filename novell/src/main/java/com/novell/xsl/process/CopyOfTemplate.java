@@ -167,13 +167,7 @@ private void copyNode(Node node, ResultHandler handler,
 	// child is written, the element's start tag is complete.
 	handler.startElement(node.getNodeName());
 			
-	AxisAttribute attributes = new AxisAttribute();
-	attributes.setup(node, processor.getContext());
-	// Attributes go back through copyNode and reach the attribute case. The same strip flag is
-	// passed down, although it has no effect on attributes.
-	for (Node attr = attributes.first(); attr != null; attr = attributes.next())
-	    copyNode(attr, handler, processor, stripWhitespace);
-					
+	// Do the namespaces before attributes so that may resolve prefixes there
 	AxisNamespace ns2 = new AxisNamespace();
 	ns2.setup(node, processor.getContext());
 	for (Node attr = ns2.first(); attr != null; attr = ns2.next()) {
@@ -182,6 +176,13 @@ private void copyNode(Node node, ResultHandler handler,
 	    if (!nsName.equals(NamespaceName.XML_NAMESPACE))
 		handler.namespace(name, nsName);
 	}
+
+	AxisAttribute attributes = new AxisAttribute();
+	attributes.setup(node, processor.getContext());
+	// Attributes go back through copyNode and reach the attribute case. The same strip flag is
+	// passed down, although it has no effect on attributes.
+	for (Node attr = attributes.first(); attr != null; attr = attributes.next())
+	    copyNode(attr, handler, processor, stripWhitespace);
 
 	// Children are copied recursively, so deeply nested input uses Java stack in proportion to its
 	// depth.
