@@ -7,6 +7,9 @@ import java.util.HashMap;
  * A Mode is used to distinguish rules for use in different circumstances.
  */
 public final class Mode {
+   // Declared before the two predefined modes, so that its initializer does not reset their count.
+   private static int nextNumber = 0;
+
    /**
     * These two are built directly and are not put in the map, so create with the same name returns
     * a different instance.
@@ -18,7 +21,6 @@ public final class Mode {
     * create returns one shared instance per name.
     */
    private static final HashMap hashMap = new HashMap();
-   private static int nextNumber = 0;
    
    private ExpandedQName name;
    private int number;
