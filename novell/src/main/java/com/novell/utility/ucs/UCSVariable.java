@@ -374,9 +374,9 @@ public class UCSVariable implements Serializable{
 	 */
 	public String getString() throws UCSException
 	{
-		// This accepts every type through the value's toString. An empty variable holds null, so
-		// the call throws NullPointerException rather than a UCSException.
-		return( value.toString());
+		// This accepts every type through the value's toString. An empty variable holds null and
+		// gives null, as getJavaObject does.
+		return( value == null ? null : value.toString());
 	}
 
   /** Gets the UCSVariable objects value as a Date.

@@ -1,6 +1,7 @@
 package com.novell.utility.ucs.jprovider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.novell.utility.ucs.UCSClassCreationException;
@@ -38,6 +39,15 @@ class UCSClassImplTest {
 
 		UCSVariable r = obj.callMethod("add", new UCSVariable[] { new UCSVariable(2), new UCSVariable(40) });
 		assertEquals(42, r.getInteger());
+	}
+
+	@Test
+	void emptyPropertyReadsAsNoString() throws Exception {
+		UCSObject obj = new UCSClassImpl(Counter.class.getName()).createObject();
+		obj.setProperty("name", new UCSVariable());
+
+		assertNull(obj.getProperty("name").getString());
+		assertNull(obj.getProperty("name").toString());
 	}
 
 	@Test
