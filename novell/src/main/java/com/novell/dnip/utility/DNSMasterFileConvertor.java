@@ -71,9 +71,9 @@ public class DNSMasterFileConvertor
 	    			loop1:                                // outer most for loop, label for break
 	    			while (lineTokens.hasMoreElements()) {
 						tok = lineTokens.nextToken();
-						// A ";" ends the line only when it stands as its own token; text like
-						// "a;b" stays one token.
-						if (tok.equals(";")) {
+						// A token starting with ";" ends the line, so ";serial" is a comment; text
+						// like "a;b" stays one token.
+						if (tok.startsWith(";")) {
 	    					break loop1;
 						}
 						if (tok.equals("(")) {

@@ -81,6 +81,16 @@ public class DNSMasterFileConvertorTest
 		assertEquals("0 IN NS ns2.example.com", ((Vector) convertor.rrSetObjs.get("EXAMPLE.COM")).elementAt(1).toString());
 	}
 
+	@Test
+	void commentsWithTextAttachedToTheSemicolonAreSkipped() throws Exception
+	{
+		DNSMasterFileConvertor convertor = new DNSMasterFileConvertor(
+			write(";zone example.com\n$ORIGIN example.com.\n@ IN SOA ns1 hostmaster (\n 7 ;serial\n 2 3 4 5 ) ;minimum\n"));
+		convertor.parse();
+		assertEquals(7L, convertor.zoneObj.getSOASerial().getSOASerial().longValue());
+		assertEquals(new Integer(5), convertor.zoneObj.getSOAMin());
+	}
+
 	private static String write(String text) throws Exception
 	{
 		File file = File.createTempFile("master", ".dat");
