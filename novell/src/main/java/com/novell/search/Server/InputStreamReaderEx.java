@@ -34,6 +34,11 @@ public class InputStreamReaderEx extends Reader
      */
     private int nBytes;
     private int nextByte;
+    /**
+     * Second char of a pair that did not fit a one-char read; the next read returns it. -1 when
+     * none waits.
+     */
+    private int leftoverChar = -1;
 
     public InputStreamReaderEx(InputStream in) 
     {
@@ -147,10 +152,18 @@ public class InputStreamReaderEx extends Reader
 		    catch (ConversionBufferFullException x) 
 		    {
 				offset = converter.nextCharIndex();
-				int newNB = converter.nextByteIndex();
-				nextByte = (newNB == nextByte)
-					? (nextByte + 1)
-					: newNB;
+				nextByte = converter.nextByteIndex();
+				// A char that needs two chars does not fit a one-char range: it is converted apart,
+				// its first char is written and the second waits in leftoverChar.
+				if ((offset == off) && (end - off == 1))
+				{
+				    char[] pair = new char[2];
+				    if (convertInto(pair, 0, 2) == 2)
+				    {
+						cbuf[offset++] = pair[0];
+						leftoverChar = pair[1];
+				    }
+				}
 				break;
 		    }
 		}
@@ -186,6 +199,12 @@ public class InputStreamReaderEx extends Reader
     private int fill(char[] cbuf, int off, int end) throws IOException 
     {	
 		int count = 0;	
+		if (leftoverChar != -1)
+		{// The second char of a pair split by the last read
+		    cbuf[off] = (char) leftoverChar;
+		    leftoverChar = -1;
+		    return 1;
+		}
 		if (nextByte < nBytes)
 		{
 		    count = convertInto(cbuf, off, end);

@@ -1,10 +1,12 @@
 package com.novell.search.Server;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.search.WebSearchFixture;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -68,6 +70,18 @@ class SearchServletTest
 			"<html><body><h1>R\u00e9sultats \u20ac</h1></body></html>".getBytes(StandardCharsets.UTF_8));
 		String page = web.get("/NSearch/SearchServlet?template=Utf8Template.html");
 		assertTrue(page.endsWith("</html>"), page);
+	}
+
+	@Test
+	void singleCharReadsKeepACharThatNeedsTwo() throws Exception
+	{
+		String text = "\uD83D\uDE00ab";
+		InputStreamReaderEx in = new InputStreamReaderEx(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), "UTF8");
+		StringBuffer read = new StringBuffer();
+		int c;
+		while ((c = in.read()) != -1)
+			read.append((char)c);
+		assertEquals(text, read.toString());
 	}
 
 	@Test
