@@ -137,8 +137,8 @@ public class Sorter
                 comparison[k] = getComparisonObject ((SortKey) keys.elementAt (k), locale);
             }
 
-            // For document_number, getFields puts the items' DocumentID into that comparer slot in
-            // place of the one built above.
+            // For document_number, getFields puts the items' DocumentID, reversed for a descending
+            // key, into that comparer slot in place of the one built above.
             getFields (items, c, comparison, keys, locale);
 
             for (int k = 0; k < comparison.length; k++)
@@ -246,7 +246,20 @@ public class Sorter
                     tempKeys[j] = (DocumentID) ((ResultItem) resultItems[i]).getFieldValue (fieldName);
                     if (tempKeys[j] != null)
                     {
-                        comparers[j] = (Comparer) tempKeys[j];
+                        final Comparer ascending = (Comparer) tempKeys[j];
+                        comparers[j] = ascending;
+                        // A descending key reverses the document ID's own order; a missing ID
+                        // still sorts last, as with the other Descending comparers.
+                        if (((SortKey) fields.elementAt (j)).getSortOrder () != SortKey.SORT_ASCENDING)
+                        {
+                            comparers[j] = new Comparer ()
+                            {
+                                public int compare (Object a, Object b)
+                                {
+                                    return (a == null || b == null) ? ascending.compare (a, b) : ascending.compare (b, a);
+                                }
+                            };
+                        }
                     }
                     else
                     {

@@ -73,6 +73,21 @@ class SearchServletTest
 	}
 
 	@Test
+	void sortsByDocumentNumberInBothDirections() throws Exception
+	{
+		WebSearchFixture.write(new File(web.root, "NSearch/docs/plum1.html"),
+			"<html><head><title>Plum one</title><meta name=\"document_number\" content=\"xA.aaaa.\"></head><body>plum</body></html>");
+		WebSearchFixture.write(new File(web.root, "NSearch/docs/plum2.html"),
+			"<html><head><title>Plum two</title><meta name=\"document_number\" content=\"xA.cccc.\"></head><body>plum</body></html>");
+		web.index();
+		String query = "/NSearch/SearchServlet?query=plum&retfield=title&retfield=document_number&sortfield=document_number&sortorder=";
+		String up = web.get(query + "0");
+		assertTrue(up.indexOf("Plum one") < up.indexOf("Plum two"), up);
+		String down = web.get(query + "1");
+		assertTrue(down.indexOf("Plum two") < down.indexOf("Plum one"), down);
+	}
+
+	@Test
 	void singleCharReadsKeepACharThatNeedsTwo() throws Exception
 	{
 		String text = "\uD83D\uDE00ab";
