@@ -110,7 +110,8 @@ public class parseMenu {
 			throws MissingResourceException {
 		new String();
 
-		String menuRes = new String();
+		// The bundle name of the item; stays empty unless the item is named by "$key bundle".
+		menuRes = new String();
 		String itemName = itemLine.nextToken(" ");
 		StringBuffer longName = new StringBuffer();
 
@@ -143,10 +144,11 @@ public class parseMenu {
 				// named by the next token. A missing bundle throws MissingResourceException.
 				ResourceBundle resources = ResourceBundle.getBundle(res);
 				// A missing key drops this item silently; the group overload lets the exception
-				// through instead.
+				// through instead. The item keeps key and bundle, so a saved menu writes them again.
 				try {
-					menuRes = resources.getString(temp);
-					doAdd(menuRes, itemLine, theMenu);
+					resources.getString(temp);
+					menuRes = res;
+					doAdd(temp, itemLine, theMenu);
 				} catch (MissingResourceException e) {
 				}
 			}
@@ -160,7 +162,8 @@ public class parseMenu {
 			throws MissingResourceException {
 		new String();
 
-		String menuRes = new String();
+		// The bundle name of the item; stays empty unless the item is named by "$key bundle".
+		menuRes = new String();
 		String itemName = itemLine.nextToken(" ");
 		StringBuffer longName = new StringBuffer();
 
@@ -188,9 +191,10 @@ public class parseMenu {
 
 				ResourceBundle resources = ResourceBundle.getBundle(res);
 				// A missing key propagates to the caller as MissingResourceException.
-				menuRes = resources.getString(temp);
+				resources.getString(temp);
+				menuRes = res;
 
-				doAdd(menuRes, itemLine, theMenu);
+				doAdd(temp, itemLine, theMenu);
 			}
 		} catch (NoSuchElementException e) {
 			System.out.println("NoSuchElement: " + itemName);
@@ -264,7 +268,8 @@ public class parseMenu {
 		arguments = tmparg.toString();
 
 		// A line whose type matches no branch adds nothing.
-		if (classType.equals("class")) {
+		if ((classType.equals("class"))
+				&& (menuRes.equals(""))) {
 			theMenu.addItem(new NClassMenuItem(new NMenuName(menuName), null, arguments));
 		} else if (classType.equals("class")) {
 			theMenu.addItem(new NClassMenuItem(new NMenuName(menuName, menuRes), null, arguments));
@@ -302,20 +307,21 @@ public class parseMenu {
 		}
 		arguments = tmparg.toString();
 
-		if (classType.equals("class")) {
+		if ((classType.equals("class"))
+				&& (menuRes.equals(""))) {
 			theMenu.addItem(new NClassMenuItem(new NMenuName(menuName), null, arguments));
 		} else if (classType.equals("class")) {
-			theMenu.addItem(new NClassMenuItem(new NMenuName(menuName), null, arguments));
+			theMenu.addItem(new NClassMenuItem(new NMenuName(menuName, menuRes), null, arguments));
 		} else if ((classType.equals("applet"))
 				&& (menuRes.equals(""))) {
 			theMenu.addItem(new NAppletMenuItem(new NMenuName(menuName), null, arguments));
 		} else if (classType.equals("applet")) {
-			theMenu.addItem(new NAppletMenuItem(new NMenuName(menuName), null, arguments));
+			theMenu.addItem(new NAppletMenuItem(new NMenuName(menuName, menuRes), null, arguments));
 		} else if (classType.equals("command")
 				&& (menuRes.equals(""))) {
 			theMenu.addItem(new NCommandMenuItem(new NMenuName(menuName), null, arguments));
 		} else if (classType.equals("command")) {
-			theMenu.addItem(new NCommandMenuItem(new NMenuName(menuName), null, arguments));
+			theMenu.addItem(new NCommandMenuItem(new NMenuName(menuName, menuRes), null, arguments));
 		} else if (classType.equals("runnable") && (menuRes.equals(""))) {
 			theMenu.addItem(new NCommandMenuItem(new NMenuName(menuName), null, arguments));
 		} else if (classType.equals("runnable")) {

@@ -63,6 +63,22 @@ class MenuFileTest {
 	}
 
 	@Test
+	void keepsKeyAndBundleOfItemsWhenRewritten() throws Exception {
+		File in = dir.resolve("keys.menu").toFile();
+		String key = "$RUN_ITEM com.novell.awt.nawt.taskbar.TaskbarStrings";
+		Files.write(in.toPath(), Arrays.asList("menu \"Tools\"", "item " + key + " class Run",
+			"group extras", "item " + key + " command run.ncf", "endgroup", "endmenu"));
+		NMenu menu = parseMenu.parseMenu(in);
+
+		assertEquals("Run", menu.getGroup("default").getItem("Run...").getCommand());
+		assertEquals("run.ncf", menu.getGroup("extras").getItem("Run...").getCommand());
+		File out = dir.resolve("keys.out").toFile();
+		parseMenu.writeMenu(out, menu);
+		String written = new String(Files.readAllBytes(out.toPath()));
+		assertTrue(written.contains("item " + key + " class Run") && written.contains("item " + key + " command run.ncf"), written);
+	}
+
+	@Test
 	void keepsGroupStillOpenAtEndOfMenu() throws Exception {
 		File in = dir.resolve("open.menu").toFile();
 		Files.write(in.toPath(), Arrays.asList("menu \"Tools\"", "item \"Editor\" command edit.ncf",
