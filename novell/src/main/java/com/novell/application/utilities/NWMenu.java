@@ -355,15 +355,15 @@ public class NWMenu extends Object
 	 	}
 	}
 	
-	/* Use a backup instead of the original file.(if the original file is corrupt)
+	/* Use a backup instead of the given menu file.(if the menu file is corrupt)
 	 *
+	 * @param File menuFile
 	 * @return Document retDoc
 	 */
-	public static Document getDocFromBackups()
+	public static Document getDocFromBackups( File menuFile )
 	{
-		File origFile, menuFile, tempFile;
+		File origFile, tempFile;
 		
-		menuFile   = new File(MENU_FILE);
 		origFile   = new File(ORIG_FILE);
 		tempFile   = new File(ERROR_MENU_FILE);
 		// The current menu is copied to NWMenu.err before the original overwrites it, so the
@@ -442,11 +442,11 @@ public class NWMenu extends Object
 	 */
 	public static NWMenuComponent getRoot( String filePath )
 	{
-		// If the file can't be parsed, the fallback restores MENU_FILE from ORIG_FILE, even when
-		// filePath names some other file.
+		// If the file can't be parsed, the fallback restores filePath itself from ORIG_FILE, the
+		// file getFile creates any missing menu file from.
 		Document menuDoc		= NWMenu.getDoc( getFile( filePath ));
 		if (menuDoc == null) {
-			menuDoc = NWMenu.getDocFromBackups();
+			menuDoc = NWMenu.getDocFromBackups( new File( filePath ));
 			if (menuDoc == null)
 		   		throw new IllegalArgumentException(ERR_BAD_FILE + " " + filePath);
 		}										 

@@ -73,6 +73,18 @@ class NWMenuTest
 	}
 
 	@Test
+	void invalidOtherMenuFallsBackToTheOriginalInItsOwnFile() throws Exception
+	{
+		write("NWMenu_orig.xml", "<NETWARE_MENU><MENU_ITEM name=\"Orig\" command=\"o\"/></NETWARE_MENU>");
+		write("NWMenu.xml", "<NETWARE_MENU><MENU_ITEM name=\"Mine\" command=\"m\"/></NETWARE_MENU>");
+		write("Other.xml", "<NETWARE_MENU><MENU_ITEM name=\"NoCommand\"/></NETWARE_MENU>");
+		NWMenuComponent root = NWMenu.getRoot(new File(HOME_DIR, "Other.xml").getPath());
+		assertEquals("Orig", root.getChildren()[0].toString());
+		assertEquals("Mine", NWMenu.getRoot().getChildren()[0].toString());
+		assertTrue(new String(Files.readAllBytes(new File(HOME_DIR, "Other.xml").toPath())).contains("Orig"));
+	}
+
+	@Test
 	void childrenAddedAgainMoveToTheEnd()
 	{
 		NWMenuComponent menu = new NWMenuComponent(NWMenuComponent.MENU);
