@@ -538,17 +538,18 @@ public class NWMenu extends Object
 			bakFile.delete();
 			
 			// If myFile cannot be moved to the backup, for example because it does not exist, the
-			// temp file stays in place and myFile is not replaced.
+			// temp file stays in place, myFile is not replaced and the caller gets an IOException.
 			if (myFile.renameTo(bakFile)) {
 				if (!tempfile.renameTo(myFile))
-		   			System.out.println("Error renaming: " + tempfile.getName() + " to " + myFile.getName());
+		   			throw new IOException("Error renaming: " + tempfile.getName() + " to " + myFile.getName());
 			}
 			else
-		   		System.out.println("Error renaming: " + myFile.getName() + " to " + bakFile.getName());
+		   		throw new IOException("Error renaming: " + myFile.getName() + " to " + bakFile.getName());
 		}
 		catch (IOException e) {
-		   // Write failures are reported on stdout here and not rethrown to the caller.
+		   // Write and rename failures are reported on stdout here and rethrown to the caller.
 		   System.out.println("Error saving changes.");
+		   throw e;
 		}
 	}
 		

@@ -85,6 +85,23 @@ class NWMenuTest
 	}
 
 	@Test
+	void saveThatCannotWriteTheMenuThrows() throws Exception
+	{
+		write("NWMenu.xml", "<NETWARE_MENU><MENU_ITEM name=\"Mine\" command=\"m\"/></NETWARE_MENU>");
+		NWMenuComponent root = NWMenu.getRoot();
+		File temp = new File(NWMenu.TEMP_MENU_FILE);
+		temp.mkdir();
+		try
+		{
+			assertThrows(IOException.class, () -> NWMenu.save(root));
+		}
+		finally
+		{
+			temp.delete();
+		}
+	}
+
+	@Test
 	void childrenAddedAgainMoveToTheEnd()
 	{
 		NWMenuComponent menu = new NWMenuComponent(NWMenuComponent.MENU);
