@@ -59,7 +59,7 @@ public class NWIDSSummary extends PropertyPanel {
     private InstallLocale displayLocale;
     private int osType = Util.getOStype();
     private String[] args = new String[1];
-    private String treeString;
+    private String treeString = "";
     private String serverContext;
     private String serverString;
 
@@ -205,8 +205,8 @@ public class NWIDSSummary extends PropertyPanel {
             this.jvUtil.ShutdownAdvertising(sapID);
         }
         this.args[0] = "<Server Name>";
-        // On NWIDSException, treeString and serverContext keep their earlier values, which are
-        // null on the first display.
+        // On NWIDSException, treeString and serverContext keep their earlier values, which show
+        // no tree name and no context on the first display.
         try {
             this.treeString = this.treeList.GetTreeName();
             this.serverContext = this.treeList.ReturnServerContext();

@@ -9,6 +9,9 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
 
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -149,6 +152,23 @@ class ServerModulesTest
 		assertTrue(tree.contains("entry|JOINSRV.example|NCP Server|CN\n") && tree.contains("value|JOINSRV_SYS.example|Host Server|JOINSRV.example\n"), tree);
 		// the schema extension's notice has its text
 		assertFalse(s.read(new File(s.dir, "install.log")).contains("ExtendSchema."), s.read(new File(s.dir, "install.log")));
+	}
+
+	/** The directory summary page shows a server whose tree cannot be read with no tree name. */
+	@Test
+	void directorySummaryShowsWithoutATree() throws Exception
+	{
+		// the sample tree, which does not hold the server
+		File f = s.write("sample.txt", com.novell.application.install.portal.ProductRun.resource(DirectoryTree.class,
+			"/com/novell/admin/ns/nds/jndi/sample-directory.txt"));
+		System.setProperty("nds.directory", f.getPath());
+		DirectoryTree.reset();
+		install("node.txt", s.node("NOTREESRV") + "[Novell:NOVELL_ROOT:1.0.0]\nReboot=false\n");
+		NWIDSSummary page = new NWIDSSummary(new NWIDSInstall(), 0);
+		page.onTop(true);
+		// the tree name's field, in the fourth row
+		JScrollPane tree = (JScrollPane) page.getComponent(3);
+		assertEquals("", ((JTextField) tree.getViewport().getView()).getText());
 	}
 
 	@Test
