@@ -15,8 +15,8 @@ public class NWIRunSpack extends NWICleanUp
 {
 	
 	/**
-	 * Runs the "Support Pack Script" entry through NWCONFIG and returns once NWCONFIG unloads;
-	 * does nothing if the response file or name is missing or empty.
+	 * Runs the "Support Pack Script" entry through NWCONFIG and returns once NWCONFIG unloads, or
+	 * has not started in 20 seconds; does nothing if the response file or name is missing or empty.
 	 */
 	public void do_cleanup()
 	{
@@ -24,6 +24,7 @@ public class NWIRunSpack extends NWICleanUp
 		ResponseFile rf = Driver.getInstance().getResponseFile();
 	    Runtime r = Runtime.getRuntime();
 	    int done = 0;
+	    int timeWaited = 0;
 
     	if(rf != null)
         {
@@ -39,10 +40,10 @@ public class NWIRunSpack extends NWICleanUp
                     return;
                 }
                 
-                // wait for NWCONFIG to start
-                while(!u.IsNLMLoaded("NWCONFIG"))
+                // wait up to 20 seconds for NWCONFIG to start
+                while(!u.IsNLMLoaded("NWCONFIG") && timeWaited < 200)
                 {
-                    try { Thread.sleep(100); } catch(Exception e) {}
+                    try { Thread.sleep(100); timeWaited++; } catch(Exception e) {}
                 }
 
                 // wait for NWCONFIG to finish

@@ -40,6 +40,7 @@ public class RunNDS8Script extends NWICleanUp
 		// The leading "?" makes the drive number from getServerDrive 1-based, so 3 maps to 'C'.
 		String drives = "?ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 		boolean exit = false;
+		int timeWaited = 0;
 
 		try
 		{
@@ -54,14 +55,15 @@ public class RunNDS8Script extends NWICleanUp
 			System.out.println("loading NWCONFIG b=sys:system\\nds8a.ils e=sys:system\\nds8err.log d=" + driveAndPath);
 			serverProxy.loadNLM("NWCONFIG b=sys:system\\nds8a.ils e=sys:system\\nds8err.log d=" + driveAndPath);
 
-			// The first loop polls every 100 ms while isNLMLoaded returns non-zero. The second
-			// loop polls while it returns 0 and ends on non-zero.
-			while(serverProxy.isNLMLoaded("NWCONFIG") != 0)
+			// The first loop polls every 100 ms while isNLMLoaded returns non-zero, for 200 polls
+			// (20 seconds) at most. The second loop polls while it returns 0 and ends on non-zero.
+			while(serverProxy.isNLMLoaded("NWCONFIG") != 0 && timeWaited < 200)
 			{
         		System.out.println("Waiting for NWConfig to load...");
 				try
 	        	{
 					Thread.sleep(100);
+					timeWaited++;
 	        	}
     	    	catch(Exception exce)
         		{

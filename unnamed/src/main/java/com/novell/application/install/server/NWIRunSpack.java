@@ -7,8 +7,8 @@ import unnamed.utiljv;
 
 /**
  * Runs the response-file entry "Support Pack Script" under "NWI:Install Script" through NWCONFIG,
- * then blocks until NWCONFIG has loaded and unloaded again. Nothing runs without a response file
- * or with an empty entry.
+ * then blocks until NWCONFIG has loaded and unloaded again, or has not loaded in 20 seconds.
+ * Nothing runs without a response file or with an empty entry.
  */
 public class NWIRunSpack extends NWICleanUp{
 	
@@ -16,6 +16,7 @@ public class NWIRunSpack extends NWICleanUp{
 	{
 
 		boolean loaded=false;
+		int timeWaited=0;
 	
 		utiljv myutiljv = new utiljv();
 					
@@ -32,11 +33,13 @@ public class NWIRunSpack extends NWICleanUp{
 
 					myutiljv.RunCommand("LOAD NWCONFIG b="+script);
 
-	            	//Make sure NLM has been loaded before we wait for completion.
-	            	while(!myutiljv.IsNLMLoaded("NWCONFIG")) {
+	            	//Make sure NLM has been loaded before we wait for completion, for 200 waits of
+	            	//100 ms (20 seconds) at most.
+	            	while(!myutiljv.IsNLMLoaded("NWCONFIG") && timeWaited < 200) {
 	            		
 	            		try {
 	            			Thread.sleep(100);
+	            			timeWaited++;
 	            		}
 	            		catch ( Exception e) {
 	        				
@@ -49,7 +52,8 @@ public class NWIRunSpack extends NWICleanUp{
 	            	loaded=true;
 	            	
 	            	// The load wait comes first so this loop cannot end before NWCONFIG has
-	            	// started. Polls every 100 ms.
+	            	// started; NWCONFIG that never showed as loaded is seen as unloaded at once.
+	            	// Polls every 100 ms.
 	            	while (loaded) {
 	            		
 	            		if (myutiljv.IsNLMLoaded("NWCONFIG")) {
