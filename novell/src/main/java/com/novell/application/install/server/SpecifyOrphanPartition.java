@@ -179,13 +179,14 @@ public class SpecifyOrphanPartition extends JDialog
 										OrphanName = tfOrphanName.getText();
 										System.out.println("we have an orphan whos name is "+ OrphanName);
 
-										// keep retrying while the new partition is not yet reachable (-634)
+										// keep retrying every 100 ms while the new partition is not yet reachable (-634)
 										while (true) {
 											try {
 												jClient.setContext(OrphanName);
 											}
 											catch (JCException e) {
 												if (e.getErrorCode() == -634) {
+													Thread.sleep(100);
 													continue;
 												}
 											}
