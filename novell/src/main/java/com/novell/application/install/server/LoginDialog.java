@@ -99,6 +99,10 @@ public class LoginDialog extends JDialog
 	 * Set once the admin field has gained focus; run() keeps requesting focus until then.
 	 */
 	private boolean adminHasFocus = false;
+	/**
+	 * Set by dispose; the service threads end once they see it.
+	 */
+	private boolean disposed = false;
 
 	public LoginDialog( JFrame frame, String title, String adminObjectName, 
 		String treeName, String description, String credential, 
@@ -306,19 +310,19 @@ public class LoginDialog extends JDialog
 	}
 
 	/**
-	 * Polls every 100 ms until the admin field has focus. It then suspends itself and handles one
-	 * browse request each time actionPerformed resumes it.
+	 * Polls every 100 ms until the admin field has focus. It then waits and handles one browse
+	 * request each time actionPerformed wakes it, until dispose ends it.
 	 */
 	public void run()
 	{
 		if( !adminsGotFocus() )
-			while( !adminsGotFocus() )
+			while( !adminsGotFocus() && !disposed )
 			{
 				try{Thread.sleep( 100 );}catch( Exception ex  ){}
 				tfAdminName.requestFocus();
 			}
 
-		for(;;)
+		while( !disposed )
 		{
 		    if (queue)
 		    {
@@ -332,9 +336,13 @@ public class LoginDialog extends JDialog
 					
 				tfAdminPass.requestFocus();
 			}
-			// Cleared before suspending so the next browse click is accepted.
-			queue = false;
-			serviceThread.suspend();	
+			// Cleared before waiting so the next browse click is accepted.
+			synchronized( this )
+			{
+				queue = false;
+				while( !queue && !disposed )
+					try{ wait(); }catch( InterruptedException ex ){}
+			}
 		}
 	}
 
@@ -423,8 +431,11 @@ public class LoginDialog extends JDialog
 		// The browse button stays disabled until the service thread finishes the request.
 		if( ev.getSource() == adminBrowserButton && !queue)
 		{
-			queue = true;
-			serviceThread.resume();
+			synchronized( this )
+			{
+				queue = true;
+				notifyAll();
+			}
 			adminBrowserButton.setEnabled( false );
 		}
 		// when ok button, get the data from the form
@@ -449,6 +460,19 @@ public class LoginDialog extends JDialog
 				// hide and destroy this form
 				dispose();
 			}
+		}
+	}
+
+	/**
+	 * Also ends the service threads.
+	 */
+	public void dispose()
+	{
+		super.dispose();
+		synchronized( this )
+		{
+			disposed = true;
+			notifyAll();
 		}
 	}
 

@@ -131,4 +131,34 @@ class DirectoryContainerTest
 		// the organization example holds the organizational unit staff
 		assertEquals(1, count[0]);
 	}
+
+	/** A login dialog closed with OK leaves none of its threads behind. */
+	@Test
+	@Timeout(60)
+	void loginDialogEndsItsThreadsWhenClosed() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		new Thread(() -> new LoginDialog(null, "Login", "admin.example", "SAMPLE_TREE", "", "[Root]")).start();
+		LoginDialog[] d = {null};
+		while (d[0] == null)
+		{
+			Thread.sleep(100);
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && w instanceof LoginDialog)
+					d[0] = (LoginDialog) w;
+		}
+		SwingUtilities.invokeAndWait(() -> ((FeButton) d[0].getContentPane().getComponent(2)).doClick());
+		assertEquals("admin.example", d[0].getUser());
+		int running = -1;
+		for (int i = 0; i < 50 && running != 0; i++)
+		{
+			Thread.sleep(100);
+			running = 0;
+			for (StackTraceElement[] stack : Thread.getAllStackTraces().values())
+				for (StackTraceElement e : stack)
+					if (e.getClassName().equals(LoginDialog.class.getName()) && e.getMethodName().equals("run"))
+						running++;
+		}
+		assertEquals(0, running);
+	}
 }
