@@ -172,8 +172,8 @@ public class NDSInformationUI extends PropertyPanel implements
 
   /**
    * Service loop for the long running browser and validation work. Event handlers set queue only
-   * while it is EMPTY and then resume this thread. Each pass handles one request, puts queue back
-   * to EMPTY and suspends, so a request made while another runs is dropped, not queued.
+   * while it is EMPTY and then wake this thread. Each pass handles one request, puts queue back
+   * to EMPTY and waits, so a request made while another runs is dropped, not queued.
    */
   public void run()
   {
@@ -223,10 +223,30 @@ public class NDSInformationUI extends PropertyPanel implements
       {
         handleValidateAdminContext();
       }
-      queue = EMPTY;
-      serviceThread.suspend();
+      synchronized (this)
+      {
+        queue = EMPTY;
+        while (queue == EMPTY)
+        {
+          try
+          {
+            wait();
+          }
+          catch (InterruptedException e)
+          {
+          }
+        }
+      }
 
     }
+  }
+
+  /**
+   * Wakes the service thread for the request just set in queue.
+   */
+  private synchronized void wakeServiceThread()
+  {
+    notify();
   }
 
   /**
@@ -574,7 +594,7 @@ public class NDSInformationUI extends PropertyPanel implements
       if (queue == EMPTY)
       {
         queue = VALIDATE_CONTEXT;
-        serviceThread.resume();
+        wakeServiceThread();
       }
     }
 
@@ -583,7 +603,7 @@ public class NDSInformationUI extends PropertyPanel implements
       if (queue == EMPTY)
       {
         queue = VALIDATE_ADMIN_CONTEXT;
-        serviceThread.resume();
+        wakeServiceThread();
       }
     }
 
@@ -699,7 +719,7 @@ public class NDSInformationUI extends PropertyPanel implements
       if (queue == EMPTY)
       {
         queue = TREE_BROWSER;
-        serviceThread.resume();
+        wakeServiceThread();
         treeBrowserButton.setEnabled(false);
         return;
       }
@@ -709,7 +729,7 @@ public class NDSInformationUI extends PropertyPanel implements
       if (queue == EMPTY)
       {
         queue = CONTEXT_BROWSER;
-        serviceThread.resume();
+        wakeServiceThread();
         adminContextButton.setEnabled(false);
         return;
       }
@@ -719,7 +739,7 @@ public class NDSInformationUI extends PropertyPanel implements
       if (queue == EMPTY)
       {
         queue = ADMIN_BROWSER;
-        serviceThread.resume();
+        wakeServiceThread();
         adminBrowserButton.setEnabled(false);
       }
 
