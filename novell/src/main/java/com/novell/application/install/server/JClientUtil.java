@@ -54,10 +54,10 @@ public class JClientUtil
     private final static String Message2 =
             "typeless name given where typed name is required";
 
-    static
     {
 
-        // Runs once when the class loads, before any constructor builds a JCContext.
+        // Runs for each instance, before its constructor builds a JCContext; jUtilDispose
+        // cleans up this instance's use of the library.
         JClient.initialize();
     }
 
@@ -192,8 +192,7 @@ public class JClientUtil
      */
     public void jUtilDispose()
     {
-        // JClient.cleanup runs on every dispose, while initialize runs only once in the static
-        // block.
+        // JClient.cleanup pairs with the initialize this instance made when it was built.
         contextHandle.free();
 
         JClient.cleanup();
