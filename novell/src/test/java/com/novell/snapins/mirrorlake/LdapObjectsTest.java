@@ -226,6 +226,24 @@ class LdapObjectsTest {
 	}
 
 	@Test
+	void attributeMapPageOpensWhenTheSchemaCannotBeRead() throws Exception {
+		ObjectEntry group = SnapinsDirectory.entry("LDAP Group - SERVER1.example");
+		// the tree selected in the console is one whose schema cannot be read
+		SnapinsDirectory.selection = new ObjectEntry("OTHER_TREE", group.getRoot().getObjectType());
+		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
+		AdminPageSnapin map = (AdminPageSnapin)pages[2];
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i <= 2; i++) {
+				assertTrue(pages[i].initSnapin(SnapinsDirectory.pageInfo(group)));
+			}
+			map.setActive(true);
+		});
+		// the page opens with the rights it has, without the dialog that Add needs
+		assertTrue(field(map.getPage(), "upBTN").isEnabled());
+		assertTrue(!field(map.getPage(), "addBTN").isEnabled());
+	}
+
+	@Test
 	void mappingsReadBackNamesWithAccents() {
 		String[][] read = MirrorLake.getMappings(MirrorLake.setMappings(new String[] {"rôle"}, new String[] {"Fonction déléguée"}));
 		assertEquals("rôle", read[0][0]);

@@ -138,18 +138,20 @@ public final class MappingPanel extends AdminPage implements ActionListener, Key
             {
                schemaDef = (NDSSchemaDefinition)ns.getSchemaDefinition(entry);
                mappingDlg = new MappingDlg(mappingType, parentFrame, schemaDef);
+               // Add an actionListener for actions on mappingDlg
+               mappingDlg.addActionListener(this);
+               // This causes the mappingDlg to be created
+               Thread threadMappingDlg = new Thread(mappingDlg);
+               // The dialog builds its controls on this thread. When done it calls actionPerformed
+               // with the dialog as source, which enables Add and Modify.
+               threadMappingDlg.start();
             }
             catch (SPIException spiex)
             {
-               spiex.printStackTrace();
+               // Without the schema no dialog is created, so Add and Modify stay disabled.
+               PageEvent e = new PageEvent(propertyBook, 0, spiex);
+               shell.postSnapinEvent(e);
             }      
-            // Add an actionListener for actions on mappingDlg
-            mappingDlg.addActionListener(this);
-            // This causes the mappingDlg to be created
-            Thread threadMappingDlg = new Thread(mappingDlg);
-            // The dialog builds its controls on this thread. When done it calls actionPerformed
-            // with the dialog as source, which enables Add and Modify.
-            threadMappingDlg.start();
          }
       }
 
