@@ -25,6 +25,8 @@ import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -150,6 +152,15 @@ public final class ConsoleFilterDlg
 
         addComponentListener(this);
         addKeyListener(this);
+        // The window's close button takes the same path as Cancel.
+        setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+        addWindowListener(new WindowAdapter()
+        {
+            public void windowClosing(WindowEvent e)
+            {
+                cancel();
+            }
+        });
 
         setName("ConsoleFilterDlg");
         

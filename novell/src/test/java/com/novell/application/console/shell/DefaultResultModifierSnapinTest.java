@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.novell.application.console.snapin.ObjectEntry;
 import com.novell.application.console.snapin.ResultModifier;
@@ -11,6 +12,7 @@ import com.novell.application.console.snapin.ResultModifierFilterEntry;
 import com.novell.application.console.snapin.ObjectType;
 import com.novell.application.console.snapin.Shell;
 
+import java.awt.event.WindowEvent;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -79,5 +81,40 @@ class DefaultResultModifierSnapinTest
 		((AbstractButton) ConsoleShellTest.find( dlg, "Cancel" )).doClick();
 		assertSame( first, filters.get( TestNamespace.ID + "|Current" ) );
 		assertSame( own, filters.get( "OtherNS|Current" ) );
+	}
+
+	@Test
+	void closingTheWindowAfterPreviewRestoresTheFilterAsCancelDoes()
+	{
+		ObjectEntry org = new TestNamespace().org;
+		ResultModifier first = new ResultModifier( "Current" );
+		final Map filters = new HashMap();
+		filters.put( TestNamespace.ID + "|Current", first );
+		final boolean[] shutDown = new boolean[1];
+		Shell shell = (Shell) Proxy.newProxyInstance( Shell.class.getClassLoader(), new Class[] { Shell.class }, ( p, m, a ) -> {
+			if ( m.getName().equals( "getFilterResultModifier" ) )
+			{
+				return filters.get( a[0] + "|" + a[1] );
+			}
+			if ( m.getName().equals( "setFilterResultModifier" ) )
+			{
+				filters.put( a[0] + "|" + a[1], a[2] );
+			}
+			return null;
+		} );
+		DefaultResultModifierSnapin page = new DefaultResultModifierSnapin()
+		{
+			public void shutdownSnapin()
+			{
+				shutDown[0] = true;
+				super.shutdownSnapin();
+			}
+		};
+		ConsoleFilterDlg dlg = new ConsoleFilterDlg( org, shell, null, page, null );
+		((AbstractButton) ConsoleShellTest.find( dlg, "Preview" )).doClick();
+		dlg.dispatchEvent( new WindowEvent( dlg, WindowEvent.WINDOW_CLOSING ) );
+		assertSame( first, filters.get( TestNamespace.ID + "|Current" ) );
+		assertTrue( shutDown[0] );
+		assertFalse( dlg.isDisplayable() );
 	}
 }
