@@ -39,9 +39,8 @@ public class EditorsResourceBundle_pl
      * because getString on them throws ClassCastException. Trailing and leading spaces, as in
      * "Rozmiar danych: " or " [Dolne granice = ", are part of the value and must be kept wherever
      * the text carries them. The "{0}" and "{1}" in INVALID_EDITOR_RANGE keep placeholder syntax
-     * and should not be translated or removed. Several APPLETALK_HTYPE_* keys share the same text,
-     * which is allowed, since only keys must be unique. With a duplicate key, the later row
-     * silently replaces the earlier one.
+     * and should not be translated or removed. With a duplicate key, the later row silently
+     * replaces the earlier one.
      */
     static private final Object[][] contents =
     {
@@ -96,10 +95,10 @@ public class EditorsResourceBundle_pl
         { "NET_ADDRESS_APPLETALK_END",              "Sie\u0107 (koniec):" },
         { "NET_ADDRESS_APPLETALK_H_TYPE",           "Typ urz\u0105dzenia:" },
         { "NET_ADDRESS_APPLETALK_H_ADDR",           "Adres urz\u0105dzenia:" },
-        { "APPLETALK_HTYPE_THREE",                  "Typ" },
-        { "APPLETALK_HTYPE_FOUR",                   "Typ" },
-        { "APPLETALK_HTYPE_FIVE",                   "Typ" },
-        { "APPLETALK_HTYPE_SIX",                    "Typ" },
+        { "APPLETALK_HTYPE_THREE",                  "Typ 3" },
+        { "APPLETALK_HTYPE_FOUR",                   "Typ 4" },
+        { "APPLETALK_HTYPE_FIVE",                   "Typ 5" },
+        { "APPLETALK_HTYPE_SIX",                    "Typ 6" },
         { "HEX_ADDRESS_LABEL",                      "Adres" },
         { "HEX_HEX_LABEL",                          "Heksadecymalny" },
         { "HEX_ASCII_LABEL",                        "ASCII" },
