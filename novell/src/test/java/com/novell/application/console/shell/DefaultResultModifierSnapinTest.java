@@ -57,17 +57,7 @@ class DefaultResultModifierSnapinTest
 		final Map filters = new HashMap();
 		filters.put( TestNamespace.ID + "|Current", first );
 		filters.put( "OtherNS|Current", own );
-		Shell shell = (Shell) Proxy.newProxyInstance( Shell.class.getClassLoader(), new Class[] { Shell.class }, ( p, m, a ) -> {
-			if ( m.getName().equals( "getFilterResultModifier" ) )
-			{
-				return filters.get( a[0] + "|" + a[1] );
-			}
-			if ( m.getName().equals( "setFilterResultModifier" ) )
-			{
-				filters.put( a[0] + "|" + a[1], a[2] );
-			}
-			return null;
-		} );
+		Shell shell = filterShell( filters );
 		// the page's context has moved to an entry of another namespace
 		DefaultResultModifierSnapin page = new DefaultResultModifierSnapin()
 		{
@@ -91,17 +81,7 @@ class DefaultResultModifierSnapinTest
 		final Map filters = new HashMap();
 		filters.put( TestNamespace.ID + "|Current", first );
 		final boolean[] shutDown = new boolean[1];
-		Shell shell = (Shell) Proxy.newProxyInstance( Shell.class.getClassLoader(), new Class[] { Shell.class }, ( p, m, a ) -> {
-			if ( m.getName().equals( "getFilterResultModifier" ) )
-			{
-				return filters.get( a[0] + "|" + a[1] );
-			}
-			if ( m.getName().equals( "setFilterResultModifier" ) )
-			{
-				filters.put( a[0] + "|" + a[1], a[2] );
-			}
-			return null;
-		} );
+		Shell shell = filterShell( filters );
 		DefaultResultModifierSnapin page = new DefaultResultModifierSnapin()
 		{
 			public void shutdownSnapin()
@@ -116,5 +96,21 @@ class DefaultResultModifierSnapinTest
 		assertSame( first, filters.get( TestNamespace.ID + "|Current" ) );
 		assertTrue( shutDown[0] );
 		assertFalse( dlg.isDisplayable() );
+	}
+
+	/** A shell that keeps each namespace's filter in filters, under "namespace|name". */
+	private static Shell filterShell( final Map filters )
+	{
+		return (Shell) Proxy.newProxyInstance( Shell.class.getClassLoader(), new Class[] { Shell.class }, ( p, m, a ) -> {
+			if ( m.getName().equals( "getFilterResultModifier" ) )
+			{
+				return filters.get( a[0] + "|" + a[1] );
+			}
+			if ( m.getName().equals( "setFilterResultModifier" ) )
+			{
+				filters.put( a[0] + "|" + a[1], a[2] );
+			}
+			return null;
+		} );
 	}
 }
