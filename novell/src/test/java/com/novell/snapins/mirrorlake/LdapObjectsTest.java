@@ -167,14 +167,7 @@ class LdapObjectsTest {
 		ObjectEntry group = SnapinsDirectory.entry("LDAP Group - SERVER1.example");
 		SnapinsDirectory.selection = group;
 		// the pages start in the console's order: the first one checks the group's version
-		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
-		AdminPageSnapin map = (AdminPageSnapin)pages[2];
-		SwingUtilities.invokeAndWait(() -> {
-			for (int i = 0; i <= 2; i++) {
-				assertTrue(pages[i].initSnapin(SnapinsDirectory.pageInfo(group)));
-			}
-			map.setActive(true);
-		});
+		AdminPageSnapin map = openAttributeMapPage(group);
 		javax.swing.AbstractButton add = field(map.getPage(), "addBTN");
 		for (int i = 0; i < 250 && !add.isEnabled(); i++) {
 			Thread.sleep(20); // the mapping dialog is built on its own thread, then Add is enabled
@@ -230,14 +223,7 @@ class LdapObjectsTest {
 		ObjectEntry group = SnapinsDirectory.entry("LDAP Group - SERVER1.example");
 		// the tree selected in the console is one whose schema cannot be read
 		SnapinsDirectory.selection = new ObjectEntry("OTHER_TREE", group.getRoot().getObjectType());
-		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
-		AdminPageSnapin map = (AdminPageSnapin)pages[2];
-		SwingUtilities.invokeAndWait(() -> {
-			for (int i = 0; i <= 2; i++) {
-				assertTrue(pages[i].initSnapin(SnapinsDirectory.pageInfo(group)));
-			}
-			map.setActive(true);
-		});
+		AdminPageSnapin map = openAttributeMapPage(group);
 		// the page opens with the rights it has, without the dialog that Add needs
 		assertTrue(field(map.getPage(), "upBTN").isEnabled());
 		assertTrue(!field(map.getPage(), "addBTN").isEnabled());
@@ -248,6 +234,19 @@ class LdapObjectsTest {
 		String[][] read = MirrorLake.getMappings(MirrorLake.setMappings(new String[] {"rôle"}, new String[] {"Fonction déléguée"}));
 		assertEquals("rôle", read[0][0]);
 		assertEquals("Fonction déléguée", read[1][0]);
+	}
+
+	/** Initialises the LDAP Group pages up to the attribute map page in order, then activates and returns that page. */
+	private static AdminPageSnapin openAttributeMapPage(ObjectEntry group) throws Exception {
+		Snapin[] pages = SnapinsDirectory.load(Shell.SNAPIN_PAGE, "LDAP Group");
+		AdminPageSnapin map = (AdminPageSnapin)pages[2];
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i <= 2; i++) {
+				assertTrue(pages[i].initSnapin(SnapinsDirectory.pageInfo(group)));
+			}
+			map.setActive(true);
+		});
+		return map;
 	}
 
 	/** Initialises the LDAP Server pages in order, counting the shown ones; returns the catalog schedule page. */
