@@ -238,9 +238,7 @@ public class ConfigFile extends Observable implements ConfigFileEditor
 
 	public String readLineOriginal(int line)
 	{
-		Object o = line >= 0 && line < lines.size() ? lines.elementAt(line) : null;
-		int i = o == null ? -1 : original.indexOf(o);
-		return i < 0 ? null : (String) original.elementAt(i);
+		return line >= 0 && line < original.size() ? (String) original.elementAt(line) : null;
 	}
 
 	public int writeLine(String text, int line)

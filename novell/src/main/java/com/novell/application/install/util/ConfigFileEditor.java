@@ -20,7 +20,7 @@ public interface ConfigFileEditor
 
 	public String readLine(int line);
 
-	/** The line as it was when the file was read; null for lines added since. */
+	/** The line of that number in the file as it was read; null past its last line. */
 	public String readLineOriginal(int line);
 
 	public int writeLine(String text, int line);

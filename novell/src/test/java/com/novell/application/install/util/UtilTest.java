@@ -39,6 +39,7 @@ class UtilTest
 		cf.setBackupExtension("bak");
 		cf.insertLine("mount all", "END");
 		assertEquals(1, cf.deleteLine(1));
+		assertEquals("SET Bindery   Context=O=acme", cf.readLineOriginal(1));
 		cf.close();
 		assertEquals("REM set bindery context = x\r\nload tcpip\r\nmount all\r\n",
 			new String(Files.readAllBytes(ncf.toPath()), "UTF-8"));
