@@ -376,7 +376,7 @@ public class DNSMasterFileConvertor
 				rrTypeStr = ((String)recordData.nextElement()).trim();
 			}
 
-			// Only SOA, A and NS are accepted, matched case-sensitively; any other type throws.
+			// Only SOA, A and NS are accepted, in any case; any other type throws.
 			if ((rrType = getRRType(rrTypeStr)) == UNKNOWN_RR_TYPE) {
 				throw new InvalidFileFormatException(getOrigLine());
 			}
@@ -568,13 +568,13 @@ public class DNSMasterFileConvertor
 	{
 		int rrType = UNKNOWN_RR_TYPE;
 
-		if (RR.equals(SOA_RR_STR)) {
+		if (RR.equalsIgnoreCase(SOA_RR_STR)) {
 			rrType =  SOA_RR_TYPE;
 		} 
-		else if (RR.equals(A_RR_STR)) {
+		else if (RR.equalsIgnoreCase(A_RR_STR)) {
 			rrType =  A_RR_TYPE;
 		} 
-        else if  (RR.equals(NS_RR_STR)) {
+        else if  (RR.equalsIgnoreCase(NS_RR_STR)) {
             rrType = NS_RR_TYPE;
         } 
 		return rrType;
@@ -583,7 +583,7 @@ public class DNSMasterFileConvertor
 	private int getAddressClass(String inClass)
 	{
 		int addressClass = ILLEGAL_ADDR_CLASS;
-		if (inClass.equals(IN_ADDR_CLASS_STR)) {
+		if (inClass.equalsIgnoreCase(IN_ADDR_CLASS_STR)) {
 			addressClass = IN_ADDR_CLASS;
 		}
 		return addressClass;

@@ -91,6 +91,17 @@ public class DNSMasterFileConvertorTest
 		assertEquals(new Integer(5), convertor.zoneObj.getSOAMin());
 	}
 
+	@Test
+	void lowercaseMasterFileIsRead() throws Exception
+	{
+		DNSMasterFileConvertor convertor = new DNSMasterFileConvertor(
+			write("$ORIGIN example.com.\n@ in soa ns1 hostmaster 1 2 3 4 5\n in ns ns2\nwww 3600 in a 192.0.2.80\n"));
+		convertor.parse();
+		assertEquals("ns1.example.com", convertor.zoneObj.getZoneMaster());
+		assertEquals("0 IN NS ns2.example.com", ((Vector) convertor.rrSetObjs.get("EXAMPLE.COM")).elementAt(1).toString());
+		assertEquals("3600 IN A 192.0.2.80", ((Vector) convertor.rrSetObjs.get("WWW.EXAMPLE.COM")).elementAt(1).toString());
+	}
+
 	private static String write(String text) throws Exception
 	{
 		File file = File.createTempFile("master", ".dat");
