@@ -458,13 +458,12 @@ public class DNSMasterFileConvertor
 		Zone dsZone = new Zone();
 		Integer zoneType;
 		try {
-					// The suffix match is case-sensitive, so a lowercase reverse zone name gets
-					// ZONE_REGULAR.
-					if (zoneName.endsWith(IN_ADDR_ARPA_STRING)) {
+					// The suffix is matched in any case, so "in-addr.arpa" is a reverse zone too.
+					if (zoneName.toUpperCase().endsWith(IN_ADDR_ARPA_STRING)) {
 						zoneType = new Integer(DBConstant.ZONE_INARPA);
 					}
 					else
-					if (zoneName.endsWith(IP6_INT_STRING)) {
+					if (zoneName.toUpperCase().endsWith(IP6_INT_STRING)) {
 						zoneType = new Integer(DBConstant.ZONE_IPv6);
 					}
 					else  {

@@ -3,6 +3,7 @@ package com.novell.dnip.utility;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.novell.dnip.TestTree;
+import com.novell.dnip.dbaccess.DBConstant;
 import com.novell.dnip.dbaccess.DNIPObject;
 import com.novell.dnip.dbaccess.Group;
 import com.novell.dnip.dbaccess.Locator;
@@ -100,6 +101,9 @@ public class DNSMasterFileConvertorTest
 		assertEquals("ns1.example.com", convertor.zoneObj.getZoneMaster());
 		assertEquals("0 IN NS ns2.example.com", ((Vector) convertor.rrSetObjs.get("EXAMPLE.COM")).elementAt(1).toString());
 		assertEquals("3600 IN A 192.0.2.80", ((Vector) convertor.rrSetObjs.get("WWW.EXAMPLE.COM")).elementAt(1).toString());
+		convertor = new DNSMasterFileConvertor(write("$ORIGIN 2.0.192.in-addr.arpa.\n@ IN SOA ns1.example.com. hostmaster.example.com. 1 2 3 4 5\n"));
+		convertor.parse();
+		assertEquals(new Integer(DBConstant.ZONE_INARPA), convertor.zoneObj.getZoneType());
 	}
 
 	private static String write(String text) throws Exception
