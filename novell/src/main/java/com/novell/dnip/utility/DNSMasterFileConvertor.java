@@ -480,8 +480,7 @@ public class DNSMasterFileConvertor
 			dsZone.setMailBox(determineObjectFQDN(tok, origin));
 			
 			tok = ((String)recordData.nextElement()).trim();
-			// A non-numeric serial or timer throws NumberFormatException, which is not turned into
-			// InvalidFileFormatException.
+			// A non-numeric serial or timer is a format error, like a missing one.
 			Integer serial = Integer.valueOf(tok);
 			SOASerialNumber soaSerial = 
 					new SOASerialNumber(serial.intValue());
@@ -499,7 +498,7 @@ public class DNSMasterFileConvertor
 			tok = ((String)recordData.nextElement()).trim();
 			dsZone.setSOAMin(Integer.valueOf(tok));
 		}
-		catch (NoSuchElementException nse)
+		catch (NoSuchElementException | NumberFormatException nse)
 		{
 			throw new InvalidFileFormatException(getOrigLine());
 		}
@@ -535,7 +534,7 @@ public class DNSMasterFileConvertor
 			default:
 				break;
 			} 
-		} catch (NoSuchElementException nse) {
+		} catch (NoSuchElementException | NumberFormatException nse) {
 			throw new InvalidFileFormatException(getOrigLine());
 		}
 		return rrObj;

@@ -63,12 +63,16 @@ public class DNSMasterFileConvertorTest
 	}
 
 	@Test
-	void unsupportedTypesAndOpenBracketsAreRejected() throws Exception
+	void unsupportedTypesOpenBracketsAndNonNumericFieldsAreRejected() throws Exception
 	{
 		assertThrows(InvalidFileFormatException.class,
 			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. 1 2 3 4 5\nmail IN MX 10 mx.b.\n"), "b").parse());
 		assertThrows(InvalidFileFormatException.class,
 			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. ( 1 2 3\n")).parse());
+		assertThrows(InvalidFileFormatException.class,
+			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. 1 2 3 4x 5\n")).parse());
+		assertThrows(InvalidFileFormatException.class,
+			() -> new DNSMasterFileConvertor(write("@ IN SOA a.b. c.d. 1 2 3 4 5\nwww IN A 192.0.2.x\n")).parse());
 	}
 
 	@Test
