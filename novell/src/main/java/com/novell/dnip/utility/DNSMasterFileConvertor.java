@@ -204,7 +204,7 @@ public class DNSMasterFileConvertor
 	public static final String AT = "@";
 	public static final String DNSROOT = "DNSRoot";
 	public static final String IN_ADDR_ARPA_STRING = "IN-ADDR.ARPA";
-	public static final String IP6_INT_STRING = "IP6-INT";
+	public static final String IP6_INT_STRING = "IP6.INT";
 	public static final String ORIGIN_KEYWORD = "$ORIGIN";
 	public static final String COMMENT_KEYWORD = ";";
 	public static final String INCLUDE_KEYWORD = "$INCLUDE";

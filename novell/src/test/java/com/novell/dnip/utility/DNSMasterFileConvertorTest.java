@@ -108,6 +108,9 @@ public class DNSMasterFileConvertorTest
 		convertor = new DNSMasterFileConvertor(write("$ORIGIN 2.0.192.in-addr.arpa.\n@ IN SOA ns1.example.com. hostmaster.example.com. 1 2 3 4 5\n"));
 		convertor.parse();
 		assertEquals(new Integer(DBConstant.ZONE_INARPA), convertor.zoneObj.getZoneType());
+		convertor = new DNSMasterFileConvertor(write("$ORIGIN 8.b.d.0.1.0.0.2.ip6.int.\n@ IN SOA ns1.example.com. hostmaster.example.com. 1 2 3 4 5\n"));
+		convertor.parse();
+		assertEquals(new Integer(DBConstant.ZONE_IPv6), convertor.zoneObj.getZoneType());
 	}
 
 	private static String write(String text) throws Exception
