@@ -2,7 +2,9 @@ package com.novell.xml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +19,8 @@ import com.novell.xml.util.Base64Codec;
 import com.novell.xml.util.ExpandedQName;
 import com.novell.xml.util.NamespaceName;
 import com.novell.xml.util.NamespaceStack;
+import com.novell.xml.xpath.AxisNamespace;
+import com.novell.xml.xpath.ContextListMark;
 import com.novell.xml.xpath.ExpressionContext;
 import com.novell.xml.xpath.ExpressionValue;
 import com.novell.xml.xpath.Parser;
@@ -195,6 +199,17 @@ class XmlLibraryTest {
         stack.push();
         assertTrue(stack.add("p", a));
         assertEquals(a, stack.getNamespaceName("p"));
+    }
+
+    @Test
+    void namespaceAxisReturnsToTheMarkedNamespace() throws Exception {
+        Document doc = parse("<a xmlns:p='urn:A'><b xmlns:q='urn:B'/></a>");
+        AxisNamespace axis = new AxisNamespace();
+        axis.setup(doc.getDocumentElement().getFirstChild(), null);
+        Node first = axis.first();
+        ContextListMark mark = axis.getMark();
+        assertNotNull(axis.next());
+        assertSame(first, axis.returnToMark(mark));
     }
 
     @Test

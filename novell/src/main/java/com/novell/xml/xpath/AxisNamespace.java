@@ -32,7 +32,7 @@ public class AxisNamespace extends Axis {
      * Index in attrMap of the last declaration returned, so the next call resumes after it.
      */
     private int lastAttr;
-    private XPathNamespaceNode lastNamespace;
+    private Node lastNamespace;
 
     private static final String XMLNS = "xmlns";
 
@@ -144,7 +144,8 @@ public class AxisNamespace extends Axis {
 	// Special case - use the DOM namespace map.
 	if (namespaceMap != null) {
 	    // item() returns null past the end, ending the axis.
-	    return namespaceMap.item(++mapIndex);
+	    lastNamespace = namespaceMap.item(++mapIndex);
+	    return lastNamespace;
 	}
 
 	while (ancestor != null) {
@@ -208,7 +209,7 @@ public class AxisNamespace extends Axis {
 	private NamedNodeMap namespaceMap;
 	private int mapIndex;
 	private int lastAttr;
-	private XPathNamespaceNode lastNamespace;
+	private Node lastNamespace;
 
     	public Mark(AxisNamespace mark) {
 	    super(mark);
