@@ -96,7 +96,7 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
       {"DOCNAME",                      "\t\"Nazwa dokumentu\0\",\t125,\t0,\t\t0,"},
       {"LINE",                         "Wiersz: "},
       {"COL",                          "Char "},
-      {"LINE_OF_LINES_PATTERN",        "&Tylko do odczytu"},
+      {"LINE_OF_LINES_PATTERN",        "{0} / {1}"},
       {"POS_PATTERN",                  "Znak:  {0}    Wiersz:  {1} / {2}"},
       {"EDITOR_TITLE",                 "Edytor plików systemu NetWare 5"},
 
