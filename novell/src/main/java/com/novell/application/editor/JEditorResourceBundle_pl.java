@@ -53,7 +53,7 @@ public final class JEditorResourceBundle_pl extends ListResourceBundle
       {"READ_EXCEPTION",               "Wystąpił błąd podczas próby odczytania tego pliku.\n\nPowodem może być nieznany format lub uszkodzenie pliku."},
 
       {"CANT_WRITEOVER_READONLY_PATTERN", "{0} już istnieje lub jest przeznaczony tylko do odczytu. Nie posiadasz prawa do jego zastąpienia."},
-      {"TITLEBAR_READONLY_PATH_PATTERN","&Tylko do odczytu"},
+      {"TITLEBAR_READONLY_PATH_PATTERN","{0} [Tylko do odczytu]"},
       {"READONLY_TITLE",               "Plik tylko do odczytu"},
       {"READONLY_PATTERN",             "{0} został określony jako plik tylko do odczytu. Dokument można zmodyfikować, jednak należy zapisać go pod nową nazwą.\n\nCzy kontynuować?"},
 
