@@ -230,6 +230,26 @@ class LdapObjectsTest {
 	}
 
 	@Test
+	void attributeMapPageShowsTheMappingsAgainWhenReturnedTo() throws Exception {
+		ObjectEntry group = create("LDAP Group", "Group5");
+		SnapinsDirectory.selection = group;
+		AdminPageSnapin map = openAttributeMapPage(group);
+		int shown = ((javax.swing.JTable)fieldValue(map.getPage(), "mappingDLS")).getRowCount();
+		boolean[] left = new boolean[1];
+		SwingUtilities.invokeAndWait(() -> {
+			left[0] = map.killActive();
+			map.setActive(false);
+			// the user comes back to the page
+			map.setActive(true);
+		});
+		assertTrue(left[0]);
+		// the group's default mappings are shown again, in one table
+		assertTrue(shown > 0);
+		assertEquals(shown, ((javax.swing.JTable)fieldValue(map.getPage(), "mappingDLS")).getRowCount());
+		assertEquals(1, ((java.awt.Container)map.getPage()).getComponentCount());
+	}
+
+	@Test
 	void mappingsReadBackNamesWithAccents() {
 		String[][] read = MirrorLake.getMappings(MirrorLake.setMappings(new String[] {"rôle"}, new String[] {"Fonction déléguée"}));
 		assertEquals("rôle", read[0][0]);

@@ -104,7 +104,9 @@ public final class MappingPanel extends AdminPage implements ActionListener, Key
       ObjectEntry entry;
       NDSSchemaDefinition schemaDef;
 
-      if (b)
+      // The controls and the dialog are built the first time the page is shown only; later
+      // activations keep the table with its rows.
+      if (b && mappingDLS == null)
       {
          try
          {
