@@ -662,8 +662,8 @@ public final class DomainMembersPanel extends AdminPage
                                 DomainMember dgroup = (DomainMember) dgroups.nextElement();
                                 // The group is found among the domain's children by the RID stored
                                 // in the user's membership value. The user and the group are each
-                                // updated. A failed update is only printed, and the group is still
-                                // queued for a change count increment.
+                                // updated. A failed update is shown and passed to the catch below,
+                                // which keeps the user in the domain.
                                 MemberObject groupObj = domainObject.findChildByRID(dgroup.getMemberRID());
                                 userObj.removeFromMemberList(dgroup, "IWS:Group Membership");
                                 groupObj.removeFromMemberList(userObj.getMember(), "IWS:Member");
@@ -671,7 +671,8 @@ public final class DomainMembersPanel extends AdminPage
                                     ((AdminNamespace) namespace).update(groupObj.getObject());
                                     ((AdminNamespace) namespace).update(userObj.getObject());
                                 } catch (Exception e) {
-                                    e.printStackTrace();
+                                    Domain.displayErrorMsg(this, e.getLocalizedMessage());
+                                    throw e;
                                 }                     //  queue a member change count update
                                 addGroupToUpdateHash(groupObj);
                             }
@@ -714,7 +715,8 @@ public final class DomainMembersPanel extends AdminPage
                                     ((AdminNamespace) namespace).update(als.getObject());
                                     ((AdminNamespace) namespace).update(userObj.getObject());
                                 } catch (Exception e) {
-                                    e.printStackTrace();
+                                    Domain.displayErrorMsg(this, e.getLocalizedMessage());
+                                    throw e;
                                 }
                                 //  queue a member change count update
                                 addGroupToUpdateHash(als);
@@ -766,14 +768,16 @@ public final class DomainMembersPanel extends AdminPage
             }
         }
 
-        // Every row flagged modified gets its object written here.
+        // Every row flagged modified gets its object written here. A failed write is shown and
+        // the page is not left.
         for (int i = 0; i < member_Table.getRowCount(); i++) {
             MemberObject memObj = member_Table.getItemAt(i);
             if (memObj.isModified()) {
                 try {
                     ((AdminNamespace) namespace).update(memObj.getObject());
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    Domain.displayErrorMsg(this, e.getLocalizedMessage());
+                    return false;
                 }
             }
         }

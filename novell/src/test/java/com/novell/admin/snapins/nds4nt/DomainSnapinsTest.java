@@ -187,6 +187,91 @@ class DomainSnapinsTest {
 		assertTrue(has("value|jdoe.example|IWS:Domain Trustees|DOMAIN1.example"));
 	}
 
+	/** Leaves the administrator only the rights to the object's ACL, or (restore) all of them again. */
+	private static void limitAdmin(String object, boolean restore) throws Exception {
+		ObjectEntry oe = DomainDirectory.entry(object);
+		com.novell.admin.ns.NSObject o = DomainDirectory.ns.getDetails(oe);
+		com.novell.admin.ns.ObjectAttribute acl = o.getAttribute("ACL");
+		if (acl == null) {
+			acl = DomainDirectory.ns.getAttributeDefinition(oe, "ACL").createAttribute();
+			o.addAttribute(acl);
+		}
+		if (restore) {
+			// the entry rights first: then the administrator has the right to the rest again
+			com.novell.admin.ns.ValueComponent[] values = acl.getValueComponentArray();
+			for (int i = values.length - 1; i >= 0; i--) {
+				acl.removeComponent(values[i]);
+			}
+		}
+		else {
+			acl.addComponent(com.novell.admin.ns.nds.ObjectACLFacade.createValueList("ACL", "admin.example", 6));
+			acl.addComponent(com.novell.admin.ns.nds.ObjectACLFacade.createValueList("[Entry Rights]", "admin.example", 1));
+		}
+		DomainDirectory.ns.update(o);
+	}
+
+	private static void select(MemberTable table, String member) {
+		for (int i = 0; i < table.getRowCount(); i++) {
+			if (table.getItemAt(i).getFullName().equals(member)) {
+				table.setRowSelectionInterval(i, i);
+			}
+		}
+	}
+
+	@Test
+	void membershipOrTrusteeThatCannotBeWrittenIsReported() throws Exception {
+		AdminPageSnapin s = page("IWS Domain", "DomainMembersSnapin", "DOMAIN1.example");
+		DomainMembersPanel panel = (DomainMembersPanel)s.getPage();
+		MemberTable table = (MemberTable)DomainDirectory.field(panel, "member_Table");
+		// meanwhile the administrator loses the right to change the Domain Users group
+		limitAdmin("Domain Users.DOMAIN1.example", false);
+		List messages;
+		try {
+			DomainDirectory.run(() -> {
+				select(table, "jdoe.example");
+				panel.deleteUsers();
+			}, null);
+			messages = DomainDirectory.run(() -> {
+				if (s.killActive()) {
+					s.saveData();
+				}
+			}, null);
+		}
+		finally {
+			limitAdmin("Domain Users.DOMAIN1.example", true);
+		}
+		// the user stays a member of the domain and of the group, and the failure is shown
+		assertEquals(1, messages.size());
+		assertTrue(has("value|DOMAIN1.example|IWS:Member|1003#jdoe.example"));
+		assertTrue(has("value|Domain Users.DOMAIN1.example|IWS:Member|1003#jdoe.example"));
+		assertTrue(panel.isMemberInDomain("jdoe"));
+
+		// a trustee change that cannot be written to the user is shown, and the page is not left
+		AdminPageSnapin again = page("IWS Domain", "DomainMembersSnapin", "DOMAIN1.example");
+		DomainMembersPanel panel2 = (DomainMembersPanel)again.getPage();
+		MemberTable table2 = (MemberTable)DomainDirectory.field(panel2, "member_Table");
+		boolean trustee = has("value|jdoe.example|IWS:Domain Trustees|DOMAIN1.example");
+		limitAdmin("jdoe.example", false);
+		boolean[] left = {true};
+		try {
+			DomainDirectory.run(() -> {
+				select(table2, "jdoe.example");
+				if (trustee) {
+					panel2.disallowUsers();
+				}
+				else {
+					panel2.allowUsers();
+				}
+			}, null);
+			messages = DomainDirectory.run(() -> left[0] = again.killActive(), null);
+		}
+		finally {
+			limitAdmin("jdoe.example", true);
+		}
+		assertEquals(1, messages.size());
+		assertFalse(left[0]);
+	}
+
 	@Test
 	void ntToolsMenuRunsOnTheLibraryStandIn() throws Exception {
 		assertTrue(Domain.canRunNTTools());
