@@ -192,12 +192,11 @@ public class DiskSpaceOptimizer extends CommandLine implements Constants
 			}
 		}
 
-		// The parent's stored disk space is replaced by the child sum, but its own file count is
-		// added in. For example, children with 100 and 250 bytes and 2 and 3 files, under a parent
-		// holding 1 file, give 350 and 6.
+		// The parent's stored disk space and file count are replaced by the child sums, so a second
+		// run gives the same totals. For example, children with 100 and 250 bytes and 2 and 3 files
+		// give 350 and 5.
 		parent.setCumulativeDiskSpace( diskSpace );
 		
-		numFiles += parent.getNumberOfFiles();
 		parent.setNumberOfFiles( numFiles );
 
 		writeLog( "Disk Space for node " + ((InstallObjectProxy) parent).getName() +

@@ -37,6 +37,17 @@ class OptimizerTest
 	}
 
 	@Test
+	void diskSpaceOptimizerRunTwiceKeepsTheTotals() throws Exception
+	{
+		File db = Sample.build(dir);
+		for (int i = 0; i < 2; i++)
+			new DiskSpaceOptimizer(new StringBuffer("-p" + db)).runDiskSpaceOptimizer();
+		Profile p = new Profile(db.getPath(), Profile.READ);
+		assertEquals(6, Profile.findNode(p, "Demo").getCumulativeDiskSpace());
+		assertEquals(2, Profile.findNode(p, "Demo").getNumberOfFiles());
+	}
+
+	@Test
 	void skipOptimizerMarksPlainFilesOnly() throws Exception
 	{
 		File db = Sample.build(dir);
