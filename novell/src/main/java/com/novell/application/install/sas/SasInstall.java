@@ -101,12 +101,12 @@ public class SasInstall extends InstallProduct
     if (osType == Util.OS_NETWARE)
       logFile = new String("sys:system\\sasi.log");
 
-    if (osType == Util.OS_WIN32)
+    if (osType == Util.OS_WIN32 || osType == Util.OS_NETWARE)
     {
   		FileLocation fl = null;
   		String dstdir = null;
 	
-      if (getDestinationLocationCnt() > 0)
+      if (osType == Util.OS_WIN32 && getDestinationLocationCnt() > 0)
       {				
   			// get the destination path
   			try {
@@ -159,7 +159,7 @@ public class SasInstall extends InstallProduct
       password = CpData.getData(adminName);  
     }
   
-    // Settings are only read when osType is 2; otherwise these print "null".
+    // Settings are only read when osType is 1 or 2; otherwise these print "null".
     System.out.println( new StringBuffer(
       "adminName     = ").append(adminName).toString());
     System.out.println( new StringBuffer(

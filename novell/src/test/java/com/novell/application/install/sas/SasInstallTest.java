@@ -66,6 +66,23 @@ class SasInstallTest
 	}
 
 	@Test
+	void installOnTheServerOSReadsItsSettings() throws Exception
+	{
+		ProductRun.set("install.os", "NetWare");
+		// the log goes to SYS:SYSTEM, a name in the working folder here
+		File log = new File("sys:system\\sasi.log");
+		try
+		{
+			assertEquals(Driver.SUCCESS, run("secret").getExitCode());
+			assertTrue(ProductRun.read(directory).contains("entry|SAS Service - SERVER1.example|SAS:Service|CN"));
+		}
+		finally
+		{
+			log.delete();
+		}
+	}
+
+	@Test
 	void aWrongPasswordCreatesNothingAndIsLogged() throws Exception
 	{
 		run("wrong");
