@@ -548,13 +548,10 @@ public class Merger extends JDialog implements
       		Ad ad = null;
 		InstallLocation lo = null;
       		// The test is an exact class-name comparison. An instance of any other class matches
-      		// neither branch, and for it the loop recurses into no child.
+		// neither branch, and no node is collected for it. Each node is checked itself, with
+		// or without children, and then its children are walked.
       		String rootName = ((Object)refObj).getClass().getName();
       
-      		for (int i = 0; i < childCount; i++) {
-          
-        		childNode = root.getChild(i);
-
       			/* get the objects */
 
       			if(rootName.equals("com.novell.application.install.Ad")) {
@@ -565,7 +562,6 @@ public class Merger extends JDialog implements
 		            				foundNodes.addElement(root);
 		    	    			}
 		    	    		}
-          			walk(childNode, refObj, refObjName);
           			}
       			else if(rootName.equals("com.novell.application.install" +
 						".InstallLocation")) {
@@ -579,7 +575,6 @@ public class Merger extends JDialog implements
 						foundNodes.addElement(root);
 					}
 				}
-            				walk(childNode, refObj, refObjName);
 		    		}
           			else {
             				lo = 
@@ -591,10 +586,13 @@ public class Merger extends JDialog implements
 		            				foundNodes.addElement(root);
 		    				}
 		    			}
-            			walk(childNode, refObj, refObjName);
 				}
 	      		}
-			} 
+
+		for (int i = 0; i < childCount; i++) {
+			childNode = root.getChild(i);
+			walk(childNode, refObj, refObjName);
+		}
                	} 
 
     	/*
