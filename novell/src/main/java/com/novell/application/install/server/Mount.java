@@ -287,13 +287,13 @@ implements ItemListener
 	}
 
 	/**
-	 * Storage volumes are created only when the MountNo button is selected and osType is 1. It
+	 * Storage volumes are created only when the MountYes button is selected and osType is 1. It
 	 * always returns true.
 	 */
 	public boolean onNext()
 	{
 
-		if( noCheckbox.isSelected() )
+		if( yesCheckbox.isSelected() )
 		{
 
 			if( Driver.getInstance().isDebugTypeSpecified(

@@ -171,6 +171,21 @@ class ServerModulesTest
 		assertEquals("", ((JTextField) tree.getViewport().getView()).getText());
 	}
 
+	/** Next on the mount page with its default Yes creates the planned volume. */
+	@Test
+	void mountPageWithYesCreatesTheVolumes() throws Exception
+	{
+		s.write("volumes/disks.txt", "disk 4194304 512 ACME 890678, SCSI ID 0\n");
+		install("node.txt", s.node("FS1") + "[NWI:Partition 1]\nDevice Name=ACME 890678, SCSI ID 0\nPartition Type=NetWare\n"
+			+ "Partition Size=500\nPartition HotFix Size=5120\n[NWI:Volume 1]\nVolume Name=SYS\nVolume Type=NetWare\nMount=true\n"
+			+ "Block Size=64\nSegment 1 Partition=0\nSegment 1 Size=All free space\n[Novell:NOVELL_ROOT:1.0.0]\nReboot=false\n");
+		new DiskCarver().preSelectionAnalyze();
+		Mount page = new Mount(null);
+		page.onTop(true);
+		assertTrue(page.onNext());
+		assertTrue(file("disks.txt").contains("\nvolume SYS "), file("disks.txt"));
+	}
+
 	@Test
 	void restartRunsTheSupportPackAndCloseScripts() throws Exception
 	{
