@@ -1568,7 +1568,7 @@ public class NDSInformationUI extends PropertyPanel implements
       }
       catch (Throwable thr)
       {
-
+        rval = handleRestoreErrors(NWIDSTreeList.NWIDS_ERR_DSI_RESTORE_NDS_FAILED);
       }
       if (pWaitBox != null)
       {

@@ -3,10 +3,12 @@ package com.novell.application.install.server;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.novell.application.install.Driver;
+import com.novell.application.install.util.InstallLog;
 import com.novell.service.nds.naming.DirectoryTree;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import javax.swing.JScrollPane;
@@ -15,6 +17,8 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import unnamed.NWIDSTreeList;
 
 /**
  * The server install modules run by the installer on this machine standing for the server
@@ -36,6 +40,7 @@ class ServerModulesTest
 	void restore()
 	{
 		System.clearProperty("install.os");
+		NWIDSInstall.setRestoreNDS(false);
 	}
 
 	private String file(String path) throws Exception
@@ -169,6 +174,35 @@ class ServerModulesTest
 		// the tree name's field, in the fourth row
 		JScrollPane tree = (JScrollPane) page.getComponent(3);
 		assertEquals("", ((JTextField) tree.getViewport().getView()).getText());
+	}
+
+	/** A restore that fails with a runtime error leaves the page with the failure reported. */
+	@Test
+	void restoreFailingWithARuntimeErrorIsNoSuccess() throws Exception
+	{
+		install("node.txt", s.node("FS1") + "[Novell:NOVELL_ROOT:1.0.0]\nReboot=false\n");
+		NWIDSInstall.setRestoreNDS(true);
+		NDSInformationUI page = new NDSInformationUI(new NWIDSInstall(), 6);
+		Field treeList = NDSInformationUI.class.getDeclaredField("treeList");
+		treeList.setAccessible(true);
+		// the server's directory calls: the time zone is restored, the directory's restore fails
+		treeList.set(page, new NWIDSTreeList()
+		{
+			public int RestoreTimeZoneInfo(boolean restore)
+			{
+				return 0;
+			}
+
+			public int RestoreNDSFromBackup(boolean restore)
+			{
+				throw new IllegalStateException("backup unreadable");
+			}
+		});
+		InstallLog log = Driver.getInstance().getLogFile();
+		int warnings = log.getStatistics(InstallLog.WARNING);
+		assertFalse(page.onNext());
+		// the failure is shown: in this silent install, logged
+		assertEquals(warnings + 1, log.getStatistics(InstallLog.WARNING));
 	}
 
 	/** Next on the mount page with its default Yes creates the planned volume. */
