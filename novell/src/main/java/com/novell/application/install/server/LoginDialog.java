@@ -177,6 +177,7 @@ public class LoginDialog extends JDialog
 		btnCancel = new FeButton(mf.getMessage( "NDSConfig.Cancel"));
 		btnOkay.addActionListener( this );
 		btnCancel.addActionListener( this );
+		addWindowListener( this );
 
 		adminBrowserButton = new JButton( new ImageIcon( folderImage ) );		
 		adminBrowserButton.addActionListener( this );
@@ -499,8 +500,10 @@ public class LoginDialog extends JDialog
 	}
 
 	// overrided methods for WindowListener interface
+	// closing the window is a cancel
 	public void windowClosing( WindowEvent evt )
 	{
+		isCancel = true;
 		setVisible( false );
 		dispose();
 	}

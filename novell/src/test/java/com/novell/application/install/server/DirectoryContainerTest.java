@@ -10,6 +10,7 @@ import com.novell.service.nds.naming.DirectoryTree;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -160,5 +161,29 @@ class DirectoryContainerTest
 						running++;
 		}
 		assertEquals(0, running);
+	}
+
+	/** The dialog of the class that another thread opens, once it shows. */
+	static <T extends Window> T opened(Class<T> c) throws InterruptedException
+	{
+		while (true)
+		{
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && c.isInstance(w))
+					return c.cast(w);
+			Thread.sleep(100);
+		}
+	}
+
+	/** A login dialog closed with the window's close button counts as cancelled, as with Cancel. */
+	@Test
+	@Timeout(60)
+	void loginDialogClosedByTheWindowIsCancelled() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		new Thread(() -> new LoginDialog(null, "Login", "admin.example", "SAMPLE_TREE", "", "[Root]")).start();
+		LoginDialog d = opened(LoginDialog.class);
+		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+		assertTrue(d.getCancel());
 	}
 }
