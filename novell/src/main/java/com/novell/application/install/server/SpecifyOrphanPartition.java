@@ -432,6 +432,7 @@ public String getOrphanName() {
 		btnOkay.addActionListener(this);
 		btnCancel.addActionListener(this);
 		tfOrphanName.addFocusListener(this);
+		addWindowListener(this);
 
 
 
@@ -574,6 +575,8 @@ public void windowClosed(WindowEvent e) {
 
 public void windowClosing(WindowEvent e) {
 
+	// closing the window cancels, as the Cancel button does
+	canceled = true;
 	this.setVisible(false);
 	dispose();
 

@@ -186,4 +186,16 @@ class DirectoryContainerTest
 		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
 		assertTrue(d.getCancel());
 	}
+
+	/** The orphan partition dialog closed with the window's close button counts as cancelled. */
+	@Test
+	@Timeout(60)
+	void orphanPartitionDialogClosedByTheWindowIsCancelled() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		new Thread(() -> new SpecifyOrphanPartition(null, null, "Partition", null, "SALES", null)).start();
+		SpecifyOrphanPartition d = opened(SpecifyOrphanPartition.class);
+		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+		assertTrue(d.canceled);
+	}
 }
