@@ -277,9 +277,11 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
         tfContainerName.addActionListener(this);
         tfContainerName.addFocusListener(this);
         tfContainerName.addKeyListener(this);
+        addWindowListener(this);
 
-        // The flag lives on the shared configurator and only Cancel sets it to true. It is cleared
-        // before the dialog shows, so an earlier cancel cannot leak into this run.
+        // The flag lives on the shared configurator and only Cancel or closing the window sets it
+        // to true. It is cleared before the dialog shows, so an earlier cancel cannot leak into
+        // this run.
         ndsConfig.isNameDialogCancel = false;
         
         if( tfContainerName.getText().length() < 1 )
@@ -876,6 +878,7 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 
     public void windowClosing(WindowEvent evt)
     {
+      ndsConfig.isNameDialogCancel = true;
       setVisible( false );
       dispose();
     }    

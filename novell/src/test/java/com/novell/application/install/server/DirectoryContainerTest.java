@@ -198,4 +198,19 @@ class DirectoryContainerTest
 		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
 		assertTrue(d.canceled);
 	}
+
+	/** The name dialog closed with the window's close button counts as cancelled. */
+	@Test
+	@Timeout(60)
+	void nameDialogClosedByTheWindowIsCancelled() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		// the dialog takes its font from the install
+		new ServerTestSupport().run("empty.txt", "");
+		NDSTreeConfigurator c = new NDSTreeConfigurator(2, "SAMPLE_TREE", null);
+		new Thread(() -> new NameDialog(new NITreeNode(new NITreeData("Branch")), null, null, null, c, false, null)).start();
+		NameDialog d = opened(NameDialog.class);
+		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+		assertTrue(c.isNameDialogCancel);
+	}
 }
