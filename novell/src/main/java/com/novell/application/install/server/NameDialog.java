@@ -522,7 +522,7 @@ implements ActionListener, WindowListener, FocusListener, KeyListener
 							if ((ndsConfig.containerPathToReturn != null) && (ndsConfig.containerPathToReturn.length()!=0))
 								jClient.createNewContext( ndsConfig.containerPathToReturn, ctx+containerName, type );
 							else
-								jClient.createNewContext( "[Root]", containerName, type );
+								jClient.createNewContext( "[Root]", ctx+containerName, type );
                            tryCount=0;
 
                            // Break out of the while
