@@ -523,7 +523,7 @@ public void keyTyped (KeyEvent e) {
 											KeyEvent.KEY_TYPED,
 											e.getWhen(),
 											0,
-											e.VK_BACK_SPACE);
+											e.VK_UNDEFINED, '\b');
 
 								(e.getComponent()).dispatchEvent(ke);
 							}

@@ -10,6 +10,7 @@ import com.novell.service.nds.naming.DirectoryTree;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.InputStream;
@@ -197,6 +198,29 @@ class DirectoryContainerTest
 		SpecifyOrphanPartition d = opened(SpecifyOrphanPartition.class);
 		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
 		assertTrue(d.canceled);
+	}
+
+	/** On the server a character the orphan partition's name refuses is kept out of it. */
+	@Test
+	@Timeout(60)
+	void orphanPartitionNameRefusesACharacterOnTheServer() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		System.setProperty("install.os", "NetWare");
+		try
+		{
+			new Thread(() -> new SpecifyOrphanPartition(null, null, "Partition", null, "SALES", null)).start();
+			SpecifyOrphanPartition d = opened(SpecifyOrphanPartition.class);
+			SwingUtilities.invokeAndWait(() -> {
+				d.tfOrphanName.dispatchEvent(new KeyEvent(d.tfOrphanName, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '+'));
+				d.dispose();
+			});
+			assertEquals("SALES", d.tfOrphanName.getText());
+		}
+		finally
+		{
+			System.clearProperty("install.os");
+		}
 	}
 
 	/** The name dialog closed with the window's close button counts as cancelled. */
