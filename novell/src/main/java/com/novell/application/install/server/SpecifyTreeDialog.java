@@ -117,6 +117,7 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 
 				btnOkay.addActionListener(this);
 				btnCancel.addActionListener(this);
+				addWindowListener(this);
 
 				tfTreeName.addFocusListener(this);
 
@@ -722,10 +723,12 @@ class SpecifyTreeDialog extends JDialog implements ActionListener, FocusListener
 			{}
 
 			/**
-			 * Unlike Cancel, closing the window leaves canceled and treeFound unchanged.
+			 * As Cancel does, closing the window clears treeFound and marks the dialog canceled.
 			 */
 			public void windowClosing(WindowEvent we)
 			{
+					treeFound = false;
+					canceled = true;
 					setVisible(false);
 					dispose();
 			}

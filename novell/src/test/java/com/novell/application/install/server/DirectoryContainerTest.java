@@ -200,6 +200,23 @@ class DirectoryContainerTest
 		assertTrue(d.canceled);
 	}
 
+	/**
+	 * The tree dialog closed with the window's close button counts as cancelled, also after an
+	 * earlier one found its tree.
+	 */
+	@Test
+	@Timeout(60)
+	void treeDialogClosedByTheWindowIsCancelled() throws Exception
+	{
+		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+		SpecifyTreeDialog.treeFound = true;
+		new Thread(() -> new SpecifyTreeDialog(null, "Tree", "SAMPLE_TREE", null)).start();
+		SpecifyTreeDialog d = opened(SpecifyTreeDialog.class);
+		SwingUtilities.invokeAndWait(() -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING)));
+		assertTrue(d.canceled);
+		assertFalse(SpecifyTreeDialog.treeFound);
+	}
+
 	/** On the server a character the orphan partition's name refuses is kept out of it. */
 	@Test
 	@Timeout(60)
