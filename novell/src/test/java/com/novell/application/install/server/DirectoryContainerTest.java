@@ -93,20 +93,13 @@ class DirectoryContainerTest
 		example.setUserObject(new NDSTreeConfigData("Organization", true, NDSTreeConfigData.EXISTING_CONTAINER));
 		NITreeNode n = new NITreeNode(new NITreeData("Branch"));
 		new Thread(() -> new NameDialog(n, new NITreeNode(example), null, null, c, false, j)).start();
-		NameDialog[] d = {null};
-		while (d[0] == null)
-		{
-			Thread.sleep(100);
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && w instanceof NameDialog)
-					d[0] = (NameDialog) w;
-		}
+		NameDialog d = opened(NameDialog.class);
 		// OK with the type the dialog offers first below an organization: Organizational Unit
-		SwingUtilities.invokeAndWait(() -> ((FeButton) d[0].getContentPane().getComponent(2)).doClick());
+		SwingUtilities.invokeAndWait(() -> ((FeButton) d.getContentPane().getComponent(2)).doClick());
 		assertEquals(warnings + 1, log.getStatistics(InstallLog.WARNING));
-		assertTrue(d[0].isShowing());
+		assertTrue(d.isShowing());
 		assertNull(((NITreeData) n.getUserObject()).getUserObject());
-		SwingUtilities.invokeAndWait(() -> d[0].dispose());
+		SwingUtilities.invokeAndWait(() -> d.dispose());
 	}
 
 	/** The container browser opens a container of the tree and lists the containers below it. */
@@ -141,16 +134,9 @@ class DirectoryContainerTest
 	{
 		Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
 		new Thread(() -> new LoginDialog(null, "Login", "admin.example", "SAMPLE_TREE", "", "[Root]")).start();
-		LoginDialog[] d = {null};
-		while (d[0] == null)
-		{
-			Thread.sleep(100);
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && w instanceof LoginDialog)
-					d[0] = (LoginDialog) w;
-		}
-		SwingUtilities.invokeAndWait(() -> ((FeButton) d[0].getContentPane().getComponent(2)).doClick());
-		assertEquals("admin.example", d[0].getUser());
+		LoginDialog d = opened(LoginDialog.class);
+		SwingUtilities.invokeAndWait(() -> ((FeButton) d.getContentPane().getComponent(2)).doClick());
+		assertEquals("admin.example", d.getUser());
 		int running = -1;
 		for (int i = 0; i < 50 && running != 0; i++)
 		{
